@@ -1,0 +1,11 @@
+package api;
+
+import app.flow.CompositionKey;
+import app.flow2.LocalDefaultFactory;
+
+public abstract class StoryPagingConfig {
+    /**
+     * When no value is provided, this key falls back to LocalDefaultFactory.
+     */
+    public static final CompositionKey defaultClient = new CompositionKey(new LocalDefaultFactory(4));
+}

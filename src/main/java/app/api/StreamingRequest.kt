@@ -1,0 +1,67 @@
+package app.api
+
+import app.convert.RequestBuilder
+import app.i18n.CurrentBundle
+import app.net.await
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import okhttp3.RequestBody.Companion.toRequestBody
+
+/**
+ * Sends a POST request and streams the response as growing text: each emission holds all the
+ * text received so far.
+ */
+fun ApiClient.streamingRequest(
+    path: String,
+    body: JsonObject,
+): Flow<String> = flow {
+    // The token is read once, so the header and the 401 handling always use the same value.
+    val credentials = credentialsProvider()
+    val request = RequestBuilder()
+        .url(buildUrl(path, emptyMap()))
+        .header("Accept", "text/plain, application/json")
+        .header("X-Dallelio-Lang", language())
+        .header("User-Agent", ApiClient.USER_AGENT)
+        .apply {
+            credentials?.let { header("Authorization", "Bearer ${it.token}") }
+            val payload = json.encodeToString(JsonElement.serializer(), body)
+            method("POST", payload.toRequestBody(ApiClient.JSON_MEDIA_TYPE))
+        }.build()
+
+    // A failed connection surfaces as an IOException and is reported as being offline.
+    val response = try {
+        // Only connection failures are mapped. Error statuses are handled below.
+        httpClient.newCall(request).await()
+    } catch (e: java.io.IOException) {
+        throw AuthException(0, "OFFLINE", CurrentBundle.translator.translate("No connection. Check the internet and try again."))
+    }
+
+    response.use { resp ->
+        if (!resp.isSuccessful) {
+            if (resp.code == 401 && credentials != null) {
+                credentialStore(credentials.accountId)
+            }
+            throw errorFromResponse(resp.code, resp.body?.string().orEmpty())
+        }
+        // With no body, the flow completes without emitting anything.
+        val source = resp.body?.source() ?: return@flow
+        val out = StringBuilder()
+        val buffer = okio.Buffer()
+        while (true) {
+            val read = try {
+                // Each read takes at most 2048 bytes and returns -1 at the end of the stream.
+                source.read(buffer, 2048)
+            } catch (e: java.io.IOException) {
+                throw AuthException(0, "OFFLINE", CurrentBundle.translator.translate("No connection. Check the internet and try again."))
+            }
+            if (read == -1L) break
+
+            // readUtf8 empties the buffer, so each pass appends only the newly read bytes.
+            out.append(buffer.readUtf8())
+            // Each emission is the whole text so far, e.g. "Hel" followed by "Hello".
+            emit(out.toString()) // emit the accumulated text
+        }
+    }
+}

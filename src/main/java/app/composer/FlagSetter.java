@@ -1,0 +1,30 @@
+package app.composer;
+
+import base.Unit;
+
+import functions.Function0;
+
+/**
+ * caseIndex 0 sets the flag to true, and any other value sets it to false.
+ */
+public final class FlagSetter implements Function0 {
+    public final int caseIndex;
+    public final BookDetailActions actions;
+
+    public FlagSetter(BookDetailActions actions, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.actions = actions;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 0:
+                this.actions.setFlag(true);
+                return Unit.INSTANCE;
+            default:
+                this.actions.setFlag(false);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.conversation
+
+import app.i18n.CurrentBundle
+import kotlinx.coroutines.flow.update
+
+/** Blocks the other member of this conversation. */
+suspend fun ConversationViewModel.block() {
+    // Without a loaded thread or another member there is no one to block, so this returns quietly.
+    val thread = _uiState.value.thread ?: return
+    val other = thread.other ?: return
+    safety.blockUser(other.id)
+    // Copies state.thread inside update rather than the captured thread, so a re-read made
+    // meanwhile is kept.
+    _uiState.update { state -> state.copy(thread = state.thread?.copy(blockedByMe = true)) }
+    _events.tryEmit(CurrentBundle.current.translate("You blocked {name}.", "name" to other.name))
+}
+
+/** Unblocks the other member of this conversation. */
+suspend fun ConversationViewModel.unblock() {
+    val thread = _uiState.value.thread ?: return
+    val other = thread.other ?: return
+    safety.unblockUser(other.id)
+    _uiState.update { state -> state.copy(thread = state.thread?.copy(blockedByMe = false)) }
+    _events.tryEmit(CurrentBundle.current.translate("You unblocked {name}.", "name" to other.name))
+}

@@ -1,0 +1,25 @@
+package app.conversation
+
+import app.i18n.CurrentBundle
+import kotlinx.coroutines.flow.update
+
+/** Accepts the conversation request and refreshes the unread counter. */
+suspend fun ConversationViewModel.accept() {
+    repo.client.sendJson("POST", "/conversations/$conversationId/accept", null)
+    _uiState.update { state ->
+        val t = state.thread
+        // Local flags change only after the request returns; a throwing request leaves the state
+        // as it was.
+        state.copy(thread = t?.copy(request = false, pendingTheirs = false))
+    }
+    unread.refresh()
+}
+
+/** Deletes the conversation for the signed-in user, refreshes the unread counter and reports it. */
+suspend fun ConversationViewModel.delete() {
+    repo.client.sendJson("DELETE", "/conversations/$conversationId", null)
+    unread.refresh()
+    // tryEmit never suspends; a message that finds no room is dropped.
+    _events.tryEmit(CurrentBundle.current.translate("Conversation deleted."))
+    _uiState.update { it.copy(confirmingDelete = false) }
+}

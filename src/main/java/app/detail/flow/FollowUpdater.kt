@@ -1,0 +1,137 @@
+/*
+ * Finishes press interactions and applies the results of follow and market requests to view-model
+ * state. updateFollow ends the press that PageCacheLoader.loadPage stored in the shared
+ * MutableState. The request methods call a repository first and then update a state flow. An
+ * AuthException is turned into a user message and does not propagate.
+ */
+package app.detail.flow
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.MutableState
+import app.api.AuthException
+import app.library.BookDetailViewModel
+import bookdetail.MessageEvent
+import bookdetail.UnhandledState
+import clickable.PressableNode
+import clickable.tapIndicationDelay
+import com.dallelio.app.core.model.BookDetail
+import com.dallelio.app.core.model.Show
+import com.dallelio.app.core.model.ShowFollow
+import i18n.localizer
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import app.podcast.ui.ShowState
+import app.podcast.ui.ShowViewModel
+
+/**
+ * Suspend steps that finish interactions and apply the results of user actions to UI state.
+ */
+class FollowUpdater {
+    // Ends a remembered press with a release or a cancel and forgets it.
+    suspend fun updateFollow(
+        state: MutableState<PressInteraction.Press?>,
+        released: Boolean,
+        interactionSource: MutableInteractionSource?,
+    ) {
+        // Nothing is emitted when no press is pending. Clearing the slot means a second call is a
+        // no-op.
+        state.value?.let { press ->
+            val interaction: PressInteraction =
+                if (released) PressInteraction.Release(press) else PressInteraction.Cancel(press)
+            interactionSource?.emit(interaction)
+            state.value = null
+        }
+    }
+
+    suspend fun purchase(
+        owner: BookDetailViewModel,
+        detail: BookDetail,
+        release: () -> Unit,
+        openMarket: Boolean,
+    ) {
+        try {
+            // If this call throws, the detail is left unchanged and release is never called.
+            owner.marketRepo.addToMarket(detail.id)
+            // The flag changes only when a detail is present, since a null detail stays null.
+            owner.uiState.update { s ->
+                s.copy(detail = s.detail?.copy(canAddToMarket = false))
+            }
+            release()
+            if (openMarket) {
+                owner.navEvents.tryEmit(UnhandledState.Market)
+            } else {
+                owner.messages.tryEmit(MessageEvent(localizer.translate("Added to Market."), true))
+            }
+        } catch (e: AuthException) {
+            owner.messages.tryEmit(MessageEvent(e.userMessage, false))
+        } finally {
+            // busy is reset on success, on an AuthException and on any other exception, which
+            // still propagates.
+            owner.uiState.update {
+                it.copy(busy = false)
+            }
+        }
+    }
+
+    suspend fun updateShowFollow(
+        viewModel: ShowViewModel,
+        follow: Boolean,
+        old: ShowState,
+        oldShow: Show?,
+    ) {
+        try {
+            val reply: ShowFollow = viewModel.repository.setFollowing(viewModel.showId, follow)
+            viewModel.state.update {
+                // A null follower count in the reply keeps the current one. For example,
+                // reply.followers null with show.followers 12 leaves 12. A null show stays null.
+                it.copy(
+                    show = it.show?.let { show -> show.copy(followers = reply.followers ?: show.followers) },
+                    following = reply.following,
+                    followBusy = false,
+                )
+            }
+        } catch (e: AuthException) {
+            // Restore the state from before the request.
+            viewModel.state.update {
+                // Only AuthException is caught here. Any other failure propagates with followBusy
+                // still set.
+                it.copy(show = oldShow, following = old.following, followBusy = false)
+            }
+            viewModel.events.tryEmit(e.userMessage)
+        }
+    }
+
+    suspend fun emitDelayedPress(
+        interactionSource: MutableInteractionSource,
+        press: PressInteraction.Press,
+        fromKey: Boolean,
+        node: PressableNode,
+    ) {
+        // The full tap indication delay is always applied here, with no check of the node. fromKey
+        // decides whether the press is stored as a key press or as a pointer press.
+        delay(tapIndicationDelay)
+        interactionSource.emit(press)
+        if (fromKey) {
+            node.keyPressInteraction = press
+        } else {
+            node.pressInteraction = press
+        }
+    }
+
+    suspend fun finishShowing(
+        animatable: Animatable<Float, AnimationVector1D>,
+        spec: AnimationSpec<Float>,
+        onFinished: () -> Unit,
+        more: Boolean,
+    ) {
+        // onFinished runs only if animateTo returns normally. When the animation is interrupted,
+        // animateTo throws and the callback is skipped.
+        val target = if (more) 1f else 0f
+        animatable.animateTo(target, spec)
+        onFinished()
+    }
+}

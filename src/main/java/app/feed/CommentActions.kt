@@ -1,0 +1,89 @@
+package app.feed
+
+import api.PostApiImpl
+import app.i18n.CurrentBundle
+import app.api.AuthException
+import com.dallelio.app.core.model.Comment
+import com.dallelio.app.core.model.CommentLikeResult
+import com.dallelio.app.core.model.Page
+import kotlinx.coroutines.flow.update
+
+internal class CommentActions(
+    private val vm: CommentViewModel,
+    private val comment: Comment,
+) : Any {
+
+    /** Delete [comment] on the server, then drop it locally — as a top-level comment
+     *  or as a reply — and decrement the total. */
+    suspend fun deleteComment() {
+        // Requires vm.feed to be a PostApiImpl; the catch below handles only AuthException.
+        try {
+            (vm.feed as PostApiImpl)
+                .commentApi
+                .send("DELETE", "/comments/${comment.commentId}", null)
+            // Removal happens only after the DELETE returns, and covers top-level comments and one
+            // level of replies. The total stays at 0 or more, e.g. 0 stays 0.
+            vm.uiState.update { s ->
+                val comments = s.comments
+                    .filterNot { it.commentId == comment.commentId }
+                    .map { top -> top.copy(replies = top.replies.filterNot { it.commentId == comment.commentId }) }
+                s.copy(comments = comments, total = (s.total - 1).coerceAtLeast(0))
+            }
+        } catch (e: AuthException) {
+            vm.uiState.update { s -> s.copy(error = e.detail) }
+        }
+    }
+
+    /** Like [comment] (keyed by `commentId`). The server's result is applied on success;
+     *  on failure the local state is restored and the error surfaced. */
+    suspend fun toggleLike() {
+        // The id comes from the comment passed in, not from the current state.
+        val targetId = comment.commentId
+        try {
+            val like = (vm.feed as PostApiImpl)
+                .commentApi
+                .sendRequest(
+                    "POST", "/comments/$targetId/like",
+                    CommentLikeResult.serializer(),
+                )
+            // The server's liked flag and count are applied with no optimistic change beforehand.
+            vm.transformCommentById(targetId) { c -> c.copy(userHasLiked = like.liked, serverLikeCount = like.likeCount) }
+        } catch (e: AuthException) {
+            // Restore the comment's local like back to original and surface the error.
+            vm.transformCommentById(targetId) { c -> c.copy(userHasLiked = comment.userHasLiked, serverLikeCount = null) }
+            vm.uiState.update { s -> s.copy(error = e.detail) }
+        }
+    }
+
+    /** Fetch [comment]'s replies (without a cursor) and merge them into its thread. */
+    suspend fun loadMoreReplies() {
+        try {
+            val page: Page<Comment> = (vm.feed as PostApiImpl).commentApi.fetchPage(
+                "/comments/${comment.commentId}/replies",
+                Comment.serializer(),
+                mapOf("cursor" to null),
+            )
+            // The fetched replies are appended to the existing ones, and repliesCursor takes
+            // page.next.
+            vm.transformCommentById(comment.commentId) { c ->
+                c.copy(replies = c.replies + page.items, repliesCursor = page.next)
+            }
+        } catch (e: AuthException) {
+            vm.uiState.update { s -> s.copy(error = e.detail) }
+        }
+    }
+
+    /** Report [comment]; shows the server's message, or a default thank-you note. */
+    suspend fun report() {
+        try {
+            val msg = vm.safetyRepository.report("comment", comment.commentId, null)
+            // The result is shown through the error field; a null message falls back to the
+            // translated thank-you text.
+            vm.uiState.update { s ->
+                s.copy(error = msg ?: CurrentBundle.current.translate("Thank you. The staff will look at it."))
+            }
+        } catch (e: AuthException) {
+            vm.uiState.update { s -> s.copy(error = e.detail) }
+        }
+    }
+}

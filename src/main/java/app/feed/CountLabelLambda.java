@@ -1,0 +1,35 @@
+package app.feed;
+
+import app.i18n.LocalizedStrings;
+import app.model.support.Audience;
+import eb.Unit;
+import tb.Function2;
+import y0.f9_2;
+
+public final class CountLabelLambda implements Function2 {
+    public final int count;
+    public final Audience label;
+    public final LocalizedStrings formatter;
+
+    public CountLabelLambda(int count, Audience label, LocalizedStrings formatter) {
+        this.count = count;
+        this.label = label;
+        this.formatter = formatter;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        c1.t_2 composer = (c1.t_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // The second argument is false only when changed & 3 equals 2.
+        if (!composer.S(changed & 1, (changed & 3) != 2)) {
+            composer.V();
+        } else {
+            // A count above zero is appended after a space: count 3 gives label.text + " " +
+            // formatCount(3). A count of zero or below shows label.text alone.
+            f9_2.b(count > 0 ? label.text + " " + formatter.formatCount(count) : label.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        }
+        return Unit.INSTANCE;
+    }
+
+}

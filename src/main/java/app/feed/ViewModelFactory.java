@@ -1,0 +1,47 @@
+package app.feed;
+
+import api.ApiServices;
+import api.PostStore;
+import app.tasks.SuspendBlock;
+
+/** Initializer for the feed view models, selected by {@code kind}. */
+public final class ViewModelFactory implements tb.c_2 {
+
+    public final int kind;
+
+    public ViewModelFactory(ApiServices source, PostStore handle, int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.handle = handle;
+    }
+
+    public final ApiServices source;
+
+    public final PostStore handle;
+
+    /**
+     * Kind 0 builds FeedViewModel from postApi, settingsApi and mediaApi. Every other value builds
+     * FeedViewModel2 without settingsApi, passing true and a SuspendBlock over the same source.
+     * Each call makes a new instance.
+     */
+    @Override
+    public final Object b(Object arg0) {
+        int kind = this.kind;
+        r4.b_2 viewModel = (r4.b_2) arg0;
+        switch (kind) {
+            case 0: {
+                ub.j_2.f(viewModel, "$this$viewModel");
+                ViewModelFactory viewModelFactory = this;
+                ApiServices source = viewModelFactory.source;
+                return new FeedViewModel(source.postApi, source.settingsApi, source.mediaApi, viewModelFactory.handle);
+            }
+
+            default: {
+                ub.j_2.f(viewModel, "$this$viewModel");
+                ViewModelFactory viewModelFactory = this;
+                ApiServices source = viewModelFactory.source;
+                return new FeedViewModel2(source.postApi, source.mediaApi, viewModelFactory.handle, true, new SuspendBlock(source, null, 14));
+            }
+        }
+    }
+}

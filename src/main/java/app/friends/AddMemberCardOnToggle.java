@@ -1,0 +1,44 @@
+package app.friends;
+
+import com.dallelio.app.core.model.MemberCard;
+
+import fb.q_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import o1.r_2;
+
+/**
+ * Toggles the card when the checkbox changes: removes it when selected, otherwise adds it.
+ */
+public final class AddMemberCardOnToggle implements Function1 {
+    /**
+     * Selection state at construction. It alone decides whether a toggle removes or adds.
+     */
+    public final boolean selected;
+    public final r_2 selectedCards;
+    public final MemberCard card;
+
+    public AddMemberCardOnToggle(boolean selected, r_2 selectedCards, MemberCard card) {
+        this.selected = selected;
+        this.selectedCards = selectedCards;
+        this.card = card;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        ((Boolean) o).getClass();
+        boolean selected = this.selected;
+        MemberCard card = this.card;
+        r_2 selectedCards = this.selectedCards;
+        // When selected, q_2.a0 gets the id-match predicate. Otherwise add runs without a
+        // duplicate check, so a stale false adds the card twice.
+        if (selected) {
+            q_2.a0(selectedCards, new MemberCardEqualityCheck(card, 1));
+        } else {
+            selectedCards.add(card);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.i18n;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class LanguageLookup {
+    /** The [AppLanguage] whose tag is [tag], or null. */
+    public static AppLanguage findByTag(String tag) {
+        Object next;
+        eb.r_2 it = new eb.r_2(4, AppLanguage.entries);
+        while (true) {
+            if (!it.hasNext()) {
+                next = null;
+                break;
+            }
+            next = it.next();
+            if (Intrinsics.areEqual(((AppLanguage) next).tag, tag)) {
+                break;
+            }
+        }
+        return (AppLanguage) next;
+    }
+}

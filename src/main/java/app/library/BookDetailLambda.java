@@ -1,0 +1,51 @@
+package app.library;
+
+import com.dallelio.app.core.model.BookDetail;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+// Recomposition callbacks for the book detail composables; `variant` selects
+// which one is invoked again.
+public final class BookDetailLambda implements Function2 {
+    /**
+     * 0 and 1 pick the two content composables; any other value runs detailTags.
+     */
+    public final int variant;
+    public final BookDetail detail;
+    public final BookDetailActions owner;
+
+    public BookDetailLambda(BookDetail detail, BookDetailActions owner, int index, int variant) {
+        this.variant = variant;
+        this.detail = detail;
+        this.owner = owner;
+    }
+
+    @Override public Object invoke(Object a, Object b) {
+        switch (variant) {
+        // -- 0: BookDetailContent2
+        case 0: {
+            c1.t_2 composer = (c1.t_2) a;
+            ((Integer) b).getClass();
+            int changedFlags = c1.u_2.I(1);
+            BookDetailScreens.BookDetailContent2(detail, owner, composer, changedFlags);
+            return Unit.INSTANCE;
+        }
+        // -- 1: BookDetailContent
+        case 1: {
+            c1.t_2 composer = (c1.t_2) a;
+            ((Integer) b).getClass();
+            int changedFlags = c1.u_2.I(1);
+            BookDetailScreens.BookDetailContent(detail, owner, composer, changedFlags);
+            return Unit.INSTANCE;
+        }
+        // -- 2: detailTags
+        default: {
+            c1.t_2 composer = (c1.t_2) a;
+            ((Integer) b).getClass();
+            int changedFlags = c1.u_2.I(1);
+            BookDetailScreens.detailTags(detail, owner, composer, changedFlags);
+            return Unit.INSTANCE;
+        }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.library;
+
+import app.playback.BookItem;
+import app.playback.DownloadRepository;
+import com.dallelio.app.core.model.BookCard;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+// Callbacks for a book item; `action` selects which store operation runs.
+public final class ItemActionHandler implements Function1 {
+    /**
+     * 0 downloads, 1 updates, 2 listens; any other value removes the book.
+     */
+    public final int action;
+    public final DownloadRepository store;
+
+    public ItemActionHandler(DownloadRepository store, int action) {
+        this.action = action;
+        this.store = store;
+    }
+
+    @Override public Object invoke(Object a) {
+        switch (action) {
+        // -- 0: download
+        case 0: {
+            BookItem i = (BookItem) a;
+            // A null item throws here before the store is touched.
+            Intrinsics.checkNotNullParameter(i, "it");
+            String id = i.id;
+            store.download(id);
+            return Unit.INSTANCE;
+        }
+        // -- 1: update
+        case 1: {
+            BookItem i = (BookItem) a;
+            Intrinsics.checkNotNullParameter(i, "it");
+            String id = i.id;
+            store.update(id);
+            return Unit.INSTANCE;
+        }
+        // -- 2: listen
+        case 2: {
+            BookItem i = (BookItem) a;
+            Intrinsics.checkNotNullParameter(i, "it");
+            // Listening needs the whole card and its chapters, not just the id as the other
+            // actions use.
+            BookCard card = BookDetailScreens.toBookCard(i);
+            List chapters = i.chapters;
+            store.listen(card, chapters);
+            return Unit.INSTANCE;
+        }
+        // -- 3: remove
+        default: {
+            BookItem i = (BookItem) a;
+            Intrinsics.checkNotNullParameter(i, "it");
+            String id = i.id;
+            store.remove(id);
+            return Unit.INSTANCE;
+        }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.library;
+
+import app.data.LibraryRepository;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class LibraryViewModel2 extends androidx.lifecycle.z0_2 {
+    public final LibraryRepository library;
+    public final String query;
+    public final ic.w0_2 mutableState;
+    public final ic.g0_2 state;
+
+    public LibraryViewModel2(LibraryRepository library, String query) {
+        Intrinsics.checkNotNullParameter(library, "library");
+        this.library = library;
+        this.query = query;
+        // Starts with no page and loading set, since mask 15 clears the page and sets loading.
+        this.mutableState = ic.l0_2.b(new AuthorState(null, 15));
+        this.state = new ic.g0_2(this.mutableState);
+        // Loading begins once the view model exists; query, unlike library, is not null-checked.
+        this.load();
+    }
+
+    /** Starts loading in the view model's scope. */
+    public final void load() {
+        fc.c0_2.w(androidx.lifecycle.t0.g(this), null, null, new b0.c0_2(this, null, 10), 3);
+    }
+}

@@ -1,0 +1,34 @@
+package app.library;
+
+import app.playback.BookPlayStats;
+import functions.Function0;
+
+/**
+ * Supplies the listened fraction of a book as a boxed Float.
+ */
+public final class ProgressFraction implements Function0 {
+    public final int mode;
+    public final BookPlayStats stats;
+
+    public ProgressFraction(BookPlayStats bookPlayStats, int i) {
+        this.mode = i;
+        this.stats = bookPlayStats;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                BookPlayStats bookPlayStats = this.stats;
+                // Mode 0 divides without checking duration. Float division by zero returns NaN or
+                // Infinity rather than throwing.
+                return Float.valueOf((float) bookPlayStats.position / bookPlayStats.duration);
+            default:
+                BookPlayStats bookPlayStats2 = this.stats;
+                int duration = bookPlayStats2.duration;
+                // A non-positive duration gives 0. For example, position 30 with duration 120
+                // gives 0.25.
+                return Float.valueOf(duration > 0 ? (float) bookPlayStats2.position / duration : 0.0f);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.main;
+
+import androidx.lifecycle.t0;
+import androidx.lifecycle.z0_2;
+
+import com.dallelio.app.core.model.Counts;
+
+import flow.collect.g0_2;
+import flow.collect.l0_2;
+import flow.collect.o0_2;
+
+import api.MeRepository;
+
+public final class HomeViewModel extends z0_2 {
+
+    public final MeRepository me;
+    public final hc.e_2 events;
+
+    public final g0_2 counts;
+
+    public HomeViewModel(MeRepository me) {
+        super();
+        this.me = me;
+        this.events = wb.a_2.a(-1, 6, null);
+
+        pa.g_2 countsFlow = new pa.g_2(this, null, 27);
+        // Counts read as (0, 0, 0) until the flow emits. Sharing is tied to the view model's
+        // scope.
+        this.counts = l0_2.m(new g8.l_2(countsFlow), t0.g(this), o0_2.a(2), new Counts(0, 0, 0));
+    }
+}

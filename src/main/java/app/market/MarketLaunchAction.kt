@@ -1,0 +1,25 @@
+package app.market
+
+import flow.collect.i_2
+import app.library.LibraryNote
+import app.nav.NavCallbacks
+import y0.l7_2
+import y0.t7_2
+
+class MarketLaunchAction(val api: l7_2, val source: String, val navigator: NavCallbacks, val kind: Int
+        ) : i_2<LibraryNote> {
+            override suspend fun k(value: LibraryNote) {
+                val item = value
+                // Without the market action the message is shown on its own.
+                if (!item.toMarket) {
+                    api.b(item.text)
+                    return
+                }
+                // The source is passed only when the market action is wanted. A result other than
+                // ActionPerformed, such as a dismissal, navigates nowhere.
+                val result = api.b(item.text, source)
+                if (result == t7_2.ActionPerformed) {
+                    navigator.navigateTo("market")
+                }
+            }
+        }

@@ -1,0 +1,288 @@
+package app.market;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import api.ApiServices;
+import api.ListState;
+import api.StoryPagingConfig;
+
+import app.button.PullRefreshKt;
+import app.convert.ContentLambda;
+import app.feature.JsonObjectBuilder;
+import app.flow.Composer;
+import app.flow.ComposerEmpty;
+import app.flow.ComposerKt;
+import app.flow.CompositionContext;
+import app.flow.Empty;
+import app.flow.ScopeUpdate;
+import app.flow.State;
+import app.i18n.Translations;
+import app.main.AppSettings;
+import app.main.HomeScreenKt;
+import app.nav.NavCallbacks;
+import app.nav.RouteConfig;
+import app.pager.SwitchLambda;
+import app.reader.jobs.LayoutDefaults;
+import app.reader.jobs.ReaderViewModel;
+import app.ui.components.AppComponentsKt;
+import app.ui.components.BookComponentsKt;
+import app.ui.screens.DeepLinkHandler;
+import app.ui.screens.ItemActionJob;
+import app.ui.screens.NavigationAction;
+import app.ui.screens.ScreenContentLambda;
+import app.ui.screens.StateActionJob;
+import app.ui.screens.ViewModelRegistry;
+
+import column.Arrangement2;
+import column.ColumnKt;
+import column.FillModifier;
+import column.MeasurePolicy;
+import column.SizeModifiers;
+
+import composable.ComposableLambda;
+import composable.ComposableLambdas;
+
+import extras.EmptyExtras;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import java.util.Set;
+
+import json.JsonBuilders;
+
+import layout.Alignment;
+import layout.BoxLayout;
+import layout.Modifier;
+
+import node.ApplierFactory;
+import node.ComposeUi;
+import node.ComposeUiSetters;
+
+import owner.LocalOwner;
+
+import runtime.BaseTask;
+import runtime.ClassRefs;
+import runtime.Intrinsics;
+
+import sheet.SheetCallback;
+
+import util.Pair;
+
+import viewmodel.ViewModelFactories;
+
+public abstract class WishlistScreenKt {
+    public static final ComposableLambda screenContentLambda8;
+    public static final ComposableLambda screenContentLambda9;
+    public static final ComposableLambda contentLambda19;
+    public static final ComposableLambda contentLambda20;
+    public static final ComposableLambda contentLambda21;
+    public static final ComposableLambda screenContentLambda10;
+
+    static {
+        screenContentLambda8 = new ComposableLambda(1906379843, new ScreenContentLambda(8), false);
+        screenContentLambda9 = new ComposableLambda(-1756243750, new ScreenContentLambda(9), false);
+        contentLambda19 = new ComposableLambda(-1181725697, new ContentLambda(19), false);
+        contentLambda20 = new ComposableLambda(232732512, new ContentLambda(20), false);
+        contentLambda21 = new ComposableLambda(302852489, new ContentLambda(21), false);
+        screenContentLambda10 = new ComposableLambda(-1014116160, new ScreenContentLambda(10), false);
+    }
+
+    public static final void WishlistScreen(ListState state, Set inMarket, Function0 onBack, Function1 onBook, Function1 onRemove, Function1 onAddToMarket, Function0 onMarket, Function0 onLibrary, Function0 onRefresh, Function0 onRetry, Function0 onLoadMore, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(inMarket, "inMarket");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onBook, "onBook");
+        Intrinsics.checkNotNullParameter(onRemove, "onRemove");
+        Intrinsics.checkNotNullParameter(onAddToMarket, "onAddToMarket");
+        Intrinsics.checkNotNullParameter(onMarket, "onMarket");
+        Intrinsics.checkNotNullParameter(onLibrary, "onLibrary");
+        Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(onLoadMore, "onLoadMore");
+        composer.startRestartGroup(-804315616);
+        // Per-parameter change flags used to decide whether recomposition can be skipped
+        int $dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(inMarket) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128)
+                | (composer.changedInstance(onBook) ? 2048 : 1024) | (composer.changedInstance(onRemove) ? 16384 : 8192)
+                | (composer.changedInstance(onAddToMarket) ? 131072 : 65536) | (composer.changedInstance(onMarket) ? 1048576 : 524288)
+                | (composer.changedInstance(onLibrary) ? 8388608 : 4194304) | (composer.changedInstance(onRefresh) ? 67108864 : 33554432)
+                | (composer.changedInstance(onRetry) ? 536870912 : 268435456);
+        // onLoadMore is the eleventh parameter and the ten before it already fill thirty bits of
+        // $dirty, so its flag lives alone here: 4 means changed, 2 means unchanged.
+        int $dirty2 = !composer.changedInstance(onLoadMore) ? 2 : 4;
+        // Skipping is allowed only when bit 0 is clear, every masked flag in $dirty equals
+        // 306783378 (each parameter reported unchanged) and onLoadMore's low two bits equal 2; any
+        // other combination runs the body again.
+        if (composer.shouldExecute($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty2 & 3) != 2)) {
+            ReaderViewModel listState = LayoutDefaults.rememberState(0, 3, composer);
+            // Moves onLoadMore's flags into the third-parameter slot of LazyLoadMore; for example
+            // 4 << 6 = 256, which falls inside 0x380.
+            AppComponentsKt.LazyLoadMore(listState, 0, onLoadMore, composer, $dirty2 << 6 & 0x380);
+            FillModifier modifier = SizeModifiers.fillMaxSize;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
+            int compositeKeyHash = Long.hashCode(composer.currentCompositeKeyHashCode);
+            CompositionContext compositionContextCurrentCompositionLocalMap = composer.compositionContext();
+            Modifier modifierC = BoxLayout.materialize(composer, modifier);
+            ComposeUi.companion.getClass();
+            ApplierFactory factory = ComposeUiSetters.nodeFactory;
+            // A new node is created only on first insertion; later passes reuse the existing node
+            // and only rerun the setters below.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(composer, measurePolicy, ComposeUiSetters.setMeasurePolicy);
+            ComposerKt.set(composer, compositionContextCurrentCompositionLocalMap, ComposeUiSetters.setCompositionLocalMap);
+            ComposerKt.setInt(composer, compositeKeyHash, ComposeUiSetters.setCompositeKeyHash);
+            ComposerKt.setFlag(composer, ComposeUiSetters.applyOnDeactivated);
+            ComposerKt.set(composer, modifierC, ComposeUiSetters.setModifier);
+            // onBack's flags sit at bits 7 to 9; shifting by 3 places them in the second-parameter
+            // slot, so 256 >> 3 = 32 inside 0x70.
+            BookComponentsKt.TopAppBarWithBack(Translations.translate("Wishlist", new Pair[0], composer), onBack, null, null, composer, $dirty >> 3 & 0x70, 12);
+            PullRefreshKt.PullRefresh(state.refreshing, onRefresh, modifier, null, null, null,
+                    ComposableLambdas.composableLambda(-1508109328,
+                    new PullRefreshContent(listState, state, onRetry, onLibrary, onBook, inMarket, onMarket, onAddToMarket, onRemove), composer),
+                    composer, $dirty >> 21 & 0x70 | 0x180180);
+            // Closes the node opened by startReusableNode; the two must stay paired or later slots
+            // in the group misalign.
+            composer.endNode(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart block is given the caller's original changed value, not $dirty, so a
+            // restart recomputes every flag from scratch.
+            endRestartGroup.block = new FeedSectionLambda(state, inMarket, onBack, onBook, onRemove, onAddToMarket, onMarket, onLibrary, onRefresh,
+                    onRetry, onLoadMore, changed);
+        }
+    }
+
+    public static final void WishlistRoute(int i, Composer composer) {
+        composer.startRestartGroup(-1580777645);
+        if (composer.shouldExecute(i & 1, i != 0)) {
+            ApiServices apiServices = (ApiServices) composer.consume(StoryPagingConfig.localApiServices);
+            NavCallbacks nav = (NavCallbacks) composer.consume(RouteConfig.localNavCallbacks);
+            SheetCallback login = (SheetCallback) composer.consume(HomeScreenKt.localSheetCallback);
+            AppSettings appSettings = (AppSettings) composer.consume(HomeScreenKt.localAppSettings);
+            boolean apiChanged = composer.changedInstance(apiServices);
+            // Remembered values are read from slots in call order, so every remember below has to
+            // run on every pass, in the same order.
+            Object factoryValue = composer.rememberedValue();
+            Empty empty = ComposerEmpty.empty;
+            // ComposerEmpty.empty marks a slot never written; the factory is rebuilt then and
+            // whenever apiServices is a different instance.
+            if (apiChanged || factoryValue == empty) {
+                factoryValue = new ViewModelRegistry(apiServices, 1);
+                composer.updateRememberedValue(factoryValue);
+            }
+            Function1 factory = (Function1) factoryValue;
+            ViewModelStoreOwner owner = LocalOwner.current(composer);
+            // Fails fast when no ViewModelStoreOwner is present, because the view model below
+            // cannot be scoped without one.
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            // Uses the owner's default creation extras when it offers them, and EmptyExtras
+            // otherwise.
+            BookListViewModel viewModel = (BookListViewModel) JsonBuilders.resolve(ClassRefs.classOf(BookListViewModel.class), owner, null,
+                    ViewModelFactories.factory(BookListViewModel.class, new JsonObjectBuilder(4), factory),
+                    owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE, composer);
+            State items$delegate = android.support.v4.media.session.b_2.k(viewModel.items, composer);
+            State itemsFlow$delegate = android.support.v4.media.session.b_2.k(viewModel.itemsFlow, composer);
+            String viewLabel = Translations.translate("View", new Pair[0], composer);
+            // The effect is rebuilt when the view model, login callback or nav changes, and also
+            // when the translated "View" label changes, for example after a language switch.
+            boolean effectChanged = composer.changedInstance(viewModel) | composer.changed(login) | composer.changed(viewLabel) | composer.changedInstance(nav);
+            Object effectValue = composer.rememberedValue();
+            if (effectChanged || effectValue == empty) {
+                effectValue = new androidx.lifecycle.j0_2(viewModel, login, viewLabel, nav, null, 3);
+                composer.updateRememberedValue(effectValue);
+            }
+            // The effect is keyed on viewModel, so it restarts only when a different view model
+            // instance is resolved.
+            ComposerKt.effect(composer, viewModel, (Function2) effectValue);
+            ListState state = (ListState) items$delegate.getValue();
+            Set selectedBooks = (Set) itemsFlow$delegate.getValue();
+            // Each callback is remembered against the objects it captures, so WishlistScreen
+            // receives the same instances across passes and its skip check can succeed.
+            boolean backChanged = composer.changedInstance(nav);
+            Object backValue = composer.rememberedValue();
+            if (backChanged || backValue == empty) {
+                backValue = new StateActionJob(0, nav, NavCallbacks.class, "back", "back()V", 0, 0, 8);
+                composer.updateRememberedValue(backValue);
+            }
+            Function0 onBack = (Function0) (BaseTask) backValue;
+            boolean bookChanged = composer.changedInstance(nav);
+            Object bookValue = composer.rememberedValue();
+            if (bookChanged || bookValue == empty) {
+                bookValue = new DeepLinkHandler(nav, 1);
+                composer.updateRememberedValue(bookValue);
+            }
+            Function1 onBook = (Function1) bookValue;
+            boolean removeChanged = composer.changedInstance(viewModel);
+            Object removeValue = composer.rememberedValue();
+            if (removeChanged || removeValue == empty) {
+                removeValue = new ItemActionJob(1, viewModel, BookListViewModel.class, "remove", "remove(Lcom/dallelio/app/core/model/BookCard;)V", 0, 0, 3);
+                composer.updateRememberedValue(removeValue);
+            }
+            Function1 onRemove = (Function1) (BaseTask) removeValue;
+            // This callback captures appSettings as well, so a change to either appSettings or the
+            // view model rebuilds it.
+            boolean addChanged = composer.changedInstance(viewModel) | composer.changedInstance(appSettings);
+            Object addValue = composer.rememberedValue();
+            if (addChanged || addValue == empty) {
+                addValue = new SwitchLambda(10, viewModel, appSettings);
+                composer.updateRememberedValue(addValue);
+            }
+            Function1 onAddToMarket = (Function1) addValue;
+            boolean marketChanged = composer.changedInstance(nav);
+            Object marketValue = composer.rememberedValue();
+            if (marketChanged || marketValue == empty) {
+                marketValue = new NavigationAction(nav, 2);
+                composer.updateRememberedValue(marketValue);
+            }
+            Function0 onMarket = (Function0) marketValue;
+            boolean libraryChanged = composer.changedInstance(nav);
+            Object libraryValue = composer.rememberedValue();
+            if (libraryChanged || libraryValue == empty) {
+                libraryValue = new NavigationAction(nav, 3);
+                composer.updateRememberedValue(libraryValue);
+            }
+            Function0 onLibrary = (Function0) libraryValue;
+            boolean refreshChanged = composer.changedInstance(viewModel);
+            Object refreshValue = composer.rememberedValue();
+            if (refreshChanged || refreshValue == empty) {
+                refreshValue = new StateActionJob(0, viewModel, BookListViewModel.class, "refresh", "refresh()V", 0, 0, 10);
+                composer.updateRememberedValue(refreshValue);
+            }
+            Function0 onRefresh = (Function0) (BaseTask) refreshValue;
+            boolean retryChanged = composer.changedInstance(viewModel);
+            Object retryValue = composer.rememberedValue();
+            if (retryChanged || retryValue == empty) {
+                retryValue = new StateActionJob(0, viewModel, BookListViewModel.class, "retry", "retry()V", 0, 0, 11);
+                composer.updateRememberedValue(retryValue);
+            }
+            Function0 onRetry = (Function0) (BaseTask) retryValue;
+            boolean loadMoreChanged = composer.changedInstance(viewModel);
+            Object loadMoreValue = composer.rememberedValue();
+            if (loadMoreChanged || loadMoreValue == empty) {
+                loadMoreValue = new StateActionJob(0, viewModel, BookListViewModel.class, "loadMore", "loadMore()V", 0, 0, 7);
+                composer.updateRememberedValue(loadMoreValue);
+            }
+            // Passing 0 as changed leaves WishlistScreen to compare every argument itself.
+            WishlistScreen(state, selectedBooks, onBack, onBook, onRemove, onAddToMarket, onMarket, onLibrary, onRefresh, onRetry, (Function0) (BaseTask) loadMoreValue, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // On restart the route is called again with the same i.
+            endRestartGroup.block = new ContentLambda(i, 22);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.notice;
+
+import com.dallelio.app.core.model.Notice;
+
+import eb.Unit;
+
+import tb.Function0;
+import tb.Function1;
+
+/**
+ * Both kinds do the same thing: they hand the stored notice to the callback and return Unit, so
+ * kind has no effect on behaviour.
+ */
+public final class NoticeDismissCallback implements Function0 {
+    public final int kind;
+    public final Function1 callback;
+    public final Notice notice;
+
+    public NoticeDismissCallback(Function1 onDismiss, Notice notice, int kind) {
+        this.kind = kind;
+        callback = onDismiss;
+        this.notice = notice;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 1: {
+                callback.invoke(notice);
+                return Unit.INSTANCE;
+            }
+            default: {
+                callback.invoke(notice);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

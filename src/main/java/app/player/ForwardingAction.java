@@ -1,0 +1,44 @@
+package app.player;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import app.library.BookScreenCallbacks;
+
+/**
+ * Forwards a fixed index. Branches 0 and 1 call a Function1 target, and any other branch calls the
+ * target's onRefresh.
+ */
+public final class ForwardingAction implements Function0 {
+    public final int branch;
+    public final Object target;
+    public final int index;
+
+    public ForwardingAction(Object target, int index, int branch) {
+        this.branch = branch;
+        this.target = target;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (branch) {
+            case 0:
+                {
+                    ((Function1) target).invoke(index);
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    ((Function1) target).invoke(index);
+                    return Unit.INSTANCE;
+                }
+            default:
+                {
+                    ((BookScreenCallbacks) target).onRefresh.invoke(index);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

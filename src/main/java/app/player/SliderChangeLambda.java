@@ -1,0 +1,46 @@
+package app.player;
+
+import app.flow.MutableState;
+import app.flow.LayoutMetrics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Both branches do the same thing: they set state to true and store the slider value as given,
+ * without clamping.
+ */
+public final class SliderChangeLambda implements Function1 {
+    public final int branch;
+    public final MutableState state;
+    public final LayoutMetrics sliderState;
+
+    public SliderChangeLambda(MutableState state, LayoutMetrics sliderState, int branch) {
+        this.branch = branch;
+        this.state = state;
+        this.sliderState = sliderState;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // A null or non-Float argument fails here, before any state is touched.
+        float floatValue = (Float) o;
+        switch (branch) {
+            case 0:
+                {
+                    Boolean flag = Boolean.TRUE;
+                    state.setValue(flag);
+                    sliderState.setFloatValue(floatValue);
+                    break;
+                }
+            default:
+                {
+                    Boolean flag = Boolean.TRUE;
+                    state.setValue(flag);
+                    sliderState.setFloatValue(floatValue);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

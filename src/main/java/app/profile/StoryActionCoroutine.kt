@@ -1,0 +1,39 @@
+package app.profile
+
+import androidx.compose.runtime.MutableState
+import api.ApiServices
+import api.FriendsApi
+import api.PostStore
+import app.api.AuthException
+import app.auth.SortComparators
+import com.dallelio.app.core.model.MemberCard
+import com.dallelio.app.core.model.StoriesResponse
+import com.dallelio.app.core.model.Story
+
+internal suspend fun PeopleViewModel.toggleFollow(card: MemberCard, following: Boolean) {
+    // Request the opposite of the current state; on AuthException restore the old state and show
+    // the error detail.
+    try { updateFollowState(card, (people as FriendsApi).setFollow(card.id, !following).following) }
+    catch (error: AuthException) { updateFollowState(card, following); refreshMessage.tryEmit(error.detail) }
+}
+
+internal suspend fun viewStory(story: Story, myStory: Boolean, storeRef: PostStore, services: ApiServices, state: MutableState<Story?>) {
+    state.value = null
+    // Own stories and already seen stories are never reported.
+    if (!myStory && !story.seen) {
+        // Mark the story as seen locally before reporting the view to the server.
+        val loaded = storeRef.storiesState.value
+        if (loaded != null) {
+            val groups = loaded.groups.map { group ->
+                val next = group.stories?.map { if (it.storyId == story.storyId) it.copy(seen = true) else it }
+                // Groups without this story stay unchanged; allSeen is recomputed only where the
+                // story changed.
+                if (next == null || next.none { it.storyId == story.storyId }) group else group.copy(stories = next, allSeen = next.all { it.seen })
+            }
+            // Re-sort because seen flags affect group order.
+            storeRef.storiesState.value = StoriesResponse(loaded.mine, groups.sortedWith(SortComparators(3)))
+        }
+        // An AuthException here is ignored and the story stays marked seen locally.
+        try { services.stories.client.execute("POST", "/stories/" + story.storyId + "/view", null) } catch (ignored: AuthException) {}
+    }
+}

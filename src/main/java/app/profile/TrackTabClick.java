@@ -1,0 +1,37 @@
+package app.profile;
+
+import eb.Unit;
+import tb.Function0;
+
+/** Opens the people list that belongs to {@code $selectedTab}. */
+public final class TrackTabClick implements Function0 {
+ public final int $selectedTab;
+
+ public final PeopleActions $viewModel;
+
+ public TrackTabClick(PeopleActions viewModel, int selectedTab) {
+   this.$selectedTab = selectedTab;
+   this.$viewModel = viewModel;
+ }
+
+ @Override
+ public final Object invoke() {
+   // Tabs 0 and 1 both open "friends" and 2 opens "followers". Any other index, negatives
+   // included, opens "following".
+   switch ($selectedTab) {
+       case 0:
+         $viewModel.onPeople.invoke("friends");
+         break;
+       case 1:
+         $viewModel.onPeople.invoke("friends");
+         break;
+       case 2:
+         $viewModel.onPeople.invoke("followers");
+         break;
+       default:
+         $viewModel.onPeople.invoke("following");
+         break;
+   }
+   return Unit.a;
+ }
+}

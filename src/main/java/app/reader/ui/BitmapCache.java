@@ -1,0 +1,26 @@
+package app.reader.ui;
+
+import android.graphics.Bitmap;
+import android.util.LruCache;
+
+/**
+ * LRU cache of bitmaps, sized by their byte count.
+ */
+public final class BitmapCache extends LruCache
+{
+	public BitmapCache( int maxSize )
+	{
+		super( maxSize );
+	}
+	
+	/**
+	 * Entries are measured in bytes, so maxSize is a byte budget.
+	 */
+	@Override
+	public final int sizeOf( Object key, Object value )
+	{
+		Bitmap bitmap = (Bitmap)value;
+		
+		return bitmap.getByteCount();
+	}
+}

@@ -1,0 +1,71 @@
+package app.story;
+
+import app.flow.Composer;
+
+import app.friends.AudienceChoice;
+
+import eb.Unit;
+
+import java.util.List;
+
+import tb.Function0;
+import tb.Function1;
+import tb.Function2;
+
+/**
+ * Holds the arguments for StoryEditor and forwards them on invoke.
+ */
+public final class StoryContentLambda implements Function2 {
+    public final String label;
+    public final Function1 onTap;
+    public final List items;
+    public final int index;
+    public final Function1 onSwipe;
+    public final int count;
+    public final Function0 onLoad;
+    public final AudienceChoice state;
+    public final Function0 onClose;
+    public final boolean enabled;
+    public final String contentDescription;
+    public final Function0 onRetry;
+    public final Function0 onDismiss;
+
+
+   /**
+    * The flags argument is not stored. The parameters are kept in the same order StoryEditor
+    * expects, so a reordering here must be matched in the call below.
+    */
+   public StoryContentLambda(String label, Function1 onTap, List items, int index,
+            Function1 onSwipe, int count, Function0 onLoad, AudienceChoice state,
+            Function0 onClose, boolean enabled, String contentDescription, Function0 onRetry,
+            Function0 onDismiss, int flags) {
+        super();
+        this.label = label;
+        this.onTap = onTap;
+        this.items = items;
+        this.index = index;
+        this.onSwipe = onSwipe;
+        this.count = count;
+        this.onLoad = onLoad;
+        this.state = state;
+        this.onClose = onClose;
+        this.enabled = enabled;
+        this.contentDescription = contentDescription;
+        this.onRetry = onRetry;
+        this.onDismiss = onDismiss;
+    }
+
+      @Override
+      public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      ((Number)changedArg).intValue();
+      int updatedChanged = c1.u_2.I(102260785);
+      // Arguments go through positionally. Several share a type (Function0, Function1), so a swap
+      // would still compile.
+      StoryComposables.StoryEditor(label, onTap, items, index, onSwipe, count, onLoad, state,
+            onClose, enabled, contentDescription, onRetry, onDismiss,
+            composer, updatedChanged);
+      return Unit.INSTANCE;
+   }
+
+}

@@ -1,0 +1,46 @@
+package app.story;
+
+import app.flow.a2_2;
+
+import com.dallelio.app.core.model.Story;
+
+import app.nav.AppNavigator;
+
+import eb.Unit;
+
+import fc.CoroutineScope;
+import fc.c0_2;
+
+import api.ApiServices;
+import api.PostStore;
+
+import tb.Function0;
+
+/**
+ * Starts one a2_2 task in scope for the given story. Every invoke launches another task, with no
+ * check for one still running.
+ */
+public final class StoryLaunchAction implements Function0 {
+    public final CoroutineScope scope;
+    public final ApiServices repository;
+    public final Story story;
+    public final PostStore navigator;
+    public final AppNavigator timer;
+
+
+    public StoryLaunchAction(CoroutineScope scope, ApiServices repository, Story story, PostStore navigator, AppNavigator timer) {
+      super();
+      this.scope = scope;
+      this.repository = repository;
+      this.story = story;
+      this.navigator = navigator;
+      this.timer = timer;
+   }
+
+      @Override
+      public final Object invoke() {
+      a2_2 storyTask = new a2_2(repository, story, navigator, timer, null);
+      c0_2.w(scope, null, null, storyTask, 3);
+      return Unit.INSTANCE;
+   }
+}

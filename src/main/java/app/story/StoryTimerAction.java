@@ -1,0 +1,37 @@
+package app.story;
+
+import app.nav.AppNavigator;
+
+import eb.Unit;
+
+import tb.Function0;
+
+import ub.h_2;
+
+/**
+ * Every kind runs the same goBack call, so kind changes nothing here.
+ */
+public final class StoryTimerAction extends h_2 implements Function0 {
+   public final int kind;
+
+   public StoryTimerAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int options, int kind) {
+      super(arity, receiver, owner, name, signature, flags, options);
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object invoke() {
+      // Field i must hold an AppNavigator, or each branch throws ClassCastException.
+      switch(this.kind) {
+      case 0:
+         ((AppNavigator)this.i).goBack();
+         return Unit.INSTANCE;
+      case 1:
+         ((AppNavigator)this.i).goBack();
+         return Unit.INSTANCE;
+      default:
+         ((AppNavigator)this.i).goBack();
+         return Unit.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,51 @@
+package app.theme;
+
+import graphics.canvas.b0_2;
+
+/**
+ * Arguments are written as longs because values above 0x7FFFFFFF don't fit an int literal.
+ */
+public abstract class ColorPalette {
+
+  public static final long skyBlue = b0_2.d(4280173776L);
+
+  public static final long lightBlue = b0_2.d(4282215423L);
+
+  public static final long teal = b0_2.d(4278983509L);
+
+  public static final long white = b0_2.d(4293850111L);
+
+  public static final long cream = b0_2.d(4292129374L);
+
+  // Color computed but not kept.
+  static {
+    b0_2.d(4291800668L);
+  }
+
+  public static final long black = b0_2.d(4278915616L);
+
+  public static final long red = b0_2.d(4282798185L);
+
+  // Colors computed but not kept.
+  static {
+    b0_2.d(4287140263L);
+    b0_2.d(4284442752L);
+  }
+
+  /**
+   * 4294967295L is 0xFFFFFFFF, the largest 32-bit value.
+   */
+  public static final long pureWhite = b0_2.d(4294967295L);
+
+  public static final long amber = b0_2.d(4294375676L);
+
+  public static final long rose = b0_2.d(4293784056L);
+
+  public static final long orange = b0_2.d(4293323506L);
+
+  public static final long pink = b0_2.d(4292074216L);
+
+  public static final long paleGreen = b0_2.d(4291895103L);
+
+  public static final long navy = b0_2.d(4279971708L);
+}

@@ -1,0 +1,11 @@
+package app.time;
+
+/**
+ * A type that can be converted to an instant.
+ */
+public interface InstantProvider {
+    /**
+     * Converts this instance to an instant.
+     */
+    d_2 toInstant();
+}

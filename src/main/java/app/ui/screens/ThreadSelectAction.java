@@ -1,0 +1,35 @@
+package app.ui.screens;
+
+import eb.Unit;
+import tb.Function1;
+
+/**
+ * Every kind does the same thing: it passes value to callback. kind only tells the call sites
+ * apart.
+ */
+public final class ThreadSelectAction implements tb.Function0 {
+    public final int kind;
+    public final Function1 callback;
+    public final String value;
+
+    public ThreadSelectAction(Function1 callback, String value, int i) {
+        this.kind = i;
+        this.callback = callback;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                this.callback.invoke(this.value);
+                return Unit.INSTANCE;
+            case 1:
+                this.callback.invoke(this.value);
+                return Unit.INSTANCE;
+            default:
+                this.callback.invoke(this.value);
+                return Unit.INSTANCE;
+        }
+    }
+}
