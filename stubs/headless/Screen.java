@@ -26,6 +26,12 @@ public final class Screen {
         return done;
     }
 
+    /** The node open now (the one children composed next go under); a layout's setters fill it. */
+    public static UiNode open() {
+        if (open.isEmpty()) open.push(new UiNode("Screen"));
+        return open.peek();
+    }
+
     public static UiNode current() {
         return root;
     }

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.function.Consumer;
 
 public final class UiNode {
-    public final String kind;
+    public String kind;
     public String text;
     public String description;
     public String value;

@@ -13,7 +13,7 @@ import app.api.ApiClient
  * Each method maps one auth endpoint onto the shared client; methods with block bodies ignore
  * whatever the call returns.
  */
-internal class AuthApiImpl(private val client: ApiClient) : AuthApi {
+internal class AuthApiImpl(val client: ApiClient) : AuthApi {
 
     override suspend fun register(account: NewAccount, device: String?) =
         client.sendRequest(

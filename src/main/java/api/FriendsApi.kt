@@ -7,7 +7,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import app.api.ApiClient
 
-class FriendsApi(private val client: ApiClient) : FriendsService {
+class FriendsApi(val client: ApiClient) : MemberApi {
     override suspend fun acceptFriendRequest(userId: String): BondResult =
         client.sendRequest(
             "POST",
@@ -25,11 +25,11 @@ class FriendsApi(private val client: ApiClient) : FriendsService {
         )
 
     /**
-     * Only items is returned; any paging data from getPage is discarded, and no cursor is sent. A
+     * Only items is returned; any paging data from fetchPage is discarded, and no cursor is sent. A
      * blank query is passed as null.
      */
     override suspend fun getFriends(q: String?): List<MemberCard> =
-        client.getPage(
+        client.fetchPage(
             "/audience/friends",
             MemberCard.serializer(),
             mapOf("q" to q?.takeIf { it.isNotBlank() }),
@@ -47,14 +47,14 @@ class FriendsApi(private val client: ApiClient) : FriendsService {
         )
 
     override suspend fun searchPeople(q: String): List<MemberCard> =
-        client.getPage(
+        client.fetchPage(
             "/people/search",
             MemberCard.serializer(),
             mapOf("q" to q),
         ).items
 
     override suspend fun getSuggestions(): List<MemberCard> =
-        client.getPage(
+        client.fetchPage(
             "/people/suggestions",
             MemberCard.serializer(),
             emptyMap(),

@@ -3,7 +3,7 @@ package api;
 import app.api.ApiClient;
 import com.dallelio.app.core.model.ReadResult;
 import builders.PathBuilder;
-import continuation.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import json.JsonElementMapper;
 
 import java.util.Iterator;
@@ -26,7 +26,7 @@ public final class NotificationApi implements NotificationRepository {
      * A null list sends an empty JSON object with no ids key. An empty list still sends ids as an
      * empty array.
      */
-    public final Object markRead(List list, SuspendLambda suspendLambda) {
+    public final Object markRead(List list, Continuation suspendLambda) {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         if (list != null) {
             PathBuilder pathBuilder = new PathBuilder(3, false);

@@ -15,9 +15,9 @@ public final class PostApiContinuationL extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the top bit of label marks this frame as resumed, so votePost continues rather
+        // Setting the top bit of label marks this frame as resumed, so voteOnPost continues rather
         // than restarting.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.votePost(null, null, this);
+        return this.owner.voteOnPost(null, null, this);
     }
 }

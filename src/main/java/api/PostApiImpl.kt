@@ -15,7 +15,7 @@ import app.api.ApiClient
  * Optional fields are mostly left out of the body when null or empty; react and vote instead send
  * an explicit JSON null.
  */
-internal class PostApiImpl(private val client: ApiClient) : FeedApi {
+internal class PostApiImpl(@JvmField val client: ApiClient) : FeedApi {
 
     override suspend fun getPost(postId: String) =
         client.sendRequest("GET", "/posts/$postId", serializer = Post.serializer(), query = emptyMap())

@@ -12,11 +12,10 @@ import com.dallelio.app.core.model.Post;
 import com.dallelio.app.core.model.UploadResult;
 import collections.EmptyFilters;
 import collections.MapUtils;
-import tuples.Pair;
+import kotlin.Pair;
 import coroutines.CoroutineUtils;
 import coroutines.DispatcherRegistry;
-import continuation.ContinuationImpl;
-import continuation.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import scheduling.IoScheduler;
 import scheduling.WorkScheduler;
 
@@ -35,7 +34,7 @@ public final class ProfileApi implements ProfileRepository {
         this.client = apiClient;
     }
 
-    public final Object fetchBadges(AuthToken authToken, ContinuationImpl continuation) {
+    public final Object fetchBadges(AuthToken authToken, Continuation continuation) {
         ApiClient apiClient = this.client;
         EmptyFilters emptyFilters = EmptyFilters.EMPTY;
         // The last argument depends on the token: 16 when one is given, 48 when it is null.
@@ -43,11 +42,11 @@ public final class ProfileApi implements ProfileRepository {
         return ApiClient.sendRequest(apiClient, "GET", "/badges", (KSerializer) Counts.Companion.serializer(), emptyFilters, null, authToken, continuation, i);
     }
 
-    public final Object fetchMember(String memberId, SuspendLambda suspendLambda) {
+    public final Object fetchMember(String memberId, Continuation suspendLambda) {
         return ApiClient.sendRequest(this.client, "GET", StringFormatter.joinTwo("/members/", memberId), (KSerializer) MemberProfile.Companion.serializer(), EmptyFilters.EMPTY, null, null, suspendLambda, 48);
     }
 
-    public final Object fetchFriends(String memberId, String show, String cursor, SuspendLambda suspendLambda) {
+    public final Object fetchFriends(String memberId, String show, String cursor, Continuation suspendLambda) {
         String joinThree = StringFormatter.joinThree("/members/", memberId, "/friends");
         ApiClient apiClient = this.client;
         KSerializer serializer = MemberCard.Companion.serializer();
@@ -56,7 +55,7 @@ public final class ProfileApi implements ProfileRepository {
         return apiClient.fetchPage(joinThree, serializer, mapOf, suspendLambda);
     }
 
-    public final Object fetchPosts(String memberId, String cursor, SuspendLambda suspendLambda) {
+    public final Object fetchPosts(String memberId, String cursor, Continuation suspendLambda) {
         String joinThree = StringFormatter.joinThree("/members/", memberId, "/posts");
         ApiClient apiClient = this.client;
         KSerializer serializer = Post.Companion.serializer();
@@ -64,7 +63,7 @@ public final class ProfileApi implements ProfileRepository {
         return apiClient.fetchPage(joinThree, serializer, singletonMap, suspendLambda);
     }
 
-    public final Object updateMe(JsonObject body, SuspendLambda suspendLambda) {
+    public final Object updateMe(JsonObject body, Continuation suspendLambda) {
         // Sends body as a PATCH with no query map, so only the fields present in body are sent.
         return ApiClient.sendRequest(this.client, "PATCH", "/me", (KSerializer) Me.Companion.serializer(), null, body, null, suspendLambda, 40);
     }

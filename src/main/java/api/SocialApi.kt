@@ -15,16 +15,17 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import app.api.ApiClient
+import app.api.streamingRequest
 
 class SocialApi(private val client: ApiClient) {
     /**
-     * This goes through client.stream instead of sendRequest, so the caller gets that stream
+     * This goes through client.streamingRequest instead of sendRequest, so the caller gets that stream
      * rather than a decoded model.
      */
     fun postTalkFlow(
         authorSlug: String,
         text: String,
-    ) = client.stream(
+    ) = client.streamingRequest(
         "/talk/$authorSlug",
         buildJsonObject { put("text", text) },
     )

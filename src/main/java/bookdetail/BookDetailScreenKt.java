@@ -340,7 +340,7 @@ public abstract class BookDetailScreenKt {
             // bookId or apiServices changes, and is otherwise reused from the slot.
             boolean invalidFactory = composer.h(apiServices) | ((dirty & 0xe) == 4);
             Object factoryValue = composer.P();
-            c1.h_2 empty = c1.o_2.a;
+            Object empty = c1.o_2.a;
             if (invalidFactory || factoryValue == empty) {
                 factoryValue = new ViewModelFactories(apiServices, bookId, 2);
                 composer.l0(factoryValue);

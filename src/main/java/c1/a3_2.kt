@@ -740,7 +740,7 @@ class a3_2 : kb.i_2, tb.e_2 {
         } else {
             eb.a_2.e(result)
             val builder = b3.r_2(7)
-            builder.x((savedO as ApiClient).urlFor(savedP as String, savedQ as Map<String, String>))
+            builder.x((savedO as ApiClient).buildUrl(savedP as String, savedQ as Map<String, String>))
             builder.s("Accept", "application/json")
             // Every request carries the client's current language and a fixed user agent.
             builder.s("X-Dallelio-Lang", (savedO as ApiClient).language.a() as String)

@@ -20,7 +20,7 @@ public class f_2 : i_2 {
         this.holder = holder
     }
 
-    override suspend fun k(value: Any?) {
+    override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> {
                 val lastValue = holder.element
@@ -30,12 +30,12 @@ public class f_2 : i_2 {
                     // The holder is set before delegate runs, so the value counts as seen even if
                     // delegate throws.
                     holder.element = value
-                    delegate.k(value)
+                    delegate.emit(value)
                 }
             }
             else -> {
                 try {
-                    delegate.k(value)
+                    delegate.emit(value)
                 } catch (e: Throwable) {
                     // The same throwable is stored in holder and then rethrown.
                     throw e.also {

@@ -258,7 +258,7 @@ abstract public class BookDetailContent {
 			l7_2 snackbarHostState = (l7_2) composer.j(app.main.HomeScreenKt.localSnackbarHostState);
 			boolean apiChanged = composer.h(apiServices);
 			Object factorySlot = composer.P();
-			c1.h_2 emptyState = c1.o_2.a;
+			Object emptyState = c1.o_2.a;
 			// The factory is rebuilt whenever apiServices changes, or when the slot still holds
 			// the empty marker.
 			if (apiChanged || factorySlot == emptyState) {

@@ -334,7 +334,7 @@ public abstract class BookDetailContent {
             // keeps an old id or service set.
             boolean factoryInvalid = idBits == 4 | servicesChanged;
             Object factory = composer2.P();
-            c1.h_2 empty = c1.o_2.a;
+            Object empty = c1.o_2.a;
             if (factoryInvalid || factory == empty) {
                 factory = new TalkViewModelFactory(services, authorId, 1);
                 composer2.l0(factory);

@@ -272,7 +272,7 @@ public abstract class BookDetailContent {
             // The revealed flag is created as FALSE only when nothing is stored, so each card
             // starts hidden and keeps its own flag across passes.
             Object revealedState = composer.P();
-            c1.h_2 empty = c1.o_2.a;
+            Object empty = c1.o_2.a;
             if (revealedState == empty) {
                 revealedState = c1.u_2.z(Boolean.FALSE);
                 composer.l0(revealedState);

@@ -26,8 +26,8 @@ import kotlinx.coroutines.flow.update
 import navigation.Navigator
 import app.api.AuthException
 import repository.FeedRepositoryImpl
-import repository.FriendsApiImpl
-import repository.StoriesApiImpl
+import repository.FriendsApi
+import repository.StoriesApi
 import repository.UserPostsLoader
 import repository.WishlistApiImpl
 import talk.ForwardingCollector
@@ -116,7 +116,7 @@ class ActionContinuation(
                 // null.
                 val cursor = arg as String?
                 ((captured as WishlistViewModel).api as WishlistApiImpl).client
-                    .getPage("/wishlist", BookCard.serializer(), mapOf("cursor" to cursor))
+                    .fetchPage("/wishlist", BookCard.serializer(), mapOf("cursor" to cursor))
             }
             6 -> {
                 u.m.k(outer as k2.b0_2, d0.f_2(captured as d0.c_2, null, 0))
@@ -164,8 +164,8 @@ class ActionContinuation(
                 // The cursor is the invocation argument and is passed through as-is, including
                 // null.
                 val cursor = arg as String?
-                ((captured as FriendsViewModel).api as FriendsApiImpl).client
-                    .getPage("/friends", MemberCard.serializer(), mapOf("cursor" to cursor))
+                ((captured as FriendsViewModel).api as FriendsApi).client
+                    .fetchPage("/friends", MemberCard.serializer(), mapOf("cursor" to cursor))
             }
             14 -> {
                 val vm = captured as FriendsViewModel
@@ -174,8 +174,8 @@ class ActionContinuation(
                 try {
                     // The requests lookup decides success or failure. A failed suggestions lookup
                     // cannot discard requests that were fetched successfully.
-                    val requests = (api as FriendsApiImpl).client
-                        .request("GET", "/friends/requests", FriendRequests.serializer(), emptyMap())
+                    val requests = (api as FriendsApi).client
+                        .sendRequest("GET", "/friends/requests", FriendRequests.serializer(), emptyMap())
                     // A failed suggestions lookup leaves the suggestions empty.
                     val suggestions: List<MemberCard> = try {
                         api.fetchSuggestions()
@@ -291,8 +291,8 @@ class ActionContinuation(
                 try {
                     val styles = store.storyStyles
                     // Only AuthException and oc.c_2 are swallowed; any other exception propagates.
-                    styles.value = (vm.storiesApi as StoriesApiImpl).client
-                        .request("GET", "/stories/styles", wb.a_2.d(StoryStyle.serializer()))
+                    styles.value = (vm.storiesApi as StoriesApi).client
+                        .sendRequest("GET", "/stories/styles", wb.a_2.d(StoryStyle.serializer()))
                 } catch (e: AuthException) {
                     // A failed fetch is ignored.
                 } catch (e: oc.c_2) {

@@ -3,10 +3,8 @@ package app.api
 import android.os.Build
 import android.util.Log
 import app.convert.RequestBuilder
-import app.feed.DispatchLambda
 import app.i18n.CurrentBundle
 import app.net.await
-import app.search.DependencyProvider
 import com.dallelio.app.core.model.Page
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -24,6 +22,8 @@ import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.RequestBody.Companion.toRequestBody
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Client for the site's API, served at `<base>/api/m`.
@@ -34,11 +34,15 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class ApiClient(
     internal val httpClient: OkHttpClient,
     @PublishedApi internal val json: Json,
-    private val baseUrl: DependencyProvider<String>,
-    internal val language: DependencyProvider<String>,
-    internal val credentialsProvider: DependencyProvider<AuthToken?>,
-    internal val credentialStore: DispatchLambda,
+    baseUrl: () -> Any?,
+    language: () -> Any?,
+    credentialsProvider: () -> Any?,
+    internal val credentialStore: (String) -> Any?,
 ) {
+    // The providers hand over plain objects (the container's providers serve several types).
+    internal val baseUrl = { baseUrl() as String }
+    internal val language = { language() as String }
+    internal val credentialsProvider = { credentialsProvider() as AuthToken? }
 
     private val trimmedBaseUrl: String get() = baseUrl().trimEnd('/')
 
@@ -75,16 +79,15 @@ class ApiClient(
      */
     @PublishedApi
     @Suppress("UNCHECKED_CAST")
-    @Throws(AuthException::class)
     internal suspend fun <T> sendRequest(
         method: String,
-        endpoint: String,
+        path: String,
         serializer: KSerializer<T>?,
         query: Map<String, String?> = emptyMap(),
         body: JsonObject? = null,
         credentials: AuthToken? = credentialsProvider(),
     ): T = withContext(Dispatchers.IO) {
-        val url = buildUrl(endpoint, query)
+        val url = buildUrl(path, query)
         // This runs before any headers are built, so the bearer token is never attached to a URL
         // outside the base.
         check(isAllowedUrl(url)) { "Refusing to call a URL outside the configured base: $url" }
@@ -126,9 +129,8 @@ class ApiClient(
 
     /** Sends a request and discards the response body. Used for mutations with nothing to read back. */
     @PublishedApi
-    @Throws(AuthException::class)
-    internal suspend fun sendJson(method: String, endpoint: String, body: JsonObject) {
-        sendRequest<Unit>(method, endpoint, null, body = body)
+    internal suspend fun sendJson(method: String, path: String, body: JsonObject?) {
+        sendRequest<Unit>(method, path, null, body = body)
     }
 
     /**
@@ -137,28 +139,27 @@ class ApiClient(
      * A bare JSON array at the root is read as the page's items.
      */
     @PublishedApi
-    @Throws(AuthException::class)
     internal suspend fun <T> fetchPage(
-        endpoint: String,
-        item: KSerializer<T>,
+        path: String,
+        serializer: KSerializer<T>,
         query: Map<String, String?>,
     ): Page<T> {
         // The body is decoded as a bare element first so that its array or object shape can be
         // checked.
-        val root = sendRequest("GET", endpoint, JsonElement.serializer(), query)
+        val root = sendRequest("GET", path, JsonElement.serializer(), query)
         return try {
             if (root is JsonArray) {
                 // Only items come from the array; every other Page field keeps its default.
-                Page(items = json.decodeFromJsonElement(ListSerializer(item), root))
+                Page(items = json.decodeFromJsonElement(ListSerializer(serializer), root))
             } else {
-                json.decodeFromJsonElement(Page.serializer(item), root)
+                json.decodeFromJsonElement(Page.serializer(serializer), root)
             }
         } catch (e: IllegalArgumentException) {
             // Debug only: the parser's message, truncated.
-            Log.w("Lumora", "Unexpected list from $endpoint: ${e.message?.take(300)}")
+            Log.w("Lumora", "Unexpected list from $path: ${e.message?.take(300)}")
             // SerializationException extends IllegalArgumentException, so decode failures end
             // here. -1 marks them as not being an HTTP status.
-            throw AuthException(-1, "BAD_ANSWER", CurrentBundle.translator.translate("Something went wrong. Please try again."))
+            throw AuthException(-1, "BAD_ANSWER", CurrentBundle.current.translate("Something went wrong. Please try again."))
         }
     }
 
@@ -182,23 +183,36 @@ class ApiClient(
             // Debug only: what actually came back, truncated.
             Log.w("Lumora", "No answer from the site itself: HTTP $status, ${body.take(120).replace('\n', ' ')}")
             return AuthException(
-                statusCode = status,
-                errorCode = "UNREACHABLE",
-                message = CurrentBundle.translator.translate("Dallelio can't be reached right now. Please try again in a few minutes."),
+                status,
+                "UNREACHABLE",
+                CurrentBundle.current.translate("Dallelio can't be reached right now. Please try again in a few minutes."),
             )
         }
         // The fallback is used only when the JSON carries no "error" string.
         val fallback = when (status) {
-            401 -> CurrentBundle.translator.translate("Please sign in again.")
-            403 -> CurrentBundle.translator.translate("You can't do that.")
-            404 -> CurrentBundle.translator.translate("This isn't here any more.")
-            429 -> CurrentBundle.translator.translate("Too many tries. Wait a little and try again.")
-            else -> CurrentBundle.translator.translate("Something went wrong. Please try again.")
+            401 -> CurrentBundle.current.translate("Please sign in again.")
+            403 -> CurrentBundle.current.translate("You can't do that.")
+            404 -> CurrentBundle.current.translate("This isn't here any more.")
+            429 -> CurrentBundle.current.translate("Too many tries. Wait a little and try again.")
+            else -> CurrentBundle.current.translate("Something went wrong. Please try again.")
         }
-        return AuthException(statusCode = status, errorCode = code, message = message ?: fallback)
+        return AuthException(status, code, message ?: fallback)
     }
 
     companion object {
+        /**
+         * [sendRequest] as Java calls it, with the continuation and a mask of the arguments that
+         * take their defaults (8 query, 16 body, 32 credentials); returns the result or the
+         * suspension marker.
+         */
+        @JvmStatic
+        fun sendRequest(client: ApiClient, method: String, path: String, serializer: KSerializer<*>?, query: Map<String, String?>?, body: JsonObject?, credentials: AuthToken?, continuation: Continuation<Any?>, mask: Int): Any? {
+            val call: suspend () -> Any? = {
+                client.sendRequest(method, path, serializer, if (mask and 8 != 0) emptyMap() else query!!, if (mask and 16 != 0) null else body, if (mask and 32 != 0) client.credentialsProvider() else credentials)
+            }
+            return call.startCoroutineUninterceptedOrReturn(continuation)
+        }
+
         internal val JSON_MEDIA_TYPE: MediaType = "application/json; charset=utf-8".toMediaType()
         private val LOCAL_URL_PATTERN = Regex("^http://(localhost|127\\.0\\.0\\.1|10\\.0\\.2\\.2)(:\\d+)?/")
         /**
@@ -207,6 +221,7 @@ class ApiClient(
         internal val USER_AGENT = "Lumora-Android/2.1.0 (Android ${Build.VERSION.RELEASE})"
 
         /** Shared JSON configuration. */
+        @JvmField
         val jsonConfig: Json = Json {
             // Unknown fields from the server are ignored rather than failing the decode.
             ignoreUnknownKeys = true

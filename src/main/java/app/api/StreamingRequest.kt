@@ -35,7 +35,7 @@ fun ApiClient.streamingRequest(
         // Only connection failures are mapped. Error statuses are handled below.
         httpClient.newCall(request).await()
     } catch (e: java.io.IOException) {
-        throw AuthException(0, "OFFLINE", CurrentBundle.translator.translate("No connection. Check the internet and try again."))
+        throw AuthException(0, "OFFLINE", CurrentBundle.current.translate("No connection. Check the internet and try again."))
     }
 
     response.use { resp ->
@@ -54,7 +54,7 @@ fun ApiClient.streamingRequest(
                 // Each read takes at most 2048 bytes and returns -1 at the end of the stream.
                 source.read(buffer, 2048)
             } catch (e: java.io.IOException) {
-                throw AuthException(0, "OFFLINE", CurrentBundle.translator.translate("No connection. Check the internet and try again."))
+                throw AuthException(0, "OFFLINE", CurrentBundle.current.translate("No connection. Check the internet and try again."))
             }
             if (read == -1L) break
 

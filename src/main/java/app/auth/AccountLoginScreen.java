@@ -56,7 +56,7 @@ public final class AccountLoginScreen implements Function4 {
         // these blocks in their order.
         boolean changed = composer.h(viewModel);
         Object cached = composer.P();
-        c1.h_2 empty = c1.o_2.a;
+        Object empty = c1.o_2.a;
         if (changed || cached == empty) {
             // The name and descriptor strings describe SignInViewModel.email taking a String and
             // returning void. Keep them in step with that method, as with the references below.

@@ -8,7 +8,6 @@ import app.flow.ComposerEmpty;
 import app.flow.ComposerKt;
 import app.flow.CompositionContext;
 import app.flow.CompositionKey;
-import app.flow.Empty;
 import app.i18n.Translations;
 import app.ui.components.AvatarKt;
 import app.ui.screens.ConstantSubmitter;
@@ -132,7 +131,7 @@ public final class AccountPickerContent implements Function2 {
 
             composer.end(false);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Empty empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (this.hasSavedAccounts) {
                 composer.startReplaceGroup(138201197);
                 String title;

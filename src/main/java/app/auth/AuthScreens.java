@@ -310,7 +310,7 @@ public abstract class AuthScreens {
             // selectedIndex up to 0.
             a0.j0_2 listState = a0.m0_2.a(w0.g_2.d(selectedIndex, 0, lastIndex < 0 ? 0 : lastIndex), 2, composer);
             Object scopeValue = composer.P();
-            c1.h_2 empty = c1.o_2.a;
+            Object empty = c1.o_2.a;
             if (scopeValue == empty) {
                 scopeValue = c1.u_2.p(composer);
                 composer.l0(scopeValue);
@@ -462,7 +462,7 @@ public abstract class AuthScreens {
      */
     public static final v1.s_2 rememberFocusRequester(c1.t_2 composer) {
         Object requesterValue = composer.P();
-        c1.h_2 empty = c1.o_2.a;
+        Object empty = c1.o_2.a;
         if (requesterValue == empty) {
             requesterValue = new v1.s_2();
             composer.l0(requesterValue);
@@ -493,7 +493,7 @@ public abstract class AuthScreens {
             // rebuilt together with the new key.
             boolean initChanged = servicesChanged | argsBits == 4;
             Object initValue = composer.P();
-            c1.h_2 empty = c1.o_2.a;
+            Object empty = c1.o_2.a;
             if (initChanged || initValue == empty) {
                 initValue = new ViewModelInit(appServices, sessionManager, args, 1);
                 composer.l0(initValue);
@@ -852,7 +852,7 @@ public abstract class AuthScreens {
             BirthDatePicker(birthDate, today, onBirthDate, null, composer, dirty & 0x3f0);
             Object[] noInputs = new Object[0];
             Object expandedInit = composer.P();
-            c1.h_2 empty = c1.o_2.a;
+            Object empty = c1.o_2.a;
             if (expandedInit == empty) {
                 expandedInit = new a1.l_2(5);
                 composer.l0(expandedInit);
@@ -929,7 +929,7 @@ public abstract class AuthScreens {
             Locale locale = ((I18n) composer.j(Strings.LocalI18n)).settings.locale();
             boolean localeChanged = composer.f(locale);
             Object formatValue = composer.P();
-            c1.h_2 empty = c1.o_2.a;
+            Object empty = c1.o_2.a;
             if (localeChanged || formatValue == empty) {
                 // Grouping is turned off, so a year renders as "1999" rather than "1,999" in
                 // locales that group thousands. The same format writes the day labels, and both
@@ -1129,7 +1129,7 @@ public abstract class AuthScreens {
                     composer, 0);
             v1.s_2 focusRequester = rememberFocusRequester(composer);
             Object fieldValue = composer.P();
-            c1.h_2 empty = c1.o_2.a;
+            Object empty = c1.o_2.a;
             // The field starts with state.email and a collapsed selection at its end, so the
             // cursor sits after the last character. It is created only once; later changes in
             // state arrive through the check below.
@@ -1352,7 +1352,7 @@ public abstract class AuthScreens {
         composer.c0(-2030398489);
         if (composer.S(changed & 1, changed != 0)) {
             Object openValue = composer.P();
-            c1.h_2 empty = c1.o_2.a;
+            Object empty = c1.o_2.a;
             if (openValue == empty) {
                 openValue = c1.u_2.z(Boolean.FALSE);
                 composer.l0(openValue);
@@ -1621,7 +1621,7 @@ public abstract class AuthScreens {
                 isError = false;
             }
             Object visibleValue = composer.P();
-            c1.h_2 empty = c1.o_2.a;
+            Object empty = c1.o_2.a;
             if (visibleValue == empty) {
                 visibleValue = c1.u_2.z(Boolean.FALSE);
                 composer.l0(visibleValue);
@@ -1724,7 +1724,7 @@ public abstract class AuthScreens {
                 | (composer.h(onSelect) ? 256 : 128) | (composer.h(onRemove) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             Object menuValue = composer.P();
-            c1.h_2 empty = c1.o_2.a;
+            Object empty = c1.o_2.a;
             if (menuValue == empty) {
                 menuValue = c1.u_2.z(Boolean.FALSE);
                 composer.l0(menuValue);

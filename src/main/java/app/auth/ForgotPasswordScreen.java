@@ -31,7 +31,7 @@ public final class ForgotPasswordScreen implements tb.g_2 {
         // unchanged inputs keep the same instance.
         boolean changedEmail = composer.h(viewModel);
         Object onEmail = composer.P();
-        c1.h_2 empty = c1.o_2.a;
+        Object empty = c1.o_2.a;
         if (changedEmail || onEmail == empty) {
             onEmail = new bb.f0_2(1, viewModel, SignInViewModel.class, "email", "email(Ljava/lang/String;)V", 0, 0, 16);
             composer.l0(onEmail);

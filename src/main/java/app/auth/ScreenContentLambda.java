@@ -187,7 +187,7 @@ public final class ScreenContentLambda implements tb.e_2
             composer.b0(1896167762);
             // The market count is read from counts on each pass and handed to the bar unchanged.
             int market = ((Counts) counts.getValue()).market;
-            c1.h_2 empty = c1.o_2.a;
+            Object empty = c1.o_2.a;
             boolean navigatorChanged1 = composer.h(navigator);
             Object remembered1 = composer.P();
             if (navigatorChanged1 || remembered1 == empty) {

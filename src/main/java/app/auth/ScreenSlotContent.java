@@ -33,7 +33,7 @@ public final class ScreenSlotContent implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int kind = this.kind;
-        c1.h_2 empty = c1.o_2.a;
+        Object empty = c1.o_2.a;
         Unit unit = Unit.INSTANCE;
         b1_2 state = this.state;
         switch (kind) {

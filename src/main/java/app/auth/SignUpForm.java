@@ -63,7 +63,7 @@ public final class SignUpForm implements tb.e_2 {
             d3_2 stateHolder = this.stateHolder;
             boolean changedHolder = composer.f(stateHolder);
             Object progress = composer.P();
-            c1.h_2 empty = c1.o_2.a;
+            Object empty = c1.o_2.a;
             // The progress supplier is rebuilt only when the state holder is reported changed or
             // nothing is stored yet.
             if (changedHolder || progress == empty) {

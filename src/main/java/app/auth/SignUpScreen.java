@@ -42,7 +42,7 @@ public final class SignUpScreen implements tb.g_2 {
         // LocalDate.now() runs only while the composer holds the empty marker. After that the
         // stored date is reused, so it does not advance while it stays stored.
         Object cachedToday = composer.P();
-        c1.h_2 empty = c1.o_2.a;
+        Object empty = c1.o_2.a;
         if (cachedToday == empty) {
             cachedToday = LocalDate.now();
             composer.l0(cachedToday);

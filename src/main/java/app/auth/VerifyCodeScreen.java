@@ -29,7 +29,7 @@ public final class VerifyCodeScreen implements tb.g_2 {
         // yet. Otherwise the stored one is reused.
         boolean changedCode = composer.h(viewModel);
         Object onCode = composer.P();
-        c1.h_2 empty = c1.o_2.a;
+        Object empty = c1.o_2.a;
         if (changedCode || onCode == empty) {
             // Only this callback takes an argument, so its first value is 1. The three below use 0
             // with no-argument descriptors.

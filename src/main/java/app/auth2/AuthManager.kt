@@ -110,7 +110,7 @@ class AuthManager(
     suspend fun logout() {
         val accountId = _session?.accountId
         // A failed server-side logout does not stop the local sign-out.
-        runCatching { container.api.value.accountApi.client.request("POST", "/auth/logout", null) }
+        runCatching { container.api.value.accountApi.client.sendJson("POST", "/auth/logout", null) }
         if (accountId != null) {
             accountRepository.tokenCache.remove(accountId)
             accountRepository.updateAccounts { list -> list.filterNot { it.id == accountId } }
@@ -137,7 +137,7 @@ class AuthManager(
         // Only the active account is logged out on the server and cleared from the session; meFlow
         // keeps its value.
         if (list != null && list.accountId == id) {
-            runCatching { container.api.value.accountApi.client.request("POST", "/auth/logout", null) }
+            runCatching { container.api.value.accountApi.client.sendJson("POST", "/auth/logout", null) }
             _session = null
         }
         accountRepository.removeAccount(id)

@@ -17,7 +17,7 @@ class CurrentUserLoader(private val owner: AuthManager) {
         // caller.
         try {
             val me =
-                (owner.client.container.services as ApiServices).profileApi.client.request(
+                (owner.client.container.services as ApiServices).profileApi.client.sendRequest(
                     "GET", "/me", Me.serializer(), t_2.h
                 )
             // The current user is published before the account list is updated with it.

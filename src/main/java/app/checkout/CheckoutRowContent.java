@@ -121,7 +121,7 @@ public final class CheckoutRowContent implements tb.f_2 {
                             }
                             int hashCode = bondState.hashCode();
                             q1.o_2 modifier = q1.o_2.b;
-                            c1.h_2 empty = c1.o_2.a;
+                            Object empty = c1.o_2.a;
                             // Every hash comparison is confirmed with equals, so a hash match
                             // alone never selects a branch. Unmatched states fall through to the
                             // last button.

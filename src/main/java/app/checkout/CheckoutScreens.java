@@ -368,7 +368,7 @@ public abstract class CheckoutScreens {
             boolean effectChanged = (dirty & 0x70) == 32 | (composer.h(authManager) | composer.h(appSettings))
                     | (dirty & 0xe) == 4;
             Object effectSlot = composer.P();
-            c1.h_2 empty = c1.o_2.a;
+            Object empty = c1.o_2.a;
             if (effectChanged || effectSlot == empty) {
                 CardOptions checkoutEffect = new CardOptions(authManager, appSettings, status, title, null);
                 composer.l0(checkoutEffect);
@@ -450,7 +450,7 @@ public abstract class CheckoutScreens {
             // in any of them rebuilds it.
             boolean factoryChanged = composer.h(apiServices) | composer.h(authManager) | composer.f(meState);
             Object factorySlot = composer.P();
-            c1.h_2 empty = c1.o_2.a;
+            Object empty = c1.o_2.a;
             if (factoryChanged || factorySlot == empty) {
                 factorySlot = new FriendsCommands(apiServices, authManager, meState, 18);
                 composer.l0(factorySlot);
@@ -1016,7 +1016,7 @@ public abstract class CheckoutScreens {
                     composer);
             boolean apiChanged = composer.h(apiServices);
             Object factorySlot = composer.P();
-            c1.h_2 empty = c1.o_2.a;
+            Object empty = c1.o_2.a;
             if (apiChanged || factorySlot == empty) {
                 factorySlot = new ViewModelRegistry(apiServices, 5);
                 composer.l0(factorySlot);

@@ -182,7 +182,7 @@ public abstract class PostComposer {
             c1.u_2.F(composer, materialized, setModifier);
             composer.b0(691641623);
             BookCard book = state.book;
-            c1.h_2 empty = c1.o_2.a;
+            Object empty = c1.o_2.a;
             // A picked book replaces the search field and its results entirely; clearing it goes
             // through onPick.
             if (book != null) {
@@ -586,7 +586,7 @@ public abstract class PostComposer {
             AudienceViews.audienceChip(state.audience, onAudience, null, composer, dirty1 & 0x70);
             composer.r();
             composer.r();
-            c1.h_2 empty = c1.o_2.a;
+            Object empty = c1.o_2.a;
             // The kind can only be chosen for a new post.
             if (editing == null) {
                 composer.b0(-1492292309);
@@ -882,7 +882,7 @@ public abstract class PostComposer {
             boolean creatorChanged = (dirty & 0xe) == 4 | ((dirty & 0x70) != 32 ? false : flag) | composer.f(meState)
                     | composer.h(postApi) | composer.h(bookApi) | composer.h(session);
             Object creator = composer.P();
-            c1.h_2 empty = c1.o_2.a;
+            Object empty = c1.o_2.a;
             d3_2 rememberedMe;
             // rememberedMe ends up as meState on both paths.
             if (!creatorChanged && creator != empty) {

@@ -19,8 +19,8 @@ internal class CommentActions(
         // Requires vm.feed to be a PostApiImpl; the catch below handles only AuthException.
         try {
             (vm.feed as PostApiImpl)
-                .commentApi
-                .send("DELETE", "/comments/${comment.commentId}", null)
+                .client
+                .sendJson("DELETE", "/comments/${comment.commentId}", null)
             // Removal happens only after the DELETE returns, and covers top-level comments and one
             // level of replies. The total stays at 0 or more, e.g. 0 stays 0.
             vm.uiState.update { s ->
@@ -41,7 +41,7 @@ internal class CommentActions(
         val targetId = comment.commentId
         try {
             val like = (vm.feed as PostApiImpl)
-                .commentApi
+                .client
                 .sendRequest(
                     "POST", "/comments/$targetId/like",
                     CommentLikeResult.serializer(),
@@ -58,7 +58,7 @@ internal class CommentActions(
     /** Fetch [comment]'s replies (without a cursor) and merge them into its thread. */
     suspend fun loadMoreReplies() {
         try {
-            val page: Page<Comment> = (vm.feed as PostApiImpl).commentApi.fetchPage(
+            val page: Page<Comment> = (vm.feed as PostApiImpl).client.fetchPage(
                 "/comments/${comment.commentId}/replies",
                 Comment.serializer(),
                 mapOf("cursor" to null),

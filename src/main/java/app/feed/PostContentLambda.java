@@ -110,7 +110,7 @@ public final class PostContentLambda implements Function3 {
                     // Each reset callback is built only when composer.P() returns c1.o_2.a. Any
                     // other returned value is cast to Function0 and used as it is.
                     Object activeReset = composer.P();
-                    c1.h_2 empty = c1.o_2.a;
+                    Object empty = c1.o_2.a;
                     if (activeReset == empty) {
                         activeReset = new StateResetAction(active, 7);
                         composer.l0(activeReset);

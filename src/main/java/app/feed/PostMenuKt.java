@@ -359,7 +359,7 @@ public abstract class PostMenuKt {
             // Both confirm flags start false and are created only when the read returns empty, so
             // they keep their value across later passes.
             Object deleteValue = composer.P();
-            c1.h_2 empty = c1.o_2.a;
+            Object empty = c1.o_2.a;
             if (deleteValue == empty) {
                 deleteValue = c1.u_2.z(Boolean.FALSE);
                 composer.l0(deleteValue);
@@ -461,7 +461,7 @@ public abstract class PostMenuKt {
             // is rebuilt when kind, strings, post or byKind changes, and is reused otherwise.
             boolean kindsChanged = (dirty & 0x70) == 32 | composer.h(strings) | composer.h(post) | composer.h(byKind);
             Object kindsContent = composer.P();
-            c1.h_2 empty = c1.o_2.a;
+            Object empty = c1.o_2.a;
             if (kindsChanged || kindsContent == empty) {
                 KindChipsBuilder builder = new KindChipsBuilder(byKind, kind, onKind, strings, post, 3);
                 composer.l0(builder);
@@ -511,7 +511,7 @@ public abstract class PostMenuKt {
         int dirty = changed | (composer.h(post) ? 4 : 2);
         Function1 result;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            c1.h_2 empty = c1.o_2.a;
+            Object empty = c1.o_2.a;
             // Bit 4 of defaults means onResult was not given. A DefaultCallback is then made once
             // and reused on later passes.
             if ((defaults & 4) != 0) {
@@ -772,7 +772,7 @@ public abstract class PostMenuKt {
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             ApiServices api = (ApiServices) composer.j(StoryPagingConfig.LocalApiServices);
             Object scopeValue = composer.P();
-            c1.h_2 empty = c1.o_2.a;
+            Object empty = c1.o_2.a;
             // Each holder is created only when the read returns empty, so it lives across passes.
             // The audience is seeded from defaultAudience once, and a later defaultAudience does
             // not reset it.

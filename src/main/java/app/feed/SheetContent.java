@@ -87,7 +87,7 @@ public final class SheetContent implements tb.f_2 {
                 if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
                     String titleValue = (String) title2.getValue();
                     Object objP2 = composer2.P();
-                    c1.h_2 empty = c1.o_2.a;
+                    Object empty = c1.o_2.a;
                     // These two callbacks are created only when the slot is empty and are never
                     // rebuilt. They stay bound to the first title2 and isOpen2 seen.
                     if (objP2 == empty) {

@@ -46,7 +46,7 @@ public final class StoryActionsLambda implements tb.f_2 {
                     NavCallbacks navCallbacks = navigator;
                     boolean backInvalid = composer.h(navCallbacks);
                     Object postDetailBackAction = composer.P();
-                    c1.h_2 companion = c1.o_2.a;
+                    Object companion = c1.o_2.a;
                     // A new back action is built only when backInvalid is true or composer.P
                     // returned companion. Otherwise the earlier object is passed on unchanged.
                     if (backInvalid || postDetailBackAction == companion) {
@@ -98,7 +98,7 @@ public final class StoryActionsLambda implements tb.f_2 {
             NavCallbacks navCallbacks = navigator;
             boolean backInvalid = composer.h(navCallbacks);
             Object backAction = composer.P();
-            c1.h_2 companion = c1.o_2.a;
+            Object companion = c1.o_2.a;
             if (backInvalid || backAction == companion) {
                 backAction = new ActionDispatcher(0, navCallbacks, NavCallbacks.class, "back", "back()V", 0, 0, 10);
                 composer.l0(backAction);

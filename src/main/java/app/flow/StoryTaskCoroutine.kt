@@ -1132,7 +1132,7 @@ class StoryTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             label = 1
                             val api = repository.api
                             val path = "/stories/" + storyId
-                            if (api.request("DELETE", path, null, this) === suspended) {
+                            if (api.sendJson("DELETE", path, null, this) === suspended) {
                                 return suspended
                             }
                         }

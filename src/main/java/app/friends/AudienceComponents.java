@@ -18,7 +18,6 @@ import app.flow.Composer;
 import app.flow.ComposerEmpty;
 import app.flow.CompositionContext;
 import app.flow.CompositionKey;
-import app.flow.Empty;
 import app.flow.MutableState;
 import app.flow.ScopeUpdate;
 
@@ -53,7 +52,7 @@ import app.pulltorefresh.PullToRefreshKt;
 
 import app.reader.jobs.StateSetter;
 
-import app.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import app.ui.compose.ApplierFactory;
 import app.ui.compose.ComposeKeyHolder;
@@ -337,7 +336,7 @@ public abstract class AudienceComponents {
                 // so clickable gets the same instance on each recomposition.
                 boolean typeChanged = $composer.changed(type);
                 Object it = $composer.rememberedValue();
-                Empty empty = ComposerEmpty.sentinel;
+                Object empty = ComposerEmpty.sentinel;
                 if (typeChanged || it == empty) {
                     it = new SelectAudience(onSelect, type, 1);
                     $composer.updateRememberedValue(it);
@@ -494,7 +493,7 @@ public abstract class AudienceComponents {
             // current only on the first composition, and later values of current do not reset
             // them.
             Object it = $composer.rememberedValue();
-            Empty empty = ComposerEmpty.sentinel;
+            Object empty = ComposerEmpty.sentinel;
             if (it == empty) {
                 it = ComposeUi.mutableStateOf(current.audience);
                 $composer.updateRememberedValue(it);
@@ -596,7 +595,7 @@ public abstract class AudienceComponents {
             // effect.
             ApiServices repository = (ApiServices) composer.consume(StoryPagingConfig.local);
             Object it = composer.rememberedValue();
-            Empty empty = ComposerEmpty.sentinel;
+            Object empty = ComposerEmpty.sentinel;
             if (it == empty) {
                 // The query starts empty, and users and error start null until the effect sets
                 // them.

@@ -393,7 +393,7 @@ public final class ComposeBlockLambda implements Function2 {
                         // the same instances on every pass.
                         boolean viewModelChanged = composer.h(viewModel);
                         Object navigate = composer.P();
-                        c1.h_2 empty = c1.o_2.a;
+                        Object empty = c1.o_2.a;
                         if (viewModelChanged || navigate == empty) {
                             navigate = new NavigateAction(viewModel, 0);
                             composer.l0(navigate);

@@ -116,7 +116,7 @@ public final class FriendPickerContent implements tb.e_2 {
                     g0.d_2 shape = g0.e_2.a(24);
                     q1.r_2 fieldModifier = y.b_2.D(z1_2.d(companion, 1.0f), padding, 8);
                     Object onQueryChange = composer.P();
-                    c1.h_2 empty = c1.o_2.a;
+                    Object empty = c1.o_2.a;
                     // Created once and then reused from the composer slot. It writes typed text
                     // straight into query through StateSetter case 0.
                     if (onQueryChange == empty) {

@@ -129,7 +129,7 @@ public final class ListItemContent implements tb.g_2 {
 
 					boolean invalid = composer.g(isSelected) | composer.f(card);
 					Object onClick = composer.P();
-					final c1.h_2 empty = c1.o_2.a;
+					final Object empty = c1.o_2.a;
 					// The handler is rebuilt when isSelected or card changed, or when the stored
 					// value is the empty marker. Otherwise the earlier instance is reused, so it
 					// must capture only isSelected, selected and card.

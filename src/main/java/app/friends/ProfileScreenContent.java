@@ -4,7 +4,6 @@ import app.flow.Composer;
 import app.flow.ComposerEmpty;
 import app.flow.ComposerHelpers;
 import app.flow.CompositionKey;
-import app.flow.Empty;
 import app.flow.LocalValuesMap;
 import app.flow.MutableValue;
 import app.flow.State;
@@ -163,7 +162,7 @@ public final class ProfileScreenContent implements Function3 {
                     // holders keeps the first lambda. The lambda reads the holders when it is
                     // called, not when it is built.
                     Object remembered = composer.rememberedValue();
-                    Empty empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     if (remembered == empty) {
                         remembered = new MultiLambda(choiceState, audienceState, picksState, 0);
                         composer.updateRememberedValue(remembered);
@@ -339,7 +338,7 @@ public final class ProfileScreenContent implements Function3 {
                     // stays inside it.
                     composer2.startReplaceGroup(-550408571);
                     Iterator it = list.iterator();
-                    Empty empty2;
+                    Object empty2;
                     while (true) {
                         boolean hasNext = it.hasNext();
                         // empty2 is set on every pass because it is also compared after the loop,

@@ -100,7 +100,7 @@ public final class ComposeLambda implements Function3 {
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         int caseIndex = this.caseIndex;
         q1.o_2 modifier = q1.o_2.b;
-        c1.h_2 empty = c1.o_2.a;
+        Object empty = c1.o_2.a;
         Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;

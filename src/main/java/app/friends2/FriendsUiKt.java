@@ -136,7 +136,7 @@ public abstract class FriendsUiKt {
             // The menu flag starts as FALSE and is stored only when the read returns `empty`. Any
             // other value read back is reused as the holder.
             Object menuExpandedValue = composer.P();
-            c1.h_2 empty = c1.o_2.a;
+            Object empty = c1.o_2.a;
             if (menuExpandedValue == empty) {
                 menuExpandedValue = c1.u_2.z(Boolean.FALSE);
                 composer.l0(menuExpandedValue);
@@ -368,7 +368,7 @@ public abstract class FriendsUiKt {
             // capture the previous client or session.
             boolean initializerInvalid = composer.h(apiClient) | composer.h(session);
             Object initializerValue = composer.P();
-            c1.h_2 empty = c1.o_2.a;
+            Object empty = c1.o_2.a;
             if (initializerInvalid || initializerValue == empty) {
                 initializerValue = new SocialViewModelInitializer(apiClient, session, 0);
                 composer.l0(initializerValue);
@@ -723,7 +723,7 @@ public abstract class FriendsUiKt {
             // 0 of FriendRequestAction2 is used for open and index 1 for cancel.
             int openInvalid = (actionsFlags == 256 ? 1 : 0) | (requestFlags == 4 ? 1 : 0);
             Object onOpen = composer.P();
-            c1.h_2 empty = c1.o_2.a;
+            Object empty = c1.o_2.a;
             if (openInvalid != 0 || onOpen == empty) {
                 onOpen = new FriendRequestAction2(actions, request, 0);
                 composer.l0(onOpen);
@@ -841,7 +841,7 @@ public abstract class FriendsUiKt {
             // are rebuilt when the card or actions field shows a change.
             int openInvalid = (actionsFlags == 256 ? 1 : 0) | (cardFlags == 4 ? 1 : 0);
             Object onOpen = composer.P();
-            c1.h_2 empty = c1.o_2.a;
+            Object empty = c1.o_2.a;
             if (openInvalid != 0 || onOpen == empty) {
                 onOpen = new MemberCardAction2(actions, card, 0);
                 composer.l0(onOpen);

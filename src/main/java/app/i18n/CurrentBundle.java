@@ -9,4 +9,13 @@ public abstract class CurrentBundle {
      * Volatile so readers on any thread see the most recently swapped bundle.
      */
     public static volatile LocalizedStrings current = LocalizedStrings.fallback;
+
+    public static LocalizedStrings getCurrent() {
+        return current;
+    }
+
+    /** [LocalizedStrings.translate] on the current bundle. */
+    public static String format(String key, kotlin.Pair... vars) {
+        return current.translate(key, vars);
+    }
 }

@@ -18,8 +18,8 @@ public final class JsonStringMaps {
      * untranslated and falls back to its source text.
      */
     public static HashMap parseStringMap(String text) {
-        tc.c_2 json = TranslationRepository.json;
-        JsonElement element = (JsonElement) json.b(text, tc.k_2.a);
+        kotlinx.serialization.json.Json json = TranslationRepository.json;
+        JsonElement element = json.parseToJsonElement(text);
         JsonObject jsonObject = element instanceof JsonObject ? (JsonObject) element : null;
         if (jsonObject == null) {
             // Reports that the root is not a JSON object.

@@ -6,7 +6,7 @@ public final class LanguageLookup {
     /** The [AppLanguage] whose tag is [tag], or null. */
     public static AppLanguage findByTag(String tag) {
         Object next;
-        eb.r_2 it = new eb.r_2(4, AppLanguage.entries);
+        java.util.Iterator<AppLanguage> it = AppLanguage.entries.iterator();
         while (true) {
             if (!it.hasNext()) {
                 next = null;

@@ -3,8 +3,6 @@ package app.i18n;
 import android.icu.text.PluralRules;
 import android.icu.util.ULocale;
 
-import app.feed.DispatchLambda;
-
 import java.text.NumberFormat;
 import java.time.Duration;
 import java.time.Instant;
@@ -58,9 +56,10 @@ public final class LocalizedStrings {
                     forms.add(category);
                 }
             }
-            pluralForms = new PluralForms(forms, new DispatchLambda(25, rules));
+            // The selector is a plain lambda here, so the strings don't wait on the UI's lambda groups.
+            pluralForms = new PluralForms(forms, count -> rules.select(((Integer) count).doubleValue()));
         } catch (Throwable e) {
-            pluralForms = new PluralForms(android.support.v4.media.session.b_2.E(new String[]{"one", "other"}), new SelectorFunctions(0));
+            pluralForms = new PluralForms(android.support.v4.media.session.b_2.E(new String[]{"one", "other"}), count -> ((Integer) count).intValue() == 1 ? "one" : "other");
         }
         this.locale = language;
         this.appStrings = appMap;

@@ -1,7 +1,5 @@
 package app.i18n;
 
-import app.feed.DispatchLambda;
-
 import java.time.Instant;
 import java.util.Map;
 
@@ -15,7 +13,12 @@ public final class MessageFormatting {
         }
         // Only braces around one or more word characters count, so "{user-id}" or "{ n }" is never
         // treated as a placeholder.
-        return LocalizedStrings.placeholderPattern.replace(text, new DispatchLambda(26, map));
+        // A placeholder with no value in the map stays as written.
+        return LocalizedStrings.placeholderPattern.replace(text, m -> {
+            kotlin.text.MatchResult match = (kotlin.text.MatchResult) m;
+            String name = match.getGroupValues().get(1);
+            return map.containsKey(name) ? String.valueOf(map.get(name)) : match.getValue();
+        });
     }
 
     /** Parses the ISO-8601 instant [text], or `null` if absent, blank or unparseable -

@@ -1,6 +1,6 @@
 package app.i18n;
 
-import com.dallelio.app.DallelioApp;
+import android.content.Context;
 
 import formats.JsonFormatFactory;
 
@@ -18,15 +18,16 @@ import kotlin.text.Charsets;
 /** Loads per-locale UI + site string bundles from the bundled assets, caching each bundle per language. */
 public final class TranslationRepository {
     public static final JsonStringMaps Companion = new JsonStringMaps();
-    public static final tc.n_2 json = a.a_2.b(new JsonFormatFactory(29));
-    public final DallelioApp app;
+    public static final kotlinx.serialization.json.Json json = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, new JsonFormatFactory(29));
+    /** The application (only its assets are read). */
+    public final Context app;
     /**
      * One LocalizedStrings per AppLanguage, kept for the repository's lifetime; nothing here
      * removes an entry.
      */
     public final ConcurrentHashMap bundles = new ConcurrentHashMap();
 
-    public TranslationRepository(DallelioApp app) {
+    public TranslationRepository(Context app) {
         this.app = app;
     }
 

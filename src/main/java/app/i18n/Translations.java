@@ -4,8 +4,6 @@ import androidx.compose.runtime.Composer;
 
 import app.flow.e3_2;
 
-import java.util.Arrays;
-
 import kotlin.Pair;
 
 import locals.DefaultValueFactory;
@@ -15,13 +13,44 @@ public abstract class Translations {
 
     /**
      * Translates [key] with the bundle the composition provides for [bundleKey]; [params] is
-     * copied into a fresh array for the varargs call.
+     * copied into a fresh array of kotlin.Pair for the varargs call.
      */
-    public static final String translate(String key, Pair[] params, Composer composer) {
-        return ((LocalizedStrings) composer.consume(bundleKey)).translate(key, Arrays.copyOf(params, params.length));
+    public static final String translate(String key, Object[] params, Composer composer) {
+        return ((LocalizedStrings) composer.consume(bundleKey)).translate(key, pairs(params));
     }
 
-    public static final String translatePlural(int count, String key1, String key2, Pair[] params, Composer composer) {
-        return ((LocalizedStrings) composer.consume(bundleKey)).plural(count, key1, key2, Arrays.copyOf(params, params.length));
+    /** Other names of [bundleKey]. */
+    public static final e3_2 LocalStrings = bundleKey;
+    public static final e3_2 localStrings = bundleKey;
+
+    /** [translate] under the other names screens use. */
+    public static final String tr(String key, Object[] params, Composer composer) {
+        return translate(key, params, composer);
+    }
+
+    public static final String text(String key, Object[] params, Composer composer) {
+        return translate(key, params, composer);
+    }
+
+    public static final String get(String key, Object[] params, Composer composer) {
+        return translate(key, params, composer);
+    }
+
+    /** [translatePlural] under its other name. */
+    public static final String plural(int count, String key1, String key2, Object[] params, Composer composer) {
+        return translatePlural(count, key1, key2, params, composer);
+    }
+
+    public static final String translatePlural(int count, String key1, String key2, Object[] params, Composer composer) {
+        return ((LocalizedStrings) composer.consume(bundleKey)).plural(count, key1, key2, pairs(params));
+    }
+
+    /** The named values as kotlin.Pair, whether built as kotlin.Pair or under its alias eb.j_2. */
+    public static Pair[] pairs(Object[] params) {
+        Pair[] pairs = new Pair[params.length];
+        for (int i = 0; i < params.length; i++) {
+            pairs[i] = params[i] instanceof eb.j_2 ? ((eb.j_2) params[i]).toPair() : (Pair) params[i];
+        }
+        return pairs;
     }
 }

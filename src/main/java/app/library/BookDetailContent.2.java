@@ -272,7 +272,7 @@ public abstract class BookDetailContent {
             l7_2 hostState = (l7_2) composer.j(HomeScreenKt.navStateLocal);
             boolean apiChanged = composer.h(apiServices);
             Object factoryValue = composer.P();
-            c1.h_2 empty = c1.o_2.a;
+            Object empty = c1.o_2.a;
             // The factory captures apiServices. It is rebuilt when the client changes so the
             // initializer never holds a stale client.
             if (apiChanged || factoryValue == empty) {

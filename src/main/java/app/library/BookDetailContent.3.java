@@ -142,7 +142,7 @@ public abstract class BookDetailContent {
             // the new state.
             int stateChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cached = composer.P();
-            c1.h_2 empty = c1.o_2.a;
+            Object empty = c1.o_2.a;
             // The cached value is created on the first pass, when the slot holds the `empty`
             // marker, and again after a state change. Otherwise the same showBar object is reused.
             if (stateChanged != 0 || cached == empty) {

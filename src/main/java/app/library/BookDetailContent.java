@@ -55,7 +55,7 @@ public abstract class BookDetailContent {
             LocalizedStrings strings = (LocalizedStrings) composer.j(Translations.LocalStrings);
             // Whether the remove confirmation dialog is shown.
             Object remembered = composer.P();
-            c1.h_2 empty = c1.o_2.a;
+            Object empty = c1.o_2.a;
             // The dialog flag is created as false only when the slot is empty, so it keeps its
             // value across recompositions.
             if (remembered == empty) {

@@ -65,7 +65,6 @@ import app.flow.Composer;
 import app.flow.ComposerEmpty;
 import app.flow.ComposerKt;
 import app.flow.CompositionContext;
-import app.flow.Empty;
 import app.flow.ScopeUpdate;
 import app.flow.State;
 import app.ui.screens.DeepLinkHandler;
@@ -133,7 +132,7 @@ public abstract class BookDetailScreens {
             // session already changed.
             boolean openChanged = sessionBits == 32 | composer.changedInstance(item);
             Object openValue = composer.rememberedValue();
-            Empty empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             // The callback is rebuilt only when session or item changed, or when the slot is still
             // empty. Otherwise the stored instance goes to clickable as before.
             if (openChanged || openValue == empty) {
@@ -538,7 +537,7 @@ public abstract class BookDetailScreens {
             SheetCallback sheetCallback = (SheetCallback) composer.consume(HomeScreenKt.navStateLocal);
             boolean apiChanged = composer.changedInstance(apiServices);
             Object factoryValue = composer.rememberedValue();
-            Empty empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             // The factory is remembered per apiServices instance, so a different client yields a
             // new factory.
             if (apiChanged || factoryValue == empty) {

@@ -310,7 +310,7 @@ public abstract class BookDetailScreens {
             navigation.Navigator navigator = (navigation.Navigator) composer.j(navigation.NavigationLocals.LocalNavigator);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Object remembered = composer.P();
-            c1.h_2 empty = c1.o_2.a;
+            Object empty = c1.o_2.a;
             if (remembered == empty) {
                 remembered = c1.u_2.z(null);
                 composer.l0(remembered);
@@ -445,7 +445,7 @@ public abstract class BookDetailScreens {
             d3_2 downloadsState = android.support.v4.media.session.b_2.k(store.downloads(), composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Object remembered = composer.P();
-            c1.h_2 empty = c1.o_2.a;
+            Object empty = c1.o_2.a;
             // Free space on the app's storage, read once; 0 when it can't be read
             if (remembered == empty) {
                 Object result;
@@ -497,7 +497,7 @@ public abstract class BookDetailScreens {
         int dirty = changed | (composer.f(text) ? 4 : 2) | 0x180;
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             Object rememberedExpanded = composer.P();
-            c1.h_2 empty = c1.o_2.a;
+            Object empty = c1.o_2.a;
             if (rememberedExpanded == empty) {
                 rememberedExpanded = c1.u_2.z(Boolean.FALSE);
                 composer.l0(rememberedExpanded);

@@ -403,7 +403,7 @@ public abstract class BookDetailScreens {
         // unchanged.
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
             boolean empty = list.isEmpty();
-            c1.h_2 emptySlot = c1.o_2.a;
+            Object emptySlot = c1.o_2.a;
             // The two branches open groups with different keys, so switching between empty and
             // non-empty does not reuse the other branch's stored state.
             if (empty) {

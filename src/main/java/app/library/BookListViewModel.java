@@ -75,7 +75,7 @@ public final class BookListViewModel {
         String queryParam = query == null || StringsKt.isBlank(query) ? null : query;
         LinkedHashMap params = MapUtils.plus(MapUtils.pairsToMap(new Pair("q", queryParam), new Pair("category", category),
                 new Pair("language", language), new Pair("sort", sort), new Pair("cursor", cursor)), builtParams);
-        return ApiClient.request(client, "GET", "/books", (KSerializer) BookPage.Companion.serializer(), params, null, null, continuation, 48);
+        return ApiClient.sendRequest(client, "GET", "/books", (KSerializer) BookPage.Companion.serializer(), params, null, null, continuation, 48);
     }
 
     public final void launchLoad() {

@@ -74,7 +74,7 @@ public final class CardItemContent implements tb.g_2 {
                     tb.c_2 selectCallback = this.onSelect;
                     boolean selectChanged = composer.f(selectCallback) | composer.f(card);
                     Object selectAction = composer.P();
-                    c1.h_2 empty = c1.o_2.a;
+                    Object empty = c1.o_2.a;
                     // A new CardAction is built only when selectChanged is set or the slot read
                     // back equals empty. Otherwise the stored object is passed on.
                     if (selectChanged || selectAction == empty) {

@@ -35,7 +35,7 @@ public final class ChapterListContent implements tb.f_2 {
                     ub.j_2.f(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         Object remembered = composer.P();
-                        c1.h_2 empty = c1.o_2.a;
+                        Object empty = c1.o_2.a;
                         c1.b1_2 expandedState = this.expandedState;
                         // The StateResetAction is built once with the first expandedState. A
                         // later, different expandedState does not replace it.

@@ -11,7 +11,6 @@ import app.flow.ComposerEmpty;
 import app.flow.ComposerKt;
 import app.flow.CompositionContext;
 import app.flow.CompositionLocal;
-import app.flow.Empty;
 import app.flow.MutableState;
 import app.friends2.ComposeLambda;
 import app.pager.LazyListContent;
@@ -433,7 +432,7 @@ public final class HomeContentLambda implements Function2 {
                         // blocks must keep their order. Neither has a key, so both callbacks keep
                         // the menuExpanded they captured on the first pass.
                         Object rememberedValue2 = composer.rememberedValue();
-                        Empty empty = ComposerEmpty.value;
+                        Object empty = ComposerEmpty.value;
                         if (rememberedValue2 == empty) {
                             rememberedValue2 = new StateResetAction(menuExpanded, 3);
                             composer.updateRememberedValue(rememberedValue2);

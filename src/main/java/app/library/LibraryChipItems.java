@@ -36,7 +36,7 @@ public final class LibraryChipItems implements Function3 {
                     String label = a5.f_2.n("\u201c", state.query, "\u201d");
                     d2.f_2 icon = w0.h_2.g();
                     Object remembered = composer.P();
-                    c1.h_2 empty = c1.o_2.a;
+                    Object empty = c1.o_2.a;
                     // This click action depends on nothing here, so it is created on the first
                     // pass only and reused after.
                     if (remembered == empty) {

@@ -30,7 +30,7 @@ public final class LibraryFilterSection implements Function3 {
         // category chip.
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        c1.h_2 empty = c1.o_2.a;
+        Object empty = c1.o_2.a;
         Function1 onClear = this.onClear;
         Function1 onSelect = this.onSelect;
         LibraryFilterState state = this.state;

@@ -55,7 +55,7 @@ public final class LibraryTabContent implements tb.f_2 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         eb.a0_2 unit = eb.a0_2.a;
-        c1.h_2 empty = c1.o_2.a;
+        Object empty = c1.o_2.a;
         Object items = this.items;
         Object callback = this.callback;
         Object content = this.content;

@@ -3,7 +3,6 @@ package app.library;
 import app.ui.components.AppComponentsKt;
 import app.flow.Composer;
 import app.flow.ComposerEmpty;
-import app.flow.Empty;
 import app.orders.OrdersComposables;
 import app.podcast.ui.EpisodeCardContent;
 import app.podcast.ui.PodcastScreensKt;
@@ -73,7 +72,7 @@ public final class ListingItemsContent implements Function4 {
                     // stored yet.
                     boolean secondaryChanged = composer.changed(function1) | composer.changed(listeningItem);
                     Object remembered = composer.rememberedValue();
-                    Empty empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     if (secondaryChanged || remembered == empty) {
                         remembered = new OpenItemAction(function1, listeningItem, 0);
                         composer.updateRememberedValue(remembered);

@@ -132,7 +132,7 @@ public final class DrawerContent implements tb.f_2 {
             // stored yet. Tag 3 keeps it apart from the settings entries' 4 to 6.
             boolean changed = uIState.f(onTabSelected);
             Object rememberedValue = uIState.P();
-            c1.h_2 empty = c1.o_2.a;
+            Object empty = c1.o_2.a;
             if (changed || rememberedValue == empty) {
                 rememberedValue = new i4(onTabSelected, 3);
                 uIState.l0(rememberedValue);

@@ -19,7 +19,7 @@ import app.ui.screens.l0_2;
 
 import app.flow.b1_2;
 import app.flow.e3_2;
-import app.flow.u1_2;
+import androidx.compose.runtime.ProvidedValue;
 import app.flow.u_2;
 import app.flow.w1_2;
 
@@ -125,7 +125,7 @@ public abstract class HomeScreenKt {
             b1_2 settingsState = android.support.v4.media.session.b_2.k(settings.values, composer);
             boolean reposChanged = composer.h(repos);
             Object factorySlot = composer.P();
-            c1.h_2 empty = c1.o_2.a;
+            Object empty = c1.o_2.a;
             // The factory is rebuilt only when the repositories instance changes.
             if (reposChanged || factorySlot == empty) {
                 factorySlot = new l0_2(repos, 12);
@@ -232,8 +232,8 @@ public abstract class HomeScreenKt {
             }
             // Rerun on every route change.
             u_2.f(composer, currentRoute, (tb.e_2) routeEffectSlot);
-            u1_2 navigatorValue = NavigatorLocal.LocalNavigator.a(navigator);
-            u1_2 snackbarValue = LocalSnackbar.a(snackbar);
+            ProvidedValue navigatorValue = NavigatorLocal.LocalNavigator.a(navigator);
+            ProvidedValue snackbarValue = LocalSnackbar.a(snackbar);
             boolean viewModelChanged = composer.f(viewModel);
             Object actionsSlot = composer.P();
             if (viewModelChanged || actionsSlot == empty) {
@@ -241,7 +241,7 @@ public abstract class HomeScreenKt {
                 composer.l0(actionsSlot);
             }
             // These four locals are visible to everything composed inside the content lambda.
-            u1_2[] values = new u1_2[4];
+            ProvidedValue[] values = new ProvidedValue[4];
             values[0] = navigatorValue;
             values[1] = snackbarValue;
             HomeActions actions = (HomeActions) actionsSlot;

@@ -131,7 +131,7 @@ public final class MainContent implements tb.e_2 {
                     k1.k_2.c(-1399495747, new SnackbarContent($shape, showProfile, elevation), $composer), null, 0, containerColor, 0L, insets,
                     k1.k_2.c(-1356843756, new BarContent(elevation, $icon, $subtitle), $composer), $composer, 806882352);
             boolean expanded = $expanded;
-            c1.h_2 empty = c1.o_2.a;
+            Object empty = c1.o_2.a;
             y.r_2 boxScope = y.r_2.a;
             // The mini player appears only when $expanded is set. Its three callbacks are cached
             // and rebuilt only when navigator or player changes.

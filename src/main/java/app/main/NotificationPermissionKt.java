@@ -68,7 +68,7 @@ public abstract class NotificationPermissionKt {
             }
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Object scopeSlot = composer.P();
-            c1.h_2 empty = c1.o_2.a;
+            Object empty = c1.o_2.a;
             if (scopeSlot == empty) {
                 scopeSlot = u_2.p(composer);
                 composer.l0(scopeSlot);

@@ -110,7 +110,7 @@ public final class SettingsMenu implements tb.e_2 {
             // nothing is stored yet. Otherwise the same object is reused across passes.
             boolean settingsChanged = uIState.f(onTabSelected);
             Object onSettingsClick = uIState.P();
-            c1.h_2 empty = c1.o_2.a;
+            Object empty = c1.o_2.a;
             if (settingsChanged || onSettingsClick == empty) {
                 // The int selects the entry: 4 for settings, 5 for language, 6 for help.
                 // DrawerContent uses 3 for the account header, so keep these values distinct.

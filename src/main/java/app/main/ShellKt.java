@@ -211,7 +211,7 @@ public abstract class ShellKt {
             // 0x380000 masks onTab's slot, and 1048576 is its changed value.
             boolean onTabChanged = (0x380000 & $dirty) == 1048576;
             Object click = $composer.P();
-            c1.h_2 empty = c1.o_2.a;
+            Object empty = c1.o_2.a;
             // The cached click handler is rebuilt only when onTab changed or nothing is cached
             // yet.
             if (onTabChanged || click == empty) {

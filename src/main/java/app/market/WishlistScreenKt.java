@@ -14,7 +14,6 @@ import app.flow.Composer;
 import app.flow.ComposerEmpty;
 import app.flow.ComposerKt;
 import app.flow.CompositionContext;
-import app.flow.Empty;
 import app.flow.ScopeUpdate;
 import app.flow.State;
 import app.i18n.Translations;
@@ -173,7 +172,7 @@ public abstract class WishlistScreenKt {
             // Remembered values are read from slots in call order, so every remember below has to
             // run on every pass, in the same order.
             Object factoryValue = composer.rememberedValue();
-            Empty empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             // ComposerEmpty.empty marks a slot never written; the factory is rebuilt then and
             // whenever apiServices is a different instance.
             if (apiChanged || factoryValue == empty) {

@@ -110,7 +110,7 @@ public abstract class ScreenRegistry {
         int i3 = (composer.h(navGraph) ? 4 : 2) | i2 | (composer.f(startDestination) ? 32 : 16) | (composer.f(contentPadding) ? 256 : 128);
         if (composer.S(i3 & 1, (i3 & 147) != 146)) {
             Object rememberedValue = composer.P();
-            c1.h_2 empty = o_2.a;
+            Object empty = o_2.a;
             if (rememberedValue == empty) {
                 rememberedValue = new NavConfigBuilder(19);
                 composer.l0(rememberedValue);

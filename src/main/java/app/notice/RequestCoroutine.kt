@@ -48,7 +48,7 @@ import lambdas.SuspendLambda
 import loader.Loader
 import loading.LoadRequest
 import app.i18n.CurrentBundle
-import locale.Language
+import app.i18n.AppLanguage as Language
 import app.i18n.LanguageController
 import material.SheetCallback
 import app.friends2.ScreenTracker
@@ -69,10 +69,10 @@ import app.profile.PeopleViewModel
 import app.profile.ProfileState
 import profile.ProfileViewModel
 import api.ListState
-import repository.NotificationRepositoryImpl
+import repository.NotificationApi
 import repository.OrderRepositoryImpl
 import repository.PagedListLoader
-import repository.ProfileRepositoryImpl
+import repository.ProfileApi
 import runtime.FrameCallback
 import runtime.FrameClocks
 import runtime.Recomposer
@@ -199,7 +199,7 @@ class RequestCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             val repository = viewModel.repository
                             val ids = b_2.D((input as Notice).id)
                             label = 1
-                            if ((repository as NotificationRepositoryImpl).markRead(ids, this) === suspended) {
+                            if ((repository as NotificationApi).markRead(ids, this) === suspended) {
                                 return suspended
                             }
                         } catch (e: AuthException) {
@@ -233,8 +233,8 @@ class RequestCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         // suspending. The page, or the suspension marker, is returned as is.
                         input = null
                         label = 1
-                        return (repository as NotificationRepositoryImpl).client
-                            .getPage("/notifications", Notice.serializer(), MapUtils.mapOf(Pair("cursor", cursor)), this)
+                        return (repository as NotificationApi).client
+                            .fetchPage("/notifications", Notice.serializer(), MapUtils.mapOf(Pair("cursor", cursor)), this)
                     }
                     1 -> {
                         ResultKt.throwOnFailure(result)
@@ -291,7 +291,7 @@ class RequestCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         target = null
                         label = 1
                         return (repository as OrderRepositoryImpl).client
-                            .getPage("/orders", Order.serializer(), MapUtils.mapOf(Pair("cursor", cursor)), this)
+                            .fetchPage("/orders", Order.serializer(), MapUtils.mapOf(Pair("cursor", cursor)), this)
                     }
                     1 -> {
                         ResultKt.throwOnFailure(result)
@@ -832,11 +832,11 @@ class RequestCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
-                        val preferences = (target as LanguageController).preferences
+                        val preferences = (target as LanguageController).settings
                         val language = input as Language?
                         val code = language?.code
                         label = 1
-                        if (DataStoreEdits.edit(preferences.dataStore, AccountsEditLambda(code, null, 2), this) === suspended) {
+                        if (DataStoreEdits.edit(preferences.store, AccountsEditLambda(code, null, 2), this) === suspended) {
                             return suspended
                         }
                     }
@@ -898,7 +898,7 @@ class RequestCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val repository = (target as EditProfileViewModel).repository
                         val body = input as c_2
                         label = 1
-                        saved = (repository as ProfileRepositoryImpl).updateMe(body, this)
+                        saved = (repository as ProfileApi).updateMe(body, this)
                         if (saved === suspended) {
                             return suspended
                         }
@@ -1001,7 +1001,7 @@ class RequestCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             loaded = result
                         } else {
                             label = 1
-                            loaded = (repository as ProfileRepositoryImpl).fetchProfile(memberId, this)
+                            loaded = (repository as ProfileApi).fetchMember(memberId, this)
                             if (loaded === suspended) {
                                 return suspended
                             }
@@ -1015,7 +1015,7 @@ class RequestCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 // suspension.
                                 target = profile
                                 label = 2
-                                val page = (repository as ProfileRepositoryImpl).fetchConnections(memberId, "friends", null, this)
+                                val page = (repository as ProfileApi).fetchFriends(memberId, "friends", null, this)
                                 if (page === suspended) {
                                     return suspended
                                 }
@@ -1083,7 +1083,7 @@ class RequestCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val memberId = viewModel.memberId
                 target = stateFlow
                 label = 1
-                loaded = (repository as ProfileRepositoryImpl).fetchProfile(memberId, this)
+                loaded = (repository as ProfileApi).fetchMember(memberId, this)
             } catch (e: AuthException) {
                 return Unit.INSTANCE
             }

@@ -109,7 +109,7 @@ public final class ContentLambda implements tb.f_2 {
         // empty is the value P() returns for a slot that has not been filled. Every cached value
         // below is created and stored with l0 only when this value is seen or when its keys
         // changed.
-        c1.h_2 empty = c1.o_2.a;
+        Object empty = c1.o_2.a;
         a0_2 unit = a0_2.a;
         boolean fallback = false;
         Object context = this.context;

@@ -610,7 +610,7 @@ public abstract class PassScreenKt {
             // value equals empty. Otherwise the earlier instance is reused, so the callbacks keep
             // their identity between passes.
             Object initializerCached = composer.P();
-            c1.h_2 empty = c1.o_2.a;
+            Object empty = c1.o_2.a;
             if (repositoryChanged || initializerCached == empty) {
                 initializerCached = new RepositoryLambda(repository, 9);
                 composer.l0(initializerCached);

@@ -18,7 +18,7 @@ public final class NoopDownloads implements DownloadRepository {
     public final w0_2 state = l0_2.b(fb.s_2.h);
 
     @Override
-    public final u0 getState() {
+    public final u0 states() {
         return this.state;
     }
 
@@ -28,17 +28,17 @@ public final class NoopDownloads implements DownloadRepository {
     }
 
     @Override
-    public final void download(String bookId) {
+    public final void resume(String bookId) {
         j_2.f(bookId, "bookId");
     }
 
     @Override
-    public final void enqueue(BookCard card, List tracks) {
+    public final void download(BookCard card, List tracks) {
         j_2.f(tracks, "tracks");
     }
 
     @Override
-    public final void cancel(String bookId) {
+    public final void pause(String bookId) {
         j_2.f(bookId, "bookId");
     }
 

@@ -23,37 +23,40 @@ public final class PlayerController implements AudioPlayer {
     }
 
     @Override
-    public final u0 getState() {
+    public final u0 state() {
         return this.state;
     }
 
     @Override
-    public final void setRepeatMode(int mode) {
+    public final void setRepeat(int mode) {
     }
 
     @Override
-    public final void pause() {
+    public final void playPause() {
     }
 
     @Override
     public final void setSpeed(float speed) {
     }
 
-    @Override
     public final void setVolume(int percent) {
     }
 
     @Override
-    public final void setSleepAt(Long at) {
+    public final void sleepTimer(Long at) {
     }
 
     @Override
-    public final void play(BookCard bookCard, ArrayList tracks, int index, double position, String tag) {
+    public final void playBook(BookCard bookCard, ArrayList tracks, int index, double position, String tag) {
     }
 
     @Override
-    public final void prepare(Episode episode, String url, double pos) {
+    public final void playEpisode(Episode episode, String url, double pos) {
         j_2.f(episode, "episode");
+    }
+
+    @Override
+    public final void skipTo(int index) {
     }
 
     @Override

@@ -7,6 +7,10 @@ import ub.j_2;
 /** État de lecture présenté à l'interface. */
 public final class PlayerUiState {
     public static final Companion Companion = new Companion();
+
+    /** The companion object (no members are used). */
+    public static final class Companion {
+    }
     public final NowPlaying now;
     public final boolean playing;
     public final boolean buffering;

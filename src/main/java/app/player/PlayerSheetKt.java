@@ -181,7 +181,7 @@ public abstract class PlayerSheetKt {
             // rebuilt only then or on the first composition.
             boolean descriptionChanged = (dirty & 896) == 256;
             Object semantics = composer.P();
-            c1.h_2 empty = c1.o_2.a;
+            Object empty = c1.o_2.a;
             if (descriptionChanged || semantics == empty) {
                 semantics = new PostFilter(description, 6);
                 composer.l0(semantics);
@@ -334,7 +334,7 @@ public abstract class PlayerSheetKt {
         if (composer.S(dirty & 1, (dirty & 1171) != 1170)) {
             BookItem item = ui.item;
             Object sheetHolder = composer.P();
-            c1.h_2 empty = c1.o_2.a;
+            Object empty = c1.o_2.a;
             if (sheetHolder == empty) {
                 // Starts as null, meaning no sub-sheet is open.
                 sheetHolder = c1.u_2.z(null);
@@ -907,7 +907,7 @@ public abstract class PlayerSheetKt {
             // changed or on the first composition.
             boolean downloadsChanged = composer.f((List) downloadsState.getValue());
             Object kept = composer.P();
-            c1.h_2 empty = c1.o_2.a;
+            Object empty = c1.o_2.a;
             if (downloadsChanged || kept == empty) {
                 Iterable downloadedItems = (List) downloadsState.getValue();
                 ArrayList ids = new ArrayList<>();
@@ -961,7 +961,7 @@ public abstract class PlayerSheetKt {
         if (composer.S(dirty & 1, (dirty & 19) != 18)) {
             String description = Translations.translate("Position in the chapter", new eb.j_2[0], composer);
             Object draggingHolder = composer.P();
-            c1.h_2 empty = c1.o_2.a;
+            Object empty = c1.o_2.a;
             if (draggingHolder == empty) {
                 draggingHolder = c1.u_2.z(Boolean.FALSE);
                 composer.l0(draggingHolder);

@@ -15,17 +15,18 @@ class PreferencesStore(val store: DataStore<Preferences>) {
     /**
      * Volatile so a value written on one thread is visible to readers on others.
      */
+    @JvmField
     @Volatile
     var baseUrl: String
-        private set
 
     /** The saved language, or null when none is set. */
+    @JvmField
     val language: String?
 
     init {
         // Preferences are read synchronously so the language is known at start-up.
         val preferences = runBlocking { store.data.first() }
-        baseUrl = "https://forum.example"
+        baseUrl = preferences[BASE_URL_KEY]?.takeIf { it.isNotBlank() } ?: "https://forum.example"
         store.data
         val savedLanguage = preferences[LANGUAGE_KEY]
         // A blank saved language is treated as unset, so callers get null instead of whitespace.
@@ -53,6 +54,8 @@ class PreferencesStore(val store: DataStore<Preferences>) {
 
     companion object {
         val LANGUAGE_KEY = stringPreferencesKey("language")
+        /** The site's address; read at start, before the fallback. */
+        val BASE_URL_KEY = stringPreferencesKey("base_url")
         val NOTIFICATIONS_ASKED_KEY = booleanPreferencesKey("notifications_asked")
         /** OAuth code verifier for the current request. */
         val OAUTH_VERIFIER_KEY = stringPreferencesKey("oauth_verifier")

@@ -198,7 +198,7 @@ public abstract class PeopleScreenKt {
 
             boolean hintChanged = composer.f(hint);
             Object semanticsBlock = composer.P();
-            c1.h_2 empty = c1.o_2.a;
+            Object empty = c1.o_2.a;
             if (hintChanged || semanticsBlock == empty) {
                 semanticsBlock = new PostFilter(hint, 18);
                 composer.l0(semanticsBlock);
@@ -277,7 +277,7 @@ public abstract class PeopleScreenKt {
             // the api test is true.
             boolean factoryChanged = (routeChanged & 112) == 32 | (routeChanged & 14) == 4 | composer.h(api);
             Object cachedFactory = composer.P();
-            c1.h_2 empty = c1.o_2.a;
+            Object empty = c1.o_2.a;
             if (factoryChanged || cachedFactory == empty) {
                 cachedFactory = new ShowViewModelFactory(ownerId, ownerName, api);
                 composer.l0(cachedFactory);

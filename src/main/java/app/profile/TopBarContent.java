@@ -68,7 +68,7 @@ public final class TopBarContent implements tb.f_2 {
                     boolean navChanged = composer.h(navCallbacks);
                     Object onAbout = composer.P();
                     // Both callback checks below compare against this one marker.
-                    c1.h_2 empty = c1.o_2.a;
+                    Object empty = c1.o_2.a;
                     if (navChanged || onAbout == empty) {
                         onAbout = new NavigateAction(navCallbacks, 26);
                         composer.l0(onAbout);

@@ -32,7 +32,7 @@ import app.flow.d3_2;
 import app.flow.e3_2;
 import app.flow.q1_2;
 import app.flow.t_2;
-import app.flow.u1_2;
+import androidx.compose.runtime.ProvidedValue;
 import app.flow.u_2;
 
 import app.download.p0_2;
@@ -88,7 +88,7 @@ public final class SearchContent implements tb.e_2 {
                     // Otherwise V() skips it, and the previous output stays.
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         // The array size must match the seven provided entries below.
-                        u1_2[] values = new u1_2[7];
+                        ProvidedValue[] values = new ProvidedValue[7];
                         e3_2 apiServicesLocal = StoryPagingConfig.defaultClient;
                         SearchContainer container = this.container;
                         values[0] = apiServicesLocal.a((ApiServices) container.searchSource);

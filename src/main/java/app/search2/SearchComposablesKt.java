@@ -212,7 +212,7 @@ public abstract class SearchComposablesKt {
         // causes a full run by itself.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             Object rememberedBridge = composer.P();
-            c1.h_2 empty = c1.o_2.a;
+            Object empty = c1.o_2.a;
             // scrollBridge is built only when the value read back is the empty marker. After that
             // the same instance is reused, and both the effect and the search bar lambda receive
             // it.
@@ -295,7 +295,7 @@ public abstract class SearchComposablesKt {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             boolean factoryInputsChanged = composer.h(apiServices) | composer.h(context);
             Object rememberedFactory = composer.P();
-            c1.h_2 empty = c1.o_2.a;
+            Object empty = c1.o_2.a;
             // The factory is rebuilt only when apiServices or context fail their checks, and the
             // ViewModel lookup below receives it.
             if (factoryInputsChanged || rememberedFactory == empty) {

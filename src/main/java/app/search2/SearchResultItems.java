@@ -174,7 +174,7 @@ public final class SearchResultItems implements tb.g_2 {
                     // and query; the order of these P calls must not change.
                     boolean changed4 = composer4.f(container) | composer4.f(str2);
                     Object onSelect = composer4.P();
-                    c1.h_2 empty = c1.o_2.a;
+                    Object empty = c1.o_2.a;
                     if (changed4 || onSelect == empty) {
                         // The kind 0 trigger sends this query to owner.searchRepository when the
                         // row is selected.

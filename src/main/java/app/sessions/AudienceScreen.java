@@ -192,7 +192,7 @@ public abstract class AudienceScreen {
             // The coroutine scope and the busy flag are created only on a pass where nothing is
             // stored yet. Later passes reuse the stored values.
             Object scopeValue = composer.P();
-            c1.h_2 empty = c1.o_2.a;
+            Object empty = c1.o_2.a;
             if (scopeValue == empty) {
                 scopeValue = c1.u_2.p(composer);
                 composer.l0(scopeValue);

@@ -552,7 +552,7 @@ public abstract class SettingsScreenKt {
             db.b_2 navigator = (db.b_2) composer.j(db.j_2.a);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Object textCached = composer.P();
-            c1.h_2 empty = c1.o_2.a;
+            Object empty = c1.o_2.a;
             if (textCached == empty) {
                 // A single map instance, built only when nothing is cached yet. It goes to both
                 // the loader and the screen, so both see the same entries.
@@ -726,7 +726,7 @@ public abstract class SettingsScreenKt {
         // 0x13 masks bit 0 plus the low bits of the modifier and onPicked slots. 18 is 2 + 16,
         // both unchanged.
         if (composer.S(dirtyAll & 1, (dirtyAll & 0x13) != 18)) {
-            c1.h_2 empty = c1.o_2.a;
+            Object empty = c1.o_2.a;
             if (onPickedDefault != 0) {
                 Object defaultCached = composer.P();
                 if (defaultCached == empty) {
@@ -1183,7 +1183,7 @@ public abstract class SettingsScreenKt {
         // and onRetry all compared equal.
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object pendingCached = composer.P();
-            c1.h_2 empty = c1.o_2.a;
+            Object empty = c1.o_2.a;
             if (pendingCached == empty) {
                 // No confirmation is pending at first.
                 pendingCached = c1.u_2.z(null);
@@ -1304,7 +1304,7 @@ public abstract class SettingsScreenKt {
             l7_2 snackbarHost = (l7_2) composer.j(ya.k_2.a);
             boolean authChanged = composer.h(auth);
             Object initializerCached = composer.P();
-            c1.h_2 empty = c1.o_2.a;
+            Object empty = c1.o_2.a;
             // The initializer captures auth, so a different auth rebuilds it.
             if (authChanged || initializerCached == empty) {
                 initializerCached = new bb.l0_2(auth, 11);
@@ -1397,7 +1397,7 @@ public abstract class SettingsScreenKt {
             m localeFormat = (m) composer.j(s9.a_2.a);
             w9.o_2 account = (w9.o_2) composer.j(p_2.a);
             Object scopeCached = composer.P();
-            c1.h_2 empty = c1.o_2.a;
+            Object empty = c1.o_2.a;
             if (scopeCached == empty) {
                 // One coroutine scope per entry into this screen, built only when nothing is
                 // cached yet. The log-out action runs in it.

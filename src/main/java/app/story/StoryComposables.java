@@ -148,7 +148,7 @@ public abstract class StoryComposables {
         // runs.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             Object remembered = composer.P();
-            c1.h_2 empty = c1.o_2.a;
+            Object empty = c1.o_2.a;
             if (remembered == empty) {
                 remembered = c1.u_2.z("");
                 composer.l0(remembered);
@@ -336,7 +336,7 @@ public abstract class StoryComposables {
             PostStore storyStore = (PostStore) composer.j(PostStoreKt.localPostStore);
             NavCallbacks navigator = (NavCallbacks) composer.j(RouteConfig.localNavigator);
             Object remembered = composer.P();
-            c1.h_2 empty = c1.o_2.a;
+            Object empty = c1.o_2.a;
             if (remembered == empty) {
                 remembered = c1.u_2.z(null);
                 composer.l0(remembered);
@@ -797,7 +797,7 @@ public abstract class StoryComposables {
             // first-style lookup below then works on the defaults when nothing has loaded yet.
             List styles = loadedStyles.isEmpty() ? StoryStyles.defaults : loadedStyles;
             Object remembered = composer.P();
-            c1.h_2 empty = c1.o_2.a;
+            Object empty = c1.o_2.a;
             if (remembered == empty) {
                 remembered = c1.u_2.p(composer);
                 composer.l0(remembered);
@@ -992,7 +992,7 @@ public abstract class StoryComposables {
             }
             LocalizedStrings strings = (LocalizedStrings) composer.j(Translations.localStrings);
             Object remembered = composer.P();
-            c1.h_2 empty = c1.o_2.a;
+            Object empty = c1.o_2.a;
             if (remembered == empty) {
                 remembered = new g1_2(0.0F);
                 composer.l0(remembered);
@@ -1451,7 +1451,7 @@ public abstract class StoryComposables {
             d3_2 me = android.support.v4.media.session.b_2.k(((AuthManager) composer.j(AuthManagerKt.localAuthManager)).me, composer);
             d3_2 styles = android.support.v4.media.session.b_2.k(storyStore.styles, composer);
             Object remembered = composer.P();
-            c1.h_2 empty = c1.o_2.a;
+            Object empty = c1.o_2.a;
             // The group list is made only while this slot holds the empty marker.
             // storyStore.stories is read only in that branch, so later updates to it do not change
             // the list the viewer walks.
@@ -1638,7 +1638,7 @@ public abstract class StoryComposables {
                 composer.l0(remembered10);
             }
             tb.e_2 timerBlock = (tb.e_2) remembered10;
-            ib.h_2 context = composer.R;
+            kotlin.coroutines.CoroutineContext context = composer.R;
             // A new timerEffect is made whenever the group index, story index or paused flag
             // changes. The timer block captures the paused value of this pass.
             boolean keysChanged = composer.f(groupKey) | composer.f(storyKey) | composer.f(pausedKey);
@@ -1762,7 +1762,7 @@ public abstract class StoryComposables {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             ApiServices apiServices = (ApiServices) composer.j(ApiServicesKt.localApiServices);
             Object remembered = composer.P();
-            c1.h_2 empty = c1.o_2.a;
+            Object empty = c1.o_2.a;
             if (remembered == empty) {
                 remembered = c1.u_2.z(null);
                 composer.l0(remembered);

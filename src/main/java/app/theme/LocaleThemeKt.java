@@ -16,7 +16,7 @@ import app.feature.g0_2;
 
 import app.flow.o_2;
 import app.flow.t_2;
-import app.flow.u1_2;
+import androidx.compose.runtime.ProvidedValue;
 import app.flow.u_2;
 import app.flow.w1_2;
 
@@ -94,7 +94,7 @@ public abstract class LocaleThemeKt {
       }
       v9_2 typography = (v9_2) value;
       // Layout direction comes from language.rtl; the extras choice uses dark as resolved above.
-      u1_2[] providedValues = {Translations.bundleKey.a(translator), h1_2.n.a(language.rtl ? n3.m.Rtl : n3.m.Ltr), ThemeSchemes.typography.a(dark ? ThemeSchemes.darkExtras : ThemeSchemes.lightExtras)};
+      ProvidedValue[] providedValues = {Translations.bundleKey.a(translator), h1_2.n.a(language.rtl ? n3.m.Rtl : n3.m.Ltr), ThemeSchemes.typography.a(dark ? ThemeSchemes.darkExtras : ThemeSchemes.lightExtras)};
       u_2.b(providedValues, k_2.c(-248326527, new BookScreenContent(dark, typography, content, 4), composer), composer, 56);
     } else {
       composer.V();

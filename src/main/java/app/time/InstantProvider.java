@@ -7,5 +7,5 @@ public interface InstantProvider {
     /**
      * Converts this instance to an instant.
      */
-    d_2 toInstant();
+    kotlin.time.Instant toInstant();
 }

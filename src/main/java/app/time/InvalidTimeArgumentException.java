@@ -12,8 +12,8 @@ public final class InvalidTimeArgumentException extends IllegalArgumentException
      * @param message The detail message.
      */
     public InvalidTimeArgumentException(String message) {
-        j_2.f(message, "message");
         // The message becomes the standard detail message returned by getMessage().
         super(message);
+        j_2.f(message, "message");
     }
 }

@@ -15,7 +15,7 @@ public final class ValueTimeMark implements Comparable {
 
     public static final long elapsedBetween(long reading, long otherReading) {
         int i = MonotonicClock.reserved;
-        c_2 unit = c_2.NANOSECONDS;
+        kotlin.time.DurationUnit unit = kotlin.time.DurationUnit.NANOSECONDS;
         j_2.f(unit, "unit");
         // Readings of Long.MAX_VALUE or Long.MIN_VALUE are treated as saturated.
         if ((otherReading - 1L | 1L) == Long.MAX_VALUE) {

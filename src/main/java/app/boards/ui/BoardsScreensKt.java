@@ -263,7 +263,7 @@ public final class BoardsScreensKt {
             NavCallbacks navCallbacks = (NavCallbacks) composer.j(RouteConfig.routeCache);
             boolean backChanged = composer.h(navCallbacks);
             Object backAction = composer.P();
-            c1.h_2 empty = c1.o_2.a;
+            Object empty = c1.o_2.a;
             // The action is rebuilt only when the check on navCallbacks is true or the slot still
             // holds c1.o_2.a. Otherwise the stored instance is passed on unchanged.
             if (backChanged || backAction == empty) {

@@ -106,7 +106,7 @@ public final class ContentLambda implements Function3 {
                     boolean localFlag = (Boolean) composer.j(r2.h1_2.w);
                     boolean g = composer.g(localFlag);
                     Object o4 = composer.P();
-                    c1.h_2 empty = c1.o_2.a;
+                    Object empty = c1.o_2.a;
                     if (g || o4 == empty) {
                         o4 = new q0.i_2(localFlag);
                         composer.l0(o4);
@@ -168,7 +168,7 @@ public final class ContentLambda implements Function3 {
                     // body is skipped and V() is called instead.
                     if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                         boolean canDelete = comment.canDelete;
-                        c1.h_2 empty = c1.o_2.a;
+                        Object empty = c1.o_2.a;
                         // The first action appears only when comment.canDelete is true. The second
                         // action below is always shown. Both use DismissCommentAction and differ
                         // only in the callback and the last argument (0 or 1).
@@ -321,7 +321,7 @@ public final class ContentLambda implements Function3 {
                             // use. A hash collision with another string therefore falls into the
                             // empty-group path.
                             int hashCode = relationship.hashCode();
-                            c1.h_2 empty = c1.o_2.a;
+                            Object empty = c1.o_2.a;
                             if (hashCode != -600094315) {
                                 if (hashCode != -591396628) {
                                     if (hashCode == 93113560 && relationship.equals("asked")) {

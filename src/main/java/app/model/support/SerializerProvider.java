@@ -108,7 +108,7 @@ public final class SerializerProvider implements a_2 {
             }
             case 11: {
                 Order.Companion companion = Order.Companion;
-                return new c_2(OrderItem.$serializer.INSTANCE);
+                return new c_2(OrderItem.Companion.serializer());
             }
             case 12: {
                 PassInfo.Companion companion = PassInfo.Companion;
@@ -116,7 +116,7 @@ public final class SerializerProvider implements a_2 {
             }
             case 13: {
                 PassInfo.Companion companion = PassInfo.Companion;
-                return new c_2(PassBenefit.$serializer.INSTANCE);
+                return new c_2(PassBenefit.Companion.serializer());
             }
             case 14: {
                 PodcastHome.Companion companion = PodcastHome.Companion;

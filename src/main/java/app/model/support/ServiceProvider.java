@@ -49,7 +49,7 @@ import y0.u2_2;
 import y0.u9_2;
 
 // Supplies serializers and default values, chosen by kind.
-public final class ServiceProvider implements a_2 {
+public class ServiceProvider implements a_2 {
     public final int kind;
 
     public ServiceProvider(int kind) {
@@ -111,7 +111,7 @@ public final class ServiceProvider implements a_2 {
             case 13:
                 return tc.e_2.b;
             case 14: {
-                float f = a1_2.a;
+                Object f = a1_2.a;
                 return Boolean.TRUE;
             }
             case 15: {

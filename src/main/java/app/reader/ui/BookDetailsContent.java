@@ -165,7 +165,7 @@ public final class BookDetailsContent implements tb.f_2 {
         // The text-mode action only exists for text books
         boolean textMode = uiState.readMode.equals("text");
         tb.c_2 onTextChange = $onTextChange;
-        c1.h_2 empty = c1.o_2.a;
+        Object empty = c1.o_2.a;
         if (textMode) {
             composer.b0(-343965879);
             boolean callbackChanged = composer.f(onTextChange);

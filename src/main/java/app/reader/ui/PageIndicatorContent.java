@@ -87,7 +87,7 @@ public final class PageIndicatorContent implements tb.f_2 {
             pageCount = 1;
         }
         Object draggingSlot = composer.P();
-        c1.h_2 empty = c1.o_2.a;
+        Object empty = c1.o_2.a;
         // dragging and dragValue are only stored when their slots are empty, so the same objects
         // are kept on later calls. dragValue starts at 1.0.
         if (draggingSlot == empty) {

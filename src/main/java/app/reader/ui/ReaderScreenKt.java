@@ -213,7 +213,7 @@ public abstract class ReaderScreenKt {
             // change.
             boolean invalid = pagesChanged | spreadsBits == 2048;
             Object remembered = composer.rememberedValue();
-            runtime.EmptyMarker empty = runtime.Remembered.EMPTY;
+            Object empty = runtime.Remembered.EMPTY;
             if (invalid || remembered == empty) {
                 if (spreads) {
                     // Pairs consecutive entries: [1, 2, 3, 4, 0] gives [[1, 2], [3, 4], [0]]. An
@@ -553,7 +553,7 @@ public abstract class ReaderScreenKt {
             // The slide offsets capture no parameters, so they are remembered once and never
             // rebuilt.
             Object topSlideIn = composer.rememberedValue();
-            runtime.EmptyMarker empty = runtime.Remembered.EMPTY;
+            Object empty = runtime.Remembered.EMPTY;
             if (topSlideIn == empty) {
                 topSlideIn = new i18n.SlideOffset(20);
                 composer.updateRememberedValue(topSlideIn);
@@ -671,7 +671,7 @@ public abstract class ReaderScreenKt {
             // only runs when no view model exists yet for the key.
             boolean factoryChanged = (dirty & 0x70) == 32 | ((dirty & 0xe) == 4 | composer.changedInstance(graph));
             Object remembered = composer.rememberedValue();
-            runtime.EmptyMarker empty = runtime.Remembered.EMPTY;
+            Object empty = runtime.Remembered.EMPTY;
             if (factoryChanged || remembered == empty) {
                 remembered = new InitLambda(graph, bookId, startPage, 5);
                 composer.updateRememberedValue(remembered);
@@ -1129,7 +1129,7 @@ public abstract class ReaderScreenKt {
             // (4) changes.
             int shrinkChanged = (onPrefsBits == 32 ? 1 : 0) | (prefsBits == 4 ? 1 : 0);
             Object shrink = composer.rememberedValue();
-            runtime.EmptyMarker empty = runtime.Remembered.EMPTY;
+            Object empty = runtime.Remembered.EMPTY;
             if (shrinkChanged != 0 || shrink == empty) {
                 shrink = new FontSizeAction(onPrefs, prefs, 0);
                 composer.updateRememberedValue(shrink);

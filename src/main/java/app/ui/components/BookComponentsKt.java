@@ -1018,7 +1018,7 @@ public abstract class BookComponentsKt {
             n3.c_2 density = (n3.c_2) composer.j(h1_2.h);
             boolean darkChanged = composer.g(dark);
             Object cachedBrush = composer.P();
-            c1.h_2 empty = c1.o_2.a;
+            Object empty = c1.o_2.a;
             // The brush is rebuilt only when dark changes or nothing is stored yet (the c1.o_2.a
             // sentinel). Otherwise the stored brush is reused.
             if (darkChanged || cachedBrush == empty) {

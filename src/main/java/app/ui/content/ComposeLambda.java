@@ -74,7 +74,7 @@ public final class ComposeLambda implements tb.e_2 {
     public final Object g(Object o1, Object o2) {
         int i = 0;
         final int i2 = 1;
-        c1.h_2 empty = c1.o_2.a;
+        Object empty = c1.o_2.a;
         a0_2 unit = a0_2.a;
         // second is read as obj and first as obj2, so each case takes its leading value from obj2.
         final Object obj = this.second;

@@ -14,7 +14,6 @@ import app.flow.Composer;
 import app.flow.ComposerEmpty;
 import app.flow.ComposerKt;
 import app.flow.CompositionContext;
-import app.flow.Empty;
 import app.flow.MutableState;
 import app.flow.ScopeUpdate;
 import app.flow.State;
@@ -221,7 +220,7 @@ public abstract class MembersScreenKt {
             // The remembered slots are read in a fixed order on every composition. Adding or
             // removing a remember call conditionally shifts every later slot.
             Object initializer = composer.rememberedValue();
-            Empty empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (apiChanged || initializer == empty) {
                 initializer = new ViewModelInitializer(api, 6);
                 composer.updateRememberedValue(initializer);

@@ -441,7 +441,7 @@ public final class ComposableLambda implements Function2 {
                     // reports a change. The back and forward handlers below check only controller.
                     boolean remove = positionSetter.f(controller) | positionSetter.h(chapters);
                     Object onSaved = positionSetter.P();
-                    c1.h_2 emptyValue = c1.o_2.a;
+                    Object emptyValue = c1.o_2.a;
                     if (remove || onSaved == emptyValue) {
                         onSaved = new ChapterStepLambda(controller, chapters, 0);
                         positionSetter.l0(onSaved);

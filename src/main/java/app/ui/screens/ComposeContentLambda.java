@@ -168,7 +168,7 @@ public final class ComposeContentLambda implements tb.e_2 {
         // reads changed.
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             Object callback = composer.P();
-            c1.h_2 empty = c1.o_2.a;
+            Object empty = c1.o_2.a;
             // StateCallbacks(state, 21) is built only when composer.P() returns empty. No key is
             // checked here, so a different state passed later does not trigger a new build.
             if (callback == empty) {
@@ -428,7 +428,7 @@ public final class ComposeContentLambda implements tb.e_2 {
     public final Object g(Object composerArg, Object changedArg) {
         int index = switchIndex;
         q1.o_2 baseModifier = q1.o_2.b;
-        c1.h_2 empty = c1.o_2.a;
+        Object empty = c1.o_2.a;
         eb.a0_2 unit = eb.a0_2.a;
         Object fourth = this.fourth;
         Object third = this.third;

@@ -61,7 +61,7 @@ public final class ItemContent implements tb.g_2 {
         List list = this.items;
         tb.c_2 function1 = this.callback;
         eb.a0_2 unit = eb.a0_2.a;
-        c1.h_2 empty = c1.o_2.a;
+        Object empty = c1.o_2.a;
         q1.o_2 modifier = q1.o_2.b;
         switch (this.kind) {
             case 0: {

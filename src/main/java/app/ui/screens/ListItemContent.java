@@ -119,7 +119,7 @@ public final class ListItemContent implements tb.g_2 {
     @Override
     public final Object m(Object p1, Object p2, Object p3, Object p4) {
         q1.o_2 modifier = q1.o_2.b;
-        c1.h_2 empty = c1.o_2.a;
+        Object empty = c1.o_2.a;
         eb.a0_2 unit = eb.a0_2.a;
         // p1 is the item scope, p2 the index into items, p3 the composer and p4 the incoming
         // change flags.

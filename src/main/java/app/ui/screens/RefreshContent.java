@@ -8,7 +8,6 @@ import app.feed.PostMenuKt;
 import app.feed.StateResetAction;
 import app.flow.Composer;
 import app.flow.ComposerEmpty;
-import app.flow.EmptyValue;
 import app.flow.MutableState;
 import app.flow.State;
 import app.friends.StateSetter;
@@ -156,7 +155,7 @@ public final class RefreshContent implements Function3 {
                 if ($composer2.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
                     String value = (String) dialogTitle.getValue();
                     Object setter = $composer2.rememberedValue();
-                    EmptyValue empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     // The setter is remembered only once, with no change check. A later pass that
                     // supplies a different dialogTitle state keeps the first setter. The same
                     // holds for resetAction below.

@@ -140,7 +140,7 @@ public final class ScreenContentLambda implements tb.f_2 {
         if (composerValue.S(flags & 1, (flags & 0x13) != 18)) {
             int widthPx = ((n3.c_2) composerValue.j(h1_2.h)).R(boxScope.c());
             Object rememberedValue = composerValue.P();
-            c1.h_2 empty = c1.o_2.a;
+            Object empty = c1.o_2.a;
             if (rememberedValue == empty) {
                 // counter is remembered with no inputs, so the same object survives changes of url
                 // and width. RetryAction below holds this object and relies on it never being
@@ -288,7 +288,7 @@ public final class ScreenContentLambda implements tb.f_2 {
         int caseId = kind;
         q1.o_2 colors = q1.o_2.b;
         int two = 2;
-        c1.h_2 empty = c1.o_2.a;
+        Object empty = c1.o_2.a;
         eb.a0_2 unit = eb.a0_2.a;
         Object lambda = this.third;
         Object second = this.second;

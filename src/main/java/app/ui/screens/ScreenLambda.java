@@ -81,7 +81,7 @@ public final class ScreenLambda implements Function3 {
         int kind = this.kind;
         // Sentinel for a never-filled remembered slot. Every value read with P() is compared
         // against it before reuse.
-        c1.h_2 empty = c1.o_2.a;
+        Object empty = c1.o_2.a;
         q1.o_2 modifier = q1.o_2.b;
         Unit unit = Unit.INSTANCE;
         int index = 0;

@@ -847,7 +847,7 @@ public abstract class TalkScreensKt {
             // state changes. Otherwise the held one is reused.
             boolean scrollChanged = composer.h(thread) | composer.d(itemCount) | composer.f(resolvedListState);
             Object scrollEffect = composer.P();
-            c1.h_2 emptyValue = c1.o_2.a;
+            Object emptyValue = c1.o_2.a;
             if (!scrollChanged && scrollEffect != emptyValue) {
                 usedListState = resolvedListState;
             } else {
@@ -1035,7 +1035,7 @@ public abstract class TalkScreensKt {
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             l7_2 snackbarHost = (l7_2) composer.j(HomeScreenKt.navStateLocal);
             Object scopeValue = composer.P();
-            c1.h_2 emptyValue = c1.o_2.a;
+            Object emptyValue = c1.o_2.a;
             if (scopeValue == emptyValue) {
                 scopeValue = c1.u_2.p(composer);
                 composer.l0(scopeValue);
@@ -1322,7 +1322,7 @@ public abstract class TalkScreensKt {
             l7_2 snackbarHost = (l7_2) composer.j(HomeScreenKt.navStateLocal);
             boolean factoryChanged = composer.h(apiServices);
             Object factoryValue = composer.P();
-            c1.h_2 emptyValue = c1.o_2.a;
+            Object emptyValue = c1.o_2.a;
             if (factoryChanged || factoryValue == emptyValue) {
                 factoryValue = new AuthorListViewModelFactory(apiServices, 0);
                 composer.l0(factoryValue);

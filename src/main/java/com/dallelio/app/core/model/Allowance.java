@@ -149,7 +149,7 @@ public final class Allowance {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            t_2 output = encoder.a(desc);
+            t_2 output = t_2.of(encoder.beginStructure(desc));
             // used is skipped only when it is 0 and the y check fails; 0 must stay the decoded
             // default, or a skipped value would read back differently.
             if (output.y(desc) || value.used != 0) {
@@ -167,6 +167,9 @@ public final class Allowance {
             serialize(encoder, (Allowance) o);
         }
     }
+
+    /** The serializer as Kotlin callers name it (`Allowance.serializer()`). */
+    public static KSerializer<Allowance> serializer() { return Companion.serializer(); }
 
     public static final class Companion {
 

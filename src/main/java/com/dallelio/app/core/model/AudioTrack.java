@@ -1,6 +1,6 @@
 package com.dallelio.app.core.model;
 
-import app.accounts.AppUtils;
+import a5.AppUtils;
 
 import eb.c_2;
 
@@ -190,7 +190,7 @@ public final class AudioTrack {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            t_2 output = encoder.a(desc);
+            t_2 output = t_2.of(encoder.beginStructure(desc));
             String id = value.id;
             String url = value.url;
             boolean isSample = value.isSample;
@@ -219,6 +219,9 @@ public final class AudioTrack {
             serialize(encoder, (AudioTrack) o);
         }
     }
+
+    /** The serializer as Kotlin callers name it (`AudioTrack.serializer()`). */
+    public static KSerializer<AudioTrack> serializer() { return Companion.serializer(); }
 
     public static final class Companion {
 

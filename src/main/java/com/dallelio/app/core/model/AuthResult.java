@@ -135,7 +135,7 @@ public final class AuthResult {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            t_2 output = encoder.a(desc);
+            t_2 output = t_2.of(encoder.beginStructure(desc));
             output.w(desc, 0, value.token);
             output.v(desc, 1, Me.$serializer.INSTANCE, value.me);
             output.x(desc);
@@ -146,6 +146,9 @@ public final class AuthResult {
             serialize(encoder, (AuthResult) o);
         }
     }
+
+    /** The serializer as Kotlin callers name it (`AuthResult.serializer()`). */
+    public static KSerializer<AuthResult> serializer() { return Companion.serializer(); }
 
     public static final class Companion {
 

@@ -600,7 +600,7 @@ public final class AuthorDetail {
          */
         public final void serialize(Encoder encoder, AuthorDetail authorDetail) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            t_2 output = encoder.a(serialDescriptor);
+            t_2 output = t_2.of(encoder.beginStructure(serialDescriptor));
             AuthorDetail.writeSelf(authorDetail, output, serialDescriptor);
             output.x(serialDescriptor);
         }
@@ -610,6 +610,9 @@ public final class AuthorDetail {
             serialize(encoder, (AuthorDetail) obj);
         }
     }
+
+    /** The serializer as Kotlin callers name it (`AuthorDetail.serializer()`). */
+    public static KSerializer<AuthorDetail> serializer() { return Companion.serializer(); }
 
     public static final class Companion {
         /**

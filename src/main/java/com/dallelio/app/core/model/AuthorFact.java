@@ -157,7 +157,7 @@ public final class AuthorFact {
             String value = authorFact.value;
             String label = authorFact.label;
             SerialDescriptor serialDescriptor = getDescriptor();
-            t_2 output = encoder.a(serialDescriptor);
+            t_2 output = t_2.of(encoder.beginStructure(serialDescriptor));
             // The empty-string default is left out unless y returns true, mirroring the
             // constructor's fallback so decoding the output restores the same fact.
             if (output.y(serialDescriptor) || (!Intrinsics.areEqual(label, ""))) {
@@ -175,6 +175,9 @@ public final class AuthorFact {
             serialize(encoder, (AuthorFact) obj);
         }
     }
+
+    /** The serializer as Kotlin callers name it (`AuthorFact.serializer()`). */
+    public static KSerializer<AuthorFact> serializer() { return Companion.serializer(); }
 
     public static final class Companion {
         public final KSerializer serializer() {

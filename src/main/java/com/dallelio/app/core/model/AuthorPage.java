@@ -175,7 +175,7 @@ public final class AuthorPage {
             int i;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(pluginGeneratedSerialDescriptor));
             Lazy[] lazyArr = AuthorPage.getChildSerializers();
             boolean z3 = false;
             boolean z4 = false;
@@ -221,7 +221,7 @@ public final class AuthorPage {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(authorPage, "value");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            UiState beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+            UiState beginStructure = UiState.of(encoder.beginStructure(pluginGeneratedSerialDescriptor));
             AuthorPage.writeSelf(authorPage, beginStructure, pluginGeneratedSerialDescriptor);
             beginStructure.finish(pluginGeneratedSerialDescriptor);
         }
@@ -231,6 +231,9 @@ public final class AuthorPage {
             serialize(encoder, (AuthorPage) o);
         }
     }
+
+    /** The serializer as Kotlin callers name it (`AuthorPage.serializer()`). */
+    public static KSerializer<AuthorPage> serializer() { return Companion.serializer(); }
 
     public static final class Companion {
         public final KSerializer serializer() {

@@ -23,7 +23,7 @@ import serializers.StringSerializer;
 
 import stdlib.CardOptions;
 
-import app.accounts.AppUtils;
+import a5.AppUtils;
 
 // Author reference.
 public final class AuthorRef {
@@ -124,6 +124,9 @@ public final class AuthorRef {
         }
     }
 
+    /** The serializer as Kotlin callers name it (`AuthorRef.serializer()`). */
+    public static KSerializer<AuthorRef> serializer() { return Companion.serializer(); }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -160,7 +163,7 @@ public final class AuthorRef {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries follow descriptor index order. Name uses the plain string serializer, and
             // the three optional fields use nullable wrappers, so an explicit null is accepted for
             // them.
@@ -171,7 +174,7 @@ public final class AuthorRef {
         public final AuthorRef deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(pluginGeneratedSerialDescriptor));
             String str2 = null;
             String str3 = null;
             String str4 = null;
@@ -211,7 +214,7 @@ public final class AuthorRef {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(authorRef, "value");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            UiState beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+            UiState beginStructure = UiState.of(encoder.beginStructure(pluginGeneratedSerialDescriptor));
             // The locals are read in an arbitrary order, but fields are written by ascending index
             // 0..3 to match the descriptor.
             String str = authorRef.name;

@@ -113,6 +113,9 @@ public final class Bond {
         }
     }
 
+    /** The serializer as Kotlin callers name it (`Bond.serializer()`). */
+    public static KSerializer<Bond> serializer() { return Companion.serializer(); }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -148,7 +151,7 @@ public final class Bond {
 
         @Override
         public final KSerializer[] childSerializers() {
-            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+            KSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             return new KSerializer[]{StringSerializer.INSTANCE, booleanSerializer, booleanSerializer};
         }
 
@@ -160,7 +163,7 @@ public final class Bond {
             boolean z2;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(pluginGeneratedSerialDescriptor));
             boolean zDecodeBoolean = false;
             String strDecodeString = null;
             boolean z3 = true;
@@ -201,7 +204,7 @@ public final class Bond {
             boolean z2 = bond.following;
             String str = bond.friend;
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            UiState beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+            UiState beginStructure = UiState.of(encoder.beginStructure(pluginGeneratedSerialDescriptor));
             // Friend equal to "none" is omitted unless shouldEncode returns true, and decoding
             // puts the same "none" back. The default here and in the bitmask constructor must stay
             // identical. By default, new Bond() encodes as an empty structure.

@@ -124,7 +124,7 @@ public final class BondResult {
 
         @Override
         public final KSerializer[] childSerializers() {
-            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            KSerializer intSerializer = IntSerializer.INSTANCE;
             // Both counts use nullable int serializers, so an explicit null in the input is
             // accepted and kept as null.
             return new KSerializer[]{Bond.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
@@ -134,7 +134,7 @@ public final class BondResult {
         public final BondResult deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+            CompositeDecoder beginStructure = CompositeDecoder.of(decoder.beginStructure(pluginGeneratedSerialDescriptor));
             Integer num3 = null;
             int i2 = 0;
             boolean z = true;
@@ -173,7 +173,7 @@ public final class BondResult {
             Integer num2 = bondResult.followers;
             Bond bond = bondResult.bond;
             SerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            UiState beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
+            UiState beginStructure = UiState.of(encoder.beginStructure(pluginGeneratedSerialDescriptor));
             // The bond is omitted when it equals new Bond() by value, which depends on Bond.equals
             // comparing fields. A new default instance is built on each call just for this
             // comparison.
@@ -196,6 +196,9 @@ public final class BondResult {
             serialize(encoder, (BondResult) o);
         }
     }
+
+    /** The serializer as Kotlin callers name it (`BondResult.serializer()`). */
+    public static KSerializer<BondResult> serializer() { return Companion.serializer(); }
 
     public static final class Companion {
         public final KSerializer serializer() {

@@ -1,6 +1,6 @@
 package com.dallelio.app.core.model;
 
-import app.accounts.AppUtils;
+import a5.AppUtils;
 
 import eb.Deprecated;
 
@@ -74,8 +74,8 @@ public final class BookAccess {
 
         @Override
         public final KSerializer[] childSerializers() {
-            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            KSerializer booleanSerializer = BooleanSerializer.INSTANCE;
+            KSerializer intSerializer = IntSerializer.INSTANCE;
             // Five boolean serializers for indices 0 to 4, then two int serializers for
             // previewPages at 5 and maxPage at 6.
             return new KSerializer[]{booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, intSerializer, intSerializer};
@@ -85,7 +85,7 @@ public final class BookAccess {
         public final BookAccess deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             // Bits in seen record which elements were present in the input.
             int seen = 0;
@@ -165,7 +165,7 @@ public final class BookAccess {
             boolean owned = bookAccess.owned;
             boolean canReadAll = bookAccess.canReadAll;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             // Elements still at their default value are only written when the format asks for defaults.
             if (compositeEncoder.y(serialDescriptor) || canReadAll) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 0, canReadAll);
@@ -280,6 +280,9 @@ public final class BookAccess {
         AppUtils.appendBoolPairs(sb, this.viaPass, ", canDownload=", this.canDownload, ", canKeepOffline=");
         return AppUtils.appendAndBuild(sb.append(this.canKeepOffline).append(", previewPages=").append(this.previewPages).append(", maxPage="), this.maxPage, ")");
     }
+
+    /** The serializer as Kotlin callers name it (`BookAccess.serializer()`). */
+    public static KSerializer<BookAccess> serializer() { return Companion.serializer(); }
 
     public static final class Companion {
         public final KSerializer serializer() {

@@ -2,7 +2,7 @@ package com.dallelio.app.core.model;
 
 import app.flow2.TracksInitializer;
 
-import app.accounts.AppUtils;
+import a5.AppUtils;
 
 import eb.Deprecated;
 import eb.Lazy;
@@ -82,7 +82,7 @@ public final class BookAudio {
         public final BookAudio deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             Lazy[] childSerializers = BookAudio.getChildSerializers();
             boolean reading = true;
             // Bits in seen record which elements were present in the input.
@@ -126,7 +126,7 @@ public final class BookAudio {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(bookAudio, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             BookAudio.write$Self$core_model_release(bookAudio, compositeEncoder, serialDescriptor);
             compositeEncoder.endStructure(serialDescriptor);
         }
@@ -207,6 +207,9 @@ public final class BookAudio {
         sb.append(", seconds=");
         return AppUtils.appendAndBuild(sb, this.seconds, ")");
     }
+
+    /** The serializer as Kotlin callers name it (`BookAudio.serializer()`). */
+    public static KSerializer<BookAudio> serializer() { return Companion.serializer(); }
 
     public static final class Companion {
         public final KSerializer serializer() {

@@ -1,6 +1,6 @@
 package com.dallelio.app.core.model;
 
-import app.accounts.AppUtils;
+import a5.AppUtils;
 
 import eb.Deprecated;
 
@@ -53,6 +53,9 @@ public final class BookCard {
 
     public final String title;
 
+    /** The serializer as Kotlin callers name it (`BookCard.serializer()`). */
+    public static KSerializer<BookCard> serializer() { return Companion.serializer(); }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -91,7 +94,7 @@ public final class BookCard {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
             // Index order is id, slug, title, author, cover, language, isFree, price, hasAudio.
             // Only cover, language and price are wrapped as nullable.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, AuthorRef.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(Price.$serializer.INSTANCE), BooleanSerializer.INSTANCE};
@@ -101,7 +104,7 @@ public final class BookCard {
         public final BookCard deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder compositeDecoder = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             String id = null;
             String slug = null;
             String title = null;
@@ -177,7 +180,7 @@ public final class BookCard {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(bookCard, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder compositeEncoder = CompositeEncoder.of(encoder.beginStructure(serialDescriptor));
             String id = bookCard.id;
             boolean hasAudio = bookCard.hasAudio;
             Price price = bookCard.price;

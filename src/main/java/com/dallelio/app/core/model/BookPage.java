@@ -126,6 +126,9 @@ public final class BookPage {
         return "BookPage(items=" + this.items + ", next=" + this.next + ", total=" + this.total + ')';
     }
 
+    /** The serializer as Kotlin callers name it (`BookPage.serializer()`). */
+    public static KSerializer<BookPage> serializer() { return Companion.serializer(); }
+
     public static final class Companion {
 
         public final KSerializer serializer() {
@@ -168,7 +171,7 @@ public final class BookPage {
         public final BookPage deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            rc.a_2 input = decoder.a(descriptor);
+            rc.a_2 input = rc.a_2.of(decoder.beginStructure(descriptor));
             g_2[] serializers = BookPage.get$childSerializers();
             List items = null;
             String next = null;
@@ -212,7 +215,7 @@ public final class BookPage {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.a(descriptor);
+            t_2 output = t_2.of(encoder.beginStructure(descriptor));
             BookPage.write$Self$app_release(value, output, descriptor);
             output.x(descriptor);
         }

@@ -125,6 +125,9 @@ public final class Cart {
         return "Cart(items=" + this.items + ", total=" + this.total + ", needsEmailCode=" + this.needsEmailCode + ')';
     }
 
+    /** The serializer as Kotlin callers name it (`Cart.serializer()`). */
+    public static KSerializer<Cart> serializer() { return Companion.serializer(); }
+
     public static final class Companion {
 
         public final KSerializer serializer() {
@@ -166,7 +169,7 @@ public final class Cart {
         public final Cart deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            rc.a_2 input = decoder.a(descriptor);
+            rc.a_2 input = rc.a_2.of(decoder.beginStructure(descriptor));
             g_2[] serializers = Cart.get$childSerializers();
             List items = null;
             Price total = null;
@@ -209,7 +212,7 @@ public final class Cart {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.a(descriptor);
+            t_2 output = t_2.of(encoder.beginStructure(descriptor));
             Cart.write$Self$app_release(value, output, descriptor);
             output.x(descriptor);
         }

@@ -79,6 +79,9 @@ public final class CartItem {
         return "CartItem(book=" + this.book + ", addedAt=" + this.addedAt + ')';
     }
 
+    /** The serializer as Kotlin callers name it (`CartItem.serializer()`). */
+    public static KSerializer<CartItem> serializer() { return Companion.serializer(); }
+
     public static final class Companion {
 
         public final KSerializer serializer() {
@@ -119,7 +122,7 @@ public final class CartItem {
         public final CartItem deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = a_2.of(decoder.beginStructure(descriptor));
             BookCard book = null;
             String addedAt = null;
             int reading = 1;
@@ -158,7 +161,7 @@ public final class CartItem {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.a(descriptor);
+            t_2 output = t_2.of(encoder.beginStructure(descriptor));
             BookCard.$serializer bookSerializer = BookCard.$serializer.INSTANCE;
             BookCard book = value.book;
             String addedAt = value.addedAt;

@@ -74,6 +74,9 @@ public final class CartRemoved {
         return "CartRemoved(inCart=" + this.inCart + ", count=" + this.count + ')';
     }
 
+    /** The serializer as Kotlin callers name it (`CartRemoved.serializer()`). */
+    public static KSerializer<CartRemoved> serializer() { return Companion.serializer(); }
+
     public static final class Companion {
 
         public final KSerializer serializer() {
@@ -114,7 +117,7 @@ public final class CartRemoved {
         public final CartRemoved deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = a_2.of(decoder.beginStructure(descriptor));
             boolean inCart = false;
             int count = 0;
             int reading = 1;
@@ -155,7 +158,7 @@ public final class CartRemoved {
             int count = value.count;
             boolean inCart = value.inCart;
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.a(descriptor);
+            t_2 output = t_2.of(encoder.beginStructure(descriptor));
             // With inCart false and count 0, nothing is written unless defaults are requested.
             // Both then read back as the same defaults.
             if (output.y(descriptor) || inCart) {

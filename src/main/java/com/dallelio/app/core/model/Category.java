@@ -89,6 +89,9 @@ public final class Category {
         return "Category(slug=" + this.slug + ", name=" + this.name + ", count=" + this.count + ')';
     }
 
+    /** The serializer as Kotlin callers name it (`Category.serializer()`). */
+    public static KSerializer<Category> serializer() { return Companion.serializer(); }
+
     public static final class Companion {
 
         public final KSerializer serializer() {
@@ -132,7 +135,7 @@ public final class Category {
         public final Category deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            rc.a_2 input = decoder.a(descriptor);
+            rc.a_2 input = rc.a_2.of(decoder.beginStructure(descriptor));
             String slug = null;
             String name = null;
             Integer count = null;
@@ -177,7 +180,7 @@ public final class Category {
             String name = value.name;
             String slug = value.slug;
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.a(descriptor);
+            t_2 output = t_2.of(encoder.beginStructure(descriptor));
             // An empty slug or name is skipped unless defaults are requested. Input that carries
             // an empty string therefore reads back the same as input that omits it.
             if (output.y(descriptor) || !j_2.b(slug, "")) {

@@ -8,7 +8,7 @@
  */
 package com.dallelio.app.core.model;
 
-import app.accounts.AppUtils;
+import a5.AppUtils;
 import app.flow2.SerializerLambda;
 import app.serialization.UnknownFieldException;
 
@@ -81,7 +81,7 @@ public final class CategoryGroup {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 output = encoder.a(serialDescriptor);
+            t_2 output = t_2.of(encoder.beginStructure(serialDescriptor));
             CategoryGroup.writeSelf(value, output, serialDescriptor);
             output.x(serialDescriptor);
         }
@@ -89,7 +89,7 @@ public final class CategoryGroup {
         @Override
         public KSerializer[] childSerializers() {
             Lazy[] serializerArr = CategoryGroup.getChildSerializers();
-            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
             // The order must match the descriptor: two string serializers for key and title, then
             // the serializer from slot 2 of $childSerializers for categories.
             return new KSerializer[] {stringSerializer, stringSerializer, (KSerializer) serializerArr[2].getValue()};
@@ -99,7 +99,7 @@ public final class CategoryGroup {
         public CategoryGroup deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             Lazy[] serializerArr = CategoryGroup.getChildSerializers();
 
             // str2 collects key (index 0) and str collects title (index 1). Each bit of position
@@ -151,6 +151,9 @@ public final class CategoryGroup {
             serialize(encoder, (CategoryGroup) value);
         }
     }
+
+    /** The serializer as Kotlin callers name it (`CategoryGroup.serializer()`). */
+    public static KSerializer<CategoryGroup> serializer() { return Companion.serializer(); }
 
     public static final class Companion {
 

@@ -68,7 +68,7 @@ public final class CategoryTree {
             SerialDescriptor serialDescriptor = descriptor;
             // writeSelf must run between opening the output with encoder.a and closing it with
             // output.x.
-            t_2 output = encoder.a(serialDescriptor);
+            t_2 output = t_2.of(encoder.beginStructure(serialDescriptor));
             CategoryTree.writeSelf(value, output, serialDescriptor);
             output.x(serialDescriptor);
         }
@@ -85,7 +85,7 @@ public final class CategoryTree {
         public CategoryTree deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             Lazy[] serializerArr = CategoryTree.getChildSerializers();
 
             boolean running = true;
@@ -123,6 +123,9 @@ public final class CategoryTree {
             serialize(encoder, (CategoryTree) value);
         }
     }
+
+    /** The serializer as Kotlin callers name it (`CategoryTree.serializer()`). */
+    public static KSerializer<CategoryTree> serializer() { return Companion.serializer(); }
 
     public static final class Companion {
 

@@ -65,14 +65,14 @@ public final class Character {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 output = encoder.a(serialDescriptor);
+            t_2 output = t_2.of(encoder.beginStructure(serialDescriptor));
             String name = value.name;
             String role = value.role;
 
             // name is written unconditionally, since reading it back requires it.
             output.w(serialDescriptor, 0, name);
 
-            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
 
             // Both branches make the same call, so role is skipped only when output.y returns
             // false and role is null. Example: name "Ann" with a null role then produces just the
@@ -88,7 +88,7 @@ public final class Character {
 
         @Override
         public KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
             // Index 1 wraps StringSerializer with a_2.B while index 0 does not. This matches the
             // different read call deserialize uses for role.
             return new KSerializer[] {stringSerializer, a_2.B(stringSerializer)};
@@ -98,7 +98,7 @@ public final class Character {
         public Character deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
 
             boolean running = true;
             String str = null;
@@ -140,6 +140,9 @@ public final class Character {
             serialize(encoder, (Character) value);
         }
     }
+
+    /** The serializer as Kotlin callers name it (`Character.serializer()`). */
+    public static KSerializer<Character> serializer() { return Companion.serializer(); }
 
     public static final class Companion {
 

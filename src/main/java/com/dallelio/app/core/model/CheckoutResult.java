@@ -56,7 +56,7 @@ public final class CheckoutResult {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 output = encoder.a(serialDescriptor);
+            t_2 output = t_2.of(encoder.beginStructure(serialDescriptor));
             String url = value.url;
 
             // Written without any default check, because reading an output without url would fail
@@ -75,7 +75,7 @@ public final class CheckoutResult {
         public CheckoutResult deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
 
             boolean running = true;
             String str = null;
@@ -112,6 +112,9 @@ public final class CheckoutResult {
             serialize(encoder, (CheckoutResult) value);
         }
     }
+
+    /** The serializer as Kotlin callers name it (`CheckoutResult.serializer()`). */
+    public static KSerializer<CheckoutResult> serializer() { return Companion.serializer(); }
 
     public static final class Companion {
 

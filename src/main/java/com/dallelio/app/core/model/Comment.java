@@ -429,7 +429,7 @@ public final class Comment {
         public final void serialize(Encoder encoder, Comment comment) {
             SerialDescriptor serialDescriptor = descriptor;
             StructureEncoder compositeEncoder =
-                    encoder.beginStructure(serialDescriptor);
+                    StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             Comment.write$Self$app_release(
                     comment,
                     compositeEncoder,
@@ -541,6 +541,9 @@ public final class Comment {
                     self.count);
         }
     }
+
+    /** The serializer as Kotlin callers name it (`Comment.serializer()`). */
+    public static KSerializer<Comment> serializer() { return Companion.serializer(); }
 
     public static final class Companion {
         public final KSerializer serializer() {

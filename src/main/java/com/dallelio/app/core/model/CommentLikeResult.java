@@ -117,7 +117,7 @@ public final class CommentLikeResult {
         public final void serialize(Encoder encoder, CommentLikeResult commentLikeResult) {
             SerialDescriptor serialDescriptor = descriptor;
             StructureEncoder compositeEncoder =
-                    encoder.beginStructure(serialDescriptor);
+                    StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             // Both fields are always written, since neither has a default.
             compositeEncoder.encodeBooleanElement(serialDescriptor, 0, commentLikeResult.liked);
             compositeEncoder.encodeIntElement(1, commentLikeResult.likeCount, serialDescriptor);
@@ -152,6 +152,9 @@ public final class CommentLikeResult {
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }
+
+    /** The serializer as Kotlin callers name it (`CommentLikeResult.serializer()`). */
+    public static KSerializer<CommentLikeResult> serializer() { return Companion.serializer(); }
 
     public static final class Companion {
         public final KSerializer serializer() {

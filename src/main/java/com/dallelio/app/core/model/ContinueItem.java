@@ -290,7 +290,7 @@ public final class ContinueItem {
         public final void serialize(Encoder encoder, ContinueItem item) {
             SerialDescriptor serialDescriptor = descriptor;
             StructureEncoder compositeEncoder =
-                    encoder.beginStructure(serialDescriptor);
+                    StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, BookCard.$serializer.INSTANCE, item.book);
             // kind is omitted only when it equals "read", the constructor default. Any other
             // value, including "", is written.
@@ -404,6 +404,9 @@ public final class ContinueItem {
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }
+
+    /** The serializer as Kotlin callers name it (`ContinueItem.serializer()`). */
+    public static KSerializer<ContinueItem> serializer() { return Companion.serializer(); }
 
     public static final class Companion {
         public final KSerializer serializer() {

@@ -23,7 +23,7 @@ import sc.n0_2;
 
 import uc.t_2;
 
-import app.accounts.AppUtils;
+import a5.AppUtils;
 
 /**
  * Episode as read and written by the serializer. Only id, slug, title and show are required; every
@@ -330,7 +330,7 @@ public final class Episode {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.a(descriptor);
+            t_2 output = t_2.of(encoder.beginStructure(descriptor));
             String id = value.id;
             Double position = value.position;
             int plays = value.plays;
@@ -379,6 +379,9 @@ public final class Episode {
             serialize(encoder, (Episode) o);
         }
     }
+
+    /** The serializer as Kotlin callers name it (`Episode.serializer()`). */
+    public static KSerializer<Episode> serializer() { return Companion.serializer(); }
 
     public static final class Companion {
         public final KSerializer serializer() {

@@ -248,7 +248,7 @@ public final class EpisodePage {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.a(descriptor);
+            t_2 output = t_2.of(encoder.beginStructure(descriptor));
             // writeSelf holds the per-element logic, so this method only wraps it between
             // encoder.a and output.x.
             EpisodePage.writeSelf(value, output, descriptor);
@@ -265,6 +265,9 @@ public final class EpisodePage {
             serialize(encoder, (EpisodePage) o);
         }
     }
+
+    /** The serializer as Kotlin callers name it (`EpisodePage.serializer()`). */
+    public static KSerializer<EpisodePage> serializer() { return Companion.serializer(); }
 
     public static final class Companion {
         public final KSerializer serializer() {

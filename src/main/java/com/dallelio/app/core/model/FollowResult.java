@@ -142,7 +142,7 @@ public final class FollowResult {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.a(descriptor);
+            t_2 output = t_2.of(encoder.beginStructure(descriptor));
             boolean following = value.following;
             Integer followers = value.followers;
             output.p(descriptor, 0, following);
@@ -164,6 +164,9 @@ public final class FollowResult {
             serialize(encoder, (FollowResult) o);
         }
     }
+
+    /** The serializer as Kotlin callers name it (`FollowResult.serializer()`). */
+    public static KSerializer<FollowResult> serializer() { return Companion.serializer(); }
 
     public static final class Companion {
         public final KSerializer serializer() {

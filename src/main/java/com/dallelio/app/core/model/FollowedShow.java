@@ -132,7 +132,7 @@ public final class FollowedShow {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.a(descriptor);
+            t_2 output = t_2.of(encoder.beginStructure(descriptor));
             Show.$serializer showSerializer = Show.$serializer.INSTANCE;
             Show show = value.show;
             int fresh = value.fresh;
@@ -155,6 +155,9 @@ public final class FollowedShow {
             serialize(encoder, (FollowedShow) o);
         }
     }
+
+    /** The serializer as Kotlin callers name it (`FollowedShow.serializer()`). */
+    public static KSerializer<FollowedShow> serializer() { return Companion.serializer(); }
 
     public static final class Companion {
         public final KSerializer serializer() {

@@ -183,7 +183,7 @@ public final class FriendRequest {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDesc = descriptor;
-         t_2 output = encoder.a(serialDesc);
+         t_2 output = t_2.of(encoder.beginStructure(serialDesc));
          output.w(serialDesc, 0, value.friendRequestId);
          output.v(serialDesc, 1, MemberCard.$serializer.INSTANCE, value.member);
          // A count of 0 or an empty createdAt is written only when output.y(serialDesc) is true.
@@ -209,6 +209,9 @@ public final class FriendRequest {
          serialize(encoder, (FriendRequest)value);
       }
    }
+
+   /** The serializer as Kotlin callers name it (`FriendRequest.serializer()`). */
+   public static KSerializer<FriendRequest> serializer() { return Companion.serializer(); }
 
    public static final class Companion {
       public final KSerializer serializer() {

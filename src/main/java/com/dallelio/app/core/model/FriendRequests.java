@@ -168,7 +168,7 @@ public final class FriendRequests {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDesc = descriptor;
-         t_2 output = encoder.a(serialDesc);
+         t_2 output = t_2.of(encoder.beginStructure(serialDesc));
          FriendRequests.write$Self$core_model_release(value, output, serialDesc);
          output.x(serialDesc);
       }
@@ -183,6 +183,9 @@ public final class FriendRequests {
          serialize(encoder, (FriendRequests)value);
       }
    }
+
+   /** The serializer as Kotlin callers name it (`FriendRequests.serializer()`). */
+   public static KSerializer<FriendRequests> serializer() { return Companion.serializer(); }
 
    public static final class Companion {
       public final KSerializer serializer() {

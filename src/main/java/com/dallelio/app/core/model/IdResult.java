@@ -121,7 +121,7 @@ public final class IdResult {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDesc = descriptor;
-         t_2 output = encoder.a(serialDesc);
+         t_2 output = t_2.of(encoder.beginStructure(serialDesc));
          // id has no default, so it is always written.
          output.w(serialDesc, 0, value.resultId);
          output.x(serialDesc);
@@ -137,6 +137,9 @@ public final class IdResult {
          serialize(encoder, (IdResult)value);
       }
    }
+
+   /** The serializer as Kotlin callers name it (`IdResult.serializer()`). */
+   public static KSerializer<IdResult> serializer() { return Companion.serializer(); }
 
    public static final class Companion {
       public final KSerializer serializer() {

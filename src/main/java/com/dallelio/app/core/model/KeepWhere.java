@@ -202,7 +202,7 @@ public final class KeepWhere {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDesc = descriptor;
-         t_2 output = encoder.a(serialDesc);
+         t_2 output = t_2.of(encoder.beginStructure(serialDesc));
          // A null field is written only when output.y(serialDesc) is true. Omitted fields decode
          // back to the same null default.
          if (output.y(serialDesc) || value.url != null) {
@@ -240,6 +240,9 @@ public final class KeepWhere {
          serialize(encoder, (KeepWhere)value);
       }
    }
+
+   /** The serializer as Kotlin callers name it (`KeepWhere.serializer()`). */
+   public static KSerializer<KeepWhere> serializer() { return Companion.serializer(); }
 
    public static final class Companion {
       public final KSerializer serializer() {

@@ -151,7 +151,7 @@ public final class KindCount {
          Intrinsics.checkNotNullParameter(encoder, "encoder");
          Intrinsics.checkNotNullParameter(value, "value");
          SerialDescriptor serialDesc = descriptor;
-         t_2 output = encoder.a(serialDesc);
+         t_2 output = t_2.of(encoder.beginStructure(serialDesc));
          output.w(serialDesc, 0, value.kind);
          // A zero count is written only when output.y(serialDesc) is true. Otherwise it is left
          // out and decodes back to 0.
@@ -172,6 +172,9 @@ public final class KindCount {
          serialize(encoder, (KindCount)value);
       }
    }
+
+   /** The serializer as Kotlin callers name it (`KindCount.serializer()`). */
+   public static KSerializer<KindCount> serializer() { return Companion.serializer(); }
 
    public static final class Companion {
       public final KSerializer serializer() {

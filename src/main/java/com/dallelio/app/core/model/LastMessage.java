@@ -21,7 +21,7 @@ import sc.n0_2;
 
 import uc.t_2;
 
-import app.accounts.AppUtils;
+import a5.AppUtils;
 
 /** Apercu du dernier message d'une conversation. */
 public final class LastMessage {
@@ -197,7 +197,7 @@ public final class LastMessage {
             String at = lastMessage.at;
             String body = lastMessage.body;
             SerialDescriptor desc = getDescriptor();
-            t_2 output = encoder.a(desc);
+            t_2 output = t_2.of(encoder.beginStructure(desc));
             // A field equal to its constructor default is left out unless output.y(desc) is true.
             // It is rebuilt on read from the cleared bit, so a message with all defaults writes no
             // elements.
@@ -223,6 +223,9 @@ public final class LastMessage {
             serialize(encoder, (LastMessage) value);
         }
     }
+
+    /** The serializer as Kotlin callers name it (`LastMessage.serializer()`). */
+    public static KSerializer<LastMessage> serializer() { return Companion.serializer(); }
 
     public static final class Companion {
         public Companion() {

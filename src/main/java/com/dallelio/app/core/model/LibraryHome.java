@@ -218,7 +218,7 @@ public final class LibraryHome {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(libraryHome, "value");
             SerialDescriptor desc = getDescriptor();
-            t_2 output = encoder.a(desc);
+            t_2 output = t_2.of(encoder.beginStructure(desc));
             LibraryHome.write$Self$app_release(libraryHome, output, desc);
             output.x(desc);
         }
@@ -228,6 +228,9 @@ public final class LibraryHome {
             serialize(encoder, (LibraryHome) value);
         }
     }
+
+    /** The serializer as Kotlin callers name it (`LibraryHome.serializer()`). */
+    public static KSerializer<LibraryHome> serializer() { return Companion.serializer(); }
 
     public static final class Companion {
         public Companion() {

@@ -193,7 +193,7 @@ public final class ListeningItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(listeningItem, "value");
             SerialDescriptor desc = getDescriptor();
-            t_2 output = encoder.a(desc);
+            t_2 output = t_2.of(encoder.beginStructure(desc));
             BookCard.$serializer bookSerializer = BookCard.$serializer.INSTANCE;
             BookCard book = listeningItem.book;
             double duration = listeningItem.duration;
@@ -221,6 +221,9 @@ public final class ListeningItem {
             serialize(encoder, (ListeningItem) value);
         }
     }
+
+    /** The serializer as Kotlin callers name it (`ListeningItem.serializer()`). */
+    public static KSerializer<ListeningItem> serializer() { return Companion.serializer(); }
 
     public static final class Companion {
         public Companion() {

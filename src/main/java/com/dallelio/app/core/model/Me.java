@@ -21,7 +21,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import app.accounts.AppUtils;
+import a5.AppUtils;
 
 public final class Me {
     public static final int $stable = 0;
@@ -286,7 +286,7 @@ public final class Me {
             KSerializer nullable15 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             KSerializer nullable16 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             KSerializer nullable17 = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, nullable, StringSerializer.INSTANCE, nullable2, nullable3, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, nullable4, PassStatus.$serializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, Counts.$serializer.INSTANCE, nullable5, nullable6, nullable7, nullable8, BooleanSerializer.INSTANCE, nullable9, nullable10, nullable11, BooleanSerializer.INSTANCE, nullable12, nullable13, nullable14, nullable15, nullable16, nullable17};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, nullable, StringSerializer.INSTANCE, nullable2, nullable3, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, nullable4, PassStatus.$serializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, Counts.Companion.serializer(), nullable5, nullable6, nullable7, nullable8, BooleanSerializer.INSTANCE, nullable9, nullable10, nullable11, BooleanSerializer.INSTANCE, nullable12, nullable13, nullable14, nullable15, nullable16, nullable17};
         }
 
         @Override
@@ -398,7 +398,7 @@ public final class Me {
                         seen |= 0x1000;
                         break;
                     case 13:
-                        counts = (Counts) beginStructure.decodeSerializableElement(descriptor2, 13, Counts.$serializer.INSTANCE, counts);
+                        counts = (Counts) beginStructure.decodeSerializableElement(descriptor2, 13, Counts.Companion.serializer(), counts);
                         seen |= 0x2000;
                         break;
                     case 14:
@@ -483,7 +483,7 @@ public final class Me {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor2 = descriptor;
-            CompositeEncoder output = encoder.beginStructure(descriptor2);
+            uc.t_2 output = uc.t_2.of(encoder.beginStructure(descriptor2));
             output.encodeStringElement(descriptor2, 0, value.id);
             output.encodeStringElement(descriptor2, 1, value.name);
             if (output.shouldEncodeElementDefault(descriptor2) || value.username != null) {
@@ -524,7 +524,7 @@ public final class Me {
                 output.encodeStringElement(descriptor2, 12, value.storyAudience);
             }
             if (output.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual(value.counts, new Counts(0, 0, 0))) {
-                output.encodeSerializableElement(descriptor2, 13, Counts.$serializer.INSTANCE, value.counts);
+                output.encodeSerializableElement(descriptor2, 13, Counts.Companion.serializer(), value.counts);
             }
             if (output.shouldEncodeElementDefault(descriptor2) || value.headline != null) {
                 output.encodeNullableSerializableElement(descriptor2, 14, StringSerializer.INSTANCE, value.headline);
@@ -680,6 +680,9 @@ public final class Me {
     /**
      * Returns the single $serializer instance that formats use for Me.
      */
+    /** The serializer as Kotlin callers name it (`Me.serializer()`). */
+    public static KSerializer<Me> serializer() { return Companion.serializer(); }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

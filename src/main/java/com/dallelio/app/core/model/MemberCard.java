@@ -23,7 +23,7 @@ import sc.n0_2;
 
 import uc.t_2;
 
-import app.accounts.AppUtils;
+import a5.AppUtils;
 
 /** Carte de membre. */
 public final class MemberCard {
@@ -267,7 +267,7 @@ public final class MemberCard {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(memberCard, "value");
             SerialDescriptor desc = getDescriptor();
-            t_2 output = encoder.a(desc);
+            t_2 output = t_2.of(encoder.beginStructure(desc));
             String id = memberCard.id;
             Integer mutualFriends = memberCard.mutualFriends;
             Bond bond = memberCard.bond;
@@ -304,6 +304,9 @@ public final class MemberCard {
             serialize(encoder, (MemberCard) value);
         }
     }
+
+    /** The serializer as Kotlin callers name it (`MemberCard.serializer()`). */
+    public static KSerializer<MemberCard> serializer() { return Companion.serializer(); }
 
     public static final class Companion {
         public Companion() {

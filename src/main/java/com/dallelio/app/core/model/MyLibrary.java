@@ -53,7 +53,7 @@ public final class MyLibrary {
         SerializerProvider ownedSerializer = new SerializerProvider(6);
         // With PUBLICATION, concurrent first calls may each build a serializer, but only one value
         // is published. Each provider must therefore tolerate running more than once.
-        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        kotlin.LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         $childSerializers = new Lazy[]{LazyBuilder.lazy(mode, ownedSerializer), LazyBuilder.lazy(mode, new SerializerProvider(7)), LazyBuilder.lazy(mode, new SerializerProvider(8)), LazyBuilder.lazy(mode, new SerializerProvider(9)), LazyBuilder.lazy(mode, new SerializerProvider(10))};
     }
 
@@ -62,7 +62,7 @@ public final class MyLibrary {
         // Each missing element falls back to the shared EmptyList.INSTANCE. For example, mask
         // 0b00101 (5) keeps owned and listening as read and sets reading, downloaded and pass to
         // the empty list.
-        EmptyList empty = EmptyList.INSTANCE;
+        List empty = EmptyList.INSTANCE;
         if ((mask & 1) == 0) {
             this.owned = empty;
         } else {
@@ -123,6 +123,9 @@ public final class MyLibrary {
         return "MyLibrary(owned=" + this.owned + ", reading=" + this.reading + ", listening=" + this.listening + ", downloaded=" + this.downloaded + ", pass=" + this.pass + ")";
     }
 
+    /** The serializer as Kotlin callers name it (`MyLibrary.serializer()`). */
+    public static KSerializer<MyLibrary> serializer() { return Companion.serializer(); }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return MyLibrary.$serializer.INSTANCE;
@@ -166,7 +169,7 @@ public final class MyLibrary {
         public final MyLibrary deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = $serializer.descriptor;
-            StructureReader structureReader = decoder.beginStructure(desc);
+            StructureReader structureReader = StructureReader.of(decoder.beginStructure(desc));
             Lazy[] serializers = MyLibrary.getChildSerializers();
             int mask = 0;
             List owned = null;
@@ -217,7 +220,7 @@ public final class MyLibrary {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            StructureWriter structureEncoder = encoder.beginStructure(desc);
+            StructureWriter structureEncoder = StructureWriter.of(encoder.beginStructure(desc));
             MyLibrary.write$Self(value, structureEncoder, desc);
             structureEncoder.endStructure(desc);
         }

@@ -1,6 +1,6 @@
 package com.dallelio.app.core.model;
 
-import app.accounts.AppUtils;
+import a5.AppUtils;
 
 import app.serialization.UnknownFieldException;
 
@@ -211,7 +211,7 @@ public final class Notice {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries line up with the descriptor indices. Body, href and actor are wrapped as
             // nullable, while kind and createdAt use the plain string serializer and cannot be
             // null.
@@ -222,7 +222,7 @@ public final class Notice {
         public final Notice deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = $serializer.descriptor;
-            StructureReader structureReader = decoder.beginStructure(desc);
+            StructureReader structureReader = StructureReader.of(decoder.beginStructure(desc));
             int mask = 0;
             boolean read = false;
             String id = null;
@@ -293,7 +293,7 @@ public final class Notice {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = getDescriptor();
-            StructureWriter structureEncoder = encoder.beginStructure(desc);
+            StructureWriter structureEncoder = StructureWriter.of(encoder.beginStructure(desc));
             String id = value.id;
             String kind = value.kind;
             String text = value.text;
@@ -334,6 +334,9 @@ public final class Notice {
             serialize(encoder, (Notice) value);
         }
     }
+
+    /** The serializer as Kotlin callers name it (`Notice.serializer()`). */
+    public static KSerializer<Notice> serializer() { return Companion.serializer(); }
 
     public static final class Companion {
         public final KSerializer serializer() {

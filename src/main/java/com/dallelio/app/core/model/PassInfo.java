@@ -193,7 +193,7 @@ public final class PassInfo {
         public final PassInfo deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            rc.a_2 input = decoder.a(serialDesc);
+            rc.a_2 input = rc.a_2.of(decoder.beginStructure(serialDesc));
             g_2[] childSerializers = PassInfo.getChildSerializers();
             // These nulls reach the fields only when the matching bit is set. Otherwise the
             // constructor substitutes its defaults.
@@ -236,7 +236,7 @@ public final class PassInfo {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            t_2 output = encoder.a(serialDesc);
+            t_2 output = t_2.of(encoder.beginStructure(serialDesc));
             PassInfo.writeSelf(value, output, serialDesc);
             output.x(serialDesc);
         }
@@ -254,6 +254,9 @@ public final class PassInfo {
             serialize(encoder, (PassInfo) value);
         }
     }
+
+    /** The serializer as Kotlin callers name it (`PassInfo.serializer()`). */
+    public static KSerializer<PassInfo> serializer() { return Companion.serializer(); }
 
     public static final class Companion {
         public final KSerializer serializer() {

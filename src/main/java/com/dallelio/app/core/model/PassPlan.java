@@ -95,7 +95,7 @@ public final class PassPlan {
 
         @Override
         public final KSerializer[] childSerializers() {
-            z0_2 stringSerializer = z0_2.a;
+            KSerializer stringSerializer = z0_2.a;
             return new KSerializer[]{stringSerializer, Price.$serializer.INSTANCE, stringSerializer};
         }
 
@@ -117,7 +117,7 @@ public final class PassPlan {
         public final PassPlan deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            a_2 input = decoder.a(serialDesc);
+            a_2 input = a_2.of(decoder.beginStructure(serialDesc));
             String plan = null;
             Price price = null;
             String interval = null;
@@ -148,7 +148,7 @@ public final class PassPlan {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            t_2 output = encoder.a(serialDesc);
+            t_2 output = t_2.of(encoder.beginStructure(serialDesc));
             String plan = value.plan;
             String interval = value.interval;
             // plan and price are always written because reading requires both.
@@ -172,6 +172,9 @@ public final class PassPlan {
             serialize(encoder, (PassPlan) value);
         }
     }
+
+    /** The serializer as Kotlin callers name it (`PassPlan.serializer()`). */
+    public static KSerializer<PassPlan> serializer() { return Companion.serializer(); }
 
     public static final class Companion {
         public final KSerializer serializer() {

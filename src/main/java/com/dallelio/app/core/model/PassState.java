@@ -163,13 +163,13 @@ public final class PassState {
 
         @Override
         public final KSerializer[] childSerializers() {
-            z0_2 stringSerializer = z0_2.a;
+            KSerializer stringSerializer = z0_2.a;
             // Index order is boolean, three strings, boolean, string, boolean. The four string
             // properties, which may hold null, use the a_2.B form of the string serializer.
             KSerializer planSerializer = a_2.B(stringSerializer);
             KSerializer renewsAtSerializer = a_2.B(stringSerializer);
             KSerializer endsAtSerializer = a_2.B(stringSerializer);
-            sc.f_2 booleanSerializer = sc.f_2.a;
+            KSerializer booleanSerializer = sc.f_2.a;
             return new KSerializer[]{booleanSerializer, planSerializer, renewsAtSerializer, endsAtSerializer, booleanSerializer, a_2.B(stringSerializer), booleanSerializer};
         }
 
@@ -191,7 +191,7 @@ public final class PassState {
         public final PassState deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDesc = descriptor;
-            rc.a_2 input = decoder.a(serialDesc);
+            rc.a_2 input = rc.a_2.of(decoder.beginStructure(serialDesc));
             int seenMask = 0;
             // These starting values go unused for any property whose bit stays clear. In that case
             // the constructor assigns its own default.
@@ -256,7 +256,7 @@ public final class PassState {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor serialDesc = descriptor;
-            t_2 output = encoder.a(serialDesc);
+            t_2 output = t_2.of(encoder.beginStructure(serialDesc));
             // Each test checks against the no-arg constructor's value, false for booleans and null
             // for strings. An all-default state therefore writes no properties under the rule
             // above.
@@ -308,6 +308,9 @@ public final class PassState {
         this.state = null;
         this.staff = false;
     }
+
+    /** The serializer as Kotlin callers name it (`PassState.serializer()`). */
+    public static KSerializer<PassState> serializer() { return Companion.serializer(); }
 
     public static final class Companion {
         public final KSerializer serializer() {

@@ -96,6 +96,9 @@ public final class PassStatus {
         }
     }
 
+    /** The serializer as Kotlin callers name it (`PassStatus.serializer()`). */
+    public static KSerializer<PassStatus> serializer() { return Companion.serializer(); }
+
     public static final class Companion {
         public final KSerializer<PassStatus> serializer() {
             return $serializer.INSTANCE;
@@ -205,7 +208,7 @@ public final class PassStatus {
             String renewsAt = value.renewsAt;
             String endsAt = value.endsAt;
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            t_2 output = encoder.a(serialDescriptor);
+            t_2 output = t_2.of(encoder.beginStructure(serialDescriptor));
             // An element is skipped only when the y check is false and the value equals its
             // default of false or null. Decoding restores that default, so a round trip gives an
             // equal object. Changing a default on only one side breaks this.

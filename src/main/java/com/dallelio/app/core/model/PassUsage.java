@@ -71,6 +71,9 @@ public final class PassUsage {
         this.voice = allowance2;
     }
 
+    /** The serializer as Kotlin callers name it (`PassUsage.serializer()`). */
+    public static KSerializer<PassUsage> serializer() { return Companion.serializer(); }
+
     public static final class Companion {
         public final KSerializer<PassUsage> serializer() {
             return $serializer.INSTANCE;
@@ -148,7 +151,7 @@ public final class PassUsage {
             Allowance talk = value.talk;
             Allowance voice = value.voice;
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.a(descriptor);
+            t_2 output = t_2.of(encoder.beginStructure(descriptor));
             // A value equal by Allowance.equals to a new Allowance() is skipped unless the y check
             // holds. The mask constructor rebuilds it as new Allowance(), so round trips stay
             // equal. A new instance is created for each comparison.

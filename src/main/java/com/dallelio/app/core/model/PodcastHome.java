@@ -24,14 +24,14 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import uc.t_2;
 
 /**
- * Four lists. Following, continued and newEpisodes hold Episode items, and shows holds PodcastShow
+ * Four lists. Following, continued and newEpisodes hold Episode items, and shows holds Show
  * items. All four are optional and default to an empty list.
  */
 public final class PodcastHome {
     public static final Companion Companion;
     /**
      * The element serializers are built on first getValue, so static init of this class never
-     * touches the Episode or PodcastShow serializers. With PUBLICATION, concurrent first calls may
+     * touches the Episode or Show serializers. With PUBLICATION, concurrent first calls may
      * each build one, but every caller sees a single published value.
      */
     private static final Lazy[] childSerializers;
@@ -191,6 +191,9 @@ public final class PodcastHome {
                 + ")";
     }
 
+    /** The serializer as Kotlin callers name it (`PodcastHome.serializer()`). */
+    public static KSerializer<PodcastHome> serializer() { return Companion.serializer(); }
+
     public static final class Companion {
         public final KSerializer<PodcastHome> serializer() {
             return $serializer.INSTANCE;
@@ -326,7 +329,7 @@ public final class PodcastHome {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            t_2 output = encoder.a(serialDesc);
+            t_2 output = t_2.of(encoder.beginStructure(serialDesc));
             PodcastHome.writeSelf(value, output, serialDesc);
             output.x(serialDesc);
         }
@@ -358,6 +361,6 @@ public final class PodcastHome {
     }
 
     private static final KSerializer showsSerializer() {
-        return new ArrayListSerializer(PodcastShow.Companion.serializer());
+        return new ArrayListSerializer(Show.Companion.serializer());
     }
 }

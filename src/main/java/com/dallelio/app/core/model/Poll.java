@@ -159,6 +159,9 @@ public final class Poll {
         this.myVote = myVote;
     }
 
+    /** The serializer as Kotlin callers name it (`Poll.serializer()`). */
+    public static KSerializer<Poll> serializer() { return Companion.serializer(); }
+
     public static final class Companion {
         public final KSerializer<Poll> serializer() {
             return $serializer.INSTANCE;
@@ -270,7 +273,7 @@ public final class Poll {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = $serializer.descriptor;
-            t_2 output = encoder.a(serialDesc);
+            t_2 output = t_2.of(encoder.beginStructure(serialDesc));
             Poll.writeSelf(value, output, serialDesc);
             output.x(serialDesc);
         }

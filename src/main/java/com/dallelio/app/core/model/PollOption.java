@@ -207,6 +207,9 @@ public final class PollOption {
     /**
      * Gives the generated serializer.
      */
+    /** The serializer as Kotlin callers name it (`PollOption.serializer()`). */
+    public static KSerializer<PollOption> serializer() { return Companion.serializer(); }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

@@ -636,6 +636,9 @@ public final class Post {
     /**
      * Gives the generated serializer.
      */
+    /** The serializer as Kotlin callers name it (`Post.serializer()`). */
+    public static KSerializer<Post> serializer() { return Companion.serializer(); }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;

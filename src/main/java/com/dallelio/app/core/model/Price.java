@@ -129,7 +129,7 @@ public final class Price {
         public Price deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 input = decoder.a(descriptor);
+            a_2 input = a_2.of(decoder.beginStructure(descriptor));
             boolean decoding = true;
             // Holds the decoded cents value, not an index, and is passed to the constructor as
             // localCents.
@@ -162,7 +162,7 @@ public final class Price {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            t_2 output = encoder.a(descriptor);
+            t_2 output = t_2.of(encoder.beginStructure(descriptor));
 
             output.t(0, value.cents, descriptor);
 
@@ -182,6 +182,9 @@ public final class Price {
 
         private $serializer() {}
     }
+
+    /** The serializer as Kotlin callers name it (`Price.serializer()`). */
+    public static KSerializer<Price> serializer() { return Companion.serializer(); }
 
     public static final class Companion {
         public KSerializer serializer() {

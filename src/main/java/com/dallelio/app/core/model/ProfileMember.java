@@ -239,7 +239,7 @@ public final class ProfileMember {
         @Override
         public KSerializer[] childSerializers() {
             // Entries follow descriptor order; only id, name and isStaff are not wrapped by a_2.B.
-            z0_2 stringSerializer = z0_2.a;
+            KSerializer stringSerializer = z0_2.a;
             return new KSerializer[]{
                     stringSerializer, stringSerializer,
                     a_2.B(stringSerializer),
@@ -264,7 +264,7 @@ public final class ProfileMember {
         public ProfileMember deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            rc.a_2 input = decoder.a(descriptor);
+            rc.a_2 input = rc.a_2.of(decoder.beginStructure(descriptor));
             String id = null;
             String name = null;
             String username = null;
@@ -357,7 +357,7 @@ public final class ProfileMember {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            t_2 output = encoder.a(descriptor);
+            t_2 output = t_2.of(encoder.beginStructure(descriptor));
             // All fields are read up front. id and name are always written; the rest below only
             // when needed.
             String id = value.id;
@@ -416,6 +416,9 @@ public final class ProfileMember {
 
         private $serializer() {}
     }
+
+    /** The serializer as Kotlin callers name it (`ProfileMember.serializer()`). */
+    public static KSerializer<ProfileMember> serializer() { return Companion.serializer(); }
 
     public static final class Companion {
         public KSerializer serializer() {

@@ -139,7 +139,7 @@ public final class Ratings {
         public Ratings deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            rc.a_2 input = decoder.a(descriptor);
+            rc.a_2 input = rc.a_2.of(decoder.beginStructure(descriptor));
             Double average = null;
             Integer mine = null;
             boolean decoding = true;
@@ -180,7 +180,7 @@ public final class Ratings {
             int elementIndex = value.count;
             Double valueAverage = value.average;
             SerialDescriptor descriptor = getDescriptor();
-            t_2 output = encoder.a(descriptor);
+            t_2 output = t_2.of(encoder.beginStructure(descriptor));
             // Each property equal to its default (null, or 0 for count) is left out unless
             // output.y(descriptor) holds. Decoding restores those defaults, so a Ratings equal to
             // Ratings() can serialize with no elements at all.
@@ -203,6 +203,9 @@ public final class Ratings {
 
         private $serializer() {}
     }
+
+    /** The serializer as Kotlin callers name it (`Ratings.serializer()`). */
+    public static KSerializer<Ratings> serializer() { return Companion.serializer(); }
 
     public static final class Companion {
         public KSerializer serializer() {

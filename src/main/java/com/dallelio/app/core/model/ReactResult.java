@@ -103,7 +103,7 @@ public final class ReactResult {
         public ReactResult deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            a_2 input = decoder.a(descriptor);
+            a_2 input = a_2.of(decoder.beginStructure(descriptor));
             boolean decoding = true;
             int seen = 0;
             Reactions reactions = null;
@@ -130,7 +130,7 @@ public final class ReactResult {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = getDescriptor();
-            t_2 output = encoder.a(descriptor);
+            t_2 output = t_2.of(encoder.beginStructure(descriptor));
             // Unlike the optional properties in the other types, reactions is written
             // unconditionally.
             output.v(descriptor, 0, Reactions.$serializer.INSTANCE, value.reactions);
@@ -144,6 +144,9 @@ public final class ReactResult {
 
         private $serializer() {}
     }
+
+    /** The serializer as Kotlin callers name it (`ReactResult.serializer()`). */
+    public static KSerializer<ReactResult> serializer() { return Companion.serializer(); }
 
     public static final class Companion {
         public KSerializer serializer() {

@@ -98,7 +98,7 @@ public final class ReactionEntry {
       public final ReactionEntry deserialize(Decoder decoder) {
          j_2.f(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         a_2 input = decoder.a(descriptor);
+         a_2 input = a_2.of(decoder.beginStructure(descriptor));
          // Locals start null with an empty mask; a property absent from the input leaves its bit
          // clear, and the constructor then rejects the result.
          Object local_member = null;
@@ -138,7 +138,7 @@ public final class ReactionEntry {
          j_2.f(encoder, "encoder");
          j_2.f(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         t_2 output = encoder.a(descriptor);
+         t_2 output = t_2.of(encoder.beginStructure(descriptor));
          // Both properties are written unconditionally; there is no default-skipping step as in
          // the other models here.
          output.v(descriptor, 0, MemberCard.$serializer.INSTANCE, value.member);
@@ -175,6 +175,9 @@ public final class ReactionEntry {
          descriptor = pluginDescriptor;
       }
    }
+
+   /** The serializer as Kotlin callers name it (`ReactionEntry.serializer()`). */
+   public static KSerializer<ReactionEntry> serializer() { return Companion.serializer(); }
 
    public static final class Companion {
       public final KSerializer serializer() {

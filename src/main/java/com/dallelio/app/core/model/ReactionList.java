@@ -150,7 +150,7 @@ public final class ReactionList {
       public final ReactionList deserialize(Decoder decoder) {
          j_2.f(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         rc.a_2 input = decoder.a(descriptor);
+         rc.a_2 input = rc.a_2.of(decoder.beginStructure(descriptor));
          g_2[] serializers = ReactionList.get$childSerializers();
          // An empty input leaves every bit clear, so the constructor yields two s_2.h lists and a
          // null next.
@@ -194,7 +194,7 @@ public final class ReactionList {
          j_2.f(encoder, "encoder");
          j_2.f(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         t_2 output = encoder.a(descriptor);
+         t_2 output = t_2.of(encoder.beginStructure(descriptor));
          // Property writing is delegated so the default-skipping rules live in one place, shared
          // with any other caller of writeSelf$Self.
          ReactionList.writeSelf$Self(value, output, descriptor);
@@ -228,6 +228,9 @@ public final class ReactionList {
          descriptor = pluginDescriptor;
       }
    }
+
+   /** The serializer as Kotlin callers name it (`ReactionList.serializer()`). */
+   public static KSerializer<ReactionList> serializer() { return Companion.serializer(); }
 
    public static final class Companion {
       public final KSerializer serializer() {

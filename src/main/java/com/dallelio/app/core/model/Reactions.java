@@ -146,6 +146,9 @@ public final class Reactions {
       return $childSerializers;
    }
 
+   /** The serializer as Kotlin callers name it (`Reactions.serializer()`). */
+   public static KSerializer<Reactions> serializer() { return Companion.serializer(); }
+
    public static final class Companion {
       public final KSerializer serializer() {
          return (KSerializer)Reactions.$serializer.INSTANCE;
@@ -173,7 +176,7 @@ public final class Reactions {
       public final Reactions deserialize(Decoder decoder) {
          j_2.f(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         rc.a_2 input = decoder.a(descriptor);
+         rc.a_2 input = rc.a_2.of(decoder.beginStructure(descriptor));
          g_2[] serializers = Reactions.$childSerializers;
          Object local_top = null;
          // total starts at 0, the same as its default, but only bit 1 decides which value the
@@ -217,7 +220,7 @@ public final class Reactions {
          j_2.f(encoder, "encoder");
          j_2.f(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         t_2 output = encoder.a(descriptor);
+         t_2 output = t_2.of(encoder.beginStructure(descriptor));
          // The write method does the default skipping, so this method only brackets it between
          // encoder.a and output.x.
          Reactions.write$Self$app_release(value, output, descriptor);

@@ -125,6 +125,9 @@ public final class ReadBlock {
       }
    }
 
+   /** The serializer as Kotlin callers name it (`ReadBlock.serializer()`). */
+   public static KSerializer<ReadBlock> serializer() { return Companion.serializer(); }
+
    public static final class Companion {
       public final KSerializer serializer() {
          return (KSerializer)ReadBlock.$serializer.INSTANCE;
@@ -151,7 +154,7 @@ public final class ReadBlock {
       public final ReadBlock deserialize(Decoder decoder) {
          j_2.f(decoder, "decoder");
          SerialDescriptor descriptor = this.getDescriptor();
-         rc.a_2 input = decoder.a(descriptor);
+         rc.a_2 input = rc.a_2.of(decoder.beginStructure(descriptor));
          g_2[] serializers = ReadBlock.$childSerializers;
          // Locals start null, and a missing element keeps its bit clear, so the constructor
          // substitutes its default instead of the null.
@@ -195,7 +198,7 @@ public final class ReadBlock {
          j_2.f(encoder, "encoder");
          j_2.f(value, "value");
          SerialDescriptor descriptor = this.getDescriptor();
-         t_2 output = encoder.a(descriptor);
+         t_2 output = t_2.of(encoder.beginStructure(descriptor));
          // Default skipping happens inside write$Self$app_release, so this method only frames the
          // call.
          ReadBlock.write$Self$app_release(value, output, descriptor);

@@ -184,7 +184,7 @@ public final class ReadPage {
         public final ReadPage deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            rc.a_2 input = decoder.a(serialDescriptor);
+            rc.a_2 input = rc.a_2.of(decoder.beginStructure(serialDescriptor));
             g_2[] serializers = ReadPage.getChildSerializers();
             int seen = 0;
             int pageNumber = 0;
@@ -231,7 +231,7 @@ public final class ReadPage {
             j_2.f(encoder, "encoder");
             j_2.f(readPage, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 output = encoder.a(serialDescriptor);
+            t_2 output = t_2.of(encoder.beginStructure(serialDescriptor));
             ReadPage.write(readPage, output, serialDescriptor);
             output.x(serialDescriptor);
         }
@@ -246,6 +246,9 @@ public final class ReadPage {
             return descriptor;
         }
     }
+
+    /** The serializer as Kotlin callers name it (`ReadPage.serializer()`). */
+    public static KSerializer<ReadPage> serializer() { return Companion.serializer(); }
 
     public static final class Companion {
         public final KSerializer serializer() {

@@ -26,7 +26,7 @@ import sc.z0_2;
 
 import app.model.support.SerializerProvider;
 
-import app.accounts.AppUtils;
+import a5.AppUtils;
 
 import ub.j_2;
 
@@ -269,8 +269,8 @@ public final class ReadPages {
         @Override
         public final KSerializer[] childSerializers() {
             g_2[] serializers = ReadPages.getChildSerializers();
-            c0_2 intSerializer = c0_2.a;
-            sc.f_2 booleanSerializer = sc.f_2.a;
+            KSerializer intSerializer = c0_2.a;
+            KSerializer booleanSerializer = sc.f_2.a;
             // Types by index: one string, three ints, four booleans, the int previewPages, then
             // the pages serializer from slot 9.
             return new KSerializer[]{z0_2.a, intSerializer, intSerializer, intSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, intSerializer, (KSerializer) serializers[9].getValue()};
@@ -280,7 +280,7 @@ public final class ReadPages {
         public final ReadPages deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            rc.a_2 input = decoder.a(serialDescriptor);
+            rc.a_2 input = rc.a_2.of(decoder.beginStructure(serialDescriptor));
             g_2[] serializers = ReadPages.getChildSerializers();
             String kind = null;
             List pages = null;
@@ -355,7 +355,7 @@ public final class ReadPages {
             j_2.f(encoder, "encoder");
             j_2.f(readPages, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 output = encoder.a(serialDescriptor);
+            t_2 output = t_2.of(encoder.beginStructure(serialDescriptor));
             ReadPages.write(readPages, output, serialDescriptor);
             output.x(serialDescriptor);
         }
@@ -370,6 +370,9 @@ public final class ReadPages {
             return descriptor;
         }
     }
+
+    /** The serializer as Kotlin callers name it (`ReadPages.serializer()`). */
+    public static KSerializer<ReadPages> serializer() { return Companion.serializer(); }
 
     public static final class Companion {
         public final KSerializer serializer() {

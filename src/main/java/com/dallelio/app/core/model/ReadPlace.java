@@ -97,7 +97,7 @@ public final class ReadPlace {
         public final ReadPlace deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = a_2.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int seen = 0;
             int page = 0;
@@ -125,7 +125,7 @@ public final class ReadPlace {
             j_2.f(readPlace, "value");
             int page = readPlace.page;
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 output = encoder.a(serialDescriptor);
+            t_2 output = t_2.of(encoder.beginStructure(serialDescriptor));
             // page 1 is written only if the encoder asks. Any other value, including 0 or a
             // negative, is always written.
             if (output.y(serialDescriptor) || page != 1) {
@@ -144,6 +144,9 @@ public final class ReadPlace {
             return descriptor;
         }
     }
+
+    /** The serializer as Kotlin callers name it (`ReadPlace.serializer()`). */
+    public static KSerializer<ReadPlace> serializer() { return Companion.serializer(); }
 
     public static final class Companion {
         public final KSerializer serializer() {

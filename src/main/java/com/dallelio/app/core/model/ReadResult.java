@@ -100,7 +100,7 @@ public final class ReadResult {
 
         @Override
         public final KSerializer[] childSerializers() {
-            c0_2 intSerializer = c0_2.a;
+            KSerializer intSerializer = c0_2.a;
             return new KSerializer[]{intSerializer, intSerializer};
         }
 
@@ -108,7 +108,7 @@ public final class ReadResult {
         public final ReadResult deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 input = decoder.a(serialDescriptor);
+            a_2 input = a_2.of(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             int read = 0;
             int unread = 0;
@@ -141,7 +141,7 @@ public final class ReadResult {
             int unread = readResult.unread;
             int read = readResult.read;
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 output = encoder.a(serialDescriptor);
+            t_2 output = t_2.of(encoder.beginStructure(serialDescriptor));
             // A zero count is skipped unless the encoder asks. This matches the constructor
             // default of 0, so 0 and an absent key decode the same.
             if (output.y(serialDescriptor) || read != 0) {
@@ -163,6 +163,9 @@ public final class ReadResult {
             return descriptor;
         }
     }
+
+    /** The serializer as Kotlin callers name it (`ReadResult.serializer()`). */
+    public static KSerializer<ReadResult> serializer() { return Companion.serializer(); }
 
     public static final class Companion {
         public final KSerializer serializer() {

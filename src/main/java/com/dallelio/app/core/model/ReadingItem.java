@@ -130,14 +130,14 @@ public final class ReadingItem {
 
     @Override
     public final KSerializer[] childSerializers() {
-      c0_2 ints = c0_2.a;
+      KSerializer ints = c0_2.a;
       return new KSerializer[] {BookCard.$serializer.INSTANCE, ints, a_2.B(ints), q_2.a};
     }
 
     @Override
     public final ReadingItem deserialize(Decoder decoder) {
       SerialDescriptor descriptor = $serializer.descriptor;
-      rc.a_2 reader = decoder.a(descriptor);
+      rc.a_2 reader = rc.a_2.of(decoder.beginStructure(descriptor));
       BookCard book = null;
       double progress = 0.0;
       Integer pages = null;
@@ -183,7 +183,7 @@ public final class ReadingItem {
 
     public final void serialize(Encoder encoder, ReadingItem instance) {
       SerialDescriptor descriptor = $serializer.descriptor;
-      t_2 writer = encoder.a(descriptor);
+      t_2 writer = t_2.of(encoder.beginStructure(descriptor));
       writer.v(descriptor, 0, BookCard.$serializer.INSTANCE, instance.book);
       // Each optional field is skipped only when y(descriptor) is false and the value equals the
       // default the constructor restores for an unset bit, so a round trip gives an equal object.
@@ -206,6 +206,9 @@ public final class ReadingItem {
       return n0_2.b;
     }
   }
+
+  /** The serializer as Kotlin callers name it (`ReadingItem.serializer()`). */
+  public static KSerializer<ReadingItem> serializer() { return Companion.serializer(); }
 
   public static final class Companion {
     public final KSerializer serializer() {

@@ -166,7 +166,7 @@ public final class Review {
 
     @Override
     public final KSerializer[] childSerializers() {
-      z0_2 string = z0_2.a;
+      KSerializer string = z0_2.a;
       // Entries follow field order. title and author, the two fields that default to null, are the
       // ones wrapped by a_2.B.
       return new KSerializer[] {string, c0_2.a, a_2.B(string), string,
@@ -176,7 +176,7 @@ public final class Review {
     @Override
     public final Review deserialize(Decoder decoder) {
       SerialDescriptor descriptor = $serializer.descriptor;
-      rc.a_2 reader = decoder.a(descriptor);
+      rc.a_2 reader = rc.a_2.of(decoder.beginStructure(descriptor));
       int mask = 0;
       String id = null;
       int rating = 0;
@@ -237,7 +237,7 @@ public final class Review {
 
     public final void serialize(Encoder encoder, Review instance) {
       SerialDescriptor descriptor = $serializer.descriptor;
-      t_2 writer = encoder.a(descriptor);
+      t_2 writer = t_2.of(encoder.beginStructure(descriptor));
       // id is always written because it has no default and decoding fails without it.
       writer.w(descriptor, 0, instance.id);
       // Each optional field is omitted only when y(descriptor) is false and the value equals the
@@ -270,6 +270,9 @@ public final class Review {
       return n0_2.b;
     }
   }
+
+  /** The serializer as Kotlin callers name it (`Review.serializer()`). */
+  public static KSerializer<Review> serializer() { return Companion.serializer(); }
 
   public static final class Companion {
     public final KSerializer serializer() {

@@ -93,7 +93,7 @@ public final class SaveResult {
     @Override
     public final SaveResult deserialize(Decoder decoder) {
       SerialDescriptor descriptor = $serializer.descriptor;
-      a_2 reader = decoder.a(descriptor);
+      a_2 reader = a_2.of(decoder.beginStructure(descriptor));
       boolean saved = false;
       int mask = 0;
       boolean more = true;
@@ -126,7 +126,7 @@ public final class SaveResult {
 
     public final void serialize(Encoder encoder, SaveResult instance) {
       SerialDescriptor descriptor = $serializer.descriptor;
-      t_2 writer = encoder.a(descriptor);
+      t_2 writer = t_2.of(encoder.beginStructure(descriptor));
       // This is written unconditionally because saved has no default, and output without it would
       // fail to decode.
       writer.p(descriptor, 0, instance.saved);
@@ -138,6 +138,9 @@ public final class SaveResult {
       return n0_2.b;
     }
   }
+
+  /** The serializer as Kotlin callers name it (`SaveResult.serializer()`). */
+  public static KSerializer<SaveResult> serializer() { return Companion.serializer(); }
 
   public static final class Companion {
     public final KSerializer serializer() {

@@ -40,7 +40,7 @@ public final class SearchResults {
   public SearchResults(int mask, List books, List authors, List members, List podcasts) {
     // No bit is required, so mask 0, as from an object with no keys, gives four references to the
     // same shared default list.
-    s_2 empty = s_2.h;
+    List empty = s_2.h;
     if ((mask & 1) == 0) {
       this.books = empty;
     } else {
@@ -137,7 +137,7 @@ public final class SearchResults {
     @Override
     public final SearchResults deserialize(Decoder decoder) {
       SerialDescriptor descriptor = $serializer.descriptor;
-      rc.a_2 reader = decoder.a(descriptor);
+      rc.a_2 reader = rc.a_2.of(decoder.beginStructure(descriptor));
       // The same array backs childSerializers, deserialize and writeSelf, so index n uses one
       // serializer in both directions.
       g_2[] lazies = SearchResults.getChildSerializers();
@@ -188,7 +188,7 @@ public final class SearchResults {
 
     public final void serialize(Encoder encoder, SearchResults instance) {
       SerialDescriptor descriptor = $serializer.descriptor;
-      t_2 writer = encoder.a(descriptor);
+      t_2 writer = t_2.of(encoder.beginStructure(descriptor));
       // writeSelf only emits fields, so the closing call stays here after it.
       SearchResults.writeSelf(instance, writer, descriptor);
       writer.x(descriptor);
@@ -235,6 +235,9 @@ public final class SearchResults {
       output.v(descriptor, 3, (KSerializer) lazies[3].getValue(), self.podcasts);
     }
   }
+
+  /** The serializer as Kotlin callers name it (`SearchResults.serializer()`). */
+  public static KSerializer<SearchResults> serializer() { return Companion.serializer(); }
 
   public static final class Companion {
     public final KSerializer serializer() {

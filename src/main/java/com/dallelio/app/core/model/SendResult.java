@@ -85,7 +85,7 @@ public final class SendResult {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{Message.$serializer.INSTANCE, BooleanSerializer.INSTANCE};
+            return new KSerializer[]{Message.Companion.serializer(), BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -102,8 +102,8 @@ public final class SendResult {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(sendResult, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.a(descriptor);
-            Message.$serializer messageSerializer = Message.$serializer.INSTANCE;
+            t_2 output = t_2.of(encoder.beginStructure(descriptor));
+            KSerializer messageSerializer = Message.Companion.serializer();
             Message message = sendResult.message;
             boolean accepted = sendResult.accepted;
             output.v(descriptor, 0, messageSerializer, message);
@@ -127,7 +127,7 @@ public final class SendResult {
         public final SendResult deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = a_2.of(decoder.beginStructure(descriptor));
             Message message = null;
             boolean reading = true;
             // Each element sets bit 1 << index: message 1, accepted 2. Reading stops at index -1,
@@ -145,7 +145,7 @@ public final class SendResult {
                         mask |= 2;
                         continue;
                     }
-                    message = (Message) input.v(descriptor, 0, Message.$serializer.INSTANCE, message);
+                    message = (Message) input.v(descriptor, 0, Message.Companion.serializer(), message);
                     mask |= 1;
                     continue;
                 }
@@ -160,6 +160,9 @@ public final class SendResult {
             serialize(encoder, (SendResult) value);
         }
     }
+
+    /** The serializer as Kotlin callers name it (`SendResult.serializer()`). */
+    public static KSerializer<SendResult> serializer() { return Companion.serializer(); }
 
     public static final class Companion {
         public final KSerializer serializer() {

@@ -1,6 +1,6 @@
 package com.dallelio.app.core.model;
 
-import app.accounts.AppUtils;
+import a5.AppUtils;
 
 import eb.c_2;
 
@@ -142,7 +142,7 @@ public final class Shelf {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(shelf, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.a(descriptor);
+            t_2 output = t_2.of(encoder.beginStructure(descriptor));
             Shelf.writeSelf(shelf, output, descriptor);
             output.x(descriptor);
         }
@@ -161,7 +161,7 @@ public final class Shelf {
         public final Shelf deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = a_2.of(decoder.beginStructure(descriptor));
             Lazy[] childSerializers = Shelf.getChildSerializers();
             String key = null;
             boolean reading = true;
@@ -201,6 +201,9 @@ public final class Shelf {
             serialize(encoder, (Shelf) value);
         }
     }
+
+    /** The serializer as Kotlin callers name it (`Shelf.serializer()`). */
+    public static KSerializer<Shelf> serializer() { return Companion.serializer(); }
 
     public static final class Companion {
         public final KSerializer serializer() {

@@ -1,6 +1,6 @@
 package com.dallelio.app.core.model;
 
-import app.accounts.AppUtils;
+import a5.AppUtils;
 
 import eb.c_2;
 
@@ -239,7 +239,7 @@ public final class Show {
             Intrinsics.checkNotNullParameter(show, "value");
             String id = show.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.a(descriptor);
+            t_2 output = t_2.of(encoder.beginStructure(descriptor));
             // optional elements are written only when they differ from their defaults or when asked for
             if (output.y(descriptor) || !Intrinsics.areEqual(id, "")) {
                 output.w(descriptor, 0, id);
@@ -306,7 +306,7 @@ public final class Show {
         public final Show deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = a_2.of(decoder.beginStructure(descriptor));
             String description = null;
             String id = null;
             String slug = null;
@@ -387,6 +387,9 @@ public final class Show {
             serialize(encoder, (Show) value);
         }
     }
+
+    /** The serializer as Kotlin callers name it (`Show.serializer()`). */
+    public static KSerializer<Show> serializer() { return Companion.serializer(); }
 
     public static final class Companion {
         public final KSerializer serializer() {

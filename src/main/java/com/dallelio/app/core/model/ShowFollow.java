@@ -108,7 +108,7 @@ public final class ShowFollow {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(showFollow, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.a(descriptor);
+            t_2 output = t_2.of(encoder.beginStructure(descriptor));
             boolean following = showFollow.following;
             Integer followers = showFollow.followers;
             output.p(descriptor, 0, following);
@@ -130,7 +130,7 @@ public final class ShowFollow {
         public final ShowFollow deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a_2 input = decoder.a(descriptor);
+            a_2 input = a_2.of(decoder.beginStructure(descriptor));
             Integer followers = null;
             boolean reading = true;
             // following sets bit 1 and followers sets bit 2. Reading ends at -1, and any other
@@ -163,6 +163,9 @@ public final class ShowFollow {
             serialize(encoder, (ShowFollow) value);
         }
     }
+
+    /** The serializer as Kotlin callers name it (`ShowFollow.serializer()`). */
+    public static KSerializer<ShowFollow> serializer() { return Companion.serializer(); }
 
     public static final class Companion {
         public final KSerializer serializer() {

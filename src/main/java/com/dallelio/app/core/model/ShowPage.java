@@ -167,7 +167,7 @@ public final class ShowPage {
         public final ShowPage deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            rc.a_2 input = decoder.a(descriptor);
+            rc.a_2 input = rc.a_2.of(decoder.beginStructure(descriptor));
             g_2[] childSerializers = ShowPage.getChildSerializers();
             int seenFields = 0;
             // These are placeholders only. When a bit stays clear, the constructor ignores the
@@ -220,7 +220,7 @@ public final class ShowPage {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.a(descriptor);
+            t_2 output = t_2.of(encoder.beginStructure(descriptor));
             ShowPage.writeSelf(value, output, descriptor);
             output.x(descriptor);
         }
@@ -235,6 +235,9 @@ public final class ShowPage {
             serialize(encoder, (ShowPage) o);
         }
     }
+
+    /** The serializer as Kotlin callers name it (`ShowPage.serializer()`). */
+    public static KSerializer<ShowPage> serializer() { return Companion.serializer(); }
 
     public static final class Companion {
         public final KSerializer serializer() {

@@ -115,7 +115,7 @@ public final class ShowRef {
 
         @Override
         public final KSerializer[] childSerializers() {
-            z0_2 stringSerializer = z0_2.a;
+            KSerializer stringSerializer = z0_2.a;
             return new KSerializer[] {
                     stringSerializer,
                     stringSerializer,
@@ -128,7 +128,7 @@ public final class ShowRef {
         public final ShowRef deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            rc.a_2 input = decoder.a(descriptor);
+            rc.a_2 input = rc.a_2.of(decoder.beginStructure(descriptor));
             int seenFields = 0;
             // prop_hue 0 is only a placeholder; without bit 8 the constructor uses 220, not 0.
             int prop_hue = 0;
@@ -175,7 +175,7 @@ public final class ShowRef {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.a(descriptor);
+            t_2 output = t_2.of(encoder.beginStructure(descriptor));
             String slug = value.slug;
             int hue = value.hue;
             String cover = value.cover;
@@ -205,6 +205,9 @@ public final class ShowRef {
             serialize(encoder, (ShowRef) o);
         }
     }
+
+    /** The serializer as Kotlin callers name it (`ShowRef.serializer()`). */
+    public static KSerializer<ShowRef> serializer() { return Companion.serializer(); }
 
     public static final class Companion {
         public final KSerializer serializer() {

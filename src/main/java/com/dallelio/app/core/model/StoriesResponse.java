@@ -136,7 +136,7 @@ public final class StoriesResponse {
         public final StoriesResponse deserialize(Decoder decoder) {
             j_2.f(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            rc.a_2 input = decoder.a(descriptor);
+            rc.a_2 input = rc.a_2.of(decoder.beginStructure(descriptor));
             g_2[] childSerializers = StoriesResponse.getChildSerializers();
             StoryGroup prop_mine = null;
             int seenFields = 0;
@@ -175,7 +175,7 @@ public final class StoriesResponse {
             j_2.f(encoder, "encoder");
             j_2.f(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.a(descriptor);
+            t_2 output = t_2.of(encoder.beginStructure(descriptor));
             StoriesResponse.writeSelf(value, output, descriptor);
             output.x(descriptor);
         }
@@ -190,6 +190,9 @@ public final class StoriesResponse {
             serialize(encoder, (StoriesResponse) o);
         }
     }
+
+    /** The serializer as Kotlin callers name it (`StoriesResponse.serializer()`). */
+    public static KSerializer<StoriesResponse> serializer() { return Companion.serializer(); }
 
     public static final class Companion {
         public final KSerializer serializer() {

@@ -18,7 +18,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.serialization.UnknownFieldException;
 
-import app.accounts.AppUtils;
+import a5.AppUtils;
 
 import rc.CompositeDecoder;
 
@@ -308,8 +308,8 @@ public final class Story {
         @Override
         public final KSerializer[] childSerializers() {
             Lazy[] childSerializers = Story.$childSerializers;
-            StringSerializer stringSerializer = StringSerializer.a;
-            IntSerializer intSerializer = IntSerializer.a;
+            KSerializer stringSerializer = StringSerializer.a;
+            KSerializer intSerializer = IntSerializer.a;
             // There is one serializer per element, in index order. picks reuses the lazy slot from
             // Story.$childSerializers.
             return new KSerializer[]{stringSerializer, stringSerializer, intSerializer, intSerializer, BuiltinSerializersKt.B(BookCard.$serializer.INSTANCE), stringSerializer, stringSerializer, BooleanSerializer.a, BuiltinSerializersKt.B(stringSerializer), BuiltinSerializersKt.B(intSerializer), BuiltinSerializersKt.B(stringSerializer), (KSerializer) childSerializers[11].getValue()};
@@ -319,7 +319,7 @@ public final class Story {
         public final Story deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder input = decoder.a(desc);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(desc));
             Lazy[] childSerializers = Story.$childSerializers;
             String id = null;
             String body = null;
@@ -412,7 +412,7 @@ public final class Story {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            t_2 output = encoder.a(desc);
+            t_2 output = t_2.of(encoder.beginStructure(desc));
             Story.writeSelf(value, output, desc);
             output.x(desc);
         }
@@ -427,6 +427,9 @@ public final class Story {
             serialize(encoder, (Story) obj);
         }
     }
+
+    /** The serializer as Kotlin callers name it (`Story.serializer()`). */
+    public static KSerializer<Story> serializer() { return Companion.serializer(); }
 
     public static final class Companion {
         public final KSerializer serializer() {

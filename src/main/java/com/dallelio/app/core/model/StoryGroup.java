@@ -156,7 +156,7 @@ public final class StoryGroup {
         public final StoryGroup deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder input = decoder.a(desc);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(desc));
             Lazy[] childSerializers = StoryGroup.$childSerializers;
             List stories = null;
             MemberCard member = null;
@@ -196,7 +196,7 @@ public final class StoryGroup {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor desc = getDescriptor();
-            t_2 output = encoder.a(desc);
+            t_2 output = t_2.of(encoder.beginStructure(desc));
             StoryGroup.writeSelf(value, output, desc);
             output.x(desc);
         }
@@ -211,6 +211,9 @@ public final class StoryGroup {
             serialize(encoder, (StoryGroup) obj);
         }
     }
+
+    /** The serializer as Kotlin callers name it (`StoryGroup.serializer()`). */
+    public static KSerializer<StoryGroup> serializer() { return Companion.serializer(); }
 
     public static final class Companion {
         public final KSerializer serializer() {

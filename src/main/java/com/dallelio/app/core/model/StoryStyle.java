@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.serialization.UnknownFieldException;
 
-import app.accounts.AppUtils;
+import a5.AppUtils;
 
 import rc.CompositeDecoder;
 
@@ -121,7 +121,7 @@ public final class StoryStyle {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.a;
+            KSerializer stringSerializer = StringSerializer.a;
             return new KSerializer[]{IntSerializer.a, stringSerializer, stringSerializer, stringSerializer};
         }
 
@@ -129,7 +129,7 @@ public final class StoryStyle {
         public final StoryStyle deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
-            CompositeDecoder input = decoder.a(desc);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(desc));
             String ink = null;
             String fromColor = null;
             String toColor = null;
@@ -177,7 +177,7 @@ public final class StoryStyle {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(storyStyle, "value");
             SerialDescriptor desc = getDescriptor();
-            t_2 output = encoder.a(desc);
+            t_2 output = t_2.of(encoder.beginStructure(desc));
             int styleId = storyStyle.styleId;
             String ink = storyStyle.ink;
             // This class has no writeSelf. The write order lives here and must follow the element
@@ -202,6 +202,9 @@ public final class StoryStyle {
             serialize(encoder, (StoryStyle) obj);
         }
     }
+
+    /** The serializer as Kotlin callers name it (`StoryStyle.serializer()`). */
+    public static KSerializer<StoryStyle> serializer() { return Companion.serializer(); }
 
     public static final class Companion {
         public final KSerializer serializer() {

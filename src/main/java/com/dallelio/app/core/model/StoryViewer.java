@@ -66,7 +66,7 @@ public final class StoryViewer {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
             // reaction accepts an explicit null, but at uses the plain string serializer, so a
             // null at in the input fails instead of falling back to "".
             KSerializer reactionSerializer = BuiltinSerializers.nullable(stringSerializer);
@@ -82,7 +82,7 @@ public final class StoryViewer {
         public final StoryViewer deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             // Bit per element, in descriptor order: 1 member, 2 reaction, 4 at. The mask
             // constructor reads it to tell a field that was sent from one that was absent.
             int mask = 0;
@@ -131,7 +131,7 @@ public final class StoryViewer {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            UiState output = encoder.beginStructure(serialDescriptor);
+            UiState output = UiState.of(encoder.beginStructure(serialDescriptor));
             output.encodeSerializableElement(serialDescriptor, 0, MemberCard.$serializer.INSTANCE, value.member);
             // A null reaction is left out unless the encoder asks for defaults. The reader then
             // restores null from the missing bit, so the value survives a round trip.
@@ -145,6 +145,9 @@ public final class StoryViewer {
             output.endStructure(serialDescriptor);
         }
     }
+
+    /** The serializer as Kotlin callers name it (`StoryViewer.serializer()`). */
+    public static KSerializer<StoryViewer> serializer() { return Companion.serializer(); }
 
     public static final class Companion {
         public final KSerializer serializer() {

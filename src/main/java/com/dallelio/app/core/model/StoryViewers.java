@@ -16,7 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.serialization.UnknownFieldException;
 
-import app.accounts.AppUtils;
+import a5.AppUtils;
 
 import rc.CompositeDecoder;
 
@@ -94,7 +94,7 @@ public final class StoryViewers {
         public final StoryViewers deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             LazyValue[] childSerializers = StoryViewers.get_childSerializers$cp();
             int mask = 0;
             boolean reading = true;
@@ -140,11 +140,14 @@ public final class StoryViewers {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            UiState output = encoder.beginStructure(serialDescriptor);
+            UiState output = UiState.of(encoder.beginStructure(serialDescriptor));
             StoryViewers.writeSelf(value, output, serialDescriptor);
             output.endStructure(serialDescriptor);
         }
     }
+
+    /** The serializer as Kotlin callers name it (`StoryViewers.serializer()`). */
+    public static KSerializer<StoryViewers> serializer() { return Companion.serializer(); }
 
     public static final class Companion {
         public final KSerializer serializer() {

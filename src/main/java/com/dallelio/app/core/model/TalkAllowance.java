@@ -70,7 +70,7 @@ public final class TalkAllowance {
 
         @Override
         public final KSerializer[] childSerializers() {
-            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            KSerializer intSerializer = IntSerializer.INSTANCE;
             // limit, left, freeLimit and passLimit accept an explicit null. used and pass use
             // non-null primitive serializers.
             KSerializer limitSerializer = BuiltinSerializers.nullable(intSerializer);
@@ -89,7 +89,7 @@ public final class TalkAllowance {
         public final TalkAllowance deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             int used = 0;
             boolean pass = false;
             Integer limit = null;
@@ -145,7 +145,7 @@ public final class TalkAllowance {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            UiState output = encoder.beginStructure(serialDescriptor);
+            UiState output = UiState.of(encoder.beginStructure(serialDescriptor));
             // Each field is left out when it holds its default (used 0, pass false, a limit or
             // count null) unless the encoder asks for defaults. Decoding fills the same defaults
             // back in, so the round trip keeps the value.
@@ -172,6 +172,9 @@ public final class TalkAllowance {
             output.endStructure(serialDescriptor);
         }
     }
+
+    /** The serializer as Kotlin callers name it (`TalkAllowance.serializer()`). */
+    public static KSerializer<TalkAllowance> serializer() { return Companion.serializer(); }
 
     public static final class Companion {
         public final KSerializer serializer() {

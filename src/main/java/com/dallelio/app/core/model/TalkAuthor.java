@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.serialization.UnknownFieldException;
 
-import app.accounts.AppUtils;
+import a5.AppUtils;
 
 import rc.CompositeDecoder;
 
@@ -68,7 +68,7 @@ public final class TalkAuthor {
 
         @Override
         public final KSerializer[] childSerializers() {
-            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
             // slug and name use the plain string serializer, so an explicit null for either fails
             // to decode. The other three accept null.
             return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer), BuiltinSerializers.nullable(stringSerializer)};
@@ -83,7 +83,7 @@ public final class TalkAuthor {
         public final TalkAuthor deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             String slug = null;
             String name = null;
@@ -140,7 +140,7 @@ public final class TalkAuthor {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            UiState output = encoder.beginStructure(serialDescriptor);
+            UiState output = UiState.of(encoder.beginStructure(serialDescriptor));
             // slug and name are always written because the reader requires them.
             output.encodeStringElement(serialDescriptor, 0, value.slug);
             output.encodeStringElement(serialDescriptor, 1, value.name);
@@ -158,6 +158,9 @@ public final class TalkAuthor {
             output.endStructure(serialDescriptor);
         }
     }
+
+    /** The serializer as Kotlin callers name it (`TalkAuthor.serializer()`). */
+    public static KSerializer<TalkAuthor> serializer() { return Companion.serializer(); }
 
     public static final class Companion {
         public final KSerializer serializer() {

@@ -124,6 +124,9 @@ public final class TalkAuthorPage {
         return "TalkAuthorPage(items=" + items + ", next=" + next + ", total=" + total + ")";
     }
 
+    /** The serializer as Kotlin callers name it (`TalkAuthorPage.serializer()`). */
+    public static KSerializer<TalkAuthorPage> serializer() { return Companion.serializer(); }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
@@ -197,7 +200,7 @@ public final class TalkAuthorPage {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.beginStructure(descriptor);
+            t_2 output = t_2.of(encoder.beginStructure(descriptor));
             TalkAuthorPage.writeSelf(value, output, descriptor);
             output.x(descriptor);
         }

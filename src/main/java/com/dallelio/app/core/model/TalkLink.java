@@ -70,6 +70,9 @@ public final class TalkLink {
         return "TalkLink(kind=" + kind + ", slug=" + slug + ")";
     }
 
+    /** The serializer as Kotlin callers name it (`TalkLink.serializer()`). */
+    public static KSerializer<TalkLink> serializer() { return Companion.serializer(); }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return TalkLink.$serializer.INSTANCE;
@@ -139,7 +142,7 @@ public final class TalkLink {
             String slug = value.slug;
             String kind = value.kind;
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.beginStructure(descriptor);
+            t_2 output = t_2.of(encoder.beginStructure(descriptor));
             // The comparison literals must equal the constructor defaults. Otherwise a value
             // skipped here would read back as a different default.
             if (output.y(descriptor) || !Intrinsics.areEqual(kind, "author")) {

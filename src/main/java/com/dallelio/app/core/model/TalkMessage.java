@@ -1,6 +1,6 @@
 package com.dallelio.app.core.model;
 
-import app.accounts.AppUtils;
+import a5.AppUtils;
 import app.text.StringFormatter;
 
 import eb.c_2;
@@ -96,6 +96,9 @@ public final class TalkMessage {
         this.text = text;
     }
 
+    /** The serializer as Kotlin callers name it (`TalkMessage.serializer()`). */
+    public static KSerializer<TalkMessage> serializer() { return Companion.serializer(); }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return TalkMessage.$serializer.INSTANCE;
@@ -172,7 +175,7 @@ public final class TalkMessage {
             String role = value.role;
             String id = value.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.beginStructure(descriptor);
+            t_2 output = t_2.of(encoder.beginStructure(descriptor));
             if (output.y(descriptor) || !Intrinsics.areEqual(id, "")) {
                 output.w(descriptor, 0, id);
             }

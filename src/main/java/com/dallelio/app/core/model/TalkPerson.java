@@ -1,6 +1,6 @@
 package com.dallelio.app.core.model;
 
-import app.accounts.AppUtils;
+import a5.AppUtils;
 import app.model.support.ServiceProvider;
 import app.text.StringFormatter;
 
@@ -164,6 +164,9 @@ public final class TalkPerson {
         return StringFormatter.appendBoolean(builderAppend, living, ")");
     }
 
+    /** The serializer as Kotlin callers name it (`TalkPerson.serializer()`). */
+    public static KSerializer<TalkPerson> serializer() { return Companion.serializer(); }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return TalkPerson.$serializer.INSTANCE;
@@ -262,7 +265,7 @@ public final class TalkPerson {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(person, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 output = encoder.beginStructure(serialDescriptor);
+            t_2 output = t_2.of(encoder.beginStructure(serialDescriptor));
             TalkPerson.writeSelf(person, output, serialDescriptor);
             output.x(serialDescriptor);
         }

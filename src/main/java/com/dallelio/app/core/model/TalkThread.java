@@ -277,7 +277,7 @@ public final class TalkThread {
 
         public final void serialize(Encoder encoder, TalkThread value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.a(descriptor);
+            t_2 output = t_2.of(encoder.beginStructure(descriptor));
             TalkThread.writeSelf(value, output, descriptor);
             output.x(descriptor);
         }
@@ -292,6 +292,9 @@ public final class TalkThread {
             serialize(encoder, (TalkThread) value);
         }
     }
+
+    /** The serializer as Kotlin callers name it (`TalkThread.serializer()`). */
+    public static KSerializer<TalkThread> serializer() { return Companion.serializer(); }
 
     public static final class Companion {
         public final KSerializer serializer() {

@@ -190,7 +190,7 @@ public final class TalkVoice {
             String studio = value.studio;
             String label = value.label;
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.a(descriptor);
+            t_2 output = t_2.of(encoder.beginStructure(descriptor));
             // A null string is left out, and the seen constructor restores it as null. Element
             // indices here must match the descriptor order.
             if (output.y(descriptor) || label != null) {
@@ -220,6 +220,9 @@ public final class TalkVoice {
             serialize(encoder, (TalkVoice) value);
         }
     }
+
+    /** The serializer as Kotlin callers name it (`TalkVoice.serializer()`). */
+    public static KSerializer<TalkVoice> serializer() { return Companion.serializer(); }
 
     public static final class Companion {
         public final KSerializer serializer() {

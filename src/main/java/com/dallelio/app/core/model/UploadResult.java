@@ -137,7 +137,7 @@ public final class UploadResult {
             String url = value.url;
             boolean waiting = value.waiting;
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.a(descriptor);
+            t_2 output = t_2.of(encoder.beginStructure(descriptor));
             // waiting is written only when it is false, or when output.y(descriptor) returns true.
             // A true value is omitted and restored as true on decoding.
             if (output.y(descriptor) || !waiting) {
@@ -159,6 +159,9 @@ public final class UploadResult {
             serialize(encoder, (UploadResult) value);
         }
     }
+
+    /** The serializer as Kotlin callers name it (`UploadResult.serializer()`). */
+    public static KSerializer<UploadResult> serializer() { return Companion.serializer(); }
 
     public static final class Companion {
         public final KSerializer serializer() {

@@ -115,7 +115,7 @@ public final class VoteResult {
 
         public final void serialize(Encoder encoder, VoteResult value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.a(descriptor);
+            t_2 output = t_2.of(encoder.beginStructure(descriptor));
             // poll is always written. There is no default against which it could be skipped.
             output.v(descriptor, 0, Poll.$serializer.INSTANCE, value.poll);
             output.x(descriptor);
@@ -131,6 +131,9 @@ public final class VoteResult {
             serialize(encoder, (VoteResult) value);
         }
     }
+
+    /** The serializer as Kotlin callers name it (`VoteResult.serializer()`). */
+    public static KSerializer<VoteResult> serializer() { return Companion.serializer(); }
 
     public static final class Companion {
         public final KSerializer serializer() {

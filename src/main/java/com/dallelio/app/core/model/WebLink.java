@@ -117,7 +117,7 @@ public final class WebLink {
 
         public final void serialize(Encoder encoder, WebLink value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.a(descriptor);
+            t_2 output = t_2.of(encoder.beginStructure(descriptor));
             // url is always written as a plain string element. There is no default against which
             // it could be skipped.
             output.w(descriptor, 0, value.url);
@@ -134,6 +134,9 @@ public final class WebLink {
             serialize(encoder, (WebLink) value);
         }
     }
+
+    /** The serializer as Kotlin callers name it (`WebLink.serializer()`). */
+    public static KSerializer<WebLink> serializer() { return Companion.serializer(); }
 
     public static final class Companion {
         public final KSerializer serializer() {

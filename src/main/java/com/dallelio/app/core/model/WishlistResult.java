@@ -126,7 +126,7 @@ public final class WishlistResult {
             Intrinsics.checkNotNullParameter(wishlistResult, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
 
-            t_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+            t_2 compositeEncoder = t_2.of(encoder.beginStructure(serialDescriptor));
             // The field is always written because it has no default.
             compositeEncoder.encodeBooleanElement(serialDescriptor, 0, wishlistResult.inWishlist);
             compositeEncoder.endStructure(serialDescriptor);
@@ -141,6 +141,9 @@ public final class WishlistResult {
             serialize(encoder, (WishlistResult) value);
         }
     }
+
+    /** The serializer as Kotlin callers name it (`WishlistResult.serializer()`). */
+    public static KSerializer<WishlistResult> serializer() { return Companion.serializer(); }
 
     public static final class Companion {
         public final KSerializer serializer() {

@@ -30,7 +30,7 @@ import sc.n0_2;
 
 import uc.t_2;
 
-import app.accounts.AppUtils;
+import a5.AppUtils;
 
 /**
  * Serializable metadata for a kept book. Every field except {@link #bookId}
@@ -421,7 +421,7 @@ public final class KeptBook {
       Intrinsics.checkNotNullParameter(encoder, "encoder");
       Intrinsics.checkNotNullParameter(keptBook, "value");
       SerialDescriptor serialDescriptor = $serializer.descriptor;
-      t_2 compositeEncoder = encoder.beginStructure(serialDescriptor);
+      t_2 compositeEncoder = t_2.of(encoder.beginStructure(serialDescriptor));
       // Field writing is shared with writeSelf, so the omission rules live in one place.
       KeptBook.writeSelf(keptBook, compositeEncoder, serialDescriptor);
       compositeEncoder.endStructure(serialDescriptor);

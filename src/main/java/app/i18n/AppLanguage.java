@@ -1,0 +1,28 @@
+package app.i18n;
+
+import java.util.Locale;
+
+/** The languages the app is offered in: tag (BCP 47, also the site's language code), own name, writing direction. */
+public enum AppLanguage {
+    EN("en", "English", false),
+    AR("ar", "\u0627\u0644\u0639\u0631\u0628\u064a\u0629", true),
+    ID("id", "Bahasa Indonesia", false);
+
+    public static final java.util.List<AppLanguage> entries = java.util.List.of(values());
+    public final String tag;
+    /** The code sent to the site; the same as [tag]. */
+    public final String code;
+    public final String displayName;
+    public final boolean rtl;
+
+    AppLanguage(String tag, String displayName, boolean rtl) {
+        this.tag = tag;
+        this.code = tag;
+        this.displayName = displayName;
+        this.rtl = rtl;
+    }
+
+    public final Locale toLocale() {
+        return Locale.forLanguageTag(tag);
+    }
+}

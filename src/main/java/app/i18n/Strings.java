@@ -1,0 +1,18 @@
+package app.i18n;
+
+import androidx.compose.runtime.Composer;
+
+/** [Translations.translate] under the names some screens use. */
+public final class Strings {
+    public static String translate(String key, Object[] params, Composer composer) {
+        return Translations.translate(key, params, composer);
+    }
+
+    public static String localized(String key, Object[] params, Composer composer) {
+        return Translations.translate(key, params, composer);
+    }
+
+    public static String get(String key, Object[] params, Composer composer) {
+        return Translations.translate(key, params, composer);
+    }
+}

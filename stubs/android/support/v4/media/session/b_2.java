@@ -1,0 +1,27 @@
+// Stands in for a grab-bag of static Kotlin helpers under the obfuscated name b_2 (collections: kotlin.collections.CollectionsKt).
+package android.support.v4.media.session;
+
+import java.util.List;
+
+public final class b_2 {
+    /** listOf(vararg elements). */
+    @SafeVarargs
+    public static <T> List<T> E(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** collectAsState() of a StateFlow (compose runtime; see c1.u_2.n). */
+    public static c1.b1_2 k(kotlinx.coroutines.flow.Flow flow, androidx.compose.runtime.Composer composer) {
+        return c1.u_2.n(flow, composer);
+    }
+
+    /** A long clamped into the int range (Guava's Ints.saturatedCast). */
+    public static int L(long value) {
+        return (int) Math.max(Integer.MIN_VALUE, Math.min(Integer.MAX_VALUE, value));
+    }
+
+    /** listOf(element). */
+    public static <T> List<T> D(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+}

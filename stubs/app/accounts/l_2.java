@@ -1,0 +1,8 @@
+// Stand-in for the R8-outlined data-class helpers under an obfuscated name (see a5.StringFormatter).
+package app.accounts;
+
+public class l_2 extends a5.StringFormatter {
+    public static int c(int acc, Object v, int m) { return hashString(acc, v, m); }
+    public static StringBuilder j(String p0, Object a, String p1, Object b, String p2) { return startBuilder(p0, a, p1, b, p2); }
+    public static StringBuilder u(StringBuilder sb, Object a, String s1, Object b, String s2) { return appendAll(sb, a, s1, b, s2); }
+}

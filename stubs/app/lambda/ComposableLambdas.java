@@ -1,0 +1,6 @@
+// Stand-in alias for the Compose runtime's composable-lambda helpers under the name app.lambda.ComposableLambdas
+// (same members as k1.k_2).
+package app.lambda;
+
+public class ComposableLambdas extends k1.k_2 {
+}

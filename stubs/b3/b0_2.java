@@ -1,0 +1,5 @@
+// Stand-in for the Compose UI toolkit class known here as b3.b0_2 (headless).
+package b3;
+
+public class b0_2 {
+}

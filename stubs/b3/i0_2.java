@@ -1,0 +1,25 @@
+// Stand-in for the Compose UI toolkit class known here as b3.i0_2 (headless; generated from its call sites).
+package b3;
+
+public class i0_2 {
+    public long a;
+    public long b;
+    public f3.v_2 c;
+    public f3.p_2 d;
+    public f3.q_2 e;
+    public f3.j_2 f;
+    public String g;
+    public Object h;
+    public m3.a_2 i;
+    public m3.p_2 j;
+    public Object l;
+    public m3.l_2 m;
+    public graphics.canvas.o0_2 n;
+
+    public i0_2() {
+    }
+
+    public Object c(b3.i0_2 p0) {
+        return null;
+    }
+}

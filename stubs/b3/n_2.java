@@ -1,0 +1,5 @@
+// Stand-in for the Compose UI toolkit class known here as b3.n_2 (headless).
+package b3;
+
+public class n_2 {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Compose UI toolkit class known here as b3.q0_2 (headless; generated from its call sites).
+package b3;
+
+public class q0_2 {
+    public static int c = 0;
+
+    public q0_2() {
+    }
+
+    public static boolean c(long p0) {
+        return false;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Compose UI toolkit class known here as c0.g0_2 (headless; generated from its call sites).
+package c0;
+
+public class g0_2 {
+    public Object i;
+
+    public g0_2() {
+    }
+}

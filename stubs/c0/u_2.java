@@ -1,0 +1,5 @@
+// Stand-in for the Compose UI toolkit class known here as c0.u_2 (headless).
+package c0;
+
+public interface u_2 {
+}

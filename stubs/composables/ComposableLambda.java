@@ -1,0 +1,8 @@
+// Stand-in alias for the Compose runtime's ComposableLambdaImpl under the name composables.ComposableLambda.
+package composables;
+
+public class ComposableLambda extends composable.ComposableLambda {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

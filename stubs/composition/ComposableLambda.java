@@ -1,0 +1,8 @@
+// Stand-in alias for the Compose runtime's ComposableLambdaImpl under the name composition.ComposableLambda.
+package composition;
+
+public class ComposableLambda extends app.lambdas.ComposableLambda {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Compose UI toolkit class known here as f3.c0_2 (headless; generated from its call sites).
+package f3;
+
+public class c0_2 {
+    public f3.v_2 b;
+    public boolean c;
+
+    public c0_2() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Compose UI toolkit class known here as f3.e_2 (headless; generated from its call sites).
+package f3;
+
+public class e_2 {
+    public Object a;
+
+    public e_2() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Compose UI toolkit class known here as f3.i_2 (headless; generated from its call sites).
+package f3;
+
+public class i_2 extends f3.k_2 {
+
+    public i_2() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Compose UI toolkit class known here as g3.a_2 (headless; generated from its call sites).
+package g3;
+
+public class a_2 {
+    public Object a;
+    public Object b;
+
+    public a_2() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Compose UI toolkit class known here as graphics.canvas.ContentState (headless; generated from its call sites).
+package graphics.canvas;
+
+public class ContentState {
+    public static graphics.canvas.Brush Companion = null;
+
+    public ContentState() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Compose UI toolkit class known here as graphics.canvas.o0_2 (headless; generated from its call sites).
+package graphics.canvas;
+
+public class o0_2 {
+    public Object a;
+    public long b;
+    public Object c;
+
+    public o0_2() {
+    }
+}

@@ -1,0 +1,100 @@
+// Stand-in for a class merged under the obfuscated name h.e_2: activity's ActivityResultContract (kind 1 RequestPermission,
+// kind 2 StartActivityForResult; K = parseResult(data, resultCode)) and static helpers; G/O = androidx.tracing's
+// isEnabled and section-name truncation; b = activity-compose's BackHandler.
+package h;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Trace;
+import androidx.activity.OnBackPressedCallback;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RememberObserver;
+import kotlin.jvm.functions.Function0;
+
+public class e_2 {
+    public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
+    public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
+    public static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
+    public final int kind;
+
+    public e_2(int kind) {
+        this.kind = kind;
+    }
+
+    public Intent createIntent(Context context, Object input) {
+        if (kind == 1) return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[]{(String) input});
+        return (Intent) input;
+    }
+
+    /** A granted permission needs no asking; other contracts always start something. */
+    public Object synchronousResult(Context context, Object input) {
+        if (kind == 1 && context.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED) return Boolean.TRUE;
+        return null;
+    }
+
+    public Object K(Intent data, int resultCode) {
+        if (kind != 1) return new g.a_2(resultCode, data);
+        if (data == null || resultCode != Activity.RESULT_OK) return Boolean.FALSE;
+        int[] grants = data.getIntArrayExtra(EXTRA_PERMISSION_GRANT_RESULTS);
+        if (grants == null) return Boolean.FALSE;
+        for (int grant : grants) if (grant == PackageManager.PERMISSION_GRANTED) return Boolean.TRUE;
+        return Boolean.FALSE;
+    }
+
+    /** A BackHandler's callback: registered with the activity's dispatcher while its call site stays composed. */
+    static final class BackSlot extends OnBackPressedCallback implements RememberObserver {
+        Function0<?> onBack;
+
+        BackSlot() {
+            super(true);
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            onBack.invoke();
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            remove();
+        }
+
+        @Override
+        public void onAbandoned() {
+            remove();
+        }
+    }
+
+    /** BackHandler(enabled, onBack); defaults bit 0: enabled is true. Back goes to the newest enabled handler. */
+    public static void b(boolean enabled, Function0<?> onBack, Composer composer, int changed, int defaults) {
+        if ((defaults & 1) != 0) enabled = true;
+        Object slot = composer.rememberedValue();
+        BackSlot callback;
+        if (slot instanceof BackSlot) {
+            callback = (BackSlot) slot;
+        } else {
+            callback = new BackSlot();
+            composer.updateRememberedValue(callback);
+            d.q_2 owner = d.q_2.current;
+            if (owner == null) throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
+            owner.getOnBackPressedDispatcher().addCallback(callback);
+        }
+        callback.onBack = onBack;
+        callback.setEnabled(enabled);
+    }
+
+    public static boolean G() {
+        return Trace.isEnabled();
+    }
+
+    /** A trace section name, cut to the 127 characters the platform takes. */
+    public static String O(String name) {
+        return name.length() <= 127 ? name : name.substring(0, 127);
+    }
+}

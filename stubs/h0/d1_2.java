@@ -1,0 +1,10 @@
+// Stand-in for the Compose UI toolkit class known here as h0.d1_2 (headless; generated from its call sites).
+package h0;
+
+public class d1_2 {
+    public Object a;
+    public Object b;
+
+    public d1_2() {
+    }
+}

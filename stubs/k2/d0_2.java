@@ -1,0 +1,9 @@
+// Stand-in for the Compose UI toolkit class known here as k2.d0_2 (headless; generated from its call sites).
+package k2;
+
+public class d0_2 {
+    public boolean a;
+
+    public d0_2() {
+    }
+}

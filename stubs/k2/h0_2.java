@@ -1,0 +1,12 @@
+// Stand-in for the Compose UI toolkit class known here as k2.h0_2 (headless; generated from its call sites).
+package k2;
+
+public class h0_2 {
+
+    public h0_2() {
+    }
+
+    public static q1.r_2 b(Object p0, Object p1, Object p2, Object p3) {
+        return p0 instanceof q1.r_2 ? (q1.r_2) p0 : q1.o_2.b;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Compose UI toolkit class known here as k2.w_2 (headless; generated from its call sites).
+package k2;
+
+public class w_2 {
+    public Object a;
+    public Object c;
+    public boolean d;
+    public boolean h;
+    public Object i;
+
+    public w_2() {
+    }
+
+    public boolean b() {
+        return false;
+    }
+}

@@ -1,0 +1,8 @@
+// Alias name of the app's own model-serializer lambda group app.flow2.q_2 (src/main/java).
+package lambdas;
+
+public final class ListSerializerProvider extends app.flow2.q_2 {
+    public ListSerializerProvider(int kind) {
+        super(kind);
+    }
+}

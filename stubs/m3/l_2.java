@@ -1,0 +1,10 @@
+// Stand-in for the Compose UI toolkit class known here as m3.l_2 (headless; generated from its call sites).
+package m3;
+
+public class l_2 {
+    public Object a;
+    public static Object c = null;
+
+    public l_2() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Compose UI toolkit class known here as m3.p_2 (headless; generated from its call sites).
+package m3;
+
+public class p_2 {
+    public Object a;
+    public Object b;
+
+    public p_2() {
+    }
+}

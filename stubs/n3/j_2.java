@@ -1,0 +1,13 @@
+// Stand-in for the Compose UI toolkit class known here as n3.j_2 (headless; generated from its call sites).
+package n3;
+
+public class j_2 {
+    public long a;
+
+    public j_2() {
+    }
+
+    public static Object c(long p0, Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Compose UI toolkit class known here as n3.l_2 (headless; generated from its call sites).
+package n3;
+
+public class l_2 {
+    public long a;
+
+    public l_2() {
+    }
+
+    public static boolean a(long p0, long p1) {
+        return false;
+    }
+
+    public static Object b(long p0) {
+        return null;
+    }
+}

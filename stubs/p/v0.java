@@ -1,0 +1,5 @@
+// Stand-in for the Compose UI toolkit class known here as p.v0 (headless).
+package p;
+
+public class v0 {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Compose UI toolkit class known here as q.i_2 (headless; generated from its call sites).
+package q;
+
+public class i_2 {
+    public app.flow.k1_2 e;
+
+    public i_2() {
+    }
+
+    public void a() {
+        
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Compose UI toolkit class known here as q.l_2 (headless; generated from its call sites).
+package q;
+
+public class l_2 {
+    public float a;
+
+    public l_2() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Compose UI toolkit class known here as q2.y0_2 (headless; generated from its call sites).
+package q2;
+
+public class y0_2 {
+    public Object e;
+    public Object f;
+
+    public y0_2() {
+    }
+}

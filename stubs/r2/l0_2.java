@@ -1,0 +1,9 @@
+// Stand-in for the Compose UI toolkit class known here as r2.l0_2 (headless; generated from its call sites).
+package r2;
+
+public class l0_2 {
+    public g3.y_2 i;
+
+    public l0_2() {
+    }
+}

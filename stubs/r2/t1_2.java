@@ -1,0 +1,12 @@
+// Stand-in for the Compose UI toolkit class known here as r2.t1_2 (headless; generated from its call sites).
+package r2;
+
+public class t1_2 {
+    public Object b;
+    public Object c;
+    public Object d;
+    public Object e;
+
+    public t1_2() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.serialization.internal.IntSerializer (alias name: holds the real singleton).
+package sc;
+
+public final class IntSerializer {
+    public static final kotlinx.serialization.internal.IntSerializer INSTANCE = kotlinx.serialization.internal.IntSerializer.INSTANCE;
+    public static final kotlinx.serialization.internal.IntSerializer a = INSTANCE;
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.serialization.internal.BooleanSerializer (alias name: holds the real singleton).
+package serializers;
+
+public final class BooleanSerializer {
+    public static final kotlinx.serialization.internal.BooleanSerializer INSTANCE = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Deprecated (alias name; an annotation type cannot extend the real one, so a plain marker kept in class files).
+package stdlib;
+
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.CLASS)
+public @interface CardOptions {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Compose UI toolkit class known here as u.a0_2 (headless; generated from its call sites).
+package u;
+
+public class a0_2 {
+    public Object a;
+    public Object b;
+
+    public a0_2() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Compose UI toolkit class known here as u.g2_2 (headless; generated from its call sites).
+package u;
+
+public class g2_2 {
+    public static Object Vertical = null;
+
+    public g2_2() {
+    }
+}

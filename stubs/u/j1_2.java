@@ -1,0 +1,9 @@
+// Stand-in for the Compose UI toolkit class known here as u.j1_2 (headless; generated from its call sites).
+package u;
+
+public class j1_2 {
+    public static u.i1_2 a = null;
+
+    public j1_2() {
+    }
+}

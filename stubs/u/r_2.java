@@ -1,0 +1,14 @@
+// Stand-in for the Compose UI toolkit class known here as u.r_2 (headless; generated from its call sites).
+package u;
+
+public class r_2 {
+    public Object P;
+    public int Q;
+
+    public r_2() {
+    }
+
+    public boolean k1() {
+        return false;
+    }
+}

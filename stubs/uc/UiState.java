@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.serialization.encoding.CompositeEncoder (alias name; uc.t_2 extends it).
+package uc;
+
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+public interface UiState extends CompositeEncoder {
+    static UiState of(CompositeEncoder e) { return uc.t_2.of(e); }
+
+    default boolean shouldEncodeElementDefault(SerialDescriptor d) { return shouldEncodeElementDefault(d, 0); }
+    default void encodeIntElement(int i, int v, SerialDescriptor d) { encodeIntElement(d, i, v); }
+}

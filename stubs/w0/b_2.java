@@ -1,0 +1,26 @@
+// Stand-in for the Compose UI toolkit class known here as w0.b_2 (headless; generated from its call sites).
+package w0;
+
+public class b_2 {
+    public static final d2.f_2 g = new d2.f_2("w0.b_2.g");
+    public static final d2.f_2 h = new d2.f_2("w0.b_2.h");
+
+    public b_2() {
+    }
+
+    public static d2.f_2 d() {
+        return new d2.f_2("w0.b_2.d");
+    }
+
+    public static d2.f_2 e() {
+        return new d2.f_2("w0.b_2.e");
+    }
+
+    public static d2.f_2 f() {
+        return new d2.f_2("w0.b_2.f");
+    }
+
+    public static Object g() {
+        return null;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the Compose UI toolkit class known here as w0.d_2 (headless; generated from its call sites).
+package w0;
+
+public class d_2 {
+    public static final d2.f_2 b = new d2.f_2("w0.d_2.b");
+    public static final d2.f_2 c = new d2.f_2("w0.d_2.c");
+    public static final d2.f_2 e = new d2.f_2("w0.d_2.e");
+    public static final d2.f_2 f = new d2.f_2("w0.d_2.f");
+    public static final d2.f_2 h = new d2.f_2("w0.d_2.h");
+
+    public d_2() {
+    }
+
+    public static d2.f_2 a() {
+        return new d2.f_2("w0.d_2.a");
+    }
+
+    public static Object b() {
+        return null;
+    }
+
+    public static Object d(int p0, c1.t_2 p1) {
+        headless.UiNode node = headless.Ui.emit("w0.d_2.d", p1);
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Compose UI toolkit class known here as w1.Offset (headless; generated from its call sites).
+package w1;
+
+public class Offset {
+    public Object a;
+
+    public Offset() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Compose UI toolkit class known here as x1.h0_2 (headless; generated from its call sites).
+package x1;
+
+public class h0_2 {
+    public Object f;
+
+    public h0_2() {
+    }
+}

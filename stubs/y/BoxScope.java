@@ -1,0 +1,5 @@
+// Stand-in for the Compose UI toolkit class known here as y.BoxScope (headless).
+package y;
+
+public class BoxScope {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Compose UI toolkit class known here as y.ColumnKt (headless; generated from its call sites).
+package y;
+
+public class ColumnKt {
+
+    public ColumnKt() {
+    }
+
+    public static y.MeasurePolicy a(Object p0, Object p1, app.flow.Composer p2, int p3) {
+        headless.UiNode node = headless.Ui.emit("y.ColumnKt.a", p2, p0, p1);
+        return null;
+    }
+}

@@ -1,0 +1,88 @@
+// Stand-in for the Compose UI toolkit class known here as y.b_2 (headless; generated from its call sites).
+package y;
+
+public class b_2 {
+
+    public b_2() {
+    }
+
+    public static Object B(y.c0_2 p0, y.o1_2 p1) {
+        return null;
+    }
+
+    public static q1.r_2 C(Object p0, float p1) {
+        return p0 instanceof q1.r_2 ? (q1.r_2) p0 : q1.o_2.b;
+    }
+
+    public static y.f1_2 D(Object p0, float p1, float p2) {
+        return new y.f1_2();
+    }
+
+    public static q1.r_2 E(q1.r_2 p0, float p1, float p2, int p3) {
+        return p0;
+    }
+
+    public static q1.r_2 F(q1.r_2 p0, float p1, float p2, float p3, float p4) {
+        return p0;
+    }
+
+    public static q1.r_2 G(Object p0, float p1, float p2, float p3, float p4, int p5) {
+        return p0 instanceof q1.r_2 ? (q1.r_2) p0 : q1.o_2.b;
+    }
+
+    public static q1.r_2 H(Object p0) {
+        return p0 instanceof q1.r_2 ? (q1.r_2) p0 : q1.o_2.b;
+    }
+
+    public static void a(q1.r_2 p0, Object p1, k1.e_2 p2, c1.t_2 p3, int p4, int p5) {
+        headless.UiNode node = headless.Ui.emit("y.b_2.a", p3, p0, p1, p2);
+    }
+
+    public static void c(q1.r_2 p0, y.e_2 p1, y.g_2 p2, y.n0_2 p3, k1.e_2 p4, c1.t_2 p5, int p6) {
+        headless.UiNode node = headless.Ui.emit("y.b_2.c", p5, p0, p1, p2, p3, p4);
+    }
+
+    public static y.q1_2 d(float p0, float p1, int p2) {
+        return new y.q1_2();
+    }
+
+    public static void g(c1.t_2 p0, q1.r_2 p1) {
+        
+    }
+
+    public static y.j2_2 h(int p0, int p1) {
+        return new y.j2_2();
+    }
+
+    public static Object k(y.o1_2 p0, n3.m p1) {
+        return null;
+    }
+
+    public static float l(y.o1_2 p0, n3.m p1) {
+        return 0;
+    }
+
+    public static Object r(Object p0) {
+        return null;
+    }
+
+    public static q1.r_2 s(Object p0) {
+        return p0 instanceof q1.r_2 ? (q1.r_2) p0 : q1.o_2.b;
+    }
+
+    public static q1.r_2 w(Object p0) {
+        return p0 instanceof q1.r_2 ? (q1.r_2) p0 : q1.o_2.b;
+    }
+
+    public static q1.r_2 x(q1.r_2 p0, kotlin.jvm.functions.Function1 p1) {
+        return p0;
+    }
+
+    public static q1.r_2 y(q1.r_2 p0, int p1, int p2) {
+        return p0;
+    }
+
+    public static q1.r_2 z(q1.r_2 p0, float p1, int p2, int p3) {
+        return p0;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Compose UI toolkit class known here as y.f_2 (headless; generated from its call sites).
+package y;
+
+public class f_2 extends y.n0_2 {
+
+    public f_2() {
+    }
+}

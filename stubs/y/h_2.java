@@ -1,0 +1,18 @@
+// Stand-in for the Compose UI toolkit class known here as y.h_2 (headless; generated from its call sites).
+package y;
+
+public class h_2 {
+    public static final y.n0_2 a = new y.n0_2();
+    public static final y.n0_2 b = new y.n0_2();
+    public static y.c_2 c = null;
+    public static y.c_2 e = null;
+    public static final y.n0_2 f = new y.n0_2();
+    public static final y.n0_2 g = new y.n0_2();
+
+    public h_2() {
+    }
+
+    public static y.f_2 g(float p0) {
+        return new y.f_2();
+    }
+}

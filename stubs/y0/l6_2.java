@@ -1,0 +1,9 @@
+// Stand-in for the Compose UI toolkit class known here as y0.l6_2 (headless; generated from its call sites).
+package y0;
+
+public class l6_2 {
+    public Object d;
+
+    public l6_2() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Compose UI toolkit class known here as y0.p9_2 (headless; generated from its call sites).
+package y0;
+
+public class p9_2 {
+
+    public p9_2() {
+    }
+
+    public boolean b() {
+        return false;
+    }
+}

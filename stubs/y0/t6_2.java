@@ -1,0 +1,14 @@
+// Stand-in for the Compose UI toolkit class known here as y0.t6_2 (headless; generated from its call sites).
+package y0;
+
+public class t6_2 {
+    public static final y0.t6_2 a = new y0.t6_2();
+
+    public t6_2() {
+    }
+
+    public static y0.o6_2 d(long p0, long p1, Object p2, app.flow.t_2 p3) {
+        headless.UiNode node = headless.Ui.emit("y0.t6_2.d", p3, p0, p1, p2);
+        return null;
+    }
+}

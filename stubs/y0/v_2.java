@@ -1,0 +1,70 @@
+// Stand-in for the Compose UI toolkit class known here as y0.v_2 (headless; generated from its call sites).
+package y0;
+
+public class v_2 {
+
+    public v_2() {
+    }
+
+    public static Object a(kotlin.jvm.functions.Function0 p0, k1.e_2 p1, Object p2, Object p3, Object p4, k1.e_2 p5, k1.e_2 p6, Object p7, long p8, long p9, long p10, long p11, float p12, Object p13, app.flow.t_2 p14, int p15, int p16) {
+        headless.UiNode node = headless.Ui.emit("Dialog", p14, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13);
+        return null;
+    }
+
+    public static Object b(kotlin.jvm.functions.Function0 p0, Object p1, boolean p2, Object p3, y0.a0_2 p4, Object p5, Object p6, Object p7, k1.e_2 p8, androidx.compose.runtime.Composer p9, int p10, int p11) {
+        headless.UiNode node = headless.Ui.emit("IconButton", p9, p0, p1, p3, p4, p5, p6, p7, p8);
+        if (!p2) node.enabled = false;
+        return null;
+    }
+
+    public static Object d(kotlin.jvm.functions.Function0 p0, q1.r_2 p1, boolean p2, g0.d_2 p3, Object p4, Object p5, Object p6, k1.e_2 p7, c1.t_2 p8, int p9, int p10) {
+        headless.UiNode node = headless.Ui.emit("Button", p8, p0, p1, p3, p4, p5, p6, p7);
+        if (!p2) node.enabled = false;
+        return null;
+    }
+
+    public static Object e(kotlin.jvm.functions.Function0 p0, q1.r_2 p1, boolean p2, x1.p0_2 p3, y0.i2_2 p4, k1.e_2 p5, c1.t_2 p6, int p7, int p8) {
+        headless.UiNode node = headless.Ui.emit("IconButton", p6, p0, p1, p3, p4, p5);
+        if (!p2) node.enabled = false;
+        return null;
+    }
+
+    public static Object f(q1.r_2 p0, float p1, long p2, androidx.compose.runtime.Composer p3, int p4, int p5) {
+        headless.UiNode node = headless.Ui.emit("Divider", p3, p0, p1, p2);
+        return null;
+    }
+
+    public static Object g(kotlin.jvm.functions.Function0 p0, q1.r_2 p1, boolean p2, y0.i2_2 p3, x1.p0_2 p4, Object p5, androidx.compose.runtime.Composer p6, int p7, int p8) {
+        headless.UiNode node = headless.Ui.emit("IconButton", p6, p0, p1, p3, p4, p5);
+        if (!p2) node.enabled = false;
+        return null;
+    }
+
+    public static void j(kotlin.jvm.functions.Function0 p0, q1.r_2 p1, boolean p2, g0.d_2 p3, Object p4, Object p5, Object p6, k1.e_2 p7, c1.t_2 p8, int p9, int p10) {
+        headless.UiNode node = headless.Ui.emit("Button", p8, p0, p1, p3, p4, p5, p6, p7);
+        if (!p2) node.enabled = false;
+    }
+
+    public static void m(y0.l7_2 p0, Object p1, Object p2, c1.t_2 p3, int p4) {
+        headless.UiNode node = headless.Ui.emit("y0.v_2.m", p3, p0, p1, p2);
+    }
+
+    public static Object o(kotlin.jvm.functions.Function0 p0, q1.r_2 p1, boolean p2, Object p3, Object p4, Object p5, k1.e_2 p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
+        headless.UiNode node = headless.Ui.emit("Button", p7, p0, p1, p3, p4, p5, p6);
+        if (!p2) node.enabled = false;
+        return null;
+    }
+
+    public static Object q(Object p0) {
+        return null;
+    }
+
+    public static Object r(Object p0) {
+        return null;
+    }
+
+    public static Object t(Object p0, c1.t_2 p1) {
+        headless.UiNode node = headless.Ui.emit("y0.v_2.t", p1, p0);
+        return null;
+    }
+}

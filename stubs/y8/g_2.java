@@ -1,0 +1,21 @@
+// Stand-in for androidx.activity's EdgeToEdge implementation base (obfuscated name y8.g_2): O(...) lays the window out
+// edge to edge with the bars' styles, m(window) lets content into the display cutout. Subclasses per API level.
+package y8;
+
+import android.view.View;
+import android.view.Window;
+
+public abstract class g_2 {
+    /** Transparent bars; light or dark icons after whether each bar's style says the theme is dark. */
+    public void O(d.j0_2 statusBarStyle, d.j0_2 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
+        window.setStatusBarColor(statusBarStyle.a(statusBarIsDark));
+        window.setNavigationBarColor(navigationBarStyle.a(navigationBarIsDark));
+        int flags = view.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION;
+        flags = statusBarIsDark ? flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        view.setSystemUiVisibility(flags);
+    }
+
+    /** Below API 28 there is no cutout mode to set. */
+    public void m(Window window) {
+    }
+}
