@@ -1,5 +1,10 @@
-// Stand-in for the Compose UI toolkit class known here as a.a_2 (headless; generated from its call sites).
+// Stand-in for androidx.compose.foundation.lazy's LazyDsl (LazyColumn, LazyRow) and a few merged helpers
+// (hand-written, headless): a lazy list is a node that composes every item its content adds.
 package a;
+
+import headless.Screen;
+import headless.Ui;
+import headless.UiNode;
 
 public class a_2 {
     public static final d2.f_2 d = new d2.f_2("a.a_2.d");
@@ -8,25 +13,44 @@ public class a_2 {
     public a_2() {
     }
 
-    public static float D(float p0, float p1, float p2) {
-        return 0;
+    /** coerceIn(value, min, max). */
+    public static float D(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
     }
 
-    public static Object c(Object p0, a0.j0_2 p1, Object p2, boolean p3, y.f_2 p4, q1.h_2 p5, v.g_2 p6, boolean p7, Object p8, kotlin.jvm.functions.Function1 p9, androidx.compose.runtime.Composer p10, int p11, int p12) {
-        headless.UiNode node = headless.Ui.emit("a.a_2.c", p10, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9);
-        return null;
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults). */
+    public static void c(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
+            Object composer, int changed, int defaults) {
+        lazy("LazyColumn", modifier, content, composer);
     }
 
-    public static Object d(Object p0, Object p1, y.q1_2 p2, y.f_2 p3, Object p4, Object p5, boolean p6, Object p7, kotlin.jvm.functions.Function1 p8, androidx.compose.runtime.Composer p9, int p10, int p11) {
-        headless.UiNode node = headless.Ui.emit("a.a_2.d", p9, p0, p1, p2, p3, p4, p5, p6, p7, p8);
-        return null;
+    /** LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
+     * flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults). */
+    public static void d(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed,
+            int defaults) {
+        lazy("LazyRow", modifier, content, composer);
     }
 
-    public static void e(g7.i_2 p0, Object p1, k1.e_2 p2, c1.t_2 p3, int p4) {
-        headless.UiNode node = headless.Ui.emit("a.a_2.e", p3, p0, p1, p2);
+    static void lazy(String kind, Object modifier, Object content, Object composer) {
+        UiNode node = Screen.push(kind);
+        try {
+            if (modifier instanceof q1.r_2 m) m.applyTo(node);
+            a0.l_2.compose(content, composer);
+        } finally {
+            Screen.pop();
+        }
     }
 
-    public static void g(Object p0, k1.e_2 p1, c1.t_2 p2, int p3) {
-        headless.UiNode node = headless.Ui.emit("a.a_2.g", p2, p0, p1);
+    /** LocalOwnersProvider(entry, saveableStateHolder, content): the content, composed in place. */
+    public static void e(Object entry, Object stateHolder, Object content, Object composer, int changed) {
+        Ui.content(content, null, composer);
+    }
+
+    /** SaveableStateProvider(holder, content): the content, composed in place. */
+    public static void g(Object holder, Object content, Object composer, int changed) {
+        Ui.content(content, null, composer);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Compose UI toolkit class known here as a0.d_2 (headless).
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (hand-written, headless): a content lambda's receiver; headless.Scope.ANY is the one value.
 package a0;
 
-public class d_2 {
+public interface d_2 extends androidx.compose.foundation.lazy.LazyItemScope {
 }

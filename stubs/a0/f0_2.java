@@ -10,4 +10,10 @@ public class f0_2 {
     public Object p(boolean p0) {
         return null;
     }
+
+    public Object[] values;
+
+    public f0_2(android.view.View p0) {
+        this.values = new Object[] {p0};
+    }
 }

@@ -2,4 +2,13 @@
 package a0;
 
 public class i_2 {
+
+    public i_2() {
+    }
+
+    public Object[] values;
+
+    public i_2(int p0, String p1) {
+        this.values = new Object[] {p0, p1};
+    }
 }

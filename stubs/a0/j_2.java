@@ -2,4 +2,13 @@
 package a0;
 
 public class j_2 {
+
+    public j_2() {
+    }
+
+    public Object[] values;
+
+    public j_2(int p0) {
+        this.values = new Object[] {p0};
+    }
 }

@@ -2,4 +2,13 @@
 package a0;
 
 public class k_2 {
+
+    public k_2() {
+    }
+
+    public Object[] values;
+
+    public k_2(int p0, k1.e_2 p1) {
+        this.values = new Object[] {p0, p1};
+    }
 }

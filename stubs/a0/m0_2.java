@@ -7,7 +7,6 @@ public class m0_2 {
     }
 
     public static a0.j0_2 a(int p0, int p1, c1.t_2 p2) {
-        headless.UiNode node = headless.Ui.emit("a0.m0_2.a", p2);
         return new a0.j0_2();
     }
 }

@@ -2,4 +2,13 @@
 package a0;
 
 public class p_2 {
+
+    public p_2() {
+    }
+
+    public Object[] values;
+
+    public p_2(app.flow.b1_2 p0, int p1) {
+        this.values = new Object[] {p0, p1};
+    }
 }

@@ -9,4 +9,10 @@ public class q_2 {
     public static Object a() {
         return null;
     }
+
+    public Object[] values;
+
+    public q_2(Object p0, Object p1, Object p2, int p3) {
+        this.values = new Object[] {p0, p1, p2, p3};
+    }
 }

@@ -27,6 +27,7 @@ public class StringFormatter {
     public static int mixBoolean(int acc, int m, boolean v) { return stepBool(acc, m, v); }
     public static int mixBooleanHash(int acc, int m, boolean v) { return stepBool(acc, m, v); }
     public static int combineBooleanHash(int acc, int m, boolean v) { return stepBool(acc, m, v); }
+    public static int combineHash(int acc, int m, Object v) { return step(acc, v, m); }
     public static int hashBool(int acc, int m, boolean v) { return stepBool(acc, m, v); }
     public static int hashList(int acc, int m, Object v) { return step(acc, v, m); }
     public static int hashObject(int acc, int m, Object v) { return step(acc, v, m); }
@@ -49,12 +50,17 @@ public class StringFormatter {
     public static StringBuilder builderOf(String p0, Object a, String p1, Object b, String p2) { return start(p0, a, p1, b, p2); }
     public static StringBuilder startBuilder(String p0, Object a, String p1, Object b, String p2) { return start(p0, a, p1, b, p2); }
     public static StringBuilder appendBoolPairs(StringBuilder sb, Object a, String s1, Object b, String s2) { return four(sb, a, s1, b, s2); }
+    public static StringBuilder appendFlags(StringBuilder sb, Object a, String s1, Object b, String s2) { return four(sb, a, s1, b, s2); }
     public static StringBuilder appendFields(StringBuilder sb, Object a, String s1, Object b, String s2) { return four(sb, a, s1, b, s2); }
     public static StringBuilder appendFour(StringBuilder sb, Object a, String s1, Object b, String s2) { return four(sb, a, s1, b, s2); }
     public static StringBuilder appendPairs(StringBuilder sb, Object a, String s1, Object b, String s2) { return four(sb, a, s1, b, s2); }
     public static StringBuilder appendParts(StringBuilder sb, Object a, String s1, Object b, String s2) { return four(sb, a, s1, b, s2); }
     public static StringBuilder appendAll(StringBuilder sb, Object a, String s1, Object b, String s2) { return four(sb, a, s1, b, s2); }
     public static String appendAndBuild(StringBuilder sb, Object v, String s) { return end(sb, v, s); }
+    public static String build(StringBuilder sb, Object v, String s) { return end(sb, v, s); }
+    public static String appendValue(StringBuilder sb, Object v, String s) { return end(sb, v, s); }
+    public static int mixLong(int acc, int m, long v) { return (acc + Long.hashCode(v)) * m; }
+    public static String finishWithLong(long v, String s, StringBuilder sb) { return end(sb, v, s); }
     public static String appendBoolAndBuild(StringBuilder sb, Object v, String s) { return end(sb, v, s); }
     public static String appendBoolean(StringBuilder sb, Object v, String s) { return end(sb, v, s); }
     public static String appendBooleanAndBuild(StringBuilder sb, Object v, String s) { return end(sb, v, s); }
@@ -65,6 +71,7 @@ public class StringFormatter {
     public static String appendString(StringBuilder sb, Object v, String s) { return end(sb, v, s); }
     public static String appendStringAndFinish(StringBuilder sb, Object v, String s) { return end(sb, v, s); }
     public static String finish(StringBuilder sb, Object v, String s) { return end(sb, v, s); }
+    public static String finish(StringBuilder sb, float v, char c) { return sb.append(v).append(c).toString(); }
     public static String joinTwo(String a, String b) { return a + b; }
     public static String joinThree(String a, String b, String c) { return a + b + c; }
     public static String concat(String a, String b, String c) { return a + b + c; }
@@ -79,4 +86,11 @@ public class StringFormatter {
         return builder.e();
     }
     public static androidx.lifecycle.ViewModelProvider.Factory factory(Class<?> modelClass, b8.g_2 builder, kotlin.jvm.functions.Function1<?, ?> init) { return factoryOf(modelClass, builder, init); }
+    public static int addBooleanHash(int acc, int m, boolean v) { return stepBool(acc, m, v); }
+    public static int combineHash(int acc, int m, boolean v) { return stepBool(acc, m, v); }
+    public static int combine(int acc, int m, boolean v) { return stepBool(acc, m, v); }
+    public static int hashWithBoolean(int acc, int m, boolean v) { return stepBool(acc, m, v); }
+    public static int addHash(int acc, int m, Object v) { return step(acc, v, m); }
+    public static int hashWithObject(int acc, int m, Object v) { return step(acc, v, m); }
+    public static String finishToString(StringBuilder sb, Object v, String s) { return end(sb, v, s); }
 }

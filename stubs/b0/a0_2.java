@@ -2,4 +2,13 @@
 package b0;
 
 public class a0_2 {
+
+    public a0_2() {
+    }
+
+    public Object[] values;
+
+    public a0_2(Object p0, Object p1, Object p2, Object p3, int p4) {
+        this.values = new Object[] {p0, p1, p2, p3, p4};
+    }
 }

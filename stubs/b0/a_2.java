@@ -2,4 +2,13 @@
 package b0;
 
 public class a_2 {
+
+    public a_2() {
+    }
+
+    public Object[] values;
+
+    public a_2(int p0) {
+        this.values = new Object[] {p0};
+    }
 }

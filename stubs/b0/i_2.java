@@ -3,7 +3,7 @@ package b0;
 
 public class i_2 {
     public Object c;
-    public static a0.c0_2 e = null;
+    public static final a0.c0_2 e = new a0.c0_2();
 
     public i_2() {
     }

@@ -2,4 +2,13 @@
 package b0;
 
 public class n_2 {
+
+    public n_2() {
+    }
+
+    public Object[] values;
+
+    public n_2(int p0, Object p1, Object p2) {
+        this.values = new Object[] {p0, p1, p2};
+    }
 }

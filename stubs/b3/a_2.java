@@ -2,4 +2,17 @@
 package b3;
 
 public class a_2 {
+
+    public a_2() {
+    }
+
+    public Object[] values;
+
+    public a_2(int p0, Object p1) {
+        this.values = new Object[] {p0, p1};
+    }
+
+    public a_2(Object p0, int p1, int p2) {
+        this.values = new Object[] {p0, p1, p2};
+    }
 }

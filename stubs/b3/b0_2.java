@@ -2,4 +2,13 @@
 package b3;
 
 public class b0_2 {
+
+    public b0_2() {
+    }
+
+    public Object[] values;
+
+    public b0_2(int p0) {
+        this.values = new Object[] {p0};
+    }
 }

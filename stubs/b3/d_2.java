@@ -2,4 +2,13 @@
 package b3;
 
 public class d_2 {
+
+    public d_2() {
+    }
+
+    public Object[] values;
+
+    public d_2(Object p0, int p1, int p2, int p3) {
+        this.values = new Object[] {p0, p1, p2, p3};
+    }
 }

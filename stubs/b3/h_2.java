@@ -7,4 +7,10 @@ public class h_2 {
 
     public h_2() {
     }
+
+    public Object[] values;
+
+    public h_2(String p0) {
+        this.values = new Object[] {p0};
+    }
 }

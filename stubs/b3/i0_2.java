@@ -22,4 +22,10 @@ public class i0_2 {
     public Object c(b3.i0_2 p0) {
         return null;
     }
+
+    public Object[] values;
+
+    public i0_2(long p0, long p1, f3.v_2 p2, Object p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, Object p10, long p11, Object p12, Object p13, int p14) {
+        this.values = new Object[] {p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14};
+    }
 }

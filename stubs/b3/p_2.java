@@ -19,4 +19,10 @@ public class p_2 {
     public float f(int p0) {
         return 0;
     }
+
+    public Object[] values;
+
+    public p_2(b3.r_2 p0, long p1, int p2, int p3) {
+        this.values = new Object[] {p0, p1, p2, p3};
+    }
 }

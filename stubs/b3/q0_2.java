@@ -10,4 +10,10 @@ public class q0_2 {
     public static boolean c(long p0) {
         return false;
     }
+
+    public Object[] values;
+
+    public q0_2(long p0) {
+        this.values = new Object[] {p0};
+    }
 }

@@ -1,14 +1,36 @@
-// Stand-in for the Compose UI toolkit class known here as b3.r0_2 (headless; generated from its call sites).
+// Stand-in for androidx.compose.ui.text.TextStyle (hand-written, headless): a text style holds its values;
+// nothing is drawn headless, so only what a caller reads back is kept. It is every alias of TextStyle
+// (app.convert.r0_2, app.convert.TextStyle; app.convert.TextStyleSpec extends it).
 package b3;
 
-public class r0_2 {
+public class r0_2 implements app.convert.r0_2, app.convert.TextStyle {
+    /** The span style part. */
     public b3.i0_2 a;
+    public final long color, fontSize, letterSpacing, lineHeight;
+    public final Object fontWeight, fontStyle, fontFamily;
 
     public r0_2() {
+        this(16L, 0L, null, null, null, 0L, null, 0, 0L, 0, 0, -1);
     }
 
-    public static b3.r0_2 a(b3.r0_2 p0, long p1, long p2, Object p3, Object p4, f3.j_2 p5, long p6, int p7, long p8, Object p9, androidx.compose.runtime.Composer p10, int p11) {
-        headless.UiNode node = headless.Ui.emit("b3.r0_2.a", p10, p0, p1, p2, p3, p4, p5, p6, p8, p9);
-        return new b3.r0_2();
+    /** TextStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, decoration, textAlign,
+     * lineHeight, ..., defaults mask). */
+    public r0_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, long letterSpacing,
+            Object decoration, int textAlign, long lineHeight, int a, int b, int mask) {
+        this.color = color;
+        this.fontSize = fontSize;
+        this.fontWeight = fontWeight;
+        this.fontStyle = fontStyle;
+        this.fontFamily = fontFamily;
+        this.letterSpacing = letterSpacing;
+        this.lineHeight = lineHeight;
+    }
+
+    /** copy$default(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign,
+     * lineHeight, ..., mask): the copy with the given colour and size. */
+    public static r0_2 a(r0_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
+            long letterSpacing, int textAlign, long lineHeight, Object p9, Object p10, int mask) {
+        return new r0_2(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, null, textAlign, lineHeight, 0, 0,
+                mask);
     }
 }

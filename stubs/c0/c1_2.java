@@ -2,4 +2,13 @@
 package c0;
 
 public class c1_2 {
+
+    public c1_2() {
+    }
+
+    public Object[] values;
+
+    public c1_2(int p0, Object p1, Object p2) {
+        this.values = new Object[] {p0, p1, p2};
+    }
 }

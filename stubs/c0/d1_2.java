@@ -6,4 +6,10 @@ public class d1_2 {
 
     public d1_2() {
     }
+
+    public Object[] values;
+
+    public d1_2(Object p0, java.util.Map p1, Object p2) {
+        this.values = new Object[] {p0, p1, p2};
+    }
 }

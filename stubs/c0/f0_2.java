@@ -2,4 +2,13 @@
 package c0;
 
 public class f0_2 {
+
+    public Object[] values;
+
+    public f0_2() {
+    }
+
+    public Object a(c0.g0_2 p0, long p1) {
+        return null;
+    }
 }

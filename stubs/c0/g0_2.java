@@ -6,4 +6,10 @@ public class g0_2 {
 
     public g0_2() {
     }
+
+    public Object[] values;
+
+    public g0_2(c0.a0_2 p0, o2.t1_2 p1) {
+        this.values = new Object[] {p0, p1};
+    }
 }

@@ -2,4 +2,13 @@
 package c0;
 
 public class o_2 {
+
+    public o_2() {
+    }
+
+    public Object[] values;
+
+    public o_2(o2.g1_2 p0, int p1) {
+        this.values = new Object[] {p0, p1};
+    }
 }

@@ -2,4 +2,12 @@
 package c0;
 
 public interface u_2 {
+
+    default tb.c_2 a() {
+        return null;
+    }
+
+    default tb.c_2 getKey() {
+        return null;
+    }
 }

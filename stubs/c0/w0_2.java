@@ -2,4 +2,28 @@
 package c0;
 
 public interface w0_2 {
+
+    default int a() {
+        return 0;
+    }
+
+    default float b() {
+        return 0;
+    }
+
+    default y2.d_2 c() {
+        return null;
+    }
+
+    default int d() {
+        return 0;
+    }
+
+    default Object e(int p0, c0.a1_2 p1) {
+        return null;
+    }
+
+    default float f() {
+        return 0;
+    }
 }

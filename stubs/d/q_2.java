@@ -48,7 +48,6 @@ public class q_2 extends Activity implements LifecycleOwner, androidx.lifecycle.
 
     private void move(Lifecycle.Event event) {
         lifecycleRegistry.handleLifecycleEvent(event);
-        if (event == Lifecycle.Event.ON_CREATE) current = this;
         if (event == Lifecycle.Event.ON_DESTROY && current == this) current = null;
         if (event == Lifecycle.Event.ON_DESTROY && !isChangingConfigurations() && store != null) store.clear();
     }
@@ -59,6 +58,7 @@ public class q_2 extends Activity implements LifecycleOwner, androidx.lifecycle.
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        current = this;
         savedStateRegistry.performRestore(savedInstanceState);
         super.onCreate(savedInstanceState);
     }

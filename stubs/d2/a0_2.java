@@ -2,4 +2,13 @@
 package d2;
 
 public class a0_2 {
+
+    public a0_2() {
+    }
+
+    public Object[] values;
+
+    public a0_2(float p0) {
+        this.values = new Object[] {p0};
+    }
 }

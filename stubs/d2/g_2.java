@@ -7,6 +7,9 @@ public class g_2 {
     public g_2() {
     }
 
+    public g_2(int p0, boolean p1) {
+    }
+
     public void B(float p0) {
         
     }

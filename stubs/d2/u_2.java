@@ -2,4 +2,13 @@
 package d2;
 
 public class u_2 {
+
+    public u_2() {
+    }
+
+    public Object[] values;
+
+    public u_2(float p0) {
+        this.values = new Object[] {p0};
+    }
 }

@@ -6,4 +6,10 @@ public class e_2 {
 
     public e_2() {
     }
+
+    public Object[] values;
+
+    public e_2(Object p0) {
+        this.values = new Object[] {p0};
+    }
 }

@@ -2,4 +2,13 @@
 package f3;
 
 public class h0_2 {
+
+    public h0_2() {
+    }
+
+    public Object[] values;
+
+    public h0_2(Object p0, boolean p1) {
+        this.values = new Object[] {p0, p1};
+    }
 }

@@ -10,4 +10,10 @@ public class p_2 {
     public static String a(int p0) {
         return null;
     }
+
+    public Object[] values;
+
+    public p_2(int p0) {
+        this.values = new Object[] {p0};
+    }
 }

@@ -1,9 +1,13 @@
-// Stand-in for kotlin.collections.CollectionsKt (obfuscated alias): l0 is getOrNull(index).
+// Stand-in for kotlin.collections.CollectionsKt (obfuscated alias): l0 getOrNull(index), g0 contains, k0 firstOrNull, h0 drop(1).
 package fb;
 
 import java.util.List;
 
 public final class l_2 {
+    public static boolean g0(Iterable<?> items, Object element) { return kotlin.collections.CollectionsKt.contains(items, element); }
+    public static <T> T k0(List<? extends T> list) { return kotlin.collections.CollectionsKt.firstOrNull(list); }
+    /** The list without its first element (drop(1)). */
+    public static <T> List<T> h0(Iterable<? extends T> items) { return kotlin.collections.CollectionsKt.drop(items, 1); }
     public static <T> T l0(int index, List<? extends T> list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }

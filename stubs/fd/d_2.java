@@ -55,4 +55,30 @@ public final class d_2 {
     public static SavedStateRegistryOwner o(View view) {
         return (SavedStateRegistryOwner) androidx.lifecycle.t0.findTag(view, R.id.view_tree_saved_state_registry_owner);
     }
+
+    /** navigation-compose's NavHost(controller, startRoute, modifier, contentAlignment, enter, exit, popEnter,
+     * popExit, builder, composer, changed, defaults): builds the graph, opens the start route the first time and
+     * composes the current back stack entry's destination (keyed by the entry); back pops the stack. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void d(Object controller, String startRoute, Object modifier, Object contentAlignment, Object enter,
+            Object exit, Object popEnter, Object popExit, Object builder, Composer composer, int changed, int defaults) {
+        g7.x_2 nav = (g7.x_2) controller;
+        app.navigation.RouteGraphBuilder graph = new app.navigation.RouteGraphBuilder(startRoute);
+        ((kotlin.jvm.functions.Function1) builder).invoke(graph);
+        nav.b.setGraph(graph.build());
+        java.util.List<androidx.navigation.NavBackStackEntry> stack = nav.b.backStack();
+        back.BackHandlers.handle(stack.size() > 1, () -> nav.c(), composer, 0, 0);
+        androidx.navigation.NavBackStackEntry top = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+        if (top == null) return;
+        composer.startMovableGroup(0x6e617648, top.m);
+        ((kotlin.jvm.functions.Function4) top.i.content).invoke(headless.Scope.ANY, top, composer, 0);
+        composer.endMovableGroup();
+    }
+
+    /** NavDestination.hierarchy: the destination, then its parent graphs. */
+    public static java.util.List<g7.s_2> u(g7.s_2 destination) {
+        java.util.List<g7.s_2> chain = new java.util.ArrayList<>();
+        for (g7.s_2 d = destination; d != null; d = d.j) chain.add(d);
+        return chain;
+    }
 }

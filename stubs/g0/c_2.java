@@ -2,4 +2,13 @@
 package g0;
 
 public class c_2 {
+
+    public c_2() {
+    }
+
+    public Object[] values;
+
+    public c_2(int p0) {
+        this.values = new Object[] {p0};
+    }
 }

@@ -5,4 +5,10 @@ public class d_2 {
 
     public d_2() {
     }
+
+    public Object[] values;
+
+    public d_2(g0.c_2 p0, g0.c_2 p1, g0.c_2 p2, g0.c_2 p3) {
+        this.values = new Object[] {p0, p1, p2, p3};
+    }
 }

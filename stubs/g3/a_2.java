@@ -7,4 +7,10 @@ public class a_2 {
 
     public a_2() {
     }
+
+    public Object[] values;
+
+    public a_2(String p0, int p1) {
+        this.values = new Object[] {p0, p1};
+    }
 }

@@ -1,13 +1,16 @@
-// Stand-in for the Compose UI toolkit class known here as g7.h_2 (headless; generated from its call sites).
+// Stand-in for androidx.navigation.NavArgumentBuilder (hand-written): a is the argument being built, a(value)
+// sets its default value.
 package g7;
 
 public class h_2 {
-    public Object a;
+    public final app.download.v1_2 a = new app.download.v1_2();
 
     public h_2() {
     }
 
-    public void a(int p0) {
-        
+    /** defaultValue = value. */
+    public void a(Object value) {
+        a.defaultValue = value;
+        a.hasDefault = true;
     }
 }

@@ -1,9 +1,24 @@
-// Stand-in for the Compose UI toolkit class known here as g7.u_2 (headless; generated from its call sites).
+// Stand-in for androidx.navigation.NavGraph (hand-written): the destinations a NavHost's builder added and the
+// start route.
 package g7;
 
-public class u_2 {
-    public static int n = 0;
+import java.util.List;
 
-    public u_2() {
+public class u_2 extends s_2 {
+    public static int n = 0;
+    public final String startRoute;
+    public final List<s_2> nodes;
+
+    public u_2(String startRoute, List<s_2> nodes) {
+        super(null, null, null);
+        this.startRoute = startRoute;
+        this.nodes = nodes;
+        for (s_2 node : nodes) node.j = this;
+    }
+
+    /** The destination whose pattern matches route, or null. */
+    public s_2 find(String route) {
+        for (s_2 node : nodes) if (node.match(route) != null) return node;
+        return null;
     }
 }

@@ -1,9 +1,10 @@
-// Stand-in for the Compose UI toolkit class known here as g7.z_2 (headless; generated from its call sites).
+// Stand-in for androidx.navigation.AnimBuilder (hand-written): d = enter, e = exit animation (not played
+// headless).
 package g7;
 
 public class z_2 {
-    public Object d;
-    public Object e;
+    public int d;
+    public int e;
 
     public z_2() {
     }

@@ -14,6 +14,8 @@ import androidx.compose.runtime.RememberObserver;
 import kotlin.jvm.functions.Function0;
 
 public class e_2 {
+    /** CoroutineContext.plus (merged into this name too). */
+    public static kotlin.coroutines.CoroutineContext L(kotlin.coroutines.CoroutineContext a, kotlin.coroutines.CoroutineContext b) { return a.plus(b); }
     public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
     public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
     public static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
@@ -96,5 +98,11 @@ public class e_2 {
     /** A trace section name, cut to the 127 characters the platform takes. */
     public static String O(String name) {
         return name.length() <= 127 ? name : name.substring(0, 127);
+    }
+
+    /** NavGraph.findStartDestination(graph): the start route's destination. */
+    public static g7.s_2 r(g7.u_2 graph) {
+        g7.s_2 start = graph.find(graph.startRoute);
+        return start != null ? start : graph;
     }
 }

@@ -7,4 +7,10 @@ public class d1_2 {
 
     public d1_2() {
     }
+
+    public Object[] values;
+
+    public d1_2(Object p0) {
+        this.values = new Object[] {p0};
+    }
 }

@@ -2,4 +2,13 @@
 package h0;
 
 public class m1_2 {
+
+    public m1_2() {
+    }
+
+    public Object[] values;
+
+    public m1_2(Object p0, long p1, Object p2, Object p3, Object p4) {
+        this.values = new Object[] {p0, p1, p2, p3, p4};
+    }
 }

@@ -6,12 +6,15 @@ public class s_2 {
     public s_2() {
     }
 
+
+    /** Text field internals: no node of their own. */
     public static void h(Object p0, boolean p1, c1.t_2 p2, int p3) {
-        headless.UiNode node = headless.Ui.emit("h0.s_2.h", p2, p0, p1);
+        
     }
 
+
     public static void i(Object p0, c1.t_2 p1, int p2) {
-        headless.UiNode node = headless.Ui.emit("h0.s_2.i", p1, p0);
+        
     }
 
     public static java.util.ArrayList l(java.util.List p0, kotlin.jvm.functions.Function0 p1) {

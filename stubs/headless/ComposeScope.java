@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public final class ComposeScope implements CoroutineScope, RememberObserver {
+public final class ComposeScope implements fc.z_2, RememberObserver {
     private final CoroutineContext context;
 
     public ComposeScope(CoroutineContext parent) {

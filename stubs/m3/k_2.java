@@ -2,4 +2,13 @@
 package m3;
 
 public class k_2 {
+
+    public k_2() {
+    }
+
+    public Object[] values;
+
+    public k_2(int p0) {
+        this.values = new Object[] {p0};
+    }
 }

@@ -7,4 +7,6 @@ public class l_2 {
 
     public l_2() {
     }
+
+    public static Object d = null;
 }

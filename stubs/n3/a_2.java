@@ -38,4 +38,10 @@ public class a_2 {
     public static int j(long p0) {
         return 0;
     }
+
+    public Object[] values;
+
+    public a_2(long p0) {
+        this.values = new Object[] {p0};
+    }
 }

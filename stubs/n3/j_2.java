@@ -10,4 +10,10 @@ public class j_2 {
     public static Object c(long p0, Object p1) {
         return null;
     }
+
+    public Object[] values;
+
+    public j_2(long p0) {
+        this.values = new Object[] {p0};
+    }
 }

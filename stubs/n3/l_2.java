@@ -14,4 +14,10 @@ public class l_2 {
     public static Object b(long p0) {
         return null;
     }
+
+    public Object[] values;
+
+    public l_2(long p0) {
+        this.values = new Object[] {p0};
+    }
 }

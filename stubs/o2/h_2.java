@@ -2,7 +2,7 @@
 package o2;
 
 public class h_2 {
-    public static o2.i_2 a = null;
+    public static final o2.i_2 a = new o2.i_2();
     public static Object b = null;
     public static Object d = null;
 

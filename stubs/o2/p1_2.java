@@ -2,4 +2,23 @@
 package o2;
 
 public interface p1_2 {
+
+    default boolean a(Object p0) {
+        return false;
+    }
+
+    default o2.q1_2 apply() {
+        return null;
+    }
+
+    default java.util.List d(Object p0) {
+        return null;
+    }
+
+    default boolean e() {
+        return false;
+    }
+
+    default void cancel() {
+    }
 }

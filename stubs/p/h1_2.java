@@ -7,7 +7,6 @@ public class h1_2 {
     }
 
     public static q.t_2 a(c1.t_2 p0) {
-        headless.UiNode node = headless.Ui.emit("p.h1_2.a", p0);
         return null;
     }
 }

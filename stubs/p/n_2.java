@@ -1,5 +1,5 @@
-// Stand-in for the Compose UI toolkit class known here as p.n_2 (headless).
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScope (hand-written, headless): a content lambda's receiver; headless.Scope.ANY is the one value.
 package p;
 
-public class n_2 {
+public interface n_2 {
 }

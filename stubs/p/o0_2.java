@@ -2,4 +2,13 @@
 package p;
 
 public class o0_2 {
+
+    public o0_2() {
+    }
+
+    public Object[] values;
+
+    public o0_2(Object p0, int p1) {
+        this.values = new Object[] {p0, p1};
+    }
 }

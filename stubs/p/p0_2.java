@@ -2,7 +2,7 @@
 package p;
 
 public class p0_2 {
-    public static q.v1_2 a = null;
+    public static final q.v1_2 a = new q.v1_2();
 
     public p0_2() {
     }

@@ -14,4 +14,10 @@ public class c_2 {
     public Object d() {
         return null;
     }
+
+    public Object[] values;
+
+    public c_2(Object p0, q.v1_2 p1, w1.b_2 p2, int p3) {
+        this.values = new Object[] {p0, p1, p2, p3};
+    }
 }

@@ -2,7 +2,7 @@
 package q;
 
 public class d_2 {
-    public static q.v1_2 j = null;
+    public static final q.v1_2 j = new q.v1_2();
 
     public d_2() {
     }
@@ -12,7 +12,6 @@ public class d_2 {
     }
 
     public static q.d0_2 g(q.f0_2 p0, float p1, float p2, Object p3, String p4, c1.t_2 p5, int p6, int p7) {
-        headless.UiNode node = headless.Ui.emit("q.d_2.g", p5, p0, p1, p2, p3, p4);
         return new q.d0_2();
     }
 
@@ -20,23 +19,20 @@ public class d_2 {
         
     }
 
-    public static Object o(q.u1_2 p0, androidx.compose.runtime.Composer p1, int p2) {
-        headless.UiNode node = headless.Ui.emit("q.d_2.o", p1, p0);
+
+    public static Object o(q.u1_2 p0, Object p1, int p2) {
         return null;
     }
 
     public static q.f0_2 p(String p0, c1.t_2 p1, int p2) {
-        headless.UiNode node = headless.Ui.emit("q.d_2.p", p1, p0);
         return new q.f0_2();
     }
 
     public static q.b1_2 r(float p0, float p1, androidx.compose.runtime.Composer p2, int p3) {
-        headless.UiNode node = headless.Ui.emit("q.d_2.r", p2, p0, p1);
         return null;
     }
 
     public static q.u1_2 s(int p0, int p1, androidx.compose.runtime.Composer p2, int p3) {
-        headless.UiNode node = headless.Ui.emit("q.d_2.s", p2);
         return null;
     }
 

@@ -7,12 +7,15 @@ public class e_2 {
     }
 
     public static app.flow.d3_2 a(float p0, Object p1, c1.t_2 p2) {
-        headless.UiNode node = headless.Ui.emit("q.e_2.a", p2, p0, p1);
         return null;
     }
 
     public static app.flow.d3_2 c(x1.u_2 p0, q.v1_2 p1, q.b1_2 p2, Object p3, String p4, c1.t_2 p5, int p6, int p7) {
-        headless.UiNode node = headless.Ui.emit("q.e_2.c", p5, p0, p1, p2, p3, p4);
+        return null;
+    }
+
+
+    public static Object b(float p0, Object p1, String p2, c1.t_2 p3, int p4, int p5) {
         return null;
     }
 }

@@ -6,4 +6,10 @@ public class l_2 {
 
     public l_2() {
     }
+
+    public Object[] values;
+
+    public l_2(float p0) {
+        this.values = new Object[] {p0};
+    }
 }

@@ -7,4 +7,10 @@ public class m {
 
     public m() {
     }
+
+    public Object[] values;
+
+    public m(Object p0, Object p1) {
+        this.values = new Object[] {p0, p1};
+    }
 }

@@ -2,4 +2,13 @@
 package q;
 
 public class o1_2 {
+
+    public o1_2() {
+    }
+
+    public Object[] values;
+
+    public o1_2(float p0, Object p1, int p2) {
+        this.values = new Object[] {p0, p1, p2};
+    }
 }

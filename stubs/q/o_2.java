@@ -9,4 +9,10 @@ public class o_2 {
 
     public o_2() {
     }
+
+    public Object[] values;
+
+    public o_2(float p0, float p1, float p2, float p3) {
+        this.values = new Object[] {p0, p1, p2, p3};
+    }
 }

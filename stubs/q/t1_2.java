@@ -8,12 +8,12 @@ public class t1_2 {
     public t1_2() {
     }
 
+
     public static void a(q.q1_2 p0, q.n1_2 p1, Object p2, Object p3, q.x_2 p4, c1.t_2 p5, int p6) {
-        headless.UiNode node = headless.Ui.emit("q.t1_2.a", p5, p0, p1, p2, p3, p4);
+        
     }
 
     public static q.n1_2 c(q.q1_2 p0, Float p1, Float p2, q.b1_2 p3, q.v1_2 p4, c1.t_2 p5, int p6) {
-        headless.UiNode node = headless.Ui.emit("q.t1_2.c", p5, p0, p1, p2, p3, p4);
         return new q.n1_2();
     }
 }

@@ -2,4 +2,13 @@
 package q;
 
 public class v1_2 {
+
+    public v1_2() {
+    }
+
+    public Object[] values;
+
+    public v1_2(Object p0, Object p1) {
+        this.values = new Object[] {p0, p1};
+    }
 }

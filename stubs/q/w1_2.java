@@ -5,4 +5,10 @@ public class w1_2 {
 
     public w1_2() {
     }
+
+    public Object[] values;
+
+    public w1_2(int p0) {
+        this.values = new Object[] {p0};
+    }
 }

@@ -7,7 +7,6 @@ public class BoxLayout {
     }
 
     public static q1.Modifier c(app.flow.Composer p0, Object p1) {
-        headless.UiNode node = headless.Ui.emit("q1.BoxLayout.c", p0, p1);
         return null;
     }
 }

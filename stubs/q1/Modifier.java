@@ -1,5 +1,10 @@
-// Stand-in for the Compose UI toolkit class known here as q1.Modifier (headless).
+// Stand-in alias for androidx.compose.ui.Modifier under the name q1.Modifier (hand-written): q1.r_2 extends it,
+// so every modifier value passes under both names.
 package q1;
 
-public class Modifier {
+public interface Modifier {
+    /** then. */
+    default r_2 then(Modifier other) {
+        return ((r_2) this).g((r_2) other);
+    }
 }

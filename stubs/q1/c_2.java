@@ -2,19 +2,19 @@
 package q1;
 
 public class c_2 {
-    public static q1.j_2 h = null;
-    public static q1.j_2 i = null;
-    public static q1.j_2 j = null;
-    public static q1.j_2 k = null;
-    public static q1.j_2 l = null;
-    public static q1.j_2 n = null;
-    public static q1.j_2 o = null;
-    public static q1.j_2 p = null;
-    public static q1.i_2 q = null;
-    public static q1.i_2 r = null;
-    public static q1.i_2 s = null;
-    public static q1.h_2 t = null;
-    public static q1.h_2 u = null;
+    public static final q1.j_2 h = new q1.j_2();
+    public static final q1.j_2 i = new q1.j_2();
+    public static final q1.j_2 j = new q1.j_2();
+    public static final q1.j_2 k = new q1.j_2();
+    public static final q1.j_2 l = new q1.j_2();
+    public static final q1.j_2 n = new q1.j_2();
+    public static final q1.j_2 o = new q1.j_2();
+    public static final q1.j_2 p = new q1.j_2();
+    public static final q1.i_2 q = new q1.i_2();
+    public static final q1.i_2 r = new q1.i_2();
+    public static final q1.i_2 s = new q1.i_2();
+    public static final q1.h_2 t = new q1.h_2();
+    public static final q1.h_2 u = new q1.h_2();
 
     public c_2() {
     }

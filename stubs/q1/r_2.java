@@ -6,7 +6,7 @@ import headless.UiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public interface r_2 {
+public interface r_2 extends Modifier, androidx.compose.ui.Modifier {
     /** then: this chain followed by other. */
     default r_2 g(r_2 other) {
         if (other == null || other instanceof o_2) return this;
@@ -34,7 +34,7 @@ public interface r_2 {
         }
     }
 
-    /** clickable / combinedClickable / selectable / toggleable: a tap (and its label, state). */
+    /** clickable / combinedClickable / selectable / toggleable: a tap (its label is for accessibility only). */
     final class Tap implements r_2 {
         final Function0<?> onClick, onLongClick;
         final Function1<Object, ?> onValueChange;
@@ -62,7 +62,6 @@ public interface r_2 {
                 boolean now = checked;
                 node.onClick = () -> onValueChange.invoke(!now);
             }
-            if (label != null && node.description == null) node.description = label;
             if (!enabled) node.enabled = false;
             if (selected != null) node.selected = selected;
             if (checked != null) node.checked = checked;

@@ -2,7 +2,7 @@
 package q2;
 
 public class ComposeUiSetters {
-    public static q2.ApplierFactory b = null;
+    public static final q2.ApplierFactory b = new q2.ApplierFactory();
     public static kotlin.jvm.functions.Function2 d = null;
     public static kotlin.jvm.functions.Function2 e = null;
     public static kotlin.jvm.functions.Function2 f = null;

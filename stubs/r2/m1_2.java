@@ -22,4 +22,10 @@ public class m1_2 {
     public void f(Object p0) {
         
     }
+
+    public Object[] values;
+
+    public m1_2(int p0) {
+        this.values = new Object[] {p0};
+    }
 }

@@ -9,4 +9,10 @@ public class t1_2 {
 
     public t1_2() {
     }
+
+    public Object[] values;
+
+    public t1_2(Object p0, d2.k0_2 p1) {
+        this.values = new Object[] {p0, p1};
+    }
 }

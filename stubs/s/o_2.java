@@ -10,8 +10,10 @@ public class o_2 {
         return null;
     }
 
+    /** Canvas(modifier, onDraw): nothing is drawn headless. */
     public static void b(q1.r_2 p0, kotlin.jvm.functions.Function1 p1, c1.t_2 p2, int p3) {
-        headless.UiNode node = headless.Ui.emit("s.o_2.b", p2, p0, p1);
+        headless.UiNode node = headless.Screen.leaf("Canvas");
+        if (p0 != null) p0.applyTo(node);
     }
 
     public static Object c(Object p0, String p1, Object p2, q1.j_2 p3, Object p4, float p5, c1.t_2 p6, int p7, int p8) {
@@ -20,9 +22,9 @@ public class o_2 {
         return null;
     }
 
-    public static q1.r_2 e(Object p0, Object p1, androidx.compose.runtime.Composer p2, int p3) {
-        headless.UiNode node = headless.Ui.emit("s.o_2.e", p2, p0, p1);
-        return null;
+    /** background$default(modifier, brush, shape, mask): drawing only. */
+    public static q1.r_2 e(Object p0, Object p1, Object p2, int p3) {
+        return p0 instanceof q1.r_2 ? (q1.r_2) p0 : q1.o_2.b;
     }
 
     public static q1.r_2 f(Object p0, long p1, Object p2) {
@@ -33,13 +35,17 @@ public class o_2 {
         return p0;
     }
 
+    /** clickable(modifier, interactionSource, indication, enabled, role, onClick). */
     public static q1.r_2 i(q1.r_2 p0, w.i_2 p1, s.a1_2 p2, boolean p3, Object p4, kotlin.jvm.functions.Function0 p5) {
-        return p0;
+        return p0.g(new q1.r_2.Tap(p5, null, null, null, p3, null, null));
     }
 
-    public static q1.r_2 k(Object p0, boolean p1, String p2, androidx.compose.runtime.Composer p3, int p4) {
-        headless.UiNode node = headless.Ui.emit("s.o_2.k", p3, p0, p1, p2);
-        return null;
+    /** clickable$default(modifier, enabled, onClickLabel, onClick, mask): bit 0 of the mask leaves enabled
+     * at its default (true), bit 1 the label at its default (none). */
+    public static q1.r_2 k(Object p0, boolean p1, String p2, Object p3, int p4) {
+        q1.r_2 modifier = p0 instanceof q1.r_2 ? (q1.r_2) p0 : q1.o_2.b;
+        boolean enabled = (p4 & 1) != 0 || p1;
+        return modifier.g(new q1.r_2.Tap(p3, null, null, (p4 & 2) != 0 ? null : p2, enabled, null, null));
     }
 
     public static Object q(Object p0) {

@@ -2,7 +2,7 @@
 package u;
 
 public class j1_2 {
-    public static u.i1_2 a = null;
+    public static final u.i1_2 a = new u.i1_2();
 
     public j1_2() {
     }

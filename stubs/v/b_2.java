@@ -2,4 +2,13 @@
 package v;
 
 public class b_2 {
+
+    public b_2() {
+    }
+
+    public Object[] values;
+
+    public b_2(a0.j0_2 p0, v.m p1) {
+        this.values = new Object[] {p0, p1};
+    }
 }

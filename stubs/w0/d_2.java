@@ -19,8 +19,9 @@ public class d_2 {
         return null;
     }
 
+
+    /** painterResource: the painter is not drawn headless. */
     public static Object d(int p0, c1.t_2 p1) {
-        headless.UiNode node = headless.Ui.emit("w0.d_2.d", p1);
         return null;
     }
 }

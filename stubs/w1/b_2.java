@@ -14,4 +14,10 @@ public class b_2 {
     public static long f(float p0, long p1) {
         return 0;
     }
+
+    public Object[] values;
+
+    public b_2(long p0) {
+        this.values = new Object[] {p0};
+    }
 }

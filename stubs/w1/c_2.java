@@ -8,4 +8,10 @@ public class c_2 {
 
     public c_2() {
     }
+
+    public Object[] values;
+
+    public c_2(float p0, float p1, float p2, float p3) {
+        this.values = new Object[] {p0, p1, p2, p3};
+    }
 }

@@ -2,7 +2,7 @@
 package x1;
 
 public class b0_2 {
-    public static x1.k0_2 b = null;
+    public static final x1.k0_2 b = new x1.k0_2();
 
     public b0_2() {
     }

@@ -2,4 +2,13 @@
 package x1;
 
 public class f_2 {
+
+    public f_2() {
+    }
+
+    public Object[] values;
+
+    public f_2(android.graphics.Bitmap p0) {
+        this.values = new Object[] {p0};
+    }
 }

@@ -21,4 +21,8 @@ public class p_2 {
     public static Object d(x1.p_2 p0, Object p1) {
         return null;
     }
+
+    public static Object d(x1.p_2 p0, eb.j_2[] p1) {
+        return null;
+    }
 }

@@ -2,4 +2,15 @@
 package x1;
 
 public class r0_2 {
+
+    public r0_2() {
+    }
+
+    public Object[] values;
+
+    public r0_2(long p0) {
+        this.values = new Object[] {p0};
+    }
+
+    public Object a;
 }

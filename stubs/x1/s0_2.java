@@ -14,4 +14,10 @@ public class s0_2 {
     public static Object c(long p0) {
         return null;
     }
+
+    public Object[] values;
+
+    public s0_2(long p0) {
+        this.values = new Object[] {p0};
+    }
 }

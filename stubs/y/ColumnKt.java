@@ -7,7 +7,6 @@ public class ColumnKt {
     }
 
     public static y.MeasurePolicy a(Object p0, Object p1, app.flow.Composer p2, int p3) {
-        headless.UiNode node = headless.Ui.emit("y.ColumnKt.a", p2, p0, p1);
         return null;
     }
 }

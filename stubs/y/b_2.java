@@ -34,16 +34,25 @@ public class b_2 {
         return p0 instanceof q1.r_2 ? (q1.r_2) p0 : q1.o_2.b;
     }
 
-    public static void a(q1.r_2 p0, Object p1, k1.e_2 p2, c1.t_2 p3, int p4, int p5) {
-        headless.UiNode node = headless.Ui.emit("y.b_2.a", p3, p0, p1, p2);
+    /** BoxWithConstraints(modifier, contentAlignment, content): the content's scope knows the screen's size. */
+    public static void a(Object p0, Object p1, Object p2, c1.t_2 p3, int p4, int p5) {
+        headless.UiNode node = headless.Screen.push("Box");
+        try {
+            if (p0 instanceof q1.r_2 m) m.applyTo(node);
+            headless.Ui.content(p2, new y.s_2(null, 0L), p3);
+        } finally {
+            headless.Screen.pop();
+        }
     }
 
     public static void c(q1.r_2 p0, y.e_2 p1, y.g_2 p2, y.n0_2 p3, k1.e_2 p4, c1.t_2 p5, int p6) {
-        headless.UiNode node = headless.Ui.emit("y.b_2.c", p5, p0, p1, p2, p3, p4);
+        headless.UiNode node = headless.Ui.emit("Box", p5, p0, p1, p2, p3, p4);
     }
 
+    /** PaddingValues$default(horizontal, vertical, mask). */
     public static y.q1_2 d(float p0, float p1, int p2) {
-        return new y.q1_2();
+        float h = (p2 & 1) != 0 ? 0f : p0, v = (p2 & 2) != 0 ? 0f : p1;
+        return new y.q1_2(h, v, h, v);
     }
 
     public static void g(c1.t_2 p0, q1.r_2 p1) {
@@ -84,5 +93,14 @@ public class b_2 {
 
     public static q1.r_2 z(q1.r_2 p0, float p1, int p2, int p3) {
         return p0;
+    }
+
+    public static y.q1_2 f(float p0, float p1, int p2) {
+        return new y.q1_2();
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content). */
+    public static void b(Object p0, Object p1, Object p2, Object p3, int p4, int p5, Object p6, c1.t_2 p7, int p8, int p9) {
+        headless.Ui.emit("FlowRow", p7, p0, p6);
     }
 }

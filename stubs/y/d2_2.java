@@ -2,4 +2,13 @@
 package y;
 
 public class d2_2 {
+
+    public d2_2() {
+    }
+
+    public Object[] values;
+
+    public d2_2(y.a_2 p0, y.a_2 p1) {
+        this.values = new Object[] {p0, p1};
+    }
 }

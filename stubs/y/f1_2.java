@@ -5,4 +5,10 @@ public class f1_2 implements q1.r_2 {
 
     public f1_2() {
     }
+
+    public Object[] values;
+
+    public f1_2(float p0, boolean p1) {
+        this.values = new Object[] {p0, p1};
+    }
 }

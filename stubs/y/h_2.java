@@ -4,8 +4,8 @@ package y;
 public class h_2 {
     public static final y.n0_2 a = new y.n0_2();
     public static final y.n0_2 b = new y.n0_2();
-    public static y.c_2 c = null;
-    public static y.c_2 e = null;
+    public static final y.c_2 c = new y.c_2();
+    public static final y.c_2 e = new y.c_2();
     public static final y.n0_2 f = new y.n0_2();
     public static final y.n0_2 g = new y.n0_2();
 

@@ -7,7 +7,6 @@ public class n0_2 {
     }
 
     public static y.a_2 e(c1.t_2 p0) {
-        headless.UiNode node = headless.Ui.emit("y.n0_2.e", p0);
         return new y.a_2();
     }
 }

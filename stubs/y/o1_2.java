@@ -1,16 +1,16 @@
-// Stand-in for the Compose UI toolkit class known here as y.o1_2 (headless; generated from its call sites).
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (hand-written, headless): a = bottom padding,
+// b = top padding, in dp; y.q1_2 holds given values, the layout scopes answer none.
 package y;
 
-public class o1_2 {
-
-    public o1_2() {
+public interface o1_2 extends androidx.compose.foundation.layout.PaddingValues {
+    /** calculateBottomPadding. */
+    default float a() {
+        return 0f;
     }
 
-    public Object a() {
-        return null;
+    /** calculateTopPadding. */
+    default float b() {
+        return 0f;
     }
 
-    public Object b() {
-        return null;
-    }
 }

@@ -2,4 +2,13 @@
 package y;
 
 public class p0_2 {
+
+    public p0_2() {
+    }
+
+    public Object[] values;
+
+    public p0_2(q1.h_2 p0) {
+        this.values = new Object[] {p0};
+    }
 }

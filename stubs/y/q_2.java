@@ -1,5 +1,5 @@
-// Stand-in for the Compose UI toolkit class known here as y.q_2 (headless).
+// Stand-in for androidx.compose.foundation.layout.BoxScope (hand-written, headless): a content lambda's receiver; headless.Scope.ANY is the one value.
 package y;
 
-public class q_2 {
+public interface q_2 extends androidx.compose.foundation.layout.BoxScope {
 }

@@ -10,4 +10,8 @@ public class r_2 {
     public q1.r_2 a(q1.r_2 p0, q1.j_2 p1) {
         return p0;
     }
+
+    public q1.r_2 b() {
+        return q1.o_2.b;
+    }
 }

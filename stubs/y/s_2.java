@@ -1,4 +1,4 @@
-// Stand-in for the Compose UI toolkit class known here as y.s_2 (headless; generated from its call sites).
+// Stand-in for the Compose UI toolkit class known here as y.s_2 (BoxWithConstraintsScope; headless, generated from its call sites).
 package y;
 
 public class s_2 {
@@ -6,11 +6,19 @@ public class s_2 {
     public s_2() {
     }
 
+    /** constraints. */
     public Object b() {
-        return null;
+        return values == null ? null : values[1];
     }
 
+    /** maxWidth in dp: the screen's width (the device configuration's). */
     public float c() {
-        return 0;
+        return android.content.res.Resources.getSystem().getConfiguration().screenWidthDp;
+    }
+
+    public Object[] values;
+
+    public s_2(o2.t1_2 p0, long p1) {
+        this.values = new Object[] {p0, p1};
     }
 }

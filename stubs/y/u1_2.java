@@ -1,4 +1,4 @@
-// Stand-in for the Compose UI toolkit class known here as y.u1_2 (headless; generated from its call sites).
+// Stand-in for the Compose UI toolkit class known here as y.u1_2 (headless; generated from its call sites, layout policies hand-written).
 package y;
 
 public class u1_2 {
@@ -6,8 +6,8 @@ public class u1_2 {
     public u1_2() {
     }
 
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
     public static y.v1_2 a(y.n0_2 p0, q1.i_2 p1, androidx.compose.runtime.Composer p2, int p3) {
-        headless.UiNode node = headless.Ui.emit("y.u1_2.a", p2, p0, p1);
-        return null;
+        return new y.v1_2();
     }
 }

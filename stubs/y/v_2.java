@@ -1,9 +1,7 @@
-// Stand-in for the Compose UI toolkit class known here as y.v_2 (headless; generated from its call sites).
+// Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance (hand-written, headless): the receiver of a column's or row's content; a is the instance
+// (headless.Scope.ANY, which is every scope at once).
 package y;
 
-public class v_2 {
-    public static Object a = null;
-
-    public v_2() {
-    }
+public interface v_2 extends androidx.compose.foundation.layout.ColumnScope {
+    v_2 a = headless.Scope.ANY;
 }

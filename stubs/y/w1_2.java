@@ -7,6 +7,6 @@ public class w1_2 {
     }
 
     public static q1.r_2 a(float p0) {
-        return null;
+        return q1.o_2.b;
     }
 }

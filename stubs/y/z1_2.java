@@ -39,9 +39,8 @@ public class z1_2 {
         return p0;
     }
 
-    public static q1.r_2 o(q1.r_2 p0, float p1, float p2, androidx.compose.runtime.Composer p3, int p4) {
-        headless.UiNode node = headless.Ui.emit("y.z1_2.o", p3, p0, p1, p2);
-        return null;
+    public static q1.r_2 o(q1.r_2 p0, float p1, float p2, Object p3, int p4) {
+        return p0;
     }
 
     public static q1.r_2 p(q1.r_2 p0, float p1) {

@@ -8,7 +8,6 @@ public class b0_2 {
     }
 
     public static y0.a0_2 a(long p0, long p1, c1.t_2 p2) {
-        headless.UiNode node = headless.Ui.emit("y0.b0_2.a", p2, p0, p1);
         return new y0.a0_2();
     }
 

@@ -2,7 +2,7 @@
 package y0;
 
 public class c7_2 {
-    public static o2.v1_2 f = null;
+    public static final o2.v1_2 f = new o2.v1_2();
 
     public c7_2() {
     }
@@ -14,7 +14,9 @@ public class c7_2 {
         return null;
     }
 
-    public static void c(y0.d7 p0, q1.r_2 p1, boolean p2, y0.o6_2 p3, w.i_2 p4, k1.e_2 p5, k1.e_2 p6, c1.t_2 p7, int p8) {
-        headless.UiNode node = headless.Ui.emit("y0.c7_2.c", p7, p0, p1, p2, p3, p4, p5, p6);
+    /** Slider(state, modifier, enabled, colors, interactionSource, thumb, track). */
+    public static void c(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, c1.t_2 p7, int p8) {
+        headless.UiNode node = headless.Ui.emit("Slider", p7, p1);
+        if (!p2) node.enabled = false;
     }
 }

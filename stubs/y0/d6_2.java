@@ -6,4 +6,10 @@ public class d6_2 {
 
     public d6_2() {
     }
+
+    public Object[] values;
+
+    public d6_2(g0.d_2 p0, g0.d_2 p1, g0.d_2 p2, g0.d_2 p3, g0.d_2 p4) {
+        this.values = new Object[] {p0, p1, p2, p3, p4};
+    }
 }

@@ -8,7 +8,6 @@ public class h2_2 {
     }
 
     public static y0.a6_2 a(Object p0, Object p1, Object p2, c1.t_2 p3) {
-        headless.UiNode node = headless.Ui.emit("y0.h2_2.a", p3, p0, p1, p2);
         return null;
     }
 }

@@ -2,4 +2,13 @@
 package y0;
 
 public class i4 {
+
+    public i4() {
+    }
+
+    public Object[] values;
+
+    public i4(kotlin.jvm.functions.Function1 p0, int p1) {
+        this.values = new Object[] {p0, p1};
+    }
 }

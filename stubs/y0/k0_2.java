@@ -15,7 +15,10 @@ public class k0_2 {
         return null;
     }
 
-    public static void c(Object p0, kotlin.jvm.functions.Function0 p1, z1.h_2 p2, z1.h_2 p3, q1.r_2 p4, boolean p5, y0.i0_2 p6, c1.t_2 p7, int p8) {
-        headless.UiNode node = headless.Ui.emit("y0.k0_2.c", p7, p0, p1, p2, p3, p4, p5, p6);
+    /** TriStateCheckbox(state, onClick, ..., modifier, enabled, colors). */
+    public static void c(Object p0, kotlin.jvm.functions.Function0 p1, Object p2, Object p3, Object p4, boolean p5, Object p6, c1.t_2 p7, int p8) {
+        headless.UiNode node = headless.Ui.emit("Checkbox", p7, p1, p4);
+        node.value = String.valueOf(p0);
+        if (!p5) node.enabled = false;
     }
 }

@@ -13,4 +13,10 @@ public class l0_2 {
 
     public l0_2() {
     }
+
+    public Object[] values;
+
+    public l0_2(long p0, long p1, long p2, long p3, long p4, long p5, long p6, long p7) {
+        this.values = new Object[] {p0, p1, p2, p3, p4, p5, p6, p7};
+    }
 }

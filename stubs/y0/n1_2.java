@@ -7,7 +7,12 @@ public class n1_2 {
     public n1_2() {
     }
 
+
     public static Object a(Object p0, c1.t_2 p1, int p2) {
+        return null;
+    }
+
+    public static Object a(k8.i_2 p0, c1.t_2 p1, int p2) {
         headless.UiNode node = headless.Ui.emit("y0.n1_2.a", p1, p0);
         return null;
     }

@@ -7,7 +7,6 @@ public class n4_2 {
     }
 
     public static y0.a2_2 e(c1.t_2 p0) {
-        headless.UiNode node = headless.Ui.emit("y0.n4_2.e", p0);
         return new y0.a2_2();
     }
 }

@@ -7,8 +7,8 @@ public class q1_2 {
     public q1_2() {
     }
 
+
     public static Object a(y0.n6_2 p0, c1.t_2 p1, int p2) {
-        headless.UiNode node = headless.Ui.emit("y0.q1_2.a", p1, p0);
         return null;
     }
 }

@@ -7,8 +7,8 @@ public class r4_2 {
     public r4_2() {
     }
 
+
     public static Object d(y0.c1_2 p0, c1.t_2 p1) {
-        headless.UiNode node = headless.Ui.emit("y0.r4_2.d", p1, p0);
         return null;
     }
 }

@@ -2,7 +2,7 @@
 package y0;
 
 public class s2 {
-    public static o2.m a = null;
+    public static final o2.m a = new o2.m();
 
     public s2() {
     }

@@ -8,7 +8,6 @@ public class t6_2 {
     }
 
     public static y0.o6_2 d(long p0, long p1, Object p2, app.flow.t_2 p3) {
-        headless.UiNode node = headless.Ui.emit("y0.t6_2.d", p3, p0, p1, p2);
         return null;
     }
 }

@@ -1,17 +1,27 @@
-// Stand-in for the Compose UI toolkit class known here as y0.u2_2 (headless; generated from its call sites).
+// Stand-in for androidx.compose.material3.MaterialThemeKt (hand-written, headless): MaterialTheme provides its
+// colour scheme and typography as the composition locals LocalColorScheme and LocalTypography, then composes
+// its content; a is LocalShapes' twin kept for callers.
 package y0;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidedValue;
+
 public class u2_2 {
-    public static app.flow.e3_2 a = null;
+    public static final app.flow.e3_2<Object> a = new app.flow.e0_2<>(() -> null);
 
     public u2_2() {
     }
 
-    public static void a(y0.c1_2 p0, y0.z3_2 p1, y0.d6_2 p2, y0.v9_2 p3, k1.e_2 p4, c1.t_2 p5, int p6) {
-        headless.UiNode node = headless.Ui.emit("y0.u2_2.a", p5, p0, p1, p2, p3, p4);
+    /** MaterialTheme(colorScheme, motionScheme/shapes, shapes, typography, content). */
+    public static void a(c1_2 colors, Object p1, Object shapes, v9_2 typography, Object content, Composer composer, int changed) {
+        b(colors, shapes, typography, content, composer, changed);
     }
 
-    public static void b(y0.c1_2 p0, y0.d6_2 p1, y0.v9_2 p2, k1.e_2 p3, c1.t_2 p4, int p5) {
-        headless.UiNode node = headless.Ui.emit("y0.u2_2.b", p4, p0, p1, p2, p3);
+    /** MaterialTheme(colorScheme, shapes, typography, content). */
+    @SuppressWarnings("unchecked")
+    public static void b(c1_2 colors, Object shapes, v9_2 typography, Object content, Composer composer, int changed) {
+        ProvidedValue<?>[] values = {d1_2.a.a(colors != null ? colors : new c1_2()),
+            w9_2.a.a(typography != null ? typography : new v9_2())};
+        c1.u_2.b(values, (kotlin.jvm.functions.Function2) content, composer, 0);
     }
 }

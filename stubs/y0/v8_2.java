@@ -8,7 +8,6 @@ public class v8_2 {
     }
 
     public static y0.s8_2 c(long p0, long p1, long p2, long p3, long p4, long p5, androidx.compose.runtime.Composer p6, int p7) {
-        headless.UiNode node = headless.Ui.emit("y0.v8_2.c", p6, p0, p1, p2, p3, p4, p5);
         return null;
     }
 }

@@ -45,8 +45,10 @@ public class v_2 {
         if (!p2) node.enabled = false;
     }
 
+
+    /** The sheet drag handle: decorative. */
     public static void m(y0.l7_2 p0, Object p1, Object p2, c1.t_2 p3, int p4) {
-        headless.UiNode node = headless.Ui.emit("y0.v_2.m", p3, p0, p1, p2);
+        
     }
 
     public static Object o(kotlin.jvm.functions.Function0 p0, q1.r_2 p1, boolean p2, Object p3, Object p4, Object p5, k1.e_2 p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
@@ -55,16 +57,18 @@ public class v_2 {
         return null;
     }
 
-    public static Object q(Object p0) {
-        return null;
+    /** MaterialTheme.colorScheme (composer). */
+    public static c1_2 q(Object composer) {
+        return (c1_2) ((androidx.compose.runtime.Composer) composer).consume(d1_2.a);
     }
 
-    public static Object r(Object p0) {
-        return null;
+    /** MaterialTheme.typography (composer). */
+    public static v9_2 r(Object composer) {
+        return (v9_2) ((androidx.compose.runtime.Composer) composer).consume(w9_2.a);
     }
+
 
     public static Object t(Object p0, c1.t_2 p1) {
-        headless.UiNode node = headless.Ui.emit("y0.v_2.t", p1, p0);
         return null;
     }
 }

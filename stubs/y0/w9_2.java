@@ -1,8 +1,8 @@
-// Stand-in for the Compose UI toolkit class known here as y0.w9_2 (headless; generated from its call sites).
+// Stand-in for androidx.compose.material3.TypographyKt (hand-written, headless): LocalTypography (a).
 package y0;
 
 public class w9_2 {
-    public static app.flow.e3_2 a = null;
+    public static final app.flow.e3_2<v9_2> a = new app.flow.e0_2<>(v9_2::new);
 
     public w9_2() {
     }

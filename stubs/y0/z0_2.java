@@ -21,4 +21,10 @@ public class z0_2 {
     public static y0.l0_2 j(y0.c1_2 p0) {
         return new y0.l0_2();
     }
+
+    /** AssistChip(onClick, label, modifier, enabled, leadingIcon, ...); defaults bit 8 leaves enabled true. */
+    public static void b(kotlin.jvm.functions.Function0 p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, Object p7, Object p8, c1.t_2 p9, int p10, int p11) {
+        headless.UiNode node = headless.Ui.emit("Chip", p9, p0, p1, p2, p4);
+        if (!p3 && (p11 & 8) == 0) node.enabled = false;
+    }
 }

@@ -2,4 +2,13 @@
 package y2;
 
 public class a_2 {
+
+    public a_2() {
+    }
+
+    public Object[] values;
+
+    public a_2(String p0, Object p1) {
+        this.values = new Object[] {p0, p1};
+    }
 }

@@ -2,4 +2,13 @@
 package y2;
 
 public class d_2 {
+
+    public d_2() {
+    }
+
+    public Object[] values;
+
+    public d_2(int p0, int p1) {
+        this.values = new Object[] {p0, p1};
+    }
 }

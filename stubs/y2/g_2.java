@@ -2,4 +2,13 @@
 package y2;
 
 public class g_2 {
+
+    public g_2() {
+    }
+
+    public Object[] values;
+
+    public g_2(int p0) {
+        this.values = new Object[] {p0};
+    }
 }

@@ -2,4 +2,13 @@
 package y2;
 
 public class i_2 {
+
+    public i_2() {
+    }
+
+    public Object[] values;
+
+    public i_2(float p0, Object p1) {
+        this.values = new Object[] {p0, p1};
+    }
 }

@@ -1,12 +1,21 @@
-// Stand-in for the Compose UI toolkit class known here as y2.q_2 (headless; generated from its call sites).
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt (hand-written, headless): semantics(modifier,
+// mergeDescendants, properties) adds an element that runs the properties block for the node it lands on.
 package y2;
 
-public class q_2 {
+import kotlin.jvm.functions.Function1;
 
+public class q_2 {
     public q_2() {
     }
 
-    public static q1.r_2 a(q1.r_2 p0, boolean p1, kotlin.jvm.functions.Function1 p2) {
-        return p0;
+    public static q1.r_2 a(q1.r_2 modifier, boolean mergeDescendants, Function1 properties) {
+        return modifier.g(new q1.r_2() {
+            @Override
+            public void applyTo(headless.UiNode node) {
+                a0_2 receiver = new a0_2();
+                properties.invoke(receiver);
+                receiver.applyTo(node);
+            }
+        });
     }
 }

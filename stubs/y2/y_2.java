@@ -1,4 +1,5 @@
-// Stand-in for the Compose UI toolkit class known here as y2.y_2 (headless; generated from its call sites).
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (hand-written, headless): the setters a
+// semantics block calls (contentDescription, stateDescription, role, progress range).
 package y2;
 
 public class y_2 {
@@ -7,15 +8,18 @@ public class y_2 {
     public y_2() {
     }
 
-    public static void c(y2.a0_2 p0, String p1) {
-        
+    /** contentDescription = value. */
+    public static void c(a0_2 receiver, String value) {
+        receiver.a(w_2.CONTENT_DESCRIPTION, value);
     }
 
-    public static void d(y2.a0_2 p0, String p1) {
-        
+    /** stateDescription = value. */
+    public static void d(a0_2 receiver, String value) {
+        receiver.a(w_2.STATE_DESCRIPTION, value);
     }
 
-    public static void f(y2.a0_2 p0, int p1) {
-        
+    /** role = value. */
+    public static void f(a0_2 receiver, int role) {
+        receiver.a(w_2.ROLE, role);
     }
 }

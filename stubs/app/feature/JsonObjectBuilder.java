@@ -6,4 +6,14 @@ public class JsonObjectBuilder extends b8.g_2 {
     public JsonObjectBuilder(int kind) {
         super(kind);
     }
+
+    /** put(key, element) of the JSON object builder (f). */
+    public kotlinx.serialization.json.JsonElement put(String key, kotlinx.serialization.json.JsonElement element) {
+        return f(key, element);
+    }
+
+    /** build() of the JSON object builder (d). */
+    public kotlinx.serialization.json.JsonObject build() {
+        return d();
+    }
 }

@@ -11,4 +11,10 @@ public class Color {
     public static Object withAlpha(float p0, long p1) {
         return null;
     }
+
+    public Object[] values;
+
+    public Color(long p0) {
+        this.values = new Object[] {p0};
+    }
 }

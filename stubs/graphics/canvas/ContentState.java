@@ -2,7 +2,7 @@
 package graphics.canvas;
 
 public class ContentState {
-    public static graphics.canvas.Brush Companion = null;
+    public static final graphics.canvas.Brush Companion = new graphics.canvas.Brush();
 
     public ContentState() {
     }

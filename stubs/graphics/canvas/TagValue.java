@@ -2,4 +2,13 @@
 package graphics.canvas;
 
 public class TagValue {
+
+    public TagValue() {
+    }
+
+    public Object[] values;
+
+    public TagValue(Object p0) {
+        this.values = new Object[] {p0};
+    }
 }

@@ -2,7 +2,7 @@
 package graphics.canvas;
 
 public class b0_2 {
-    public static graphics.canvas.k0_2 b = null;
+    public static final graphics.canvas.k0_2 b = new graphics.canvas.k0_2();
 
     public b0_2() {
     }

@@ -5,4 +5,10 @@ public class r0_2 {
 
     public r0_2() {
     }
+
+    public Object[] values;
+
+    public r0_2(long p0) {
+        this.values = new Object[] {p0};
+    }
 }

@@ -11,6 +11,10 @@ public class u_2 {
     public u_2() {
     }
 
+    public u_2(long a) {
+        this.a = a;
+    }
+
     public static long b(float p0, long p1) {
         return 0;
     }

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import app.api.ApiClient
 
-internal class BookApiImpl(private val client: ApiClient) : BookApi {
+internal class BookApiImpl(@JvmField val client: ApiClient) : BookApi {
 
     override suspend fun getBook(slug: String) =
         client.sendRequest("GET", "/books/$slug", serializer = BookDetail.serializer(), query = emptyMap())

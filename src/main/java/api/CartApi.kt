@@ -6,7 +6,7 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import app.api.ApiClient
 
-class CartApi(private val client: ApiClient) : MarketApi {
+class CartApi(@JvmField val client: ApiClient) : MarketApi {
     override suspend fun addToCart(bookId: String): Cart =
         client.sendRequest(
             "POST",

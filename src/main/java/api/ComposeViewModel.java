@@ -3,15 +3,14 @@ package api;
 import app.notice.RequestCoroutine;
 import app.pager.StateUpdateCoroutine;
 import coroutines.CoroutineUtils;
-import coroutines.Job;
-import coroutines.LaunchedJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import flow.collect.FlowFactory;
 import flow.collect.StateFlowImpl;
 import flow.collect.ReadOnlyStateHolder;
-import continuation.SuspendLambda;
-import functions.Function1;
-import functions.Function2;
-import viewmodel.CloseableScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -19,12 +18,12 @@ public final class ComposeViewModel {
     public final SuspendLambda scope;
     public final StateFlowImpl state;
     public final ReadOnlyStateHolder uiState;
-    public final CloseableScope session;
+    public final CoroutineScope session;
     public final Function1 ioContext;
     public final Function1 mainContext;
-    public LaunchedJob loadJob;
+    public Job loadJob;
 
-    public ComposeViewModel(CloseableScope session, Function1 function1, Function1 function12, Function2 function2) {
+    public ComposeViewModel(CoroutineScope session, Function1 function1, Function1 function12, Function2 function2) {
         this.session = session;
         this.ioContext = function1;
         this.mainContext = function12;

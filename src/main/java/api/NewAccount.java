@@ -1,6 +1,6 @@
 package api;
 
-import app.accounts.AppUtils;
+import a5.AppUtils;
 import internal.Intrinsics;
 
 public final class NewAccount {

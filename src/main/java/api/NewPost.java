@@ -1,6 +1,6 @@
 package api;
 
-import app.accounts.AppUtils;
+import a5.AppUtils;
 import internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -10,11 +10,9 @@ public final class NewPost {
     public final String audience;
     public final String body;
     public final String bookId;
-    public final ArrayList picks;
-    /**
-     * Declared as Object, though the constructor only accepts a List.
-     */
-    public final Object options;
+    public final ArrayList<String> picks;
+    /** The poll's answers. */
+    public final List<String> options;
     public final String kind;
     public final String source;
 

@@ -1,7 +1,7 @@
 package api;
 
 import format.StringFormatter;
-import app.accounts.AppUtils;
+import a5.AppUtils;
 import internal.Intrinsics;
 
 import java.util.ArrayList;

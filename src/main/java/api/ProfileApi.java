@@ -3,7 +3,6 @@ package api;
 import format.StringFormatter;
 import app.api.ApiClient;
 import app.api.AuthToken;
-import app.pass.EffectScope;
 import com.dallelio.app.core.model.Counts;
 import com.dallelio.app.core.model.Me;
 import com.dallelio.app.core.model.MemberCard;
@@ -14,10 +13,8 @@ import collections.EmptyFilters;
 import collections.MapUtils;
 import kotlin.Pair;
 import coroutines.CoroutineUtils;
-import coroutines.DispatcherRegistry;
 import kotlin.coroutines.Continuation;
 import scheduling.IoScheduler;
-import scheduling.WorkScheduler;
 
 import java.util.Map;
 
@@ -68,26 +65,26 @@ public final class ProfileApi implements ProfileRepository {
         return ApiClient.sendRequest(this.client, "PATCH", "/me", (KSerializer) Me.Companion.serializer(), null, body, null, suspendLambda, 40);
     }
 
-    public final Object uploadCover(byte[] bytes, EffectScope scope) {
+    public final Object uploadCover(byte[] bytes, Continuation scope) {
         // The file name is always cover.jpg, whatever format the bytes are in.
         StringBuilder sb = new StringBuilder("cover.");
         sb.append("jpg");
         String fileName = sb.toString();
         KSerializer serializer = (KSerializer) UploadResult.Companion.serializer();
-        WorkScheduler defaultScheduler = DispatcherRegistry.defaultScheduler;
+        kotlinx.coroutines.CoroutineDispatcher defaultScheduler = kotlinx.coroutines.Dispatchers.getDefault();
         // The upload is built and run on IoScheduler via withContext, not on the caller's
         // dispatcher.
         return CoroutineUtils.withContext(IoScheduler.INSTANCE, new androidx.lifecycle.l0_2(this.client, fileName, bytes, "/me/cover", serializer, null, 10), scope);
     }
 
-    public final Object uploadPortrait(byte[] bytes, EffectScope scope) {
+    public final Object uploadPortrait(byte[] bytes, Continuation scope) {
         // Same flow as uploadCover, but with portrait.jpg as the file name and /me/portrait as the
         // path.
         StringBuilder sb = new StringBuilder("portrait.");
         sb.append("jpg");
         String fileName = sb.toString();
         KSerializer serializer = (KSerializer) UploadResult.Companion.serializer();
-        WorkScheduler defaultScheduler = DispatcherRegistry.defaultScheduler;
+        kotlinx.coroutines.CoroutineDispatcher defaultScheduler = kotlinx.coroutines.Dispatchers.getDefault();
         return CoroutineUtils.withContext(IoScheduler.INSTANCE, new androidx.lifecycle.l0_2(this.client, fileName, bytes, "/me/portrait", serializer, null, 10), scope);
     }
 }

@@ -1,10 +1,7 @@
 package api;
 
-import androidx.lifecycle.l0_2;
-
 import app.api.ApiClient;
 import app.feature.JsonObjectBuilder;
-import app.flow.SuspendBlock;
 
 import base.Unit;
 
@@ -15,15 +12,13 @@ import collections.EmptyFilters;
 import com.dallelio.app.core.model.StoriesResponse;
 import com.dallelio.app.core.model.Story;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import json.JsonElementMapper;
 
 import maps.JsonMaps;
-
-import tasks.StoryCall;
 
 import text.StringFormatter;
 
@@ -67,7 +62,7 @@ public final class StoriesApi implements StoriesRepository {
      * Sends the story as a JSON object with body, style, font and audience, plus picks as a string
      * array. The reply is decoded as a Story.
      */
-    public final Object createStory(NewStory newStory, StoryCall continuation) {
+    public final Object createStory(NewStory newStory, Continuation continuation) {
         JsonObjectBuilder body = new JsonObjectBuilder(5);
         body.put("body", JsonElementMapper.of(newStory.body));
         JsonBuilders.putNumber(body, "style", Integer.valueOf(newStory.style));
@@ -90,7 +85,7 @@ public final class StoriesApi implements StoriesRepository {
                 "/stories", serializer, null, json, null, continuation, 40);
     }
 
-    public final Object addReaction(String storyId, String key, l0_2 continuation) {
+    public final Object addReaction(String storyId, String key, Continuation continuation) {
         String path = StringFormatter.concat("/stories/", storyId, "/react");
         LinkedHashMap map = new LinkedHashMap<>();
         // The request body is a one-entry object under "kind" that holds the reaction key.
@@ -109,7 +104,7 @@ public final class StoriesApi implements StoriesRepository {
         return Unit.instance;
     }
 
-    public final Object replyToStory(String storyId, String text, SuspendBlock continuation) {
+    public final Object replyToStory(String storyId, String text, Continuation continuation) {
         String path = StringFormatter.concat("/stories/", storyId, "/reply");
         LinkedHashMap map = new LinkedHashMap<>();
         // Same shape as a reaction, but the reply text goes under "body".

@@ -733,7 +733,7 @@ class a3_2 : kb.i_2, tb.e_2 {
                 throw ApiException(
                     0,
                     "OFFLINE",
-                    Translations.current.translate("No connection. Check the internet and try again."),
+                    app.i18n.CurrentBundle.current.translate("No connection. Check the internet and try again."),
                 )
             }
             received = result
@@ -772,7 +772,7 @@ class a3_2 : kb.i_2, tb.e_2 {
                 throw ApiException(
                     0,
                     "OFFLINE",
-                    Translations.current.translate("No connection. Check the internet and try again."),
+                    app.i18n.CurrentBundle.current.translate("No connection. Check the internet and try again."),
                 )
             }
         }
@@ -789,7 +789,7 @@ class a3_2 : kb.i_2, tb.e_2 {
                 throw ApiException(
                     0,
                     "OFFLINE",
-                    Translations.current.translate("No connection. Check the internet and try again."),
+                    app.i18n.CurrentBundle.current.translate("No connection. Check the internet and try again."),
                 )
             }
             if (!response.e()) {
@@ -817,7 +817,7 @@ class a3_2 : kb.i_2, tb.e_2 {
                     throw ApiException(
                         -1,
                         "BAD_ANSWER",
-                        Translations.current.translate("Something went wrong. Please try again."),
+                        app.i18n.CurrentBundle.current.translate("Something went wrong. Please try again."),
                     )
                 }
             } else {
@@ -1019,7 +1019,7 @@ class a3_2 : kb.i_2, tb.e_2 {
             }
             // On success, the status names the group owner. An ApiException puts its display
             // message there instead. Other errors leave the status unchanged.
-            Translations.current.translate("Sent to {name}.", "name" to (savedS as StoryGroup).owner.name)
+            app.i18n.CurrentBundle.current.translate("Sent to {name}.", "name" to (savedS as StoryGroup).owner.name)
         } catch (e: ApiException) {
             e.displayMessage
         }

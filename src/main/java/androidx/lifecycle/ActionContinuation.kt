@@ -7,15 +7,16 @@ import com.dallelio.app.core.model.Page
 import com.dallelio.app.core.model.Post
 import com.dallelio.app.core.model.StoryStyle
 import detail.PostDetailViewModel
-import detail.SavedFlagUpdate
-import feed.CommentsViewModel
-import feed.FeedState
+import app.feed.CommentViewModel as CommentsViewModel
+import app.feed.uiState
+import app.feed.fetchFeed
+import app.feed.copy
+import app.feed.FeedState
 import app.feed.FeedViewModel
-import feed.PostRestore
 import feed.PostViewModel
 import friends.FriendsViewModel
 import friends.NavigationCollector
-import i18n.Localization
+import app.i18n.CurrentBundle as Localization
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -25,9 +26,9 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
 import navigation.Navigator
 import app.api.AuthException
-import repository.FeedRepositoryImpl
+import api.PostApiImpl as FeedRepositoryImpl
 import repository.FriendsApi
-import repository.StoriesApi
+import api.StoriesApi
 import repository.UserPostsLoader
 import repository.WishlistApiImpl
 import talk.ForwardingCollector
@@ -265,12 +266,12 @@ class ActionContinuation(
             21 -> {
                 val vm = outer as CommentsViewModel
                 try {
-                    val page = (vm.repository as FeedRepositoryImpl).fetchComments(vm.postId, captured as String?)
+                    val page = vm.feed.listComments(vm.postId, captured as String?)
                     // New comments are appended with no id check, so a repeated cursor would
                     // duplicate entries.
-                    vm.state.update { it.copy(comments = it.comments + page.items, next = page.next) }
+                    vm.uiState.update { it.copy(comments = it.comments + page.items, next = page.next) }
                 } catch (e: AuthException) {
-                    vm.state.update { it.copy(error = e.detail) }
+                    vm.uiState.update { it.copy(error = e.detail) }
                 }
                 Unit
             }
@@ -339,7 +340,7 @@ private suspend fun ActionContinuation.refreshPage() {
         for (post in items) vm.postStore.cachePost(post)
         // endReached is set whenever the server returns no next cursor.
         vm.state.update { current ->
-            val existingById = current.posts
+            val existingById = current.posts as List<Post>
             // Existing posts keep their position, and only items with unseen ids are appended.
             // This check is linear per item, so the cost grows with list size times page size.
             val merged = existingById + items.filter { item -> existingById.none { it.id == item.id } }
@@ -347,7 +348,7 @@ private suspend fun ActionContinuation.refreshPage() {
                 posts = merged,
                 next = next,
                 loadingMore = false,
-                endReached = next == null,
+                end = next == null,
             )
         }
     } catch (e: AuthException) {
@@ -362,7 +363,7 @@ private suspend fun ActionContinuation.toggleSaved() {
     try {
         val saved = (vm.feedRepository as FeedRepositoryImpl).savePost(post.id)
         // The saved flag comes from the server's reply, not from negating the current value.
-        vm.transformPostById(post.id, SavedFlagUpdate(1, saved))
+        vm.transformPostById(post.id) { it.copy(isSaved = saved) }
         vm.emitText(
             if (saved) Localization.current.translate("Saved. Find it in the menu under Saved.")
             else Localization.current.translate("Removed from Saved.")
@@ -370,7 +371,7 @@ private suspend fun ActionContinuation.toggleSaved() {
     } catch (e: AuthException) {
         // On failure the post is put back to the snapshot captured before the call, which reverts
         // any optimistic change.
-        vm.transformPostById(post.id, PostRestore(post, 2))
+        vm.transformPostById(post.id) { post }
         vm.emitText(e.detail)
     }
 }

@@ -16,7 +16,6 @@ import app.convert.r0_2;
 
 import app.flow.e0_2;
 import app.flow.t_2;
-import app.flow.u1_2;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -49,7 +48,7 @@ public abstract class AppUtils {
         return (value.hashCode() + base) * mult;
     }
 
-    public static u1_2 resolveLayout(long constraints, e0_2 measurer) {
+    public static Object resolveLayout(long constraints, e0_2 measurer) {
         return measurer.a(new u_2(constraints));
     }
 
@@ -71,7 +70,7 @@ public abstract class AppUtils {
      * Returns the value key held before, or null if it held none.
      */
     public static Object putParsedJson(String input, String message, LinkedHashMap target, String key) {
-        kotlinx.serialization.json.d_2 element = tc.j_2.a(input);
+        kotlinx.serialization.json.JsonElement element = tc.j_2.a(input);
         j_2.f(element, message);
         return target.put(key, element);
     }
@@ -184,7 +183,7 @@ public abstract class AppUtils {
     // Throws a NullPointerException with the given parameter's message when the flag is zero
     public static void requireNonNullMessage(String message, int x) {
         if (x == 0) {
-            NullPointerException ex = new NullPointerException(j_2.i(message));
+            NullPointerException ex = new NullPointerException(message);
             j_2.k(ex, j_2.class.getName());
             throw ex;
         }

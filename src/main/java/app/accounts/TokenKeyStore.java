@@ -18,6 +18,7 @@ import ub.j_2;
 
 public final class TokenKeyStore {
     private static final Companion Companion = new Companion();
+    private static final class Companion { }
     public final String keyAlias = "example-account-tokens";
 
     /**

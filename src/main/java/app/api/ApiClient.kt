@@ -100,7 +100,8 @@ class ApiClient(
             when (method) {
                 "GET" -> requestBuilder.get()
                 "DELETE" -> requestBuilder.delete()
-                else -> requestBuilder.method(method, null)
+                // okhttp refuses a POST, PUT or PATCH without a body, so a bodiless one sends an empty body.
+                else -> requestBuilder.method(method, ByteArray(0).toRequestBody())
             }
         }
         val request = requestBuilder.build()

@@ -9,7 +9,7 @@ internal suspend fun SignInViewModel.switchToAccount(account: SavedAccount) {
         // The password is emptied so one typed for a different account is never kept alongside
         // this email.
         state.update {
-            it.copy(
+            (it as AuthState).copy(
                 email = account.email,
                 password = "",
                 focusedAccount = account,
@@ -23,13 +23,22 @@ internal suspend fun SignInViewModel.removeRestoredAccount(account: SavedAccount
     accounts.removeAccount(account.id)
     // Only a removed account that is focused clears the form; removing any other saved account
     // leaves the fields as they are.
-    if (state.value.focusedAccount?.id == account.id) {
+    if ((state.value as AuthState).focusedAccount?.id == account.id) {
         state.update {
-            it.copy(
+            (it as AuthState).copy(
                 email = "",
                 focusedAccount = null,
                 needsPassword = false
             )
         }
+    }
+}
+
+/** Continue as (variant 0) or remove (variant 1) a saved account, as the outlined code builds it. */
+class AccountRestoreCoroutine(
+    private val viewModel: SignInViewModel, private val account: SavedAccount, completion: Any?, private val variant: Int,
+) : tb.c_2 {
+    override fun b(p1: Any?): Any? = startWith(p1) {
+        if (variant == 0) viewModel.switchToAccount(account) else viewModel.removeRestoredAccount(account)
     }
 }

@@ -94,3 +94,10 @@ internal suspend fun ProfileState.prepareAndRun(
         EffectScope(block, this)
     )
 }
+
+/** Sign in with the form (variant 0), as the outlined login builds it. */
+class AppActionCoroutine(
+    private val viewModel: SignInViewModel, private val form: AuthState, completion: Any?, private val variant: Int,
+) : tb.c_2 {
+    override fun b(p1: Any?): Any? = startWith(p1) { viewModel.signIn(form) }
+}

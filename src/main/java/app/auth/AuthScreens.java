@@ -63,7 +63,7 @@ import services.AppServices;
 import services.Links;
 import services.ServiceLocals;
 
-import session.AuthArgs;
+import app.auth2.AuthError;
 import session.SessionLocals;
 import session.SessionManager;
 import session.SessionStatus;
@@ -477,7 +477,12 @@ public abstract class AuthScreens {
         return requester;
     }
 
-    public static final void AuthNavHost(AuthArgs args, c1.t_2 composer, int changed) {
+    /** The signed-out screen: the sign-in flow for [err] (its notice, the account it names, adding another). */
+    public static final void providerSignIn(AuthError err, androidx.compose.runtime.Composer composer, int changed) {
+        AuthNavHost(err, (c1.t_2) composer, changed);
+    }
+
+    public static final void AuthNavHost(AuthError args, c1.t_2 composer, int changed) {
         composer.c0(1188440073);
         int dirty = (composer.f(args) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {

@@ -26,6 +26,9 @@ public final class AuthState {
     public final LocalDate birthDate;
     public final String gender;
     public final boolean emailTaken;
+    /** The names other callers read: loading and isLoading are busy, account is focus. */
+    public final boolean loading, isLoading;
+    public final SavedAccount account;
 
     /** Builds a fresh state; bit 1 of {@code defaults} drops the email, bit 0x80 drops the notice. */
     public AuthState(int defaults, String email, String notice) {
@@ -63,6 +66,13 @@ public final class AuthState {
         boolean newEmailTaken = (mask & 0x4000) != 0 ? state.emailTaken : emailTaken;
         return new AuthState(newEmail, newPassword, newCode, newFocus, newShowForm, newBusy, newError, newNotice,
                 newSent, newStep, newFirstName, newLastName, newBirthDate, newGender, newEmailTaken);
+    }
+
+    public static AuthState copy$default(AuthState state, String email, String password, String code, SavedAccount focus,
+            boolean showForm, boolean busy, String error, String notice, boolean sent, AuthStep step,
+            String firstName, String lastName, LocalDate birthDate, String gender, boolean emailTaken, int mask) {
+        return copy(state, email, password, code, focus, showForm, busy, error, notice, sent, step, firstName, lastName,
+                birthDate, gender, emailTaken, mask);
     }
 
     @Override
@@ -171,5 +181,7 @@ public final class AuthState {
         this.birthDate = birthDate;
         this.gender = gender;
         this.emailTaken = emailTaken;
+        this.loading = this.isLoading = busy;
+        this.account = focus;
     }
 }

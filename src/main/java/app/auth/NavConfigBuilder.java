@@ -6,8 +6,8 @@ import app.nav.RouteUrls;
 
 import app.download.v1_2;
 
-import eb.Pair;
-import eb.Unit;
+import eb.j_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -16,9 +16,9 @@ import app.animation.i1_2;
 
 import q.u1_2;
 
-import tb.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ub.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Navigation arguments, transitions and small helper lambdas; the mode selects which one. */
 public final class NavConfigBuilder implements Function1 {
@@ -178,11 +178,11 @@ public final class NavConfigBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter((p.t_2) obj, "$this$NavHost");
                 return p.p0_2.c(q.d_2.s(120, 0, null, 6), 2);
             case 21: {
-                Pair pair = (Pair) obj;
+                j_2 pair = (j_2) obj;
                 Intrinsics.checkNotNullParameter(pair, "it");
-                Object key = pair.first;
+                Object key = pair.h;
                 List segments = RouteUrls.segments;
-                Object value = pair.second;
+                Object value = pair.i;
                 // The pair's second value must be a non-null String, and a null throws here before
                 // encoding. The key is concatenated as is, so a null key yields "null=...".
                 Intrinsics.checkNotNull(value);

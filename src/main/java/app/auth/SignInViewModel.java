@@ -13,7 +13,7 @@ import androidx.lifecycle.z0_2;
 import com.dallelio.app.core.accounts.SavedAccount;
 
 import app.auth2.AuthManager;
-import api.ApiProvider;
+import api.AuthApi;
 
 /**
  * Holds the sign-in screen state. Every change is written to {@link #state} in a
@@ -24,7 +24,7 @@ final class SignInViewModel extends z0_2
 {
     //instance fields
 
-    public final ApiProvider               auth;
+    public final AuthApi                   auth;
 
     /**
      * Supplies savedAccounts, whose h value the constructor scans when a preselected id is given.
@@ -39,20 +39,27 @@ final class SignInViewModel extends z0_2
 
     public final ic.w0_2         state;
 
-    public final tb.a_2                events;
+    /** The same flow under the name the outlined actions use. */
+    public final ic.w0_2         _state;
+
+    /** Set once the sign-up has gone through. */
+    public boolean               completed;
+
+    public final tb.a_2                today;
 
     public static final SignInCompanion Companion          =new SignInCompanion();
 
     public
-    SignInViewModel(ApiProvider auth, AuthManager accounts,String preselectId,String q)
+    SignInViewModel(AuthApi auth, AuthManager accounts,String preselectId,String q)
     {
-        a1.l_2     events                     =new a1.l_2(4);
+        tb.a_2     events                     =java.time.LocalDate::now;
         this            .auth             =auth;
         this            .accounts        =accounts;
-        this            .events           =events;
+        this            .today            =events;
         // Seeds the state with an AuthState built from q; every later write copies from whatever
         // value is current, never from this initial one.
         this            .state            =ic.l0_2.b(new AuthState(32639, null, q));
+        this            ._state           =state;
         this            .uiState          =new ic.g0_2(state);
         if (preselectId!=null)
         {
@@ -62,7 +69,7 @@ final class SignInViewModel extends z0_2
             // Linear scan in list order: the first entry for which ub.j_2.b(id, preselectId) is
             // true wins, and later duplicates are ignored. When nothing matches, account stays
             // null and the seeded state is left alone.
-            for(Object element:(Iterable)accounts.savedAccounts.h.getValue())
+            for(Object element:(Iterable)accounts.savedAccounts.getValue())
             {
                 if(ub.j_2.b(((SavedAccount)element).id,preselectId))
                 {
@@ -216,6 +223,25 @@ final class SignInViewModel extends z0_2
 
         // Reached both after stepping back and while busy, so true means the press was consumed.
         return true;
+    }
+
+    /** Back inside the flow: one step back in registering; false when there is no step before. */
+    public final boolean handleBack() {
+        return goBack();
+    }
+
+    /** Empties the form (the saved-account focus and the notice too). */
+    public final void reset() {
+        state.setValue(new AuthState(0x81, null, null));
+    }
+
+    public final void setCompleted(boolean v) {
+        completed = v;
+    }
+
+    /** Runs an action of the form like submit: busy meanwhile, its failure shown as the error. */
+    public final void launchAction(tb.c_2 action) {
+        submit(action);
     }
 
     //statics

@@ -4,10 +4,11 @@ import android.util.Base64
 import androidx.datastore.preferences.core.edit
 import app.api.AuthException
 import app.api.AuthToken
-import app.di.AppContainer
+import api.ApiServices
 import app.i18n.CurrentBundle
 import app.preferences.PreferencesStore
 import com.dallelio.app.core.accounts.AccountRepository
+import com.dallelio.app.core.accounts.SavedAccount
 import com.dallelio.app.core.model.AuthResult
 import com.dallelio.app.core.model.Me
 import kotlinx.coroutines.CoroutineScope
@@ -23,21 +24,37 @@ import java.security.SecureRandom
 
 class AuthManager(
     private val accountRepository: AccountRepository,
-    private val container: AppContainer,
+    private val services: () -> Any?,
     private val preferencesStore: PreferencesStore,
     private val appScope: CoroutineScope,
 ) {
     private val _eventFlow = MutableStateFlow<AuthEvent>(AuthEvent.Initial)
     val eventFlow: StateFlow<AuthEvent> = _eventFlow.asStateFlow()
 
+    // The same session state and parts under the names the shell and the start-up code use.
+    @JvmField val state = _eventFlow
+    @JvmField val Err = _eventFlow
+    @JvmField val eventSource = _eventFlow
+    @JvmField val scope: CoroutineScope = appScope
+    @JvmField val status = _eventFlow
+    val accountStore: AccountRepository get() = accountRepository
+    private val authApi get() = (services() as ApiServices).authApi
+    fun signIn(accountId: String, token: String, me: Me?) = activate(accountId, token, me)
+    suspend fun loadCurrentUser() = CurrentUserLoader(this).loadCurrentUser()
+    suspend fun refreshMe() = loadCurrentUser()
+    internal val preferences get() = preferencesStore
+    internal val api get() = services() as ApiServices
+
     private val _meState = MutableStateFlow<Me?>(null)
-    val meFlow: StateFlow<Me?> = _meState.asStateFlow()
+    internal val meState get() = _meState
+    @JvmField val meFlow: StateFlow<Me?> = _meState.asStateFlow()
+    @JvmField val me = meFlow
 
     suspend fun loadAccounts(): List<AuthToken> {
         // Accounts without a stored token are skipped.
-        return accountRepository.accountsFlow.first().mapNotNull { account ->
+        return accountRepository.savedAccounts.first().mapNotNull { account ->
             accountRepository.findToken(account.id)?.let { token ->
-                AuthToken(accountId = account.id, token = token)
+                AuthToken(account.id, token)
             }
         }
     }
@@ -47,7 +64,7 @@ class AuthManager(
      */
     suspend fun saveAccount(result: AuthResult) {
         accountRepository.saveAccountToken(result.token, result.me)
-        _session = AuthToken(result.me.id, result.token)
+        session = AuthToken(result.me.id, result.token)
         _meState.value = result.me
     }
 
@@ -55,16 +72,16 @@ class AuthManager(
         val verifier = generateCodeVerifier()
         // The verifier is stored before the URL is built so signIn can read it later; only the
         // challenge is sent.
-        preferencesStore.dataStore.edit { it[PreferencesStore.OAUTH_VERIFIER] = verifier }
+        preferencesStore.store.edit { it[PreferencesStore.OAUTH_VERIFIER_KEY] = verifier }
         val challenge = sha256Base64(verifier)
         val params = mapOf("challenge" to challenge)
-        return container.api.value.accountApi.client.buildUrl("/auth/oauth/$provider/start", params)
+        return authApi.client.buildUrl("/auth/oauth/$provider/start", params)
     }
 
-    suspend fun signIn(provider: String) {
-        val verifier = preferencesStore.oauthVerifier()
+    suspend fun exchangeBrowserCode(code: String) {
+        val verifier = preferencesStore.getOauthVerifier()
         // The verifier is single-use, so it is cleared before it is checked.
-        preferencesStore.dataStore.edit { it.remove(PreferencesStore.OAUTH_VERIFIER) }
+        preferencesStore.store.edit { it.remove(PreferencesStore.OAUTH_VERIFIER_KEY) }
         // A missing verifier means no start or an already used one.
         if (verifier == null) {
             val detail = CurrentBundle.current.translate("That sign-in took too long. Please try again.")
@@ -72,7 +89,7 @@ class AuthManager(
             return
         }
         try {
-            val result = container.api.value.accountApi.exchangeOAuthCode(provider, verifier, deviceName())
+            val result = authApi.exchangeOAuthCode(code, verifier, deviceName())
             onAuthResult(result)
         } catch (e: AuthException) {
             // Only AuthException becomes a sign-out event; other errors propagate.
@@ -80,14 +97,12 @@ class AuthManager(
         }
     }
 
-    val session: AuthToken?
-        get() = _session
-
     /**
      * Volatile so session reads on other threads see the latest write.
      */
     @Volatile
-    private var _session: AuthToken? = null
+    @JvmField
+    var session: AuthToken? = null
 
     fun updateMe(me: Me) {
         _meState.value = me
@@ -103,25 +118,25 @@ class AuthManager(
     }
 
     fun restoreSession() {
-        val current = _session ?: return
+        val current = session ?: return
         activate(current.accountId, current.token, _meState.value)
     }
 
     suspend fun logout() {
-        val accountId = _session?.accountId
+        val accountId = session?.accountId
         // A failed server-side logout does not stop the local sign-out.
-        runCatching { container.api.value.accountApi.client.sendJson("POST", "/auth/logout", null) }
+        runCatching { authApi.client.sendJson("POST", "/auth/logout", null) }
         if (accountId != null) {
             accountRepository.tokenCache.remove(accountId)
-            accountRepository.updateAccounts { list -> list.filterNot { it.id == accountId } }
+            accountRepository.updateAccounts { filterNot { it.id == accountId } }
         }
         accountRepository.setActiveAccount(null)
-        _session = null
+        session = null
         _meState.value = null
         _eventFlow.value = AuthEvent.Signout()
     }
 
-    private fun syncAccounts() {
+    fun syncAccounts() {
         appScope.launch {
             val me = _meState.value ?: return@launch
             // Saves only when this account is missing from the saved list, which may lag the
@@ -137,24 +152,24 @@ class AuthManager(
         // Only the active account is logged out on the server and cleared from the session; meFlow
         // keeps its value.
         if (list != null && list.accountId == id) {
-            runCatching { container.api.value.accountApi.client.sendJson("POST", "/auth/logout", null) }
-            _session = null
+            runCatching { authApi.client.sendJson("POST", "/auth/logout", null) }
+            session = null
         }
         accountRepository.removeAccount(id)
     }
 
-    private suspend fun onAuthResult(result: AuthResult) {
+    suspend fun onAuthResult(result: AuthResult) {
         accountRepository.saveAccountToken(result.token, result.me)
         activate(result.me.id, result.token, result.me)
     }
 
     private fun activate(accountId: String, token: String, me: Me?) {
-        _session = AuthToken(accountId = accountId, token = token)
+        session = AuthToken(accountId, token)
         val accounts = savedAccounts.value
         // With no Me given, it is rebuilt from the saved account; an unsaved id leaves meFlow
         // null.
         val resolved = me ?: accounts.firstOrNull { saved -> saved.id == accountId }?.let {
-            Me(id = it.id, name = it.name, username = it.username, email = it.email, image = it.image)
+            Me(it.id, it.name, it.username, it.email, it.image)
         }
         _meState.value = resolved
         _eventFlow.value = AuthEvent.Signin(accountId)
@@ -165,7 +180,30 @@ class AuthManager(
      * Eager sharing starts at construction, so activate can read value without a collector; it is
      * empty until the repository first emits.
      */
-    private val savedAccounts = accountRepository.accountsFlow.stateIn(appScope, SharingStarted.Eagerly, emptyList())
+    @JvmField val savedAccounts = accountRepository.savedAccounts.stateIn(appScope, SharingStarted.Eagerly, emptyList())
+    @JvmField val accounts = savedAccounts
+
+    /** From the drawer: shows the sign-in flow for another account; the current session stays. */
+    fun addAccount() { _eventFlow.value = AuthError(0, null, null, true) }
+
+    /** Leaves "add another account": back to the signed-in account, or signed out when there is none. */
+    fun cancelAdding() { _eventFlow.value = session?.let { AuthSuccess(it.accountId) } ?: AuthError(7, null, null) }
+
+    /**
+     * The site refused [accountId]'s token (401): its saved token is dropped, so its row needs the password, and
+     * when it is the signed-in account the session ends with the reason, the sign-in flow naming that account.
+     */
+    suspend fun expire(accountId: String) {
+        accountRepository.tokenCache.remove(accountId)
+        accountRepository.updateAccounts { map { if (it.id == accountId) SavedAccount.`copy$default`(it, null, null, null, null, 0L, 94) else it } }
+        if (session?.accountId == accountId) {
+            session = null
+            _eventFlow.value = AuthError(401, accountId, CurrentBundle.current.translate("Please sign in again."))
+        }
+    }
+
+    /** Skips the e-mail code after registering: the new account's kept session signs in. */
+    fun clear() = restoreSession()
 
     companion object {
         // PKCE code verifier: 32 random bytes, URL-safe Base64 without padding.

@@ -1,15 +1,24 @@
 package app.auth2
 
 import app.api.AuthException
-import app.bootstrap.v_2
+import androidx.datastore.preferences.core.edit
+import com.dallelio.app.core.accounts.upsert
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.dallelio.app.core.model.Me
 import api.ApiServices
-import fb.t_2
 
-class CurrentUserLoader(private val owner: AuthManager) {
+class CurrentUserLoader(private val owner: AuthManager, private val variant: Int = 1) : (Any?, Any?) -> Any? {
+    /** The launch block form: variant 0 resets, 1 loads the current user, 2 logs out, 3 logs out everywhere. */
+    constructor(owner: AuthManager, completion: Any?, variant: Int) : this(owner, variant)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? = (suspend {
+        when (variant) { 0 -> resetAuthPreferences(); 1 -> loadCurrentUser(); 2 -> logoutSession(); else -> logoutAll() }
+    }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
     suspend fun resetAuthPreferences() {
-        v_2.p(owner.authService.dataStore) { preferences -> preferences.clear() }
+        owner.preferences.store.edit { preferences -> preferences.clear() }
     }
 
     suspend fun loadCurrentUser() {
@@ -17,14 +26,12 @@ class CurrentUserLoader(private val owner: AuthManager) {
         // caller.
         try {
             val me =
-                (owner.client.container.services as ApiServices).profileApi.client.sendRequest(
-                    "GET", "/me", Me.serializer(), t_2.h
+                owner.api.profileApi.client.sendRequest(
+                    "GET", "/me", Me.serializer()
                 )
             // The current user is published before the account list is updated with it.
             owner.meState.value = me
-            owner.accounts.updateAccounts { currentAccounts ->
-                currentAccounts.upsert(me)
-            }
+            owner.accountStore.updateAccounts { upsert(me) }
         } catch (e: AuthException) {
             // A failed request leaves the current user as it was
         }

@@ -1,9 +1,16 @@
 package app.auth2
 
 import android.os.Build
-import androidx.compose.runtime.staticCompositionLocalOf
+import app.flow.e0_2
 
-val LocalAuthManager = staticCompositionLocalOf<AuthManager?> { null }
+// A static local (no default account manager) made under the name every caller's local type accepts.
+val LocalAuthManager = e0_2<AuthManager?> { null }
+
+/** The names Java callers and the sign-in use: [cache] is [LocalAuthManager]. */
+object DeviceNames {
+    @JvmField val cache = LocalAuthManager
+    fun deviceName() = app.auth2.deviceName()
+}
 
 fun deviceName(): String {
     val manufacturer = Build.MANUFACTURER.replaceFirstChar { it.uppercase() }

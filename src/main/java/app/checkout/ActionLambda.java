@@ -35,13 +35,13 @@ public final class ActionLambda
             {
                 c1.t_2 composer = (c1.t_2) obj;
                 ((Integer) obj1).getClass();
-                CheckoutScreens.showEmailConfirm(state, sent, onSend, onVerify, onDone, onError, composer, c1.u_2.I(1));
+                CheckoutScreens.updateCodeState(state, sent, onSend, onVerify, onDone, onError, composer, c1.u_2.I(1));
                 break;
             } default:
             {
                 c1.t_2 composer = (c1.t_2) obj;
                 ((Integer) obj1).getClass();
-                CheckoutScreens.showEmailConfirm(state, sent, onSend, onVerify, onDone, onError, composer, c1.u_2.I(1));
+                CheckoutScreens.updateCodeState(state, sent, onSend, onVerify, onDone, onError, composer, c1.u_2.I(1));
                 break;
             }
         }

@@ -19,7 +19,7 @@ public final class AuthViewModel
 {
     public final AuthManager sessionStore;
     public final w0_2 stateFlow;
-    public final g0_2 stateView;
+    public final g0_2 uiState;
     public final k0_2 eventFlow;
     public final f0_2 eventsView;
     public final ApiProvider auth;
@@ -27,13 +27,13 @@ public final class AuthViewModel
 
     public AuthViewModel(ApiProvider apiProvider, AuthManager sessionStore, String email)
     {
-        ub.j_2.f(apiProvider, "auth");
         super();
+        ub.j_2.f(apiProvider, "auth");
         this.auth = apiProvider;
         this.sessionStore = sessionStore;
         // Starts with the given email, the code not yet sent and the step not done.
         stateFlow = l0_2.b(new CodeState(new AuthState(32766, (String) email, null), false, false));
-        stateView = new g0_2(stateFlow);
+        uiState = new g0_2(stateFlow);
         eventFlow = l0_2.a(2, 5, null);
         eventsView = new f0_2(eventFlow);
     }

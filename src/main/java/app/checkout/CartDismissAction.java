@@ -78,7 +78,7 @@ public final class CartDismissAction implements tb.a_2 {
                                 Object value;
                                 // Atomically mark the state as checking out before launching the payment.
                                 while (!mutableState.h(value = mutableState.getValue(),
-                                        MarketState.copy$default((MarketState) value, null, false, false, null, null, true, 31))) {}
+                                        MarketState.copy((MarketState) value, null, false, false, null, null, true, 31))) {}
                                 // The flag is set before the launch, so a second tap sees
                                 // checkingOut and stops at the check above. Mask 31 keeps the
                                 // first five fields of value and replaces only the sixth.

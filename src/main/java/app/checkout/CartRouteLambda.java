@@ -29,7 +29,7 @@ public final class CartRouteLambda
         c1.t_2 composer = (c1.t_2) obj;
         ((Integer) obj1).getClass();
         int flags = c1.u_2.I(1);
-        CheckoutScreens.showIconBanner(source, startTime, endTime, composer, flags);
+        CheckoutScreens.showResultIcon(source, startTime, endTime, composer, flags);
         return a0_2.a;
     }
 }

@@ -54,7 +54,7 @@ public final class CartScreenWrapper
         int flags = c1.u_2.I(1);
         // Forwards every captured value unchanged to showMarket. Only the composer and the flags
         // from I(1) are new here.
-        CheckoutScreens.showMarket(listState, loading, showRefresh, paddingValues, onRetry, onCheckout, onClear, onQuantity, onRemove, onPrimaryClick, onSecondaryClick, onLinkHelp, onLinkTerms, onLinkPrivacy, onRefresh, composer, flags);
+        CheckoutScreens.marketContent(listState, loading, showRefresh, paddingValues, onRetry, onCheckout, onClear, onQuantity, onRemove, onPrimaryClick, onSecondaryClick, onLinkHelp, onLinkTerms, onLinkPrivacy, onRefresh, composer, flags);
         return a0_2.a;
     }
 }

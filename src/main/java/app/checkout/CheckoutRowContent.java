@@ -92,7 +92,7 @@ public final class CheckoutRowContent implements tb.f_2 {
                         // A null cart or a null total yields an empty label rather than null.
                         String label = priceLabel == null ? "" : priceLabel;
                         boolean checkingOut = state.checkingOut;
-                        CheckoutScreens.CheckoutBar(qty, label, this.isLoggedIn, checkingOut, onPrimaryClick, onSecondaryClick, composer, 0);
+                        CheckoutScreens.paymentStatusPanel(qty, label, this.isLoggedIn, checkingOut, onPrimaryClick, onSecondaryClick, composer, 0);
                     } else {
                         composer.V();
                     }

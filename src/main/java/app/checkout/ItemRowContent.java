@@ -28,7 +28,7 @@ public final class ItemRowContent implements tb.e_2 {
         c1.t_2 composer = (c1.t_2) composerObject;
         // The value passed on is always c1.u_2.I(1), whatever changed was given at construction.
         int updatedChanged = c1.u_2.I(1);
-        CheckoutScreens.CheckoutBar(this.count, this.price, this.selected, this.expanded, this.onClick, this.onLongClick, composer, updatedChanged);
+        CheckoutScreens.paymentStatusPanel(this.count, this.price, this.selected, this.expanded, this.onClick, this.onLongClick, composer, updatedChanged);
         return a0_2.a;
     }
 }

@@ -49,4 +49,9 @@ public final class MarketViewModel extends ViewModel {
         initialized = true;
         fc.c0_2.w(ViewModelKt.getViewModelScope(this), null, null, new CoroutineBlock(this, null, 16), 3);
     }
+
+    // Loads the cart again, whatever was loaded before (pull to refresh, the screen coming back).
+    public final void refresh() {
+        fc.c0_2.w(ViewModelKt.getViewModelScope(this), null, null, new CoroutineBlock(this, null, 16), 3);
+    }
 }

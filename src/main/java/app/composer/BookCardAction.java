@@ -1,11 +1,11 @@
 package app.composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.dallelio.app.core.model.BookCard;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Deferred action that hands the stored card to the callback when invoked. Every caseIndex,

@@ -6,12 +6,12 @@ import app.flow.MutableState;
 import app.nav.NavCallbacks;
 
 import base.ResultKt;
-import base.Unit;
+import kotlin.Unit;
 
-import coroutines.CoroutineScope;
-import coroutines.context.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import suspending.SuspendBlock;
 

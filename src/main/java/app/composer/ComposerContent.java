@@ -2,9 +2,9 @@ package app.composer;
 
 import app.flow.UiComposer;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import icons.SearchIcon;
 

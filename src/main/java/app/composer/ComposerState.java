@@ -2,7 +2,7 @@ package app.composer;
 
 import android.support.v4.media.session.CollectionErrors;
 
-import app.accounts.AppUtils;
+import a5.AppUtils;
 import app.friends.AudienceChoice;
 import app.ranges.Strings2;
 
@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the post composer screen. Equality and hashing cover all fourteen fields,

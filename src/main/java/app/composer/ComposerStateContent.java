@@ -3,10 +3,10 @@ package app.composer;
 import app.flow.ComposeFlags;
 import app.flow.UiComposer;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs BookSourceSection with the arguments captured at construction.

@@ -1,8 +1,8 @@
 package app.composer;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * caseIndex 0 sets the flag to true, and any other value sets it to false.

@@ -1,9 +1,9 @@
 package app.composer;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the stored int, boxed, to the callback when invoked. Both branches do the same thing,

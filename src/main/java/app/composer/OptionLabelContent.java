@@ -7,9 +7,9 @@ import app.i18n.Translations;
 import app.story.StoryComposables;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.TextComposables;
 

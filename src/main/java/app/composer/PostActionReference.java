@@ -13,7 +13,7 @@ import app.pager.StateUpdateCoroutine;
 import app.pass.ActionRouter;
 import app.ranges.Strings2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionUtils2;
 import collections.ListUtils;
@@ -28,9 +28,9 @@ import coroutines.CoroutineUtils;
 
 import flow.collect.MutableStateFlow;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import handles.ResourceHandle;
 
@@ -50,7 +50,7 @@ import nodes.NodeLink;
 import nodes.NodeUtils;
 
 import runtime.BaseTask;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ObjectRef;
 
 import visibility.Visibility;

@@ -1,9 +1,11 @@
 package app.composer;
 
-import api.BookApi;
-import api.BookApiLocal;
-import api.PostApi;
-import api.PostApiLocal;
+import api.ApiServices;
+import api.FeedPagingConfig;
+import api.PostStore;
+import api.StoryPagingConfig;
+import app.auth2.AuthManager;
+import app.auth2.DeviceNames;
 
 import app.friends.AudienceChoice;
 import audience.AudienceViews;
@@ -58,8 +60,6 @@ import o2.r0_2;
 import q1.o_2;
 import q1.r_2;
 
-import session.SessionLocal;
-import session.SessionStore;
 
 import app.theme.ExtraColors;
 import theme.Fonts;
@@ -866,21 +866,21 @@ public abstract class PostComposer {
     /**
      * Composer screen entry point: creates the view model and wires its actions into the content.
      */
-    public static final void PostComposerScreen(String postId, String bookId, t_2 composer, int changed) {
+    public static final void PostEditorScreen(String postId, String bookId, t_2 composer, int changed) {
         composer.c0(-868357970);
         int dirty = changed | (composer.f(postId) ? 4 : 2) | (composer.f(bookId) ? 32 : 16);
         boolean flag = true;
         // 0x13 is bit 0 plus the low bits of the two slots; 18 is 2|16.
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            PostApi postApi = (PostApi) composer.j(PostApiLocal.current);
-            BookApi bookApi = (BookApi) composer.j(BookApiLocal.current);
+            ApiServices services = (ApiServices) composer.j(StoryPagingConfig.defaultClient);
+            PostStore store = (PostStore) composer.j(FeedPagingConfig.httpClient);
             Navigator navigator = (Navigator) composer.j(NavigatorLocal.current);
-            SessionStore session = (SessionStore) composer.j(SessionLocal.current);
+            AuthManager session = (AuthManager) composer.j(DeviceNames.cache);
             d3_2 meState = android.support.v4.media.session.b_2.k(session.me, composer);
             // The view model creator is rebuilt when postId's slot reads 4, bookId's reads 32, or
             // meState, either API or the session differs.
             boolean creatorChanged = (dirty & 0xe) == 4 | ((dirty & 0x70) != 32 ? false : flag) | composer.f(meState)
-                    | composer.h(postApi) | composer.h(bookApi) | composer.h(session);
+                    | composer.h(services) | composer.h(store) | composer.h(session);
             Object creator = composer.P();
             Object empty = c1.o_2.a;
             d3_2 rememberedMe;
@@ -888,7 +888,7 @@ public abstract class PostComposer {
             if (!creatorChanged && creator != empty) {
                 rememberedMe = meState;
             } else {
-                ComposerViewModelCreator newCreator = new ComposerViewModelCreator(postId, bookId, postApi, bookApi,
+                ComposerViewModelCreator newCreator = new ComposerViewModelCreator(postId, bookId, services, store,
                         session, rememberedMe = meState, 0);
                 composer.l0(newCreator);
                 creator = newCreator;
@@ -906,7 +906,7 @@ public abstract class PostComposer {
                     owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : r4.a_2.b,
                     composer);
             b1_2 uiState = android.support.v4.media.session.b_2.k(viewModel.state, composer);
-            Boolean posted = ((ComposerState) uiState.getValue()).posted;
+            Boolean posted = ((ComposerState) uiState.getValue()).done;
             // The done effect is rebuilt when uiState or navigator changes. posted is passed
             // together with it.
             boolean effectChanged = composer.f(uiState) | composer.h(navigator);
@@ -1018,9 +1018,9 @@ public abstract class PostComposer {
             }
             PostComposerContent(state, me, onClose, onKind, onBody, onSource, onBookQuery, onPickBook, onOption,
                     onAddOption, onRemoveOption, onAudience, (Function0) post, composer, 0);
-            // The audience sheet is drawn after the content, on top of it, only while showAudience
+            // The audience sheet is drawn after the content, on top of it, only while choosingAudience
             // is set. Choosing and dismissing both go back to the same view model.
-            if (((ComposerState) stateHolder.getValue()).showAudience) {
+            if (((ComposerState) stateHolder.getValue()).choosingAudience) {
                 composer.b0(-1268321165);
                 AudienceChoice audience = ((ComposerState) stateHolder.getValue()).audience;
                 boolean chooseChanged = composer.h(model);

@@ -109,8 +109,8 @@ public final class ConnectionSpecBuilder {
         // reused and its extras refreshed.
         PendingIntent activity = PendingIntent.getActivity(service, 8, intent, 201326592);
         NotificationController controller = (NotificationController) service.notificationController.getValue();
-        CurrentBundle bundle = LocalizedStrings.current;
-        String message = LocalizedStrings.current.translate("Keeping chapters for listening offline");
+        app.i18n.LocalizedStrings bundle = app.i18n.CurrentBundle.current;
+        String message = app.i18n.CurrentBundle.current.translate("Keeping chapters for listening offline");
 
         float totalPercent = 0.0F;
         boolean downloading = false;

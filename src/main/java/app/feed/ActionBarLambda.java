@@ -2,8 +2,8 @@ package app.feed;
 
 import com.dallelio.app.core.model.Post;
 
-import eb.Unit;
-import tb.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ActionBarLambda implements Function2 {
     public final int caseIndex;

@@ -6,11 +6,11 @@ import app.library.BookDetailScreens;
 import app.sessions.AudienceScreen;
 import app.ui.components.AppComponentsKt;
 import com.dallelio.app.core.model.Comment;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lang.Function;
-import lang.Unit;
+import kotlin.Unit;
 import search.SearchFilter;
 
 /**

@@ -6,12 +6,27 @@ import app.api.AuthException
 import com.dallelio.app.core.model.Comment
 import com.dallelio.app.core.model.CommentLikeResult
 import com.dallelio.app.core.model.Page
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 internal class CommentActions(
     private val vm: CommentViewModel,
     private val comment: Comment,
-) : Any {
+) : suspend (Any?) -> Unit {
+    private var kind = 0
+
+    /** The form the comment callbacks launch: [kind] 0 delete, 1 like, 2 more replies, 3 report. */
+    constructor(vm: CommentViewModel, comment: Comment, completion: Continuation<*>?, kind: Int) : this(vm, comment) {
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: Any?) = when (kind) {
+        0 -> deleteComment()
+        1 -> toggleLike()
+        2 -> loadMoreReplies()
+        else -> report()
+    }
 
     /** Delete [comment] on the server, then drop it locally — as a top-level comment
      *  or as a reply — and decrement the total. */
@@ -26,7 +41,7 @@ internal class CommentActions(
             vm.uiState.update { s ->
                 val comments = s.comments
                     .filterNot { it.commentId == comment.commentId }
-                    .map { top -> top.copy(replies = top.replies.filterNot { it.commentId == comment.commentId }) }
+                    .map { top -> top.copy(replies = (top.replies as List<Comment>).filterNot { it.commentId == comment.commentId }) }
                 s.copy(comments = comments, total = (s.total - 1).coerceAtLeast(0))
             }
         } catch (e: AuthException) {
@@ -50,7 +65,7 @@ internal class CommentActions(
             vm.transformCommentById(targetId) { c -> c.copy(userHasLiked = like.liked, serverLikeCount = like.likeCount) }
         } catch (e: AuthException) {
             // Restore the comment's local like back to original and surface the error.
-            vm.transformCommentById(targetId) { c -> c.copy(userHasLiked = comment.userHasLiked, serverLikeCount = null) }
+            vm.transformCommentById(targetId) { c -> c.copy(userHasLiked = comment.liked, serverLikeCount = null) }
             vm.uiState.update { s -> s.copy(error = e.detail) }
         }
     }
@@ -66,7 +81,7 @@ internal class CommentActions(
             // The fetched replies are appended to the existing ones, and repliesCursor takes
             // page.next.
             vm.transformCommentById(comment.commentId) { c ->
-                c.copy(replies = c.replies + page.items, repliesCursor = page.next)
+                c.copy(replies = (c.replies as List<Comment>) + page.items, repliesCursor = page.next)
             }
         } catch (e: AuthException) {
             vm.uiState.update { s -> s.copy(error = e.detail) }
@@ -76,7 +91,7 @@ internal class CommentActions(
     /** Report [comment]; shows the server's message, or a default thank-you note. */
     suspend fun report() {
         try {
-            val msg = vm.safetyRepository.report("comment", comment.commentId, null)
+            val msg = vm.safetyRepository.submitReport("comment", comment.commentId, null)
             // The result is shown through the error field; a null message falls back to the
             // translated thank-you text.
             vm.uiState.update { s ->
@@ -87,3 +102,12 @@ internal class CommentActions(
         }
     }
 }
+
+/** The comments state, typed. */
+@Suppress("UNCHECKED_CAST")
+internal val CommentViewModel.uiState: MutableStateFlow<CommentsState> get() = state as MutableStateFlow<CommentsState>
+internal val CommentViewModel.safetyRepository get() = safety
+
+@Suppress("UNCHECKED_CAST")
+internal fun CommentViewModel.transformCommentById(id: String, transform: (Comment) -> Comment) =
+    updateComment(id, transform as Function1<Any?, Any?>)

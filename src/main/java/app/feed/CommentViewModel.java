@@ -9,7 +9,7 @@ import api.FeedApi;
 import api.SocialApi;
 import app.pager.StateUpdateCoroutine;
 import fb.EmptyList;
-import tb.Function1;
+import kotlin.jvm.functions.Function1;
 import ub.Intrinsics;
 
 public final class CommentViewModel extends ViewModel {

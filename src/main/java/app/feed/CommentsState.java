@@ -6,7 +6,7 @@ import com.dallelio.app.core.model.Comment;
 import java.util.List;
 
 public final class CommentsState {
-    public final List comments;
+    public final List<Comment> comments;
     public final String error;
     public final boolean loading;
     public final String next;

@@ -1,6 +1,6 @@
 package app.feed;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the suspended state of FeedViewModel.loadStories. Each resume records the value and calls
@@ -21,6 +21,6 @@ public final class ContinuationState extends ContinuationImpl {
         this.result = obj;
         // The sign bit tells loadStories that it is resuming this continuation.
         this.stateBits |= Integer.MIN_VALUE;
-        return FeedViewModel.loadStories(this.viewModel, this);
+        return this.viewModel.loadStories(this);
     }
 }

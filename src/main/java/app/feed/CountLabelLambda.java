@@ -2,8 +2,8 @@ package app.feed;
 
 import app.i18n.LocalizedStrings;
 import app.model.support.Audience;
-import eb.Unit;
-import tb.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import y0.f9_2;
 
 public final class CountLabelLambda implements Function2 {

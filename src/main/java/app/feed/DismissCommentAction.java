@@ -2,9 +2,9 @@ package app.feed;
 
 import app.flow.MutableState;
 import com.dallelio.app.core.model.Comment;
-import functions.Function0;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Both kinds set the state to false before calling onDismiss with the captured comment. The flag

@@ -43,7 +43,7 @@ internal class FeedPageLoader(
             }
             // With posts already on screen, the failure is reported as a one-shot message
             // instead of an inline error.
-            if (!refreshing && vm.uiState.value.posts.isNotEmpty()) {
+            if (!refreshing && vm._uiState.value.posts.isNotEmpty()) {
                 vm.emitText(e.detail)
             }
         }

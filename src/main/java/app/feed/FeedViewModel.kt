@@ -16,22 +16,33 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import com.dallelio.app.core.model.Comment
+import com.dallelio.app.core.model.Reactions
+import com.dallelio.app.core.model.StoriesResponse
+import api.StoriesApi
+import com.dallelio.app.core.model.Page
+import com.dallelio.app.core.model.ReactionList
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Feed state holder.
  */
-class FeedViewModel(
-    val feed: FeedApi,
-    val stories: StoriesRepository,
-    val safety: SocialApi,
-    val memory: PostStore,
+open class FeedViewModel(
+    @JvmField val feed: FeedApi,
+    @JvmField val stories: StoriesRepository?,
+    @JvmField val safety: SocialApi,
+    @JvmField val memory: PostStore,
 ) : ViewModel() {
 
     /**
      * Internal so FeedPageLoader can update it directly; outside the module only uiState is
      * visible.
      */
-    internal val _uiState = MutableStateFlow(HomeState())
+    @JvmField internal val _uiState = MutableStateFlow(HomeState())
+
+    /** The same state under the name the Java callers use (compareAndSet is h). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val _state: ic.w0_2 = flow.collect.w0_2.of(_uiState as MutableStateFlow<Any?>) as ic.w0_2
 
     /** Read-only view of the feed state. */
     val uiState: StateFlow<HomeState> = _uiState.asStateFlow()
@@ -46,10 +57,10 @@ class FeedViewModel(
      * A refreshing load reports a failure inline, which the empty first screen needs.
      */
     init {
-        // Prime the feed and, separately, the Stories rail.
-        loadFeed(refreshing = true)
+        // Prime the feed and, separately, the Stories rail (the home feed only: FeedViewModel2 has no rail).
+        if (stories != null) loadFeed(refreshing = true)
         // Launched in its own coroutine, so the rail does not wait for the feed request.
-        viewModelScope.launch { loadStories() }
+        if (stories != null) viewModelScope.launch { loadStories() }
     }
 
     /** Reload the feed from page one; [refreshing] decides how a failure is reported. */
@@ -68,7 +79,7 @@ class FeedViewModel(
         // The response is published to memory before the rail state changes; if either step throws
         // AuthException, the rail state is left unchanged.
         try {
-            val response = stories.getStories()
+            val response = stories!!.getStories()
             memory.publishStories(response)
             _uiState.update { it.copy(stories = response) }
         } catch (e: AuthException) {
@@ -79,16 +90,16 @@ class FeedViewModel(
 
     /** Apply [transform] to the post with [id], whether it is a feed post or another
      *  post's shared post. A transformed feed post is written back to [memory]. */
-    fun transformPostById(id: String, transform: (Post) -> Post) {
+    open fun transformPostById(id: String, transform: (Post) -> Any?) {
         // Only a top-level match is written to memory; a match inside sharedPost is replaced in
         // its parent but not cached.
         _uiState.update { s ->
-            s.copy(posts = s.posts.map { post ->
+            s.copy(posts = (s.posts as List<Post>).map { post ->
                 val shared = post.sharedPost
                 // A top-level id match wins, so that post's sharedPost is not also searched.
                 when {
-                    post.id == id -> transform(post).also { memory.cachePost(it) }
-                    shared != null && shared.id == id -> post.copy(sharedPost = transform(shared))
+                    post.id == id -> (transform(post) as Post).also { memory.cachePost(it) }
+                    shared != null && shared.id == id -> post.copy(sharedPost = transform(shared) as Post)
                     else -> post
                 }
             })
@@ -109,10 +120,118 @@ class FeedViewModel(
         // A new id is prepended, e.g. [b, c] with a gives [a, b, c]; an existing id is replaced in
         // place and order is kept.
         _uiState.update { s ->
-            s.copy(posts = if (s.posts.isNullOrEmpty() || s.posts.none { it.id == post.id }) listOf(post) + s.posts
-                           else s.posts.map { if (it.id == post.id) post else it })
+            s.copy(posts = if (s.posts.isNullOrEmpty() || s.posts.none { (it as Post).id == post.id }) listOf(post) + (s.posts as List<Post>)
+                           else s.posts.map { if ((it as Post).id == post.id) post else it as Post })
+        }
+    }
+
+    // The other names the callers give the same post work.
+    fun set(id: String, transform: (Post) -> Any?) = transformPostById(id, transform)
+    fun updatePost(id: String, transform: (Post) -> Any?) = transformPostById(id, transform)
+    fun sendMessage(id: String, transform: (Post) -> Any?) = transformPostById(id, transform)
+    fun applyTransform(id: String, transform: (Post) -> Any?) = transformPostById(id, transform)
+    fun addPost(post: Post) = upsertPost(post)
+    fun submitText(text: String) = emitText(text)
+    val feedRepository: FeedApi get() = feed
+    val postStore: PostStore get() = memory
+    val storiesApi: StoriesRepository? get() = stories
+    val safetyRepository: SocialApi get() = safety
+    val state: MutableStateFlow<HomeState> get() = _uiState
+    val snackbarEvents: SharedFlow<String> get() = eventsReadOnly
+
+    /** The post with [id] as this list shows it, else as last cached. */
+    open fun findPost(id: String): Post? =
+        _uiState.value.posts.firstOrNull { (it as Post).id == id } as Post? ?: memory.postCache[id] as Post?
+
+    /** Take [post] out of the list (hidden, deleted or its author blocked). */
+    open fun remove(post: Post) {
+        _uiState.update { s -> s.copy(posts = (s.posts as List<Post>).filter { it.id != post.id }) }
+    }
+    fun removePost(post: Post) = remove(post)
+
+    /** Take the posts of a blocked member out of the list. */
+    open fun removeAuthor(memberId: String) {
+        _uiState.update { s -> s.copy(posts = (s.posts as List<Post>).filter { it.author.id != memberId }) }
+    }
+
+    /** Put the list back as it was (a delete the site refused). */
+    open fun restorePosts(posts: List<Post>) {
+        _uiState.update { it.copy(posts = posts) }
+    }
+
+    /** Fetch the post again; a failure keeps what is shown. */
+    suspend fun refreshFromServer(id: String) {
+        try {
+            val fresh = feed.getPost(id)
+            transformPostById(id) { fresh }
+        } catch (e: AuthException) {
+            emitText(e.detail)
         }
     }
 
     companion object
 }
+
+/** The home state under the name the feed lambdas use. */
+typealias FeedState = HomeState
+
+// Named copies of the Java-held states and models, in the form the Kotlin callers of this part use.
+
+fun HomeState.copy(
+    stories: StoriesResponse? = this.stories,
+    posts: List<Post> = @Suppress("UNCHECKED_CAST") (this.posts as List<Post>),
+    next: String? = this.next,
+    loading: Boolean = this.loading,
+    refreshing: Boolean = this.refreshing,
+    loadingMore: Boolean = this.loadingMore,
+    end: Boolean = this.end,
+    error: String? = this.error,
+) = HomeState(stories, posts, next, loading, refreshing, loadingMore, end, error)
+
+fun CommentsState.copy(
+    comments: List<Comment> = @Suppress("UNCHECKED_CAST") (this.comments as List<Comment>),
+    next: String? = this.next,
+    loading: Boolean = this.loading,
+    error: String? = this.error,
+    replyingTo: Comment? = this.replyingTo,
+    sending: Boolean = this.sending,
+    total: Int = this.total,
+    note: String? = this.note,
+) = CommentsState(comments, next, loading, error, replyingTo, sending, total, note)
+
+/** [saved] is also read as isSaved. */
+fun Post.copy(
+    body: String? = this.body,
+    audience: String? = this.audience,
+    reactions: Reactions? = this.reactions,
+    commentCount: Int = this.commentCount,
+    shareCount: Int = this.shareCount,
+    isSaved: Boolean = this.saved,
+    sharedPost: Post? = this.sharedPost,
+    poll: com.dallelio.app.core.model.Poll? = this.poll,
+) = Post(id, kind, body, source, book, author, audience, createdAt, editedAt, reactions, commentCount, shareCount,
+    isSaved, sharedPost, poll, canEdit, canDelete, picks, sharedGone)
+
+/** userHasLiked is the comment's liked flag, serverLikeCount its like count (null keeps it). The model keeps no
+ *  replies cursor, so a given one is dropped. */
+fun Comment.copy(
+    replies: List<Comment> = @Suppress("UNCHECKED_CAST") (this.replies as List<Comment>),
+    userHasLiked: Boolean = this.liked,
+    serverLikeCount: Int? = this.likeCount,
+    @Suppress("UNUSED_PARAMETER") repliesCursor: String? = null,
+) = Comment(commentId, body, author, createdAt, serverLikeCount ?: likeCount, userHasLiked, replyCount, replies, canDelete, parentId, count)
+
+// The feed and stories endpoints are Java-coded suspend calls (they take the continuation); these hand the
+// Kotlin callers of this part on to them.
+
+/** The feed page after [cursor] (the first page when null). */
+@Suppress("UNCHECKED_CAST")
+suspend fun FeedApi.fetchFeed(cursor: String? = null): Page<Post> =
+    suspendCoroutineUninterceptedOrReturn<Any?> { c -> FeedApi.fetchFeed(this, cursor, c, 0) } as Page<Post>
+
+/** Who reacted to the post, by reaction [kind] (null: all). */
+suspend fun FeedApi.fetchReactions(postId: String, kind: String?): ReactionList =
+    suspendCoroutineUninterceptedOrReturn<Any?> { c -> FeedApi.fetchReactions(this, postId, kind, c) } as ReactionList
+
+suspend fun StoriesRepository.getStories(): StoriesResponse =
+    (this as StoriesApi).getStories() as StoriesResponse

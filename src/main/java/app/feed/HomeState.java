@@ -1,6 +1,6 @@
 package app.feed;
 
-import app.accounts.AppUtils;
+import a5.AppUtils;
 import com.dallelio.app.core.model.StoriesResponse;
 import format.StringFormatter;
 import java.util.List;
@@ -109,6 +109,15 @@ public final class HomeState {
         this.loadingMore = z3;
         this.end = z4;
         this.error = str2;
+    }
+
+    /** The first state: no posts yet and loading. */
+    public HomeState() {
+        this(null, java.util.Collections.emptyList(), null, true, false, false, false, null);
+    }
+
+    public static HomeState copy$default(HomeState homeState, StoriesResponse storiesResponse, List list, String str, boolean z, boolean z2, boolean z3, boolean z4, String str2, int i) {
+        return copy(homeState, storiesResponse, list, str, z, z2, z3, z4, str2, i);
     }
 
     /** Copia el estado; cada bit de {@code i} conserva el valor actual del campo correspondiente. */

@@ -2,12 +2,12 @@ package app.feed;
 
 import app.reader.jobs.LazyListScope;
 import app.ui.screens.ItemContentFactory;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import lambdas.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 import lists.ItemCountProvider;
 import text.StringFormatter;
 

@@ -8,7 +8,7 @@ import app.feed.PostCardSaver;
 
 import com.dallelio.app.core.model.Post;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutines.CoroutineUtils;
 

@@ -14,12 +14,12 @@ import app.reader.ui.ReaderState;
 import app.ui.members.MembersScreenKt;
 import app.ui.members.MembersState;
 import com.dallelio.app.core.model.Post;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import lang.Function;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Function2 that renders one of six screens, chosen by kind. first and second always hold

@@ -2,9 +2,9 @@ package app.feed;
 
 import com.dallelio.app.core.model.Post;
 
-import eb.Unit;
-import tb.Function0;
-import tb.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class PostActionLambda implements Function0 {
     public final int caseIndex;

@@ -3,6 +3,7 @@ package app.feed
 import api.ApiServices
 import app.api.AuthException
 import app.friends.AudienceChoice
+import com.dallelio.app.core.model.MemberCard
 import com.dallelio.app.core.model.Post
 
 suspend fun savePostCards(
@@ -18,15 +19,30 @@ suspend fun savePostCards(
     // loadingState is untouched, and other exceptions propagate.
     try {
         val onShared = callback
-        val result = session.posts.sharePost(
+        val result = session.postApi.sharePost(
             post.id,
             captionState.value,
             memberCardsState.value.audience,
-            memberCardsState.value.picks.map { it.id },
+            (memberCardsState.value.picks as List<MemberCard>).map { it.id },
         )
         onShared(result)
     } catch (exception: AuthException) {
         errorState.value = exception.detail
         loadingState.value = false
     }
+}
+
+/** The share sheet's send action as the screen launches it: runs [savePostCards] with the same arguments. */
+class PostCardSaver(
+    private val callback: (Any?) -> Any?,
+    private val session: ApiServices,
+    private val post: Post,
+    private val captionState: c1.b1_2<String>,
+    private val memberCardsState: c1.b1_2<AudienceChoice>,
+    private val errorState: c1.b1_2<String?>,
+    private val loadingState: c1.b1_2<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) =
+        savePostCards(callback, session, post, captionState, memberCardsState, errorState, loadingState)
 }

@@ -15,10 +15,10 @@ import app.pager.ContentLambdaDispatcher;
 import app.theme.ExtraColors;
 import app.theme.ThemeSchemes;
 import app.ui.screens.ScreenItemRenderer;
-import eb.Unit;
-import tb.Function0;
-import tb.Function1;
-import tb.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import ub.Intrinsics;
 import y.z1_2;
 

@@ -6,11 +6,11 @@ import app.flow.ComposerKt;
 import app.friends.AudienceChoice;
 import com.dallelio.app.core.model.Me;
 import com.dallelio.app.core.model.Post;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lang.Function;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Renders sharePostContent for kind 0 and showOutcome for any other kind. The post, me, onDone and

@@ -6,12 +6,12 @@ import app.pass.PassScreenKt;
 import app.pass.PassUiState;
 import com.dallelio.app.core.model.Comment;
 import com.dallelio.app.core.model.Post;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import lang.Function;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Renders CommentsList for kind 0, postActionSheet for kind 1 and PassScreen for any other kind.

@@ -27,15 +27,15 @@ import com.dallelio.app.core.model.Post;
 
 import eb.Pair;
 
-import fc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
 import q1.Modifier;
 
-import tb.Function0;
-import tb.Function1;
-import tb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import ub.Intrinsics;
 

@@ -4,7 +4,7 @@ import com.dallelio.app.core.model.Reactions;
 
 import android.support.v4.media.session.ListBuilders;
 
-import builders.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 
 import collections.CollectionUtils;
 
@@ -21,7 +21,7 @@ public final class ReactionsKt {
         Intrinsics.checkNotNullParameter(reactions, "before");
         String mine = reactions.mine;
         int n = reactions.total;
-        Object obj = reactions.left;
+        Object obj = reactions.top;
         // Subtract the old reaction, add the new: total 5 with mine set and a new label stays 5; a
         // null reaction gives 4.
         int i = mine != null ? n - 1 : n;

@@ -2,7 +2,7 @@ package app.feed;
 
 import com.dallelio.app.core.model.Post;
 import com.dallelio.app.core.model.Reactions;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a Post to Post.copy with the captured reactions. Whatever the kind, the result depends only
@@ -21,13 +21,13 @@ public final class ReactionsUpdater implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                return Post.copy((Post) obj, null, null, null, this.reactions, 0, 0, false, null, null, 523775);
+                return Post.copy$default((Post) obj, null, null, null, this.reactions, 0, 0, false, null, null, 523775);
             case 1:
-                return Post.copy((Post) obj, null, null, null, this.reactions, 0, 0, false, null, null, 523775);
+                return Post.copy$default((Post) obj, null, null, null, this.reactions, 0, 0, false, null, null, 523775);
             case 2:
-                return Post.copy((Post) obj, null, null, null, this.reactions, 0, 0, false, null, null, 523775);
+                return Post.copy$default((Post) obj, null, null, null, this.reactions, 0, 0, false, null, null, 523775);
             default:
-                return Post.copy((Post) obj, null, null, null, this.reactions, 0, 0, false, null, null, 523775);
+                return Post.copy$default((Post) obj, null, null, null, this.reactions, 0, 0, false, null, null, 523775);
         }
     }
 }

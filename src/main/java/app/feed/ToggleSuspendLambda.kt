@@ -79,14 +79,14 @@ class ToggleSuspendLambda : suspend (CoroutineScope) -> Unit {
                 try {
                     // The stored state follows the returned value, which may differ from the
                     // requested flag.
-                    val wishlisted = (viewModel.libraryRepo as BookApi).setWishlisted(observed.id, flag)
+                    val wishlisted = (viewModel.libraryRepo as BookApi).setWishlisted(observed.slug, flag)
                     var previous: BookState
                     // Retries until no other update lands between the read and the write, so
                     // concurrent changes to uiState are kept; a null book stays null.
                     do {
-                        previous = viewModel.uiState.value
-                    } while (!viewModel.uiState.compareAndSet(previous, previous.copy(book = previous.book?.copy(inCart = wishlisted))))
-                    viewModel.errorEvents.tryEmit(
+                        previous = viewModel.uiState.value as BookState
+                    } while (!viewModel.uiState.compareAndSet(previous, BookState.`copy$default`(previous, previous.book?.copy(inWishlist = wishlisted), false, false, null, false, 30)))
+                    viewModel._errorEvents.tryEmit(
                         LibraryNote(
                             if (wishlisted) {
                                 CurrentBundle.current.translate("Added to your wishlist.")
@@ -97,12 +97,12 @@ class ToggleSuspendLambda : suspend (CoroutineScope) -> Unit {
                         )
                     )
                 } catch (e: AuthException) {
-                    // On an auth failure inCart is set to the opposite of the requested flag.
+                    // On an auth failure inWishlist is set to the opposite of the requested flag.
                     var previous: BookState
                     do {
-                        previous = viewModel.uiState.value
-                    } while (!viewModel.uiState.compareAndSet(previous, previous.copy(book = previous.book?.copy(inCart = !flag))))
-                    viewModel.errorEvents.tryEmit(
+                        previous = viewModel.uiState.value as BookState
+                    } while (!viewModel.uiState.compareAndSet(previous, BookState.`copy$default`(previous, previous.book?.copy(inWishlist = !flag), false, false, null, false, 30)))
+                    viewModel._errorEvents.tryEmit(
                         LibraryNote(e.detail, false)
                     )
                 }

@@ -20,8 +20,8 @@ public final class ViewModelFactory implements tb.c_2 {
     public final PostStore handle;
 
     /**
-     * Kind 0 builds FeedViewModel from postApi, settingsApi and mediaApi. Every other value builds
-     * FeedViewModel2 without settingsApi, passing true and a SuspendBlock over the same source.
+     * Kind 0 builds FeedViewModel from postApi, storiesApi and socialApi. Every other value builds
+     * FeedViewModel2 without storiesApi, passing true and a SuspendBlock over the same source.
      * Each call makes a new instance.
      */
     @Override
@@ -33,14 +33,14 @@ public final class ViewModelFactory implements tb.c_2 {
                 ub.j_2.f(viewModel, "$this$viewModel");
                 ViewModelFactory viewModelFactory = this;
                 ApiServices source = viewModelFactory.source;
-                return new FeedViewModel(source.postApi, source.settingsApi, source.mediaApi, viewModelFactory.handle);
+                return new FeedViewModel(source.postApi, source.storiesApi, source.socialApi, viewModelFactory.handle);
             }
 
             default: {
                 ub.j_2.f(viewModel, "$this$viewModel");
                 ViewModelFactory viewModelFactory = this;
                 ApiServices source = viewModelFactory.source;
-                return new FeedViewModel2(source.postApi, source.mediaApi, viewModelFactory.handle, true, new SuspendBlock(source, null, 14));
+                return new FeedViewModel2(source.postApi, source.socialApi, viewModelFactory.handle, true, new SuspendBlock(source, null, 14));
             }
         }
     }

@@ -7,7 +7,7 @@ import fb.q_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import o1.r_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Toggles the card: removes it from the list when it is selected, otherwise adds it.
@@ -18,10 +18,10 @@ public final class AddMemberCardAction implements Function0 {
      * list.
      */
     public final boolean selected;
-    public final r_2 selectedCards;
+    public final SnapshotStateList selectedCards;
     public final MemberCard card;
 
-    public AddMemberCardAction(boolean selected, r_2 selectedCards, MemberCard card) {
+    public AddMemberCardAction(boolean selected, SnapshotStateList selectedCards, MemberCard card) {
         this.selected = selected;
         this.selectedCards = selectedCards;
         this.card = card;
@@ -31,7 +31,7 @@ public final class AddMemberCardAction implements Function0 {
     public final Object invoke() {
         boolean selected = this.selected;
         MemberCard card = this.card;
-        r_2 selectedCards = this.selectedCards;
+        SnapshotStateList selectedCards = this.selectedCards;
         // When selected, the id-match predicate goes to q_2.a0. Otherwise the card is added
         // without checking for an existing entry, so a stale false adds it a second time.
         if (selected) {

@@ -7,7 +7,7 @@ import fb.q_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import o1.r_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Toggles the card when the checkbox changes: removes it when selected, otherwise adds it.
@@ -17,10 +17,10 @@ public final class AddMemberCardOnToggle implements Function1 {
      * Selection state at construction. It alone decides whether a toggle removes or adds.
      */
     public final boolean selected;
-    public final r_2 selectedCards;
+    public final SnapshotStateList selectedCards;
     public final MemberCard card;
 
-    public AddMemberCardOnToggle(boolean selected, r_2 selectedCards, MemberCard card) {
+    public AddMemberCardOnToggle(boolean selected, SnapshotStateList selectedCards, MemberCard card) {
         this.selected = selected;
         this.selectedCards = selectedCards;
         this.card = card;
@@ -31,7 +31,7 @@ public final class AddMemberCardOnToggle implements Function1 {
         ((Boolean) o).getClass();
         boolean selected = this.selected;
         MemberCard card = this.card;
-        r_2 selectedCards = this.selectedCards;
+        SnapshotStateList selectedCards = this.selectedCards;
         // When selected, q_2.a0 gets the id-match predicate. Otherwise add runs without a
         // duplicate check, so a stale false adds the card twice.
         if (selected) {

@@ -4,7 +4,7 @@ import collections.EmptyList;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The result of the audience picker: an {@code audience} and the {@code picks} attached to it.

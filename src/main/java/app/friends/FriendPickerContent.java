@@ -20,7 +20,7 @@ import eb.a0_2;
 
 import java.util.List;
 
-import o1.r_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import q1.o_2;
 
@@ -53,9 +53,9 @@ public final class FriendPickerContent implements tb.e_2 {
     public final b1_2 query;
     public final b1_2 friends;
     public final b1_2 emptyMessage;
-    public final r_2 selectedFriends;
+    public final SnapshotStateList selectedFriends;
 
-    public FriendPickerContent(String title, tb.a_2 onBack, String text, b1_2 query, b1_2 friends, b1_2 emptyMessage, r_2 selectedFriends, tb.c_2 onConfirm, int switchId) {
+    public FriendPickerContent(String title, tb.a_2 onBack, String text, b1_2 query, b1_2 friends, b1_2 emptyMessage, SnapshotStateList selectedFriends, tb.c_2 onConfirm, int switchId) {
         this.switchId = switchId;
         this.title = title;
         this.onBack = onBack;
@@ -144,7 +144,7 @@ public final class FriendPickerContent implements tb.e_2 {
                     AppUtils.updateCompositeKeyHash(boxKeyHash, composer, uiKeyHolder3, composer, uiValues);
                     c1.u_2.F(composer, boxModifier, uiKeyHolder4);
                     List friendList = (List) this.friends.getValue();
-                    r_2 selected = this.selectedFriends;
+                    SnapshotStateList selected = this.selectedFriends;
                     // A null friends value means the list is still loading, an empty list shows
                     // the empty state, and anything else shows the list. Each branch opens with
                     // its own b0 key and closes with p(false), so new branches need their own

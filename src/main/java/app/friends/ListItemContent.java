@@ -33,7 +33,7 @@ import com.dallelio.app.core.model.StoryViewer;
 
 import eb.a0_2;
 
-import o1.r_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import q1.o_2;
 
@@ -55,7 +55,7 @@ import java.util.ListIterator;
 /** Renders one item of a lazy list; {@link #page} selects which kind of item is drawn. */
 public final class ListItemContent implements tb.g_2 {
 	/**
-	 * Page selects both element and payload types: 0 holds MemberCard rows with an r_2 selection,
+	 * Page selects both element and payload types: 0 holds MemberCard rows with a SnapshotStateList selection,
 	 * 1 Review rows with BookScreenCallbacks, 2 BookCard rows with a BookListHandler, any other
 	 * value StoryViewer rows with LocalizedStrings. A mismatched pair fails with
 	 * ClassCastException at the first cast.
@@ -81,7 +81,7 @@ public final class ListItemContent implements tb.g_2 {
 
 				final t_2 composer = (t_2)p3;
 				int changed = ((Number)p4).intValue();
-				final r_2 selected = (r_2)this.payload;
+				final SnapshotStateList selected = (SnapshotStateList)this.payload;
 
 				int dirty;
 				if ((changed & 6) == 0) {
@@ -367,7 +367,7 @@ public final class ListItemContent implements tb.g_2 {
 
 					// The viewing time viewer.c is formatted through the payload, so this page
 					// requires a LocalizedStrings payload.
-					final String viewedAt = LocalizedStrings.format((LocalizedStrings)this.payload, viewer.c);
+					final String viewedAt = LocalizedStrings.relativeTime((LocalizedStrings)this.payload, viewer.c);
 					final r0_2 captionStyle = ((v9_2)composer.j(typography)).l;
 					f9_2.b(viewedAt, null, ((c1_2)composer.j(d1_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
 							0, null, captionStyle, composer, 0, 0, 131066);

@@ -8,7 +8,8 @@ public enum AppLanguage {
     AR("ar", "\u0627\u0644\u0639\u0631\u0628\u064a\u0629", true),
     ID("id", "Bahasa Indonesia", false);
 
-    public static final java.util.List<AppLanguage> entries = java.util.List.of(values());
+    @SuppressWarnings("unchecked")
+    public static final lb.b_2<AppLanguage> entries = (lb.b_2<AppLanguage>) (Object) new enums.EnumEntries(values());
     public final String tag;
     /** The code sent to the site; the same as [tag]. */
     public final String code;
@@ -24,5 +25,14 @@ public enum AppLanguage {
 
     public final Locale toLocale() {
         return Locale.forLanguageTag(tag);
+    }
+
+    /** [toLocale] under the names some screens use. */
+    public final Locale a() {
+        return toLocale();
+    }
+
+    public final Locale getJavaLocale() {
+        return toLocale();
     }
 }

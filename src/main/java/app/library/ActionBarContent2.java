@@ -36,7 +36,7 @@ public final class ActionBarContent2 implements Function2 {
                 // The changed flags are recomputed from 1, and the incoming changed value is read
                 // but not used.
                 int changedFlags = ComposerKt.updateChangedFlags(1);
-                BookDetailScreens.ListenActionButton(this.enabled, this.onClick, composer, changedFlags);
+                BookDetailContent.ListenActionButton(this.enabled, this.onClick, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;

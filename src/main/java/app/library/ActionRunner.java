@@ -59,14 +59,14 @@ public final class ActionRunner extends ub.h_2 implements tb.a_2 {
                 AuthViewModel vm_3 = (AuthViewModel) obj;
                 // While auth.busy is set, nothing happens, so repeated presses cannot start a
                 // second resend coroutine.
-                if (!((CodeState) vm_3.state.getValue()).auth.busy) {
+                if (!((CodeState) vm_3.stateFlow.getValue()).auth.busy) {
                     vm_3.updateCodeState(null, true);
                     fc.c0_2.w(androidx.lifecycle.t0.g(vm_3), null, null, new StateUpdateCoroutine(vm_3, null, 15), 3);
                 }
                 return eb.a0_2.a;
             case 4:
                 AuthViewModel vm_4 = (AuthViewModel) obj;
-                String code = ((CodeState) vm_4.state.getValue()).auth.code;
+                String code = ((CodeState) vm_4.stateFlow.getValue()).auth.code;
                 // Only the length is checked: any 4-character code goes ahead. Otherwise a
                 // translated error is set with busy false and no coroutine starts.
                 if (code.length() != 4) {
@@ -90,17 +90,17 @@ public final class ActionRunner extends ub.h_2 implements tb.a_2 {
                 // Compare-and-set until the state update is applied.
                 while (!flow_6.h(value_6 = flow_6.getValue(), MarketState.copy((MarketState) value_6, null, false, true, null, null, false, 59))) {
                 }
-                vm_6.loadMarket();
+                vm_6.refresh();
                 return eb.a0_2.a;
             case 7:
                 MarketViewModel vm_7 = (MarketViewModel) obj;
                 ic.w0_2 flow_7 = vm_7.mutableState;
                 Object value_7;
-                // The state is changed before loadMarket runs, so the load starts from the updated
+                // The state is changed before refresh runs, so the load starts from the updated
                 // state.
                 while (!flow_7.h(value_7 = flow_7.getValue(), MarketState.copy((MarketState) value_7, null, true, false, null, null, false, 53))) {
                 }
-                vm_7.loadMarket();
+                vm_7.refresh();
                 return eb.a0_2.a;
             case 8:
                 ((NavCallbacks) obj).goBack();

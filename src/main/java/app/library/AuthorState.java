@@ -29,6 +29,10 @@ public final class AuthorState {
      * error; a clear bit takes the argument instead. Mask 8 replaces loading and refreshing but
      * keeps error.
      */
+    public static AuthorState copy$default(AuthorState state, boolean loading, boolean refreshing, String error, int mask) {
+        return copy(state, loading, refreshing, error, mask);
+    }
+
     public static AuthorState copy(AuthorState state, boolean loading, boolean refreshing, String error, int mask) {
         AuthorPage page = state.page;
         boolean newLoading = (mask & 2) != 0 ? state.loading : loading;

@@ -27,7 +27,7 @@ public final class BookDetailAction implements tb.e_2 {
                 c1.t_2 composer = (c1.t_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = c1.u_2.I(1);
-                BookDetailContent.BookDetailsSection(bookDetail, composer, flags);
+                BookDetailScreens.BookDetails(bookDetail, composer, flags);
                 return eb.a0_2.a;
             }
             default: {
@@ -35,7 +35,7 @@ public final class BookDetailAction implements tb.e_2 {
                 c1.t_2 composer = (c1.t_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = c1.u_2.I(1);
-                BookDetailContent.BookDetailsSection(bookDetail, composer, flags);
+                BookDetailScreens.BookDetails(bookDetail, composer, flags);
                 return eb.a0_2.a;
             }
         }

@@ -82,7 +82,7 @@ public final class BookDetailActions implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    BookDetailScreens.BookDetailsSection(this.detail, composer2, 0);
+                    BookDetailScreens.BookDetails(this.detail, composer2, 0);
                     break;
                 } else {
                     composer2.skipCurrentGroup();
@@ -102,7 +102,7 @@ public final class BookDetailActions implements Function3 {
                     String translate;
                     // Granted access shows the full listen label. Otherwise the label offers a
                     // sample, though the icon stays the same.
-                    if (this.detail.access.granted) {
+                    if (this.detail.access.canReadAll) {
                         composer3.startGroup(1052904264);
                         translate = Translations.translate("Listen", new Pair[0], composer3);
                     } else {

@@ -219,7 +219,7 @@ public abstract class BookDetailScreens {
                     composer.p(false);
                 }
                 composer.p(true);
-                String note = LocalizedStrings.translate("Yours to keep: read and listen on any device.", new eb.j_2[0], composer);
+                String note = app.i18n.Translations.translate("Yours to keep: read and listen on any device.", new eb.j_2[0], composer);
                 b3.r0_2 noteStyle = ((v9_2) composer.j(localTypography)).l;
                 f9_2.b(note, null, ((y0.c1_2) composer.j(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         noteStyle, composer, 0, 0, 131066);

@@ -18,7 +18,7 @@ extends ViewModel {
     public final MarketApi marketRepo;
     public final String bookId;
     public final BookApi libraryRepo;
-    public final ic.w0_2 _state;
+    public final ic.w0_2 uiState;
     public final ic.k0_2 _navEvents;
     public final ic.g0_2 state;
     public final ic.f0_2 navEvents;
@@ -35,7 +35,7 @@ extends ViewModel {
         // Starts with no book and the loading flag set, so the screen shows a loading state until
         // the first load finishes.
         ic.w0_2 mutableStateFlow = ic.l0_2.b(new BookState(null, true, false, null, false));
-        this._state = mutableStateFlow;
+        this.uiState = mutableStateFlow;
         this.state = new ic.g0_2(mutableStateFlow);
         ic.k0_2 launcher = ic.l0_2.a(4, 5, null);
         this._errorEvents = launcher;
@@ -57,12 +57,12 @@ extends ViewModel {
      * event. Otherwise it emits a translated note and does not navigate.
      */
     public final void play(AudioPlayer audioPlayer, Integer n) {
-        BookDetail bookDetail = ((BookState) this._state.getValue()).book;
+        BookDetail bookDetail = ((BookState) this.uiState.getValue()).book;
         if (bookDetail == null) {
             return;
         }
         BookDetail bookDetail2 = bookDetail;
-        if (BookPlayerUiKt.playBookDetail$default(bookDetail2, audioPlayer, null, 0.0, n, 6)) {
+        if (BookPlayerUiKt.playBookDetail(bookDetail2, audioPlayer, null, 0.0, n)) {
             this._navEvents.l(StoreSection.Player);
         } else {
             ic.k0_2 launcher = this._errorEvents;
@@ -77,7 +77,7 @@ extends ViewModel {
      * in the cart only triggers Market navigation, and only when bl is true.
      */
     public final void purchase(Function0 function0, boolean bl) {
-        ic.w0_2 mutableStateFlow = this._state;
+        ic.w0_2 mutableStateFlow = this.uiState;
         BookDetail bookDetail = ((BookState) mutableStateFlow.getValue()).book;
         if (bookDetail == null) {
             return;

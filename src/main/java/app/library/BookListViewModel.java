@@ -5,21 +5,20 @@ import com.dallelio.app.core.model.BookPage;
 import api.BookApi;
 import api.BookApiImpl;
 import app.api.ApiClient;
-import builders.MapBuilder;
-import continuations.SuspendLambda;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.coroutines.Continuation;
 import flow.collect.FlowFactory;
 import flow.collect.MutableStateFlow;
 import flow.collect.ReadOnlyStateHolder;
-import jobs.CoroutineUtils;
-import jobs.Job;
-import jobs.LaunchedJob;
+import coroutines.CoroutineUtils;
+import kotlinx.coroutines.Job;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import app.reader.jobs.BookReadLambda;
 import lifecycle.CoroutineScope;
-import maps.MapUtils;
+import collections.MapUtils;
 
 import java.util.LinkedHashMap;
 
@@ -36,7 +35,7 @@ public final class BookListViewModel {
     public final CoroutineScope scope;
     public final BookApi repository;
     public final Function1 callback;
-    public LaunchedJob loadJob;
+    public Job loadJob;
     public int requestId;
 
     public BookListViewModel(CoroutineScope coroutineScope, BookApi bookApi, FinderFilters finderFilters, Function1 function1) {
@@ -50,7 +49,7 @@ public final class BookListViewModel {
         this.uiState = new ReadOnlyStateHolder(stateFlow);
     }
 
-    public static final Object fetchPage(BookListViewModel viewModel, FinderFilters filters, String cursor, SuspendLambda continuation) {
+    public static final Object fetchPage(BookListViewModel viewModel, FinderFilters filters, String cursor, Continuation continuation) {
         BookApi repository = viewModel.repository;
         String query = filters.query;
         String category = filters.category;
@@ -58,17 +57,17 @@ public final class BookListViewModel {
         String sort = filters.sort;
         MapBuilder extraParams = new MapBuilder();
         // Each optional filter adds its parameter only when set, and a false filter adds nothing.
-        // For example, freeOnly plus passOnly gives price=free and access=pass.
-        if (filters.freeOnly) {
+        // For example, free plus pass gives price=free and access=pass.
+        if (filters.free) {
             extraParams.put("price", "free");
         }
-        if (filters.listenMode) {
+        if (filters.audio) {
             extraParams.put("mode", "listen");
         }
-        if (filters.passOnly) {
+        if (filters.pass) {
             extraParams.put("access", "pass");
         }
-        MapBuilder builtParams = extraParams.build();
+        java.util.Map builtParams = extraParams.build();
         // The repository must be a BookApiImpl. Any other BookApi implementation fails this cast.
         ApiClient client = ((BookApiImpl) repository).client;
         // A blank query is sent as no query at all
@@ -103,7 +102,7 @@ public final class BookListViewModel {
         int i = this.requestId;
         while (true) {
             FinderState finderState2 = (FinderState) mutableStateFlow.getValue();
-            if (!mutableStateFlow.compareAndSet(finderState2, FinderState.copy(finderState2, null, null, null, false, false, true, null, 191))) {
+            if (!mutableStateFlow.compareAndSet(finderState2, FinderState.copy$default(finderState2, null, null, null, false, false, true, null, 191))) {
                 continue;
             } else {
                 BookReadLambda bookReadLambda = new BookReadLambda(this, finderState, i, null, 3);
@@ -121,7 +120,7 @@ public final class BookListViewModel {
             mutableStateFlow = this.state;
             value = mutableStateFlow.getValue();
             finderState = (FinderState) value;
-        } while (!mutableStateFlow.compareAndSet(value, FinderState.copy(finderState, null, null, null, false, true, false, null, 223)));
+        } while (!mutableStateFlow.compareAndSet(value, FinderState.copy$default(finderState, null, null, null, false, true, false, null, 223)));
         // State is updated before launchLoad, so the new load starts only after the changed flag
         // is visible.
         launchLoad();
@@ -135,7 +134,7 @@ public final class BookListViewModel {
             mutableStateFlow = this.state;
             value = mutableStateFlow.getValue();
             finderState = (FinderState) value;
-        } while (!mutableStateFlow.compareAndSet(value, FinderState.copy(finderState, null, null, null, true, false, false, null, 111)));
+        } while (!mutableStateFlow.compareAndSet(value, FinderState.copy$default(finderState, null, null, null, true, false, false, null, 111)));
         launchLoad();
     }
 

@@ -1,3 +1,5 @@
+@file:JvmName("BookPlayerUiKt")
+
 package app.library
 
 import androidx.compose.foundation.background
@@ -29,6 +31,8 @@ import app.i18n.translate
 import app.i18n.translatePlural
 import app.playback.AudioPlayer
 import app.theme.stars
+import com.dallelio.app.core.model.AudioTrack
+import com.dallelio.app.core.model.BookCard
 import com.dallelio.app.core.model.BookDetail
 import java.text.NumberFormat
 
@@ -86,7 +90,8 @@ internal suspend fun fetchAndPlay(
 
 /** Indices of the tracks that may be played: all of them with access, otherwise only the samples. */
 internal fun BookDetail.playableTrackIndices(): List<Int> {
-    val tracks = audio?.tracks.orEmpty()
+    @Suppress("UNCHECKED_CAST")
+    val tracks = audio?.tracks.orEmpty() as List<AudioTrack>
     // Owning the book unlocks every track. Without it, only tracks flagged as samples pass.
     return tracks.indices.filter { access.owned || tracks[it].isSample }
 }
@@ -102,7 +107,8 @@ internal fun BookDetail.playBookDetail(
     trackIndex: Int? = null,
 ): Boolean {
     val audio = this.audio
-    val all = audio?.tracks.orEmpty()
+    @Suppress("UNCHECKED_CAST")
+    val all = audio?.tracks.orEmpty() as List<AudioTrack>
     val idx = playableTrackIndices()
     // Return before touching the player, so nothing starts when no track is owned or a sample.
     if (idx.isEmpty()) return false
@@ -117,9 +123,13 @@ internal fun BookDetail.playBookDetail(
     // The start position only applies when resuming the exact chapter.
     val startPosition =
         if (start != null && chapterId != null && tracks.getOrNull(startIndex)?.id == chapterId) position else 0.0
-    player.play(toBookCard(), tracks, startIndex, startPosition, audio?.narrator)
+    player.playBook(toBookCard(), ArrayList(tracks), startIndex, startPosition, audio?.narrator)
     return true
 }
+
+/** The card the player and its mini bar show for this book. */
+internal fun BookDetail.toBookCard(): BookCard =
+    BookCard(id, slug, title, author, coverUrl, language, isFree, price, hasAudio)
 
 /** Five stars for [rating], drawn full, half or outlined by rounding to the nearest half.
  *  Uses material-icons-extended. */

@@ -81,7 +81,7 @@ public final class CategoryScreenContent implements Function2 {
                         (c1.t_2) composer, c1.u_2.I(24577));
                 break;
             default:
-                BookDetailScreens.libraryScreen(
+                BookDetailScreens.LibraryScreen(
                         (LibraryState) this.primary, this.action1, this.action2, this.callback1, this.callback2,
                         this.callback3, (Function2) this.secondary, this.action3, this.action4, this.action5,
                         (Function0) this.tertiary, (Function0) this.quaternary,

@@ -29,6 +29,10 @@ public final class FinderFilters {
     }
 
     // Bits set in the mask keep this instance's value; the query is cleared unless bit 0 is set.
+    public static FinderFilters copy$default(FinderFilters filters, String str, String str2, String str3, String str4, boolean z, boolean z2, boolean z3, int i) {
+        return copy(filters, str, str2, str3, str4, z, z2, z3, i);
+    }
+
     public static FinderFilters copy(FinderFilters filters, String str, String str2, String str3, String str4, boolean z, boolean z2, boolean z3, int i) {
         // Example: mask 254 keeps every field except the query, which becomes null. Mask 255 gives
         // a copy equal to the original.

@@ -1,6 +1,5 @@
 package app.library;
 
-import app.accounts.AppUtils;
 import app.util.StringFormatter;
 
 import java.util.ArrayList;
@@ -137,7 +136,7 @@ public final class FinderState {
         sb.append(", total=");
         sb.append(this.total);
         sb.append(", loading=");
-        AppUtils.appendBoolPairs(sb, this.loading, ", refreshing=", this.refreshing, ", loadingMore=");
+        StringFormatter.appendBoolPairs(sb, this.loading, ", refreshing=", this.refreshing, ", loadingMore=");
         sb.append(this.loadingMore);
         sb.append(", error=");
         sb.append(this.error);

@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * non-empty shelves and the browse block.
  */
 public final class HomeLazyContent implements Function1 {
-    public final HomeState state;
+    public final LibraryState state;
     public final Function0 onSearch;
     public final Function0 onRetry;
     public final Function1 onBookSelected;
@@ -36,7 +36,7 @@ public final class HomeLazyContent implements Function1 {
     public final Function2 onShelfAction;
     public final Function0 onBrowseAction;
 
-    public HomeLazyContent(HomeState state, Function0 onSearch, Function0 onRetry, Function1 onBookSelected, Function0 onContinueBook, Function1 onContinueSelected, Function0 onCategoryAction, Function1 onCategorySelected, Function2 onShelfAction, Function0 onBrowseAction) {
+    public HomeLazyContent(LibraryState state, Function0 onSearch, Function0 onRetry, Function1 onBookSelected, Function0 onContinueBook, Function1 onContinueSelected, Function0 onCategoryAction, Function1 onCategorySelected, Function2 onShelfAction, Function0 onBrowseAction) {
         this.state = state;
         this.onSearch = onSearch;
         this.onRetry = onRetry;
@@ -60,7 +60,7 @@ public final class HomeLazyContent implements Function1 {
         // The search item comes before every branch, so it shows in the loading, error and content
         // states alike.
         a0.l_2.p(lazyListScope, "search", new k1.e_2(-640880946, new ListSectionContent(6, this.onSearch), true), 2);
-        HomeState homeState = this.state;
+        LibraryState homeState = this.state;
         LibraryHome libraryHome = homeState.home;
         if (homeState.loading) {
             // The skeleton is one "sk-hero" item followed by three items added through r.

@@ -1,6 +1,5 @@
 package app.library;
 
-import app.accounts.AppUtils;
 import app.util.StringFormatter;
 import com.dallelio.app.core.model.LibraryHome;
 
@@ -24,6 +23,10 @@ public final class LibraryState {
     }
 
     // Bits of mask select which values are taken from libraryState instead of the arguments.
+    public static LibraryState copy$default(LibraryState state, LibraryHome home, List list, boolean z, boolean z2, String str, int i) {
+        return copy(state, home, list, z, z2, str, i);
+    }
+
     public static LibraryState copy(LibraryState libraryState, LibraryHome libraryHome, List list, boolean z, boolean z2, String str, int i) {
         // For example, a mask of 6 (2|4) keeps categories and loading from libraryState and takes
         // home, refreshing and error from the arguments.
@@ -81,7 +84,7 @@ public final class LibraryState {
         sb.append(", categories=");
         sb.append(this.categories);
         sb.append(", loading=");
-        AppUtils.appendBooleanPair(sb, this.loading, ", refreshing=", this.refreshing, ", error=");
+        StringFormatter.appendBoolPairs(sb, this.loading, ", refreshing=", this.refreshing, ", error=");
         return StringFormatter.finishToString(sb, this.error, ")");
     }
 }

@@ -1,5 +1,6 @@
 package app.library;
 
+import static library.BookDetailContent.ActionButton;
 import app.reader.jobs.ReaderViewModel;
 import app.i18n.Translations;
 import app.reader.ReaderListContent;
@@ -173,7 +174,7 @@ public final class LibraryTabContent implements tb.f_2 {
                                                         remembered = new a1.l_2(18);
                                                         composer.l0(remembered);
                                                     }
-                                                    BookDetailContent.BookListSection(books, false, false, onSelect,
+                                                    BookDetailScreens.BookListSection(books, false, false, onSelect,
                                                             (tb.a_2) remembered, null, null, null, null, null, composer,
                                                             25008, 992);
                                                     composer.p(false);
@@ -226,7 +227,7 @@ public final class LibraryTabContent implements tb.f_2 {
                                                     cloudDone = builder.b();
                                                     fd.d_2.d = cloudDone;
                                                 }
-                                                BookDetailContent.ListOrEmptyMessage(books, cloudDone,
+                                                BookDetailScreens.ListOrEmptyMessage(books, cloudDone,
                                                         Translations.translate("No downloads on the site", new eb.j_2[0], composer),
                                                         Translations.translate("Free books you download on dallelio.com are listed here.",
                                                         new eb.j_2[0], composer), onSelect, onBrowse, composer, 0);
@@ -250,7 +251,7 @@ public final class LibraryTabContent implements tb.f_2 {
                                         }
                                         // A null owned list becomes the empty list. onSelect is
                                         // passed directly here, with no remembered wrapper.
-                                        BookDetailContent.ListOrEmptyMessage(owned == null ? emptyList : owned, w0.a_2.d(),
+                                        BookDetailScreens.ListOrEmptyMessage(owned == null ? emptyList : owned, w0.a_2.d(),
                                                 Translations.translate("No books bought yet", new eb.j_2[0], composer),
                                                 Translations.translate("Books you buy stay here for good, to read and listen on any device.",
                                                 new eb.j_2[0], composer), onSelect, onBrowse, composer, 0);
@@ -280,7 +281,7 @@ public final class LibraryTabContent implements tb.f_2 {
                                         remembered = new TransitionsKt(library, onSelect, onListen, 17);
                                         composer.l0(remembered);
                                     }
-                                    BookDetailContent.ActionButton(isEmpty, icon, title, message, onBrowse, (tb.c_2) remembered,
+                                    ActionButton(isEmpty, icon, title, message, onBrowse, (tb.c_2) remembered,
                                             composer, 0);
                                     composer.p(false);
                                 }
@@ -307,7 +308,7 @@ public final class LibraryTabContent implements tb.f_2 {
                                     remembered = new CardOptions(5, library, onOpen);
                                     composer.l0(remembered);
                                 }
-                                BookDetailContent.ActionButton(isEmpty, icon, title, message, onBrowse, (tb.c_2) remembered,
+                                ActionButton(isEmpty, icon, title, message, onBrowse, (tb.c_2) remembered,
                                         composer, 0);
                                 composer.p(false);
                             }

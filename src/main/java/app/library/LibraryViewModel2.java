@@ -1,15 +1,15 @@
 package app.library;
 
-import app.data.LibraryRepository;
+import api.BookApi;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LibraryViewModel2 extends androidx.lifecycle.z0_2 {
-    public final LibraryRepository library;
+public final class LibraryViewModel2 extends library.AuthorViewModel {
+    public final BookApi library;
     public final String query;
     public final ic.w0_2 mutableState;
     public final ic.g0_2 state;
 
-    public LibraryViewModel2(LibraryRepository library, String query) {
+    public LibraryViewModel2(BookApi library, String query) {
         Intrinsics.checkNotNullParameter(library, "library");
         this.library = library;
         this.query = query;
@@ -22,6 +22,6 @@ public final class LibraryViewModel2 extends androidx.lifecycle.z0_2 {
 
     /** Starts loading in the view model's scope. */
     public final void load() {
-        fc.c0_2.w(androidx.lifecycle.t0.g(this), null, null, new b0.c0_2(this, null, 10), 3);
+        fc.c0_2.w(androidx.lifecycle.t0.g(this), null, null, new PageSuspendLambda(this, null, 10), 3);
     }
 }

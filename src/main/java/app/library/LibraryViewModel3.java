@@ -26,6 +26,6 @@ public final class LibraryViewModel3 extends ViewModel {
         this.errorState = new ic.g0_2(stateFlow);
         // load() runs last, after every field is assigned, so a call back through the
         // DispatchLambda that holds this finds the flows already set.
-        this.loader.load();
+        this.loader.launchLoad();
     }
 }

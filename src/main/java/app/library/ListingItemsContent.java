@@ -87,7 +87,7 @@ public final class ListingItemsContent implements Function4 {
                         remembered2 = new OpenItemAction(function12, listeningItem, 1);
                         composer.updateRememberedValue(remembered2);
                     }
-                    BookDetailScreens.ListeningItemRow(listeningItem, function0, (Function0) remembered2, composer, 0);
+                    BookDetailContent.ListeningItemRow(listeningItem, function0, (Function0) remembered2, composer, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -3,14 +3,14 @@ package app.main;
 import android.content.Context;
 
 import app.nav.Navigator;
-import app.nav.Routes;
+import app.nav.RouteUrls;
 
 import fc.c0_2;
 import fc.z_2;
 
 import g7.x_2;
 
-import api.Repositories;
+import api.ApiServices;
 
 import y0.a2_2;
 import y0.l7_2;
@@ -21,10 +21,10 @@ public final class AppNavigator implements Navigator {
     public final a2_2 drawer;
     public final z_2 scope;
     public final Context context;
-    public final Repositories repos;
+    public final ApiServices repos;
     public final l7_2 snackbar;
 
-    public AppNavigator(x_2 nav, a2_2 drawer, z_2 scope, Context context, Repositories repos, l7_2 snackbar) {
+    public AppNavigator(x_2 nav, a2_2 drawer, z_2 scope, Context context, ApiServices repos, l7_2 snackbar) {
         this.nav = nav;
         this.drawer = drawer;
         this.scope = scope;
@@ -36,7 +36,7 @@ public final class AppNavigator implements Navigator {
     @Override
     public final void navigateTo(String route) {
         // Top-level routes replace the current destination, and any other route is pushed.
-        if (Routes.topLevel.contains(route)) {
+        if (RouteUrls.topLevelDestinations.contains(route)) {
             replaceWith(route);
             return;
         }
@@ -47,7 +47,7 @@ public final class AppNavigator implements Navigator {
 
     @Override
     public final void replaceWith(String route) {
-        j_2 options = new j_2(this, 1);
+        NavigateAction options = new NavigateAction(this, 1);
         this.nav.a(route, options);
     }
 
@@ -64,7 +64,7 @@ public final class AppNavigator implements Navigator {
      */
     @Override
     public final void openLink(String path) {
-        pa.g_2 task = new pa.g_2(this, path, null, 26);
+        app.pass.EffectScope task = new app.pass.EffectScope(this, path, null, 26);
         c0_2.w(this.scope, null, null, task, 3);
     }
 

@@ -1,6 +1,6 @@
 package app.main;
 
-import app.host.AppNavHost;
+import app.nav.ScreenRegistry;
 
 import eb.a0_2;
 
@@ -38,7 +38,7 @@ public final class BarContent implements tb.f_2 {
             // The bottom value is padding.a() + 88 + offset, e.g. 24 + 88 + 0 = 112, keeping
             // content clear of the bar.
             q1_2 contentPadding = y.b_2.f(padding.b(), padding.a() + ShellKt.BarHeight + this.offset, 5);
-            AppNavHost.show(this.icon, this.label, contentPadding, $composer, 0);
+            ScreenRegistry.NavigationHost(this.icon, this.label, contentPadding, $composer, 0);
         } else {
             $composer.V();
         }

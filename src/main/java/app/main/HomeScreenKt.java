@@ -26,7 +26,7 @@ import app.flow.w1_2;
 import app.auth.w0_2;
 
 import app.nav.NavigatorLocal;
-import app.nav.Routes;
+import app.nav.RouteUrls;
 
 import fb.a0_2;
 
@@ -44,8 +44,8 @@ import app.animation.h1_2;
 
 import app.player.MiniPlayer;
 
-import api.Repositories;
-import api.RepositoriesLocal;
+import api.ApiServices;
+import api.StoryPagingConfig;
 
 import ub.v_2;
 
@@ -53,8 +53,8 @@ import app.playback.PlayerController;
 import app.playback.PlayerLocal;
 import app.playback.PlayerState;
 
-import app.auth2.AppSettings;
-import app.auth2.SettingsLocal;
+import app.auth2.AuthManager;
+import app.auth2.DeviceNames;
 
 import graphics.canvas.b0_2;
 
@@ -82,7 +82,7 @@ public abstract class HomeScreenKt {
         LocalHomeActions = new e3_2(actionsDefault);
         // Entries are matched by exact string equality against the current route, so the patterns
         // keep their placeholders such as {id} and {slug}.
-        routesWithoutPlayer = a0_2.N(Routes.playerHidden, (Iterable) a0_2.P(new String[]{"conversation/{id}", "talk/{slug}", "email-code"}));
+        routesWithoutPlayer = a0_2.N(RouteUrls.routePatterns, (Iterable) a0_2.P(new String[]{"conversation/{id}", "talk/{slug}", "email-code"}));
     }
 
     /**
@@ -120,9 +120,9 @@ public abstract class HomeScreenKt {
                 currentStartRoute = "home";
             }
             composer.q();
-            Repositories repos = (Repositories) composer.j(RepositoriesLocal.LocalRepositories);
-            AppSettings settings = (AppSettings) composer.j(SettingsLocal.LocalSettings);
-            b1_2 settingsState = android.support.v4.media.session.b_2.k(settings.values, composer);
+            ApiServices repos = (ApiServices) composer.j(StoryPagingConfig.defaultClient);
+            AuthManager settings = (AuthManager) composer.j(DeviceNames.cache);
+            b1_2 settingsState = android.support.v4.media.session.b_2.k(settings.meFlow, composer);
             boolean reposChanged = composer.h(repos);
             Object factorySlot = composer.P();
             Object empty = c1.o_2.a;
@@ -173,7 +173,7 @@ public abstract class HomeScreenKt {
             if (entry == null || (destination = entry.i) == null || (currentRoute = (String) destination.i.e) == null) {
                 currentRoute = currentStartRoute;
             }
-            boolean isTopLevel = Routes.topLevel.contains(currentRoute);
+            boolean isTopLevel = RouteUrls.topLevelDestinations.contains(currentRoute);
             PlayerController player = (PlayerController) composer.j(PlayerLocal.LocalPlayer);
             b1_2 playerState = android.support.v4.media.session.b_2.k(player.state(), composer);
             boolean showPlayer;
@@ -249,7 +249,7 @@ public abstract class HomeScreenKt {
             values[3] = BottomPaddingLocal.LocalBottomPadding.a(new n3.f_2(bottomPadding));
             u_2.b(values,
                     k1.k_2.c(1779127911,
-                    new g_2(drawer, isTopLevel, navigator, settings, scope, settingsState, countsState, scrollBehavior, showPlayer, player, currentRoute, snackbar, bottomPadding, nav, currentStartRoute,
+                    new ShellContent(drawer, isTopLevel, navigator, settings, scope, settingsState, countsState, scrollBehavior, showPlayer, player, currentRoute, snackbar, bottomPadding, nav, currentStartRoute,
                     playerState), composer), composer, 56);
             currentDrawerState = drawer;
             currentNavController = nav;
@@ -263,7 +263,7 @@ public abstract class HomeScreenKt {
         // route, drawer and nav controller.
         w1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ca.h_2(currentStartRoute, currentDrawerState, currentNavController, deepLink, onDeepLinkHandled, changed);
+            restartScope.d = new app.friends.ComposeBlockLambda(currentStartRoute, deepLink, currentDrawerState, currentNavController, onDeepLinkHandled, 10);
         }
     }
 

@@ -23,7 +23,7 @@ public final class HomeViewModel extends z0_2 {
         this.me = me;
         this.events = wb.a_2.a(-1, 6, null);
 
-        pa.g_2 countsFlow = new pa.g_2(this, null, 27);
+        app.pass.EffectScope countsFlow = new app.pass.EffectScope(this, null, 27);
         // Counts read as (0, 0, 0) until the flow emits. Sharing is tied to the view model's
         // scope.
         this.counts = l0_2.m(new g8.l_2(countsFlow), t0.g(this), o0_2.a(2), new Counts(0, 0, 0));

@@ -1,7 +1,7 @@
 package app.main;
 
 import app.profile.ActionDispatcher;
-import app.header.HeaderLambdas;
+import app.auth.ScreenContentLambda;
 import app.playback.AudioPlayer;
 import app.playback.PlayerUiState;
 import app.player.BoundReference;
@@ -127,7 +127,7 @@ public final class MainContent implements tb.e_2 {
             float elevation = $elevation;
             d3_2 counts = $counts;
             AppNavigator navigator = $navigator;
-            x5.a(scaffoldModifier, k1.k_2.c(1888401791, new HeaderLambdas(showProfile, tabColors, navigator, counts), $composer), null,
+            x5.a(scaffoldModifier, k1.k_2.c(1888401791, new ScreenContentLambda(showProfile, tabColors, navigator, counts), $composer), null,
                     k1.k_2.c(-1399495747, new SnackbarContent($shape, showProfile, elevation), $composer), null, 0, containerColor, 0L, insets,
                     k1.k_2.c(-1356843756, new BarContent(elevation, $icon, $subtitle), $composer), $composer, 806882352);
             boolean expanded = $expanded;

@@ -30,7 +30,7 @@ public final class NavigateAction implements tb.c_2 {
                 String route = (String) object1;
                 ub.j_2.f(route, "it");
                 // Navigation is posted through the navigator rather than done inline.
-                appNavigator.post(new RouteLambdas(20, appNavigator, route));
+                appNavigator.launchAction(new RouteLambdas(20, appNavigator, route));
                 break;
             }
             default: {
@@ -39,7 +39,7 @@ public final class NavigateAction implements tb.c_2 {
                 int ignored = u_2.n;
                 // d is read from the controller on every call, so it follows the controller's
                 // current state. f, b and c are always set true.
-                builder.d = h.e_2.r(appNavigator.controller.b.h()).i.b;
+                builder.d = h.e_2.r(appNavigator.nav.b.h()).i.b;
                 builder.f = true;
                 builder.b = true;
                 builder.c = true;

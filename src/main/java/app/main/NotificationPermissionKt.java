@@ -35,6 +35,9 @@ public abstract class NotificationPermissionKt {
         LocalNotificationPermissions = new e3_2(permissionsDefault);
     }
 
+    /** The same local under the name SearchContent provides it by. */
+    public static final e3_2 permissionLocal = LocalNotificationPermissions;
+
     /**
      * On API 33 and up, this checks the permission once and may show a rationale. Each exit path
      * registers its own restart lambda.

@@ -2,7 +2,7 @@ package app.main;
 
 import app.common.ContentLambdas;
 import app.playback.AudioPlayer;
-import app.session.Session;
+import app.auth2.AuthManager;
 
 import app.flow.b1_2;
 import app.flow.d3_2;
@@ -25,7 +25,7 @@ public final class ShellContent implements tb.e_2 {
     public final a2_2 drawerState;
     public final boolean forceOpen;
     public final AppNavigator navigator;
-    public final Session session;
+    public final AuthManager session;
     public final z_2 scope;
     public final d3_2 homeTab;
     public final d3_2 accountTab;
@@ -39,7 +39,7 @@ public final class ShellContent implements tb.e_2 {
     public final String subtitle;
     public final b1_2 header;
 
-    public ShellContent(a2_2 drawerState, boolean forceOpen, AppNavigator navigator, Session session, z_2 scope, b1_2 homeTab, b1_2 accountTab, e2_2 tabColors, boolean gesturesEnabled, AudioPlayer playerState, String title, l7_2 shape, float elevation, x_2 icon, String subtitle, b1_2 header) {
+    public ShellContent(a2_2 drawerState, boolean forceOpen, AppNavigator navigator, AuthManager session, z_2 scope, b1_2 homeTab, b1_2 accountTab, e2_2 tabColors, boolean gesturesEnabled, AudioPlayer playerState, String title, l7_2 shape, float elevation, x_2 icon, String subtitle, b1_2 header) {
         this.drawerState = drawerState;
         this.forceOpen = forceOpen;
         this.navigator = navigator;

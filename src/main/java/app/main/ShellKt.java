@@ -1,17 +1,17 @@
 package app.main;
 
-import app.bar.BarLambdas;
-import app.common.ActionLambdas;
-import app.common.ContentLambdas;
-import app.header.HeaderLambdas;
+import app.ui.screens.ComposeContentLambda;
+import app.friends.CallbackAction;
+import app.friends.ComposeBlockLambda;
+import app.auth.ScreenContentLambda;
 import app.theme.AppColors;
 import app.theme.Palette;
 import app.theme.ThemeLocals;
 import app.ui.components.Avatar;
 import app.ui.components.Badge;
 import app.ui.components.ReadState;
-import app.widgets.SemanticsLambdas;
-import app.widgets.TabButtonRestart;
+import app.feed.PostFilter;
+import app.feed.DeferredCall;
 
 import app.flow.d3_2;
 import app.flow.q1_2;
@@ -68,12 +68,12 @@ public abstract class ShellKt {
             q1.r_2 barModifier = z1_2.f(wide, 64);
             long shadow = Palette.shadow;
             q1.r_2 shadowed = u1.h_2.h(barModifier, 18, pill, u_2.b(0.35f, shadow), u_2.b(0.35f, shadow), 4);
-            y7_2.a(shadowed, pill, ((AppColors) $composer.j(ThemeLocals.colors)).bar, 0L, 0, 0.0f, k1.k_2.c(817670404, new BarLambdas(current, onTab, badges, me, 11), $composer), $composer, 12607488, 104);
+            y7_2.a(shadowed, pill, ((AppColors) $composer.j(ThemeLocals.colors)).bar, 0L, 0, 0.0f, k1.k_2.c(817670404, new ComposeContentLambda(current, onTab, badges, me, 11), $composer), $composer, 12607488, 104);
         } else $composer.V();
         // When t() returns a scope, d gets a lambda holding every argument and the original
         // $changed, so the call can be repeated with the same inputs.
         w1_2 scope = $composer.t();
-        if (scope != null) scope.d = new ContentLambdas(current, badges, me, onTab, modifier, $changed, 9);
+        if (scope != null) scope.d = new ComposeBlockLambda(current, badges, me, onTab, modifier, 9);
     }
 
     /**
@@ -108,7 +108,7 @@ public abstract class ShellKt {
             // The cached semantics lambda is reused unless current changed or the slot still holds
             // the empty marker.
             if (condition || semantics == c1.o_2.a) {
-                semantics = new SemanticsLambdas(current, 25);
+                semantics = new PostFilter(current, 25);
                 $composer.l0(semantics);
             }
             q1.r_2 described = y2.q_2.a(clickable, false, (tb.c_2) semantics);
@@ -140,7 +140,7 @@ public abstract class ShellKt {
             $composer.p(true);
         } else $composer.V();
         w1_2 scope = $composer.t();
-        if (scope != null) scope.d = new HeaderLambdas(loggedIn, me, current, onClick, $changed);
+        if (scope != null) scope.d = new ScreenContentLambda(loggedIn, me, current, onClick, $changed);
     }
 
     /**
@@ -215,15 +215,15 @@ public abstract class ShellKt {
             // The cached click handler is rebuilt only when onTab changed or nothing is cached
             // yet.
             if (onTabChanged || click == empty) {
-                click = new ActionLambdas(onTab, current, 5);
+                click = new CallbackAction(onTab, current, 5);
                 $composer.l0(click);
             }
-            q1.r_2 clickable = f0.c_2.b(background, condition, false, role, (tb.a_2) click, 10);
+            q1.r_2 clickable = f0.c_2.b(background, condition, false, role, (kotlin.jvm.functions.Function0) click, 10);
             // Bits 7-9 are label's slot. The semantics lambda is rebuilt only when label changed.
             boolean labelChanged = ($dirty & 896) == 256;
             Object semantics = $composer.P();
             if (labelChanged || semantics == empty) {
-                semantics = new SemanticsLambdas(label, 26);
+                semantics = new PostFilter(label, 26);
                 $composer.l0(semantics);
             }
             q1.r_2 described = y2.q_2.a(clickable, false, (tb.c_2) semantics);
@@ -257,7 +257,7 @@ public abstract class ShellKt {
         } else $composer.V();
         // The restart lambda stores the caller's $changed, not $dirty.
         w1_2 scope = $composer.t();
-        if (scope != null) scope.d = new TabButtonRestart(current, Tab, label, active, inactive, count, onTab, $changed);
+        if (scope != null) scope.d = new DeferredCall(current, Tab, label, active, inactive, count, onTab, $changed);
     }
 
     static {

@@ -158,7 +158,7 @@ public final class ComposeSlotLambda implements tb.e_2 {
                 t_2 composer = (t_2) composerArg;
                 ((Integer) flagsArg).getClass();
                 int hashOf = u_2.I(1);
-                CheckoutScreens.showReaderPass(action, composer, hashOf);
+                CheckoutScreens.passBanner(action, composer, hashOf);
                 break;
             }
             case 9: {
@@ -198,7 +198,7 @@ public final class ComposeSlotLambda implements tb.e_2 {
                 t_2 composer = (t_2) composerArg;
                 ((Integer) flagsArg).getClass();
                 int hashOf = u_2.I(1);
-                PassScreenKt.EmailConfirmationPrompt(action, composer, hashOf);
+                PassScreenKt.ConfirmEmailBanner(action, composer, hashOf);
                 break;
             }
             case 13: {

@@ -65,7 +65,7 @@ public final class FeedSectionLambda implements tb.e_2 {
                 t_2 composer2 = (t_2) composerArg;
                 ((Integer) flagsArg).getClass();
                 // Any kind other than 0 lands here and casts to FinderState, List and String.
-                BookDetailScreens.AudiobooksContent((FinderState) source, (List) items, (String) label, onAction, onToggle, onSelect, onDismiss, onEdit, onShare, onDelete, onRetryAction, composer2, u_2.I(12582913));
+                library.BookDetailContent.AudiobooksContent((FinderState) source, (List) items, (String) label, onAction, onToggle, onSelect, onDismiss, onEdit, onShare, onDelete, onRetryAction, composer2, u_2.I(12582913));
                 return a0_2.a;
         }
     }

@@ -248,7 +248,7 @@ public final class ListSectionContent implements tb.f_2 {
                     int changed = (Integer) flagsArg;
                     ub.j_2.f(item, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        CheckoutScreens.showReaderPass(this.callback, composer, 0);
+                        CheckoutScreens.passBanner(this.callback, composer, 0);
                     } else {
                         composer.V();
                     }
@@ -376,7 +376,7 @@ public final class ListSectionContent implements tb.f_2 {
                     int changed = (Integer) flagsArg;
                     ub.j_2.f(item, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        PassScreenKt.EmailConfirmationPrompt(this.callback, composer, 0);
+                        PassScreenKt.ConfirmEmailBanner(this.callback, composer, 0);
                     } else {
                         composer.V();
                     }

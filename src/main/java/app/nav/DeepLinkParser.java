@@ -19,7 +19,7 @@ import java.util.Set;
 
 public abstract class DeepLinkParser {
     public static final Set blankSegments = a0_2.P(new String[]{"", "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""});
-    public static final Set trustedHosts = a0_2.P(new String[]{"bookapp.example", ""});
+    public static final Set trustedHosts = a0_2.P(new String[]{"sampleapp.example", "www.sampleapp.example"});
 
     public static String parseDeepLink(String str) {
         try {
@@ -33,7 +33,7 @@ public abstract class DeepLinkParser {
             if (uri != null && (uri.getScheme() == null || Intrinsics.areEqual(uri.getScheme(), "https") || Intrinsics.areEqual(uri.getScheme(), "http")) && (uri.getHost() == null || trustedHosts.contains(uri.getHost()) || Intrinsics.areEqual(uri.getHost(), "10.0.2.2") || Intrinsics.areEqual(uri.getHost(), "localhost") || Intrinsics.areEqual(uri.getHost(), ""))) {
                 String rawPath = uri.getRawPath();
                 ArrayList nonEmpty = new ArrayList();
-                for (Object obj : o_2.J0(rawPath == null ? "" : rawPath, new char[]{}, 6)) {
+                for (Object obj : o_2.J0(rawPath == null ? "" : rawPath, new char[]{'/'}, 6)) {
                     if (((String) obj).length() > 0) {
                         nonEmpty.add(obj);
                     }
@@ -50,7 +50,7 @@ public abstract class DeepLinkParser {
                 }
                 String rawQuery = uri.getRawQuery();
                 ArrayList pairs = new ArrayList();
-                for (Object obj : o_2.J0(rawQuery != null ? rawQuery : "", new char[]{}, 6)) {
+                for (Object obj : o_2.J0(rawQuery != null ? rawQuery : "", new char[]{'&'}, 6)) {
                     if (o_2.p0((String) obj, '=')) {
                         pairs.add(obj);
                     }
@@ -59,7 +59,7 @@ public abstract class DeepLinkParser {
                 LinkedHashMap query = new LinkedHashMap(capacity < 16 ? 16 : capacity);
                 int size1 = pairs.size();
                 for (int i2 = 0; i2 < size1; i2++) {
-                    List keyValue = o_2.J0((String) pairs.get(i2), new char[]{}, 2);
+                    List keyValue = o_2.J0((String) pairs.get(i2), new char[]{'='}, 2);
                     String key = (String) keyValue.get(0);
                     String value = (String) keyValue.get(1);
                     query.put(URLDecoder.decode(key, "UTF-8"), URLDecoder.decode(value, "UTF-8"));

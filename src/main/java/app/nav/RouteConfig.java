@@ -18,4 +18,7 @@ public abstract class RouteConfig {
         DefaultProviders providers = new DefaultProviders(6);
         routeCache = new CompositionKey(providers);
     }
+
+    // The same local (it holds the Navigator) under the names other callers read.
+    public static final CompositionKey local = routeCache, localNavigator = routeCache;
 }

@@ -29,6 +29,10 @@ public final class RouteUrls {
     public static final Set routePatterns = SetUtils.setOf(new String[]{"story/{index}", "story-id/{id}", "story-compose",
             "compose?kind={kind}&edit={edit}", "read/{slug}?page={page}", "player"});
     
+    // The same list and member route under the names other callers use.
+    public static final List segments = topLevelDestinations, routes = topLevelDestinations;
+    public static String profileRoute(String username) { return memberPath(username); }
+
     public static String bookPath(String slug) {
         j_2.f(slug, "slug");
         return "book/" + encodeSegment(slug);

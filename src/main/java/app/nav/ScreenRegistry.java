@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.NavConfigBuilder;
-import screens.UpdateScopeLambda;
+import app.ui.screens.ComposableLambda;
 
 public abstract class ScreenRegistry {
     public static final k1.e_2 screen1;
@@ -103,6 +103,16 @@ public abstract class ScreenRegistry {
         screen42 = new k1.e_2(-898214618, new ScreenRouter(28), false);
     }
 
+    // The route table's names for the screens above, in the same order.
+    public static final k1.e_2 marketScreen = screen1, searchScreen = screen2, talkScreen = screen3, libraryScreen = screen4, audiobooksScreen = screen5,
+            myLibraryScreen = screen6, downloadsScreen = screen7, boardsScreen = screen8, membersScreen = screen9, savedScreen = screen10, wishlistScreen = screen11,
+            ordersScreen = screen12, passScreen = screen13, publishScreen = screen14, studioScreen = screen15, adminScreen = screen16, settingsScreen = screen17,
+            languageScreen = screen18, helpScreen = screen19, editProfileScreen = screen20, activityScreen = screen21, sessionsScreen = screen22,
+            defaultAudienceScreen = screen23, aboutScreen = screen24, emailCodeScreen = screen25, storyScreen = screen26, storyByIdScreen = screen27,
+            storyComposeScreen = screen28, composeScreen = screen29, memberScreen = screen30, memberPeopleScreen = screen31, postScreen = screen32,
+            conversationScreen = screen33, bookScreen = screen34, authorScreen = screen35, browseScreen = screen36, readScreen = screen37, playerScreen = screen38,
+            showScreen = screen39, episodeScreen = screen40, talkDetailScreen = screen41, checkoutResultScreen = screen42;
+
     public static final void NavigationHost(x_2 navGraph, String startDestination, q1_2 contentPadding, t_2 composer, int i2) {
         Intrinsics.checkNotNullParameter(navGraph, "nav");
         Intrinsics.checkNotNullParameter(startDestination, "start");
@@ -125,7 +135,7 @@ public abstract class ScreenRegistry {
             boolean z = (i3 & 896) == 256;
             Object rememberedValue3 = composer.P();
             if (z || rememberedValue3 == empty) {
-                rememberedValue3 = new a0.v_2(19, contentPadding);
+                rememberedValue3 = new app.reader.jobs.LambdaDispatcher(19, contentPadding);
                 composer.l0(rememberedValue3);
             }
             fd.d_2.d(navGraph, startDestination, null, null, function1, function12, null, null, (Function1) rememberedValue3, composer, (i3 & 14) | 1769472 | (i3 & 112), 924);
@@ -134,7 +144,7 @@ public abstract class ScreenRegistry {
         }
         w1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new UpdateScopeLambda(navGraph, startDestination, contentPadding, i2, 3);
+            endRestartGroup.d = new ComposableLambda(navGraph, startDestination, contentPadding, i2, 3);
         }
     }
 

@@ -912,10 +912,10 @@ class RequestCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         updated = stateFlow.compareAndSet(current, (current as EditProfileState).copy(isSaving = false))
                     } while (!updated)
                     val messageSink = (target as EditProfileViewModel).messageSink
-                    val strings = CurrentBundle.strings
+                    val strings = CurrentBundle.current
                     // This is emitted only on success; the failure path below reports through
                     // errorMessage instead.
-                    messageSink.tryEmit(CurrentBundle.strings.translate("Profile saved."))
+                    messageSink.tryEmit(CurrentBundle.current.translate("Profile saved."))
                     (target as EditProfileViewModel).savedSink.tryEmit(done)
                     return done
                 } catch (e: AuthException) {

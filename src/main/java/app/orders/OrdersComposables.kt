@@ -102,7 +102,7 @@ fun OrdersRoute() {
 
 @Composable
 fun OrderDetail(order: Order, onBook: (String) -> Unit, onReceipt: (String) -> Unit) {
-    val strings = Translations.current
+    val strings = app.i18n.CurrentBundle.current
     // This comparison is exact and case-sensitive, unlike the status match in StatusBadge.
     val isSub = order.kind == "SUBSCRIPTION"
     PlaceholderIcon {
@@ -111,7 +111,7 @@ fun OrderDetail(order: Order, onBook: (String) -> Unit, onReceipt: (String) -> U
             isSubscription = isSub,
             strings = strings,
             onBook = { onBook(order.bookSlug ?: "") },
-            onReceipt = { onReceipt(order.id) },
+            onReceipt = { order.link?.let(onReceipt) },
         )
     }
 }

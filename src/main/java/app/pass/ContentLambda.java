@@ -127,7 +127,7 @@ public final class ContentLambda implements tb.f_2 {
                 // returns false, V() skips the content and the previous output is kept. The other
                 // cases use the same pattern.
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    PassScreenKt.PassCard(info, onClick, composer, 0);
+                    PassScreenKt.PassStatusCard(info, onClick, composer, 0);
                 } else {
                     composer.V();
                 }

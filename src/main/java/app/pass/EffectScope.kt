@@ -89,6 +89,7 @@ import w.InteractionSource
 import w.ReleaseInteraction
 import w1.Offset
 import app.auth2.AuthError
+import app.auth2.AuthLoading
 import app.auth2.AuthManager
 import y0.SnackbarHostState
 import app.main.AppNavigator
@@ -206,7 +207,7 @@ class EffectScope : SuspendLambda, Function2 {
                 if (account != null) Me(account.id, account.name, account.username, account.email, account.image) else null,
             )
         } else {
-            authManager.state.updateState(null, AuthError(7, null, null))
+            authManager.state.compareAndSet(AuthLoading, AuthError(7, null, null))
         }
         return Unit.INSTANCE
     }
@@ -266,7 +267,7 @@ class EffectScope : SuspendLambda, Function2 {
             }
         } else if (failure != null) {
             val snackbar = (firstArg as HomeViewModel).snackbar
-            val message = CurrentBundle.strings.translate("Something went wrong. Please try again.")
+            val message = CurrentBundle.current.translate("Something went wrong. Please try again.")
             secondArg = null
             label = 3
             if (SnackbarHostState.showSnackbar(snackbar, message, null, this, 14) === suspended) {
@@ -1048,9 +1049,9 @@ class EffectScope : SuspendLambda, Function2 {
                         viewModel.authManager.refreshMe()
                         val messages = viewModel.messages
                         val message = if ((firstArg as String) == "cover") {
-                            CurrentBundle.strings.translate("Your new cover picture will show once it is approved.")
+                            CurrentBundle.current.translate("Your new cover picture will show once it is approved.")
                         } else {
-                            CurrentBundle.strings.translate("Your new portrait will show once it is approved.")
+                            CurrentBundle.current.translate("Your new portrait will show once it is approved.")
                         }
                         messages.tryEmit(message)
                     } catch (error: AuthException) {

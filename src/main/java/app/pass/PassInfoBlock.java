@@ -57,7 +57,7 @@ public final class PassInfoBlock implements tb.f_2 {
                     // The mask covers the flags of both the scope and the composer argument.
                     // Skipping is possible only when they read 16.
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        PassScreenKt.PassInfoSection(info, composer, 0);
+                        PassScreenKt.UsageCard(info, composer, 0);
                     } else {
                         composer.V();
                     }
@@ -104,8 +104,8 @@ public final class PassInfoBlock implements tb.f_2 {
                         c1.u_2.F(composer, materialized, q2.f_2.d);
                         // Messages row first, then voice answers. Each uses its own usage counter
                         // from info.
-                        PassScreenKt.AllowanceRow(w0.g_2.g(), Translations.translate("Messages with authors", new eb.j_2[0], composer), info.usage.messages, composer, 0);
-                        PassScreenKt.AllowanceRow(w0.h_2.c(), Translations.translate("Answers in a studio voice", new eb.j_2[0], composer), info.usage.voiceAnswers, composer, 0);
+                        PassScreenKt.AllowanceRow(w0.g_2.g(), Translations.translate("Messages with authors", new eb.j_2[0], composer), info.usage.talk, composer, 0);
+                        PassScreenKt.AllowanceRow(w0.h_2.c(), Translations.translate("Answers in a studio voice", new eb.j_2[0], composer), info.usage.voice, composer, 0);
                         composer.p(true);
                     } else {
                         composer.V();
@@ -228,7 +228,7 @@ public final class PassInfoBlock implements tb.f_2 {
                                     icon = android.support.v4.media.session.b_2.s();
                                     break;
                             }
-                            PassScreenKt.TitledMessage(icon, benefit.title, benefit.text, composer, 0);
+                            PassScreenKt.BenefitRow(icon, benefit.title, benefit.text, composer, 0);
                             // divider between rows, none after the last one
                             if (index < android.support.v4.media.session.b_2.x(info.benefits)) {
                                 // Each branch opens a group with its own key, and the shared

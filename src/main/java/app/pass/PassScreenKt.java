@@ -328,8 +328,8 @@ public abstract class PassScreenKt {
         int dirty = changed | (composer.h(info) ? 4 : 2) | (composer.h(onManage) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             Formatter formatter = (Formatter) composer.j(Translations.LocalFormatter);
-            // Only info.state is read below; all status decisions come from it.
-            PassState passState = info.state;
+            // Only info.status is read below; all status decisions come from it.
+            PassState passState = info.status;
             o_2 modifier = o_2.b;
             r_2 clipped = u1.h_2.b(y.b_2.E(z1_2.d(modifier, 1.0F), 12, 0.0F, 2), g0.e_2.a(24));
             p_2 brushes = q_2.Companion;
@@ -435,10 +435,10 @@ public abstract class PassScreenKt {
             composer.p(true);
             float sectionGap = 16;
             y.b_2.g(composer, z1_2.f(modifier, sectionGap));
-            boolean isStaff = passState.isStaff;
+            boolean isStaff = passState.staff;
             String endsAt = passState.endsAt;
-            boolean isActive = passState.isActive;
-            String status = passState.status;
+            boolean isActive = passState.active;
+            String status = passState.state;
             String renewsAt = passState.renewsAt;
             String statusText;
             // The order of these branches matters. Staff come first, so a staff member whose pass
@@ -487,7 +487,7 @@ public abstract class PassScreenKt {
             // non-null.
             if (isActive && !isStaff) {
                 composer.b0(751252852);
-                String planName = passState.planName;
+                String planName = passState.plan;
                 if (planName == null) {
                     composer.b0(1814001933);
                     composer.p(false);

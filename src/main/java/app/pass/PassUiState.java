@@ -23,6 +23,10 @@ public final class PassUiState {
      * Each set mask bit keeps the field from state and ignores the passed value: 1 info, 2
      * loading, 4 refreshing, 8 error, 16 opening. Mask 29 keeps everything except loading.
      */
+    public static PassUiState copy(PassUiState state, PassInfo info, boolean loading, boolean refreshing, String error, String opening, int mask) {
+        return copy$default(state, info, loading, refreshing, error, opening, mask);
+    }
+
     public static PassUiState copy$default(PassUiState state, PassInfo info, boolean loading, boolean refreshing, String error, String opening, int mask) {
         if ((mask & 1) != 0) {
             info = state.info;

@@ -77,7 +77,7 @@ object OfflineStorage {
         systemService.createNotificationChannel(
             NotificationChannel(
                 "listening-offline",
-                Localization.instance.translate("Listening offline"),
+                app.i18n.CurrentBundle.current.translate("Listening offline"),
                 2,
             ),
         )

@@ -34,6 +34,6 @@ internal suspend fun viewStory(story: Story, myStory: Boolean, storeRef: PostSto
             storeRef.storiesState.value = StoriesResponse(loaded.mine, groups.sortedWith(SortComparators(3)))
         }
         // An AuthException here is ignored and the story stays marked seen locally.
-        try { services.stories.client.sendJson("POST", "/stories/" + story.storyId + "/view", null) } catch (ignored: AuthException) {}
+        try { services.storiesApi.client.sendJson("POST", "/stories/" + story.storyId + "/view", null) } catch (ignored: AuthException) {}
     }
 }

@@ -56,7 +56,7 @@ public final class DependencyProvider implements tb.a_2 {
                 // instance that the composition locals expose.
                 return (KeptBookManager) ((o_2) this.container.searchViewModelLazy).getValue();
             default:
-                return ((ApiServices) this.container.searchSource).storyApi;
+                return ((ApiServices) this.container.searchSource).bookApi;
         }
     }
 }

@@ -24,7 +24,7 @@ import com.dallelio.app.core.accounts.AccountRepository;
 
 import fc.c0_2;
 import fc.n0_2;
-import fc.v1_2;
+import kotlinx.coroutines.CompletableJob;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;
@@ -43,16 +43,16 @@ public final class SearchContainer {
         Context applicationContext = dallelioApp.getApplicationContext();
         j_2.e(applicationContext, "getApplicationContext(...)");
         this.appContext = applicationContext;
-        v1_2 job = c0_2.d();
-        mc.e_2 dispatcher = n0_2.a;
+        CompletableJob job = c0_2.d();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = n0_2.a;
         // This one scope is shared by LanguageController, AuthManager, KeptBookManager and
         // PlaybackController.
         this.scope = c0_2.b(h.e_2.L(job, kc.n_2.a.m));
-        k2.y_2 dataStore = PreferencesDataStore.of(dallelioApp);
+        androidx.datastore.core.DataStore dataStore = PreferencesDataStore.of(dallelioApp);
         this.authRepository = new PreferencesStore(dataStore);
         TranslationRepository langTranslationRepository = new TranslationRepository(dallelioApp);
         this.searchRepository = new LanguageController((PreferencesStore) this.authRepository, langTranslationRepository, (kc.d_2) this.scope);
-        k2.y_2 accountDataStore = PreferencesDataStore.of(dallelioApp);
+        androidx.datastore.core.DataStore accountDataStore = PreferencesDataStore.of(dallelioApp);
         TokenKeyStore tokenKeyStore = new TokenKeyStore();
         this.accountStore = new AccountRepository(accountDataStore, tokenKeyStore);
         this.historyStore = new PostStore();
@@ -97,7 +97,7 @@ public final class SearchContainer {
         builder.k = new wc.f_2(file);
         this.apiService = new z_2(builder);
         ApiClient.Companion.getClass();
-        tc.n_2 json = ApiClient.json;
+        kotlinx.serialization.json.Json json = ApiClient.jsonConfig;
         // Base URL, locale code and session are passed as providers, not values. They are read on
         // each use, and session does not exist yet at this point.
         this.searchState = new ApiClient((z_2) this.apiService, json, new DependencyProvider(this, 0), new DependencyProvider(this, 1), new DependencyProvider(this, 2), new DispatchLambda(16, this));
@@ -125,7 +125,7 @@ public final class SearchContainer {
     }
 
     public final Object scope;
-    public final Object session;
+    final Object session;
     public final Object searchState;
     public final Object apiService;
     public final Object historyStore;

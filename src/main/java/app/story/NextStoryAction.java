@@ -6,11 +6,11 @@ import com.dallelio.app.core.model.StoryGroup;
 
 import app.nav.AppNavigator;
 
-import eb.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import tb.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ub.h_2;
 

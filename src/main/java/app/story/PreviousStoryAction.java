@@ -2,14 +2,14 @@ package app.story;
 
 import app.flow.MutableIntState;
 
-import eb.Unit;
+import kotlin.Unit;
 
-import fc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import fc.c0_2;
 
 import q.Animatable;
 
-import tb.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ub.h_2;
 

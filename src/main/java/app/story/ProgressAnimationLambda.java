@@ -2,11 +2,11 @@ package app.story;
 
 import app.flow.g1_2;
 
-import eb.Unit;
+import kotlin.Unit;
 
 import q.Animatable;
 
-import tb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ub.Intrinsics;
 

@@ -2,9 +2,9 @@ package app.story;
 
 import app.flow.MutableState;
 
-import eb.Unit;
+import kotlin.Unit;
 
-import tb.Function1;
+import kotlin.jvm.functions.Function1;
 
 import ub.Intrinsics;
 

@@ -5,13 +5,16 @@ import api.NewStory
 import api.PostStore
 import app.api.AuthException
 import app.auth2.AuthManager
-import app.flow.Counter
+import app.flow.MutableIntState as Counter
 import app.flow.MutableState
 import app.flow.State
 import app.friends.AudienceChoice
-import app.json.JsonElementMapper
+import json.JsonElementMapper
+import com.dallelio.app.core.model.StoriesResponse
+import kotlin.coroutines.Continuation
 import app.nav.NavCallbacks
 import com.dallelio.app.core.model.Me
+import com.dallelio.app.core.model.MemberCard
 import kotlinx.serialization.json.JsonObject
 
 class StoriesLoadCoroutine(
@@ -26,21 +29,32 @@ class StoriesLoadCoroutine(
     private val dispatcher: PostStore,
     private val loadingFlow: MutableState<String?>,
     private val errorFlow: MutableState<Boolean>
-) {
+) : suspend (Any?) -> Unit {
+    /** The form the story composer's post action launches. */
+    constructor(api: ApiServices, analytics: NavCallbacks, storyIdState: MutableState<String>, pageIndexState: Counter,
+        pageSizeState: Counter, storyState: MutableState<AudienceChoice>, userState: State<Me?>, storyRepository: AuthManager,
+        dispatcher: PostStore, loadingFlow: MutableState<String?>, errorFlow: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(api, analytics, storyIdState, pageIndexState, pageSizeState, storyState, userState, storyRepository, dispatcher,
+            loadingFlow, errorFlow)
+
+    override suspend fun invoke(scope: Any?) = load()
+
     /**
      * Only an AuthException outside the runCatching blocks, such as from createStory, skips the
      * rest, including goBack.
      */
     suspend fun load() {
         try {
-            val endpoint = api.settingsApi
+            val endpoint = api.storiesApi
+            // The story's text, style and font are read from the composer's text and two index states.
             endpoint.createStory(
                 NewStory(
-                    storyId = storyIdState.value.trim(),
-                    pageIndex = pageIndexState.intValue(),
-                    pageSize = pageSizeState.intValue(),
-                    audience = storyState.value.audience,
-                    groupIds = storyState.value.picks.map { friend -> friend.id }
+                    storyIdState.value.trim(),
+                    pageIndexState.intValue,
+                    pageSizeState.intValue,
+                    storyState.value.audience,
+                    ArrayList((storyState.value.picks as List<MemberCard>).map { friend -> friend.id })
                 )
             )
             val currentStory = userState.value
@@ -54,12 +68,12 @@ class StoriesLoadCoroutine(
                         )
                     )
                     // The stored user is replaced only after updateMe returns.
-                    storyRepository.updateMe(updatedStory)
+                    storyRepository.updateMe(updatedStory as Me)
                 }
             }
             // A failed stories refresh is ignored
             runCatching {
-                dispatcher.publishStories(endpoint.getStories())
+                dispatcher.publishStories(endpoint.getStories() as StoriesResponse)
             }
             // Reached even when the profile update or the stories refresh failed.
             analytics.goBack()

@@ -813,7 +813,7 @@ public abstract class StoryComposables {
             if (remembered2 == empty) {
                 // The initial style id is taken on the first pass only, so styles that load later
                 // do not change it.
-                int firstStyle = ((StoryStyle) fb.l_2.j0(styles)).id;
+                int firstStyle = ((StoryStyle) fb.l_2.j0(styles)).styleId;
                 h1_2 styleState = new h1_2(firstStyle);
                 composer.l0(styleState);
                 remembered2 = styleState;
@@ -1232,7 +1232,7 @@ public abstract class StoryComposables {
             c1.u_2.x(composer, keyHash6, q2.f_2.c());
             c1.u_2.B(composer, q2.f_2.a());
             c1.u_2.F(composer, materialized6, q2.f_2.e());
-            f9_2.b(LocalizedStrings.timeAgo(strings, story.createdAt), null, x1.u_2.b(0.8F, textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            f9_2.b(LocalizedStrings.relativeTime(strings, story.createdAt), null, x1.u_2.b(0.8F, textColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, ((v9_2) composer.j(typography)).a(), composer, 0, 0, 131066);
             // The owner sees who the story was shared with
             if (isMine && audience != null) {
@@ -1610,7 +1610,7 @@ public abstract class StoryComposables {
                 composer.l0(remembered8);
             }
             q.c_2 progress = (q.c_2) remembered8;
-            String storyId = story.id;
+            String storyId = story.storyId;
             // MarkStorySeen is rebuilt when isMine, the story, the store or the api changes. It
             // receives isMine so it can handle the owner's own stories.
             boolean seenChanged = composer.g(isMine) | composer.h(story) | composer.h(storyStore) | composer.h(apiServices);
@@ -1698,7 +1698,7 @@ public abstract class StoryComposables {
             boolean reactChanged = composer.h(coroutineScope) | composer.h(apiServices) | composer.h(story);
             Object remembered18 = composer.P();
             if (reactChanged || remembered18 == empty) {
-                b0.a0_2 react = new b0.a0_2(coroutineScope, apiServices, story, error, 15);
+                SendStoryReply react = new SendStoryReply(coroutineScope, apiServices, story, error, 15);
                 composer.l0(react);
                 remembered18 = react;
             }
@@ -1774,7 +1774,7 @@ public abstract class StoryComposables {
                 composer.l0(remembered1);
             }
             b1_2 failure = (b1_2) remembered1;
-            String storyId = story.id;
+            String storyId = story.storyId;
             // The loader is rebuilt for a new api or story. details and failure are kept in their
             // own slots and survive the rebuild.
             boolean storyChanged = composer.h(apiServices) | composer.h(story);

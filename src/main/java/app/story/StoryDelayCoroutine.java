@@ -3,18 +3,18 @@ package app.story;
 import app.flow.g1_2;
 
 import eb.ResultKt;
-import eb.Unit;
+import kotlin.Unit;
 
-import fc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import fc.c0_2;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kb.SuspendLambda;
 
-import tb.Function0;
-import tb.Function1;
-import tb.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.tasks.e2_2;
 

@@ -4,13 +4,13 @@ import app.flow.Composer;
 
 import com.dallelio.app.core.model.StoryGroup;
 
-import eb.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import tb.Function0;
-import tb.Function1;
-import tb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for StoryPage and forwards them on invoke.

@@ -5,12 +5,12 @@ import app.flow.Composer;
 import com.dallelio.app.core.model.ReadingItem;
 import com.dallelio.app.core.model.Story;
 
-import eb.Unit;
+import kotlin.Unit;
 
 import app.library.BookDetailScreens;
 
-import tb.Function0;
-import tb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind selects the item type. With kind 0, item must be a Story and StoryDetailDialog is shown.

@@ -6,15 +6,15 @@ import com.dallelio.app.core.model.Story;
 
 import app.nav.AppNavigator;
 
-import eb.Unit;
+import kotlin.Unit;
 
-import fc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import fc.c0_2;
 
 import api.ApiServices;
 import api.PostStore;
 
-import tb.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Starts one a2_2 task in scope for the given story. Every invoke launches another task, with no

@@ -6,15 +6,15 @@ import app.flow.d3_2;
 
 import app.nav.AppNavigator;
 
-import eb.Unit;
+import kotlin.Unit;
 
-import fc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import fc.c0_2;
 
 import api.ApiServices;
 import api.PostStore;
 
-import tb.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.auth2.AuthManager;
 

@@ -2,9 +2,9 @@ package app.story;
 
 import app.flow.Composer;
 
-import eb.Unit;
+import kotlin.Unit;
 
-import tb.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class StoryParamsLambda implements Function2 {
       public final int width;

@@ -2,18 +2,18 @@ package app.story;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import eb.Unit;
+import kotlin.Unit;
 
 import g8.CallbackLambda;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import jb.CoroutineSingletons;
 
 import k2.PointerInputScope;
 
-import tb.Function0;
-import tb.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.tasks.t3_2;
 

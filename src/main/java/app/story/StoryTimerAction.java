@@ -2,9 +2,9 @@ package app.story;
 
 import app.nav.AppNavigator;
 
-import eb.Unit;
+import kotlin.Unit;
 
-import tb.Function0;
+import kotlin.jvm.functions.Function0;
 
 import ub.h_2;
 

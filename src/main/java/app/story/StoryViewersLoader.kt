@@ -2,7 +2,13 @@ package app.story
 
 import api.ApiServices
 import app.api.AuthException
-import app.flow.MutableState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import api.PostStore
+import app.nav.NavCallbacks
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 import app.i18n.CurrentBundle
 import com.dallelio.app.core.model.Story
 import com.dallelio.app.core.model.StoryViewers
@@ -12,10 +18,37 @@ class StoryViewersLoader(
     private val story: Story,
     private val stateFlow: MutableState<Any?>,
     private val errorState: MutableState<String?>
-) {
+) : tb.a_2 {
+    private var scope: CoroutineScope? = null
+    private var store: PostStore? = null
+    private var navigator: NavCallbacks? = null
+
+    /** The delete action of your own story: deletes it, refreshes the rail in [store] and leaves the viewer. */
+    constructor(scope: CoroutineScope, api: ApiServices, story: Story, store: PostStore, navigator: NavCallbacks) :
+        this(api, story, mutableStateOf(null), mutableStateOf(null)) {
+        this.scope = scope
+        this.store = store
+        this.navigator = navigator
+    }
+
+    override fun a(): Any {
+        scope?.launch { deleteStory() }
+        return Unit
+    }
+
+    suspend fun deleteStory() {
+        try {
+            api.storiesApi.client.sendJson("DELETE", "/stories/" + story.storyId, null)
+            // A failed refresh of the rail is ignored.
+            runCatching { store?.publishStories(api.storiesApi.getStories() as com.dallelio.app.core.model.StoriesResponse) }
+            navigator?.goBack()
+        } catch (error: AuthException) {
+            errorState.value = error.detail
+        }
+    }
     suspend fun reportStory() {
         try {
-            val response = api.mediaApi.submitReport("story", story.storyId, null)
+            val response = api.socialApi.submitReport("story", story.storyId, null)
             // A null response falls back to a translated thank-you, shown through errorState.
             errorState.value = response ?: CurrentBundle.current.translate("Thank you. The staff will look at it.")
         } catch (error: AuthException) {
@@ -26,7 +59,7 @@ class StoryViewersLoader(
     suspend fun loadViewers() {
         try {
             // Only the items of the response are kept.
-            stateFlow.value = api.settingsApi.client.sendRequest(
+            stateFlow.value = api.storiesApi.client.sendRequest(
                 "GET",
                 "/stories/" + story.storyId + "/viewers",
                 StoryViewers.serializer(),
@@ -35,7 +68,18 @@ class StoryViewersLoader(
         } catch (error: AuthException) {
             errorState.value = error.detail
             // Cleared so viewers from an earlier load do not remain after a failure.
-            stateFlow.value = emptyList()
+            stateFlow.value = emptyList<Any>()
         }
     }
+}
+
+/** The effect of the viewers dialog: loads who viewed [story] into [viewers], a failure into [failure]. */
+class StoryDetailLambda(
+    private val api: ApiServices,
+    private val story: Story,
+    private val viewers: MutableState<Any?>,
+    private val failure: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = StoryViewersLoader(api, story, viewers, failure).loadViewers()
 }

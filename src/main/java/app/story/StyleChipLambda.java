@@ -8,15 +8,15 @@ import app.flow.Composer;
 
 import com.dallelio.app.core.model.StoryStyle;
 
-import eb.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
 import q1.Modifier;
 
-import tb.Function0;
-import tb.Function1;
-import tb.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import y.z1_2;
 

@@ -2,9 +2,9 @@ package app.story;
 
 import app.flow.Composer;
 
-import eb.Unit;
+import kotlin.Unit;
 
-import tb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import y0.f9_2;
 

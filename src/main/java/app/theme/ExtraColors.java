@@ -4,7 +4,7 @@ import app.util.StringFormatter;
 
 import graphics.canvas.u_2;
 
-public final class ExtraColors {
+public final class ExtraColors extends AppColors {
 
   public final long feedGround;
 
@@ -17,6 +17,9 @@ public final class ExtraColors {
   public final long badge;
 
   public final long onBadge;
+
+  // The same colours under other callers' names.
+  public final long cardBackground, badgeBackground, badgeContent;
 
   @Override
   public final boolean equals(Object o) {
@@ -38,6 +41,8 @@ public final class ExtraColors {
    * ThemeSchemes passes arguments by position: six colors, then the dark flag.
    */
   public ExtraColors(long feedGround, long card, long gold, long quoteRule, long badge, long onBadge, boolean dark) {
+    // Under the shell's names: surface and bar are the card colour, background the feed ground.
+    super(card, feedGround, card, dark);
     this.feedGround = feedGround;
     this.card = card;
     this.gold = gold;
@@ -45,6 +50,9 @@ public final class ExtraColors {
     this.badge = badge;
     this.onBadge = onBadge;
     this.dark = dark;
+    this.cardBackground = card;
+    this.badgeBackground = badge;
+    this.badgeContent = onBadge;
   }
 
   @Override

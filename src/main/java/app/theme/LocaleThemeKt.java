@@ -34,7 +34,7 @@ import y0.v9_2;
 
 public abstract class LocaleThemeKt {
 
-  public static final d6_2 shapes = new d6_2(
+  public static final d6_2 themeShapes = new d6_2(
       g0.e_2.a(8),
       g0.e_2.a(12),
       g0.e_2.a(16),
@@ -42,7 +42,7 @@ public abstract class LocaleThemeKt {
       g0.e_2.a(28)
   );
 
-  public static final void TranslatedContent(LocalizedStrings translator, boolean dark, k1.e_2 content, t_2 composer, int changed) {
+  public static final void LocalizedTheme(LocalizedStrings translator, boolean dark, k1.e_2 content, t_2 composer, int changed) {
     j_2.f(translator, "translator");
     AppLanguage language = translator.locale;
     composer.c0(337032001);

@@ -57,6 +57,9 @@ public abstract class ThemeSchemes {
    * LocaleThemeKt provides darkExtras or lightExtras through this value, not text styles.
    */
   public static final e3_2 typography = new e3_2(new t2(13));
+  // The same local under the names other callers read.
+  public static final e3_2 LocalExtraColors = typography, localExtraColors = typography, extraColorsLocal = typography,
+      extraColors = typography, LocalCustomColors = typography, localColors = typography;
 
   public static final e3_2 getTypography() { return typography; }
 }

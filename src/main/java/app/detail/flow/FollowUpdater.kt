@@ -14,14 +14,16 @@ import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
 import app.api.AuthException
 import app.library.BookDetailViewModel
-import bookdetail.MessageEvent
-import bookdetail.UnhandledState
+import app.library.BookState
+import app.library.LibraryNote as MessageEvent
+import app.library.StoreSection as UnhandledState
+import app.i18n.CurrentBundle
 import clickable.PressableNode
 import clickable.tapIndicationDelay
 import com.dallelio.app.core.model.BookDetail
 import com.dallelio.app.core.model.Show
 import com.dallelio.app.core.model.ShowFollow
-import i18n.localizer
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import app.podcast.ui.ShowState
@@ -30,7 +32,31 @@ import app.podcast.ui.ShowViewModel
 /**
  * Suspend steps that finish interactions and apply the results of user actions to UI state.
  */
-class FollowUpdater {
+class FollowUpdater() : suspend (Any?) -> Unit {
+    private var args: Array<Any?> = emptyArray()
+    private var variant = -1
+
+    /** The lambda BookDetailViewModel.purchase launches: [purchase]. */
+    constructor(owner: BookDetailViewModel, detail: BookDetail, release: Function0<*>, openMarket: Boolean, completion: Continuation<*>?) : this() {
+        args = arrayOf(owner, detail, release, openMarket)
+        variant = 0
+    }
+
+    /** The lambda a show's follow button launches (variant 2): [updateShowFollow]. */
+    constructor(viewModel: ShowViewModel, follow: Boolean, old: ShowState, oldShow: Show?, completion: Continuation<*>?, variant: Int) : this() {
+        args = arrayOf(viewModel, follow, old, oldShow)
+        this.variant = variant
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: Any?) {
+        when (variant) {
+            0 -> purchase(args[0] as BookDetailViewModel, args[1] as BookDetail, { (args[2] as Function0<*>).invoke() }, args[3] as Boolean)
+            2 -> updateShowFollow(args[0] as ShowViewModel, args[1] as Boolean, args[2] as ShowState, args[3] as Show?)
+            else -> throw IllegalStateException("no coroutine body $variant")
+        }
+    }
+
     // Ends a remembered press with a release or a cancel and forgets it.
     suspend fun updateFollow(
         state: MutableState<PressInteraction.Press?>,
@@ -55,24 +81,25 @@ class FollowUpdater {
     ) {
         try {
             // If this call throws, the detail is left unchanged and release is never called.
-            owner.marketRepo.addToMarket(detail.id)
+            owner.marketRepo.addToCart(detail.id)
             // The flag changes only when a detail is present, since a null detail stays null.
             owner.uiState.update { s ->
-                s.copy(detail = s.detail?.copy(canAddToMarket = false))
+                s as BookState
+                BookState.`copy$default`(s, s.book?.copy(inCart = true), false, false, null, false, 30)
             }
             release()
             if (openMarket) {
-                owner.navEvents.tryEmit(UnhandledState.Market)
+                owner._navEvents.tryEmit(UnhandledState.Market)
             } else {
-                owner.messages.tryEmit(MessageEvent(localizer.translate("Added to Market."), true))
+                owner._errorEvents.tryEmit(MessageEvent(CurrentBundle.current.translate("Added to Market."), true))
             }
         } catch (e: AuthException) {
-            owner.messages.tryEmit(MessageEvent(e.userMessage, false))
+            owner._errorEvents.tryEmit(MessageEvent(e.message, false))
         } finally {
             // busy is reset on success, on an AuthException and on any other exception, which
             // still propagates.
             owner.uiState.update {
-                it.copy(busy = false)
+                BookState.`copy$default`(it as BookState, null, false, false, null, false, 15)
             }
         }
     }

@@ -10,6 +10,7 @@ import app.reader.ui.ReaderViewModel as UiReaderViewModel
 import app.retry.RetryRunner
 import app.state.IntCell
 import app.tasks.TaskScope
+import com.dallelio.app.core.model.BookCard
 import com.dallelio.app.core.model.BookDetail
 import com.dallelio.app.core.model.BookPage
 import com.dallelio.app.core.model.TalkThread
@@ -24,8 +25,11 @@ class BookReadLambda(
     private val owner: Any?,
     private val pageNumber: Int,
     private val payload: Any?,
-) {
-    suspend fun invoke(scope: Any?) {
+) : suspend (Any?) -> Unit {
+    /** The form the library's BookListViewModel launches: (view-model, filters or state, request id, completion, case). */
+    constructor(owner: Any?, arg: Any?, requestId: Int, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) : this(caseId, arg, requestId, owner)
+
+    override suspend fun invoke(scope: Any?) {
         when (caseId) {
             0 -> {
                 val viewModel = owner as ReaderViewModel
@@ -42,18 +46,18 @@ class BookReadLambda(
                 val viewModel = payload as BookListViewModel
                 val state = viewModel.state
                 try {
-                    val page = viewModel.fetchPage(owner as FinderFilters, null)
-                    // A newer request bumps generation, so a response for an older generation is
+                    val page = fetchPage(viewModel, owner as FinderFilters, null)
+                    // A newer request bumps requestId, so a response for an older request is
                     // dropped instead of overwriting fresher results.
-                    if (pageNumber == viewModel.generation) applyPage(state, page)
+                    if (pageNumber == viewModel.requestId) applyPage(state, page)
                 } catch (error: AuthException) {
-                    val message = error.reason
-                    if (pageNumber == viewModel.generation) {
+                    val message = error.message
+                    if (pageNumber == viewModel.requestId) {
                         // With no books on screen the error replaces the list; with books already
                         // shown the list stays and the reason appears as a message.
-                        val empty = state.value.books.isEmpty()
-                        state.update { it.copy(loading = false, refreshing = false, error = if (empty) message else null) }
-                        if (!empty) viewModel.messages.show(message)
+                        val empty = (state.value as FinderState).books.isEmpty()
+                        state.update { FinderState.`copy$default`(it as FinderState, null, null, null, false, false, false, if (empty) message else null, 78) }
+                        if (!empty) viewModel.callback.invoke(message)
                     }
                 }
             }
@@ -63,14 +67,14 @@ class BookReadLambda(
                 val viewModel = payload as BookListViewModel
                 val state = viewModel.state
                 try {
-                    val page = viewModel.fetchPage(filters.filters, filters.nextPage)
-                    // Same generation check as the first load, so a stale next page is never
+                    val page = fetchPage(viewModel, filters.filters, filters.next)
+                    // Same request check as the first load, so a stale next page is never
                     // appended.
-                    if (pageNumber == viewModel.generation) mergePage(state, page)
+                    if (pageNumber == viewModel.requestId) mergePage(state, page)
                 } catch (error: AuthException) {
-                    if (pageNumber == viewModel.generation) {
-                        state.update { it.copy(loadingMore = false) }
-                        viewModel.messages.show(error.reason)
+                    if (pageNumber == viewModel.requestId) {
+                        state.update { FinderState.`copy$default`(it as FinderState, null, null, null, false, false, false, null, 191) }
+                        viewModel.callback.invoke(error.message)
                     }
                 }
             }
@@ -95,36 +99,33 @@ class BookReadLambda(
         }
     }
 
+    private suspend fun fetchPage(viewModel: BookListViewModel, filters: FinderFilters, cursor: String?): BookPage =
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+            BookListViewModel.fetchPage(viewModel, filters, cursor, cont)
+        } as BookPage
+
     private fun applyPage(
-        state: MutableStateFlow<FinderState>,
+        state: MutableStateFlow<Any?>,
         page: BookPage,
     ) {
         state.update {
-            it.copy(
-                books = page.books.distinctBy { card -> card.id },
-                nextPage = page.nextPage,
-                total = page.total,
-                loading = false,
-                refreshing = false,
-                error = null,
-            )
+            // Mask 64 keeps loadingMore; books, next, total, loading, refreshing and error are set.
+            FinderState.`copy$default`(it as FinderState, ArrayList(page.items.distinctBy { card -> (card as BookCard).id }),
+                page.next, page.total, false, false, false, null, 64)
         }
     }
 
     private fun mergePage(
-        state: MutableStateFlow<FinderState>,
+        state: MutableStateFlow<Any?>,
         page: BookPage,
     ) {
         state.update {
+            it as FinderState
             // Only cards with ids not already listed are appended, and existing order is kept.
-            val seen = it.books.mapTo(HashSet()) { card -> card.id }
-            val fresh = page.books.filterNot { card -> card.id in seen }
-            it.copy(
-                books = it.books + fresh,
-                loadingMore = false,
-                nextPage = page.nextPage,
-                total = page.total ?: it.total,
-            )
+            val seen = it.books.mapTo(HashSet()) { card -> (card as BookCard).id }
+            val fresh = page.items.filterNot { card -> (card as BookCard).id in seen }
+            // Mask 176 keeps loading, refreshing and error.
+            FinderState.`copy$default`(it, ArrayList(it.books + fresh), page.next, page.total ?: it.total, false, false, false, null, 176)
         }
     }
 
@@ -140,7 +141,7 @@ class BookReadLambda(
                 viewModel.state.update {
                     it.copy(
                         loading = false,
-                        error = LocalizedStrings.current.translate("This book can't be read here yet."),
+                        error = app.i18n.CurrentBundle.current.translate("This book can't be read here yet."),
                     )
                 }
                 return

@@ -20,7 +20,7 @@ import app.library.ItemMapper;
 import app.library.LibraryViewModel3;
 import app.library.ModelMapper;
 import app.library.ShelfFilters;
-import app.library.ShelfQuery;
+import app.library.FinderFilters;
 import app.lifecycle.ViewModelInitializerScope;
 import app.market.ListSectionContent;
 import app.market.ListSectionContent2;
@@ -255,10 +255,10 @@ public final class ScreenContentLambda implements Function1 {
                 // An explicit sort always overrides the slug's default.
                 String str4 = sort == null ? shelfFilters.sort : sort;
                 // Audio-only holds if the slug's filters ask for it or if the mode is listen.
-                boolean z = shelfFilters.audioOnly || Intrinsics.areEqual(mode, "listen");
-                boolean passOnly = shelfFilters.passOnly;
-                boolean freeOnly = shelfFilters.freeOnly;
-                ShelfQuery shelfQuery = new ShelfQuery(8, query, selectedCategory, str3, str4, freeOnly, z, passOnly);
+                boolean z = shelfFilters.audio || Intrinsics.areEqual(mode, "listen");
+                boolean passOnly = shelfFilters.pass;
+                boolean freeOnly = shelfFilters.free;
+                FinderFilters shelfQuery = new FinderFilters(8, query, selectedCategory, str3, str4, freeOnly, z, passOnly);
                 return new LibraryViewModel3(bookApiImpl, shelfQuery);
             }
             case 3: {

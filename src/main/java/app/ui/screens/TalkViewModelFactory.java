@@ -47,20 +47,20 @@ public final class TalkViewModelFactory implements Function1 {
                 // The builder is only null-checked and is never passed on. The same holds in every
                 // case.
                 Intrinsics.checkNotNullParameter(viewModelBuilder, "$this$viewModel");
-                return new TalkViewModel(apiServices.stickerApi, str);
+                return new TalkViewModel(apiServices.thirdSocialApi, str);
             case 1:
                 ViewModelBuilder viewModelBuilder2 = (ViewModelBuilder) obj;
                 Intrinsics.checkNotNullParameter(viewModelBuilder2, "$this$viewModel");
-                return new LibraryViewModel2(apiServices.storyApi, str);
+                return new LibraryViewModel2(apiServices.bookApi, str);
             case 2:
                 ViewModelBuilder viewModelBuilder3 = (ViewModelBuilder) obj;
                 Intrinsics.checkNotNullParameter(viewModelBuilder3, "$this$viewModel");
                 // This is the only kind that needs two APIs from the owner.
-                return new BookDetailViewModel(apiServices.storyApi, apiServices.socialApi, str);
+                return new BookDetailViewModel(apiServices.bookApi, apiServices.cartApi, str);
             case 3:
                 ViewModelBuilder viewModelBuilder4 = (ViewModelBuilder) obj;
                 Intrinsics.checkNotNullParameter(viewModelBuilder4, "$this$viewModel");
-                return new ShowViewModel(apiServices.badgeApi, str);
+                return new ShowViewModel(apiServices.fourthSocialApi, str);
             // Kind 4 and any other unlisted kind build a MemberViewModel. Here the tag comes
             // before the API.
             default:

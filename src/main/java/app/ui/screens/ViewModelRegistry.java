@@ -57,36 +57,36 @@ public final class ViewModelRegistry implements Function1 {
                 Intrinsics.checkNotNullParameter(viewModelBuilder, "$this$viewModel");
                 // TalkListViewModel gets stickerApi. TalkViewModelFactory kind 0 passes this same
                 // API to TalkViewModel.
-                return new TalkListViewModel(apiServices.stickerApi);
+                return new TalkListViewModel(apiServices.thirdSocialApi);
             case 1:
                 ViewModelBuilder viewModelBuilder2 = (ViewModelBuilder) obj;
                 Intrinsics.checkNotNullParameter(viewModelBuilder2, "$this$viewModel");
                 // This is the only kind here that needs two APIs.
-                return new BookListViewModel(apiServices.storyApi, apiServices.socialApi);
+                return new BookListViewModel(apiServices.bookApi, apiServices.cartApi);
             case 2:
                 ViewModelBuilder viewModelBuilder3 = (ViewModelBuilder) obj;
                 Intrinsics.checkNotNullParameter(viewModelBuilder3, "$this$viewModel");
-                return new PopularViewModel(apiServices.storyApi);
+                return new PopularViewModel(apiServices.bookApi);
             case 3:
                 ViewModelBuilder viewModelBuilder4 = (ViewModelBuilder) obj;
                 Intrinsics.checkNotNullParameter(viewModelBuilder4, "$this$viewModel");
-                return new LibraryViewModel(apiServices.storyApi);
+                return new LibraryViewModel(apiServices.bookApi);
             case 4:
                 ViewModelBuilder viewModelBuilder5 = (ViewModelBuilder) obj;
                 Intrinsics.checkNotNullParameter(viewModelBuilder5, "$this$viewModel");
-                return new LibraryViewModel4(apiServices.storyApi);
+                return new LibraryViewModel4(apiServices.bookApi);
             case 5:
                 ViewModelBuilder viewModelBuilder6 = (ViewModelBuilder) obj;
                 Intrinsics.checkNotNullParameter(viewModelBuilder6, "$this$viewModel");
-                return new MarketViewModel(apiServices.socialApi);
+                return new MarketViewModel(apiServices.cartApi);
             case 6:
                 ViewModelBuilder viewModelBuilder7 = (ViewModelBuilder) obj;
                 Intrinsics.checkNotNullParameter(viewModelBuilder7, "$this$viewModel");
-                return new MembersViewModel(apiServices.threadApi);
+                return new MembersViewModel(apiServices.friendsApi);
             case 7:
                 ViewModelBuilder viewModelBuilder8 = (ViewModelBuilder) obj;
                 Intrinsics.checkNotNullParameter(viewModelBuilder8, "$this$viewModel");
-                return new InboxViewModel(apiServices.reportApi);
+                return new InboxViewModel(apiServices.socialApi);
             case 8:
                 ViewModelBuilder viewModelBuilder9 = (ViewModelBuilder) obj;
                 Intrinsics.checkNotNullParameter(viewModelBuilder9, "$this$viewModel");
@@ -94,11 +94,11 @@ public final class ViewModelRegistry implements Function1 {
             case 9:
                 ViewModelBuilder viewModelBuilder10 = (ViewModelBuilder) obj;
                 Intrinsics.checkNotNullParameter(viewModelBuilder10, "$this$viewModel");
-                return new PassViewModel(apiServices.socialApi);
+                return new PassViewModel(apiServices.cartApi);
             case 10:
                 ViewModelBuilder viewModelBuilder11 = (ViewModelBuilder) obj;
                 Intrinsics.checkNotNullParameter(viewModelBuilder11, "$this$viewModel");
-                return new PodcastsViewModel(apiServices.badgeApi);
+                return new PodcastsViewModel(apiServices.fourthSocialApi);
             case 11:
                 ViewModelBuilder viewModelBuilder12 = (ViewModelBuilder) obj;
                 Intrinsics.checkNotNullParameter(viewModelBuilder12, "$this$viewModel");

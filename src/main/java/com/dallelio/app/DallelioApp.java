@@ -46,8 +46,8 @@ import app.search.DispatchingAction;
 import app.pass.EffectScope;
 
 import runtime.ClassRefs;
-import runtime.Intrinsics;
-import runtime.KotlinClass;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 import app.auth2.AuthManager;
 
@@ -88,7 +88,7 @@ public final class DallelioApp extends Application implements LoaderFactory {
         ArrayList list5 = new ArrayList<>();
         DispatchingAction action = new DispatchingAction(1, this);
         LazyFactory supplier = new LazyFactory(new SwitchSupplier(1, action));
-        KotlinClass kClass = ClassRefs.kotlinClassOf(ImageUri.class);
+        KClass kClass = ClassRefs.kotlinClassOf(ImageUri.class);
         list4.add(new ActionTask(27, supplier, kClass));
         builder.components = new Components(JsonBuilders.immutableCopy(list), JsonBuilders.immutableCopy(list2), JsonBuilders.immutableCopy(list3), JsonBuilders.immutableCopy(list4), JsonBuilders.immutableCopy(list5));
         ExtraKey keyA = OptionKeys.key;

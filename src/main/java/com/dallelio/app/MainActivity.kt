@@ -10,7 +10,8 @@ import androidx.compose.runtime.Composable
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.t0
 import app.auth2.AuthError
-import auth.AuthMessage
+import app.auth2.AuthError as AuthMessage
+import app.auth2.AuthLoading
 import d.j0_2
 import d.q_2
 import d.s_2
@@ -19,10 +20,10 @@ import d.u_2
 import d.v_2
 import d.w_2
 import d.x_2
-import di.AppContainer
+import app.search.SearchContainer as AppContainer
 import e.e_2
 import f7.u0
-import fc.w
+import kotlinx.coroutines.launch as w
 import fd.d_2
 import app.i18n.CurrentBundle
 import app.i18n.LanguageController
@@ -39,7 +40,7 @@ class MainActivity : q_2() {
     // This is the route the most recent deep link or route extra named, held
     // as state so the content can react to it while it is running, not only
     // the first time it is composed. Null until one arrives.
-    val routeState = c1.u_2.z<String?>(null)
+    val routeState = c1.u_2.z(null) as c1.b1_2<String?>
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // The splash screen is installed before super.onCreate and kept on
@@ -48,8 +49,8 @@ class MainActivity : q_2() {
         val splash: u0 = if (sdkInt >= 31) a4.d_2(this) else u0(this)
         splash.j()
         super.onCreate(savedInstanceState)
-        // The condition is true while session.Err is null.
-        splash.s { appContainer.session.Err.value == null }
+        // The condition is true while the session is still being restored.
+        splash.s { appContainer.session.Err.value == AuthLoading }
 
         // Edge-to-edge: both system bars follow the current dark mode.
         val statusBarDarkMode: (Resources) -> Boolean = { r -> (r.configuration.uiMode and 48) == 32 }
@@ -83,7 +84,7 @@ class MainActivity : q_2() {
 
         // Reuse a compose view that already is the content root; otherwise
         // install a new one and register the view-tree owners it needs.
-        val existing = window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as? g1_2
+        val existing = window.decorView.findViewById<ViewGroup>(android.R.id.content)?.getChildAt(0) as? g1_2
         // Returning here skips the owner tags and setContentView, which the existing view already
         // went through.
         if (existing != null) {
@@ -138,9 +139,9 @@ class MainActivity : q_2() {
                     session.loadCurrentUser()
                 }
                 val cur = session.Err.value
-                // An AuthError already in Err is kept. Any other value is replaced by the
-                // redirect's message.
-                if (cur !is AuthError) {
+                // A signed-in session is kept. Otherwise (loading or signed out) the sign-in
+                // screen gets the redirect's message.
+                if (cur !is app.auth2.SignedIn) {
                     // Only "expired" gets its own text. Any other error value, even an empty one,
                     // gets the general one.
                     val message = if (error == "expired") {
@@ -183,12 +184,12 @@ class MainActivity : q_2() {
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         // This cast throws ClassCastException if the container holds another controller type.
-        val controller = appContainer.languageController as LanguageController
+        val controller = appContainer.searchRepository as LanguageController
         // Without a chosen language the bundle follows the system language.
         if (controller.languageTagState.value == null) {
             // CurrentBundle and bundleState are set together so both readers agree. A chosen
             // language is left untouched.
-            val bundle = controller.bundles.bundleFor(controller.detectSystemLanguage())
+            val bundle = controller.repository.bundleFor(controller.detectLanguage())
             CurrentBundle.current = bundle
             controller.bundleState.value = bundle
         }

@@ -24,4 +24,18 @@ public final class b_2 {
     public static <T> List<T> D(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** navigation-compose's composable$default(builder, route, arguments, enter, exit, content, mask). */
+    public static void l(app.navigation.RouteGraphBuilder builder, String route, List<app.navigation.RouteArgument> arguments,
+            Object enter, Object exit, Object content, int mask) {
+        builder.composable(route, arguments, content);
+    }
+
+    /** navArgument(name, builder). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static app.navigation.RouteArgument G(String name, kotlin.jvm.functions.Function1 builder) {
+        g7.h_2 argument = new g7.h_2();
+        builder.invoke(argument);
+        return new app.navigation.RouteArgument(name, argument.a);
+    }
 }

@@ -2,21 +2,23 @@ package com.dallelio.app.core.accounts
 
 import android.util.Base64
 import app.accounts.TokenKeyStore
-import app.bootstrap.AppUtils
-import app.json.createJson
-import app.keys.PreferenceKey
-import app.preferences.Lifecycle
-import app.serialization.listSerializerOf
-import app.storage.AppStorage
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey as PreferenceKey
+import kotlinx.serialization.builtins.ListSerializer as listSerializerOf
+import kotlinx.serialization.json.Json as createJson
 import com.dallelio.app.core.model.Me
 import java.util.concurrent.ConcurrentHashMap
 import javax.crypto.Cipher
 import javax.crypto.spec.GCMParameterSpec
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.map
 
-internal class AccountRepository(
-    private val storage: Lifecycle,
+class AccountRepository(
+    private val storage: DataStore<Preferences>,
     private val keyStore: TokenKeyStore
     ) {
     private val json = createJson {
@@ -25,25 +27,25 @@ internal class AccountRepository(
         encodeDefaults = true
     }
     private val serializer = listSerializerOf(SavedAccount.serializer())
-    private val tokenCache = ConcurrentHashMap<String, String>()
-    val accounts = (storage.delegate as AppStorage).data.map { preferences ->
+    val tokenCache = ConcurrentHashMap<String, String>()
+    val savedAccounts = storage.data.map { preferences ->
         parseAccounts(this, preferences[accountsKey])
     }
-    val activeAccountId = (storage.delegate as AppStorage).data.map { preferences ->
+    val currentAccountId = storage.data.map { preferences ->
         preferences[activeAccountKey]
     }
 
-internal suspend fun removeAccount(id: String) {
+suspend fun removeAccount(id: String) {
         // Dropping the cached token stops findToken from returning it once the account is gone.
         tokenCache.remove(id)
         updateAccounts { filterNot { it.id == id } }
         // The active id is cleared only when it pointed at the removed account.
-        AppUtils.executeQuery(storage) { preferences ->
+        storage.edit { preferences ->
         if (preferences[activeAccountKey] == id) preferences.remove(activeAccountKey)
         }
 }
 
-internal suspend fun saveAccountToken(token: String, me: Me) {
+suspend fun saveAccountToken(token: String, me: Me) {
         val cipher = Cipher.getInstance(TRANSFORMATION)
         // Initialising without an IV makes the cipher create a fresh one, which is read back
         // through cipher.iv.
@@ -55,21 +57,17 @@ internal suspend fun saveAccountToken(token: String, me: Me) {
         updateAccounts {
         // An account already saved under this id is kept unchanged.
         if (none { it.id == me.id }) this + SavedAccount(
-        id = me.id,
-        instanceUrl = me.instanceUrl,
-        handle = me.handle,
-        displayName = me.displayName,
-        avatarUrl = me.avatarUrl,
-        sealedToken = input,
+        me.id, me.name, me.email, me.username, me.image,
+        input, System.currentTimeMillis(),
         ) else this
         }
-        AppUtils.executeQuery(storage) { preferences ->
+        storage.edit { preferences ->
         preferences[activeAccountKey] = me.id
         }
 }
 
-internal suspend fun setActiveAccount(id: String?) {
-        AppUtils.executeQuery(storage) { preferences ->
+suspend fun setActiveAccount(id: String?) {
+        storage.edit { preferences ->
         if (id == null) {
             preferences.remove(activeAccountKey)
         } else {
@@ -83,10 +81,10 @@ internal suspend fun setActiveAccount(id: String?) {
         }
 }
 
-internal suspend fun findToken(id: String): String? {
+suspend fun findToken(id: String): String? {
         val cached = tokenCache[id]
         if (cached != null) return cached
-        val account = accounts.first().firstOrNull { it.id == id }?.sealedToken ?: return null
+        val account = savedAccounts.first().firstOrNull { it.id == id }?.sealedToken ?: return null
         // A token that cannot be decoded or decrypted counts as missing
         val token = try {
         val decoded = Base64.decode(account, Base64.NO_WRAP)
@@ -105,16 +103,24 @@ internal suspend fun findToken(id: String): String? {
         return token
 }
 
-    private suspend fun updateAccounts(lambda: List<SavedAccount>.() -> List<SavedAccount>) {
-        AppUtils.executeQuery(storage) { preferences ->
+    /** Keeps the saved row of this member up to date (a new row has no token: "needs your password"). */
+    suspend fun saveMe(me: Me) = updateAccounts { upsert(me) }
+
+    /** findToken for a caller that hands its continuation over itself (the start-up's restore). */
+    fun loadToken(id: String, continuation: Continuation<Any?>): Any? =
+        (suspend { findToken(id) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    suspend fun updateAccounts(lambda: List<SavedAccount>.() -> List<SavedAccount>) {
+        storage.edit { preferences ->
             val current = parseAccounts(this@AccountRepository, preferences[accountsKey])
-            preferences[accountsKey] = json.encode(current.lambda(), serializer)
+            preferences[accountsKey] = json.encodeToString(serializer, current.lambda())
         }
     }
 
-    internal companion object {
+    companion object {
+        @JvmStatic fun getCompanion() = this
         val accountsKey = PreferenceKey("accounts")
-        val activeAccountKey = PreferenceKey("active_account")
+        @JvmField val activeAccountKey = PreferenceKey("active_account")
         private const val TRANSFORMATION = "AES/GCM/NoPadding"
         private const val GCM_IV_SIZE_BYTES = 12
 
@@ -124,6 +130,12 @@ internal suspend fun findToken(id: String): String? {
          */
         internal fun parseAccounts(repository: AccountRepository, raw: String?): List<SavedAccount> =
             if (raw == null || raw.isBlank()) emptyList() else runCatching {
-                repository.json.decode(raw, repository.serializer) }.getOrDefault(emptyList())
+                repository.json.decodeFromString(repository.serializer, raw) }.getOrDefault(emptyList())
     }
 }
+
+/** Replaces the saved row of [me] with its current profile, keeping token and order; appends it when missing. */
+fun List<SavedAccount>.upsert(me: Me): List<SavedAccount> =
+    if (any { it.id == me.id }) map {
+        if (it.id == me.id) SavedAccount(me.id, me.name, me.email, me.username, me.image, it.sealedToken, it.lastUsed) else it
+    } else this + SavedAccount(me.id, me.name, me.email, me.username, me.image, null, 0L)

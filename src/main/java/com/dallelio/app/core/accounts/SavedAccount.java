@@ -15,15 +15,15 @@ import app.accounts.AppUtils;
 
 import builtins.SerializerBuiltins;
 
-import decoders.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import plugin.GeneratedSerializer;
-import plugin.LongSerializer;
-import plugin.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import plugin.PluginHelpers;
-import plugin.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import encoders.StructureEncoder;
 
@@ -34,6 +34,7 @@ import encoders.StructureEncoder;
 public final class SavedAccount {
     public static final int $stable = 0;
     public static final Companion Companion = new Companion();
+    public static KSerializer<SavedAccount> serializer() { return Companion.serializer(); }
     public final String email;
     public final String id;
     public final String image;
@@ -154,7 +155,7 @@ public final class SavedAccount {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(self, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDescriptor);
+            StructureEncoder output = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             output.encodeStringElement(serialDescriptor, 0, self.id);
             output.encodeStringElement(serialDescriptor, 1, self.name);
             // Each optional field is written only when it differs from its default or the encoder
@@ -173,8 +174,7 @@ public final class SavedAccount {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, self.sealedToken);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor) || self.lastUsed != 0) {
-                output.encodeElement(serialDescriptor, 6);
-                output.encodeLong(self.lastUsed);
+                output.encodeLongElement(serialDescriptor, 6, self.lastUsed);
             }
             output.endStructure(serialDescriptor);
         }

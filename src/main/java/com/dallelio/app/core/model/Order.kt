@@ -15,6 +15,8 @@ data class Order(
     @JvmField val primaryDate: String? = null,
     @SerialName("createdAt") @JvmField val fallbackDate: String? = null,
     @JvmField val link: String? = null,
+    @JvmField val kind: String? = null,
+    @JvmField val bookSlug: String? = null,
 )
 
 /** One line of an order: its name and amount in cents; target and bookId lead to the book when known. */

@@ -39,12 +39,13 @@ public final class PassInfo {
      * Slots follow the property indices 0 to 4. Only the two list properties, 0 and 2, have
      * entries; every reader indexes just those two slots, so the null slots are never read.
      */
-    private static final g_2[] childSerializers = new g_2[]{a_2.c(h_2.PUBLICATION, new SerializerProvider(12)), null, a_2.c(h_2.PUBLICATION, new SerializerProvider(13)), null, null};
+    private static final g_2[] childSerializers = new g_2[]{a_2.c(h_2.PUBLICATION, new SerializerProvider(12)), null, a_2.c(h_2.PUBLICATION, new SerializerProvider(13)), null, null, null};
     public final List plans;
     public final PassState status;
     public final List benefits;
     public final PassUsage usage;
     public final boolean needsEmailCode;
+    public final boolean codeEnabled;
 
     public static final g_2[] getChildSerializers() {
         return childSerializers;
@@ -76,10 +77,19 @@ public final class PassInfo {
         if (encodeNeedsEmailCode) {
             output.p(serialDesc, 4, self.needsEmailCode);
         }
+        if (output.y(serialDesc) || self.codeEnabled) {
+            output.p(serialDesc, 5, self.codeEnabled);
+        }
     }
 
     // Bits of seenMask mark the properties read from the input; the others take their defaults.
     public PassInfo(int seenMask, List plans, PassState status, List benefits, PassUsage usage, boolean needsEmailCode) {
+        this(seenMask, plans, status, benefits, usage, needsEmailCode, false);
+    }
+
+    // codeEnabled (bit 32): the gift-code card is offered.
+    public PassInfo(int seenMask, List plans, PassState status, List benefits, PassUsage usage, boolean needsEmailCode, boolean codeEnabled) {
+        this.codeEnabled = (seenMask & 32) != 0 && codeEnabled;
         // Bit values are 1 << index: plans 1, status 2, benefits 4, usage 8, needsEmailCode 16.
         // For example, seenMask 5 means plans and benefits were read, while status, usage and
         // needsEmailCode take their defaults.
@@ -131,7 +141,7 @@ public final class PassInfo {
         if (!j_2.b(this.usage, passInfo.usage)) {
             return false;
         }
-        return this.needsEmailCode == passInfo.needsEmailCode;
+        return this.needsEmailCode == passInfo.needsEmailCode && this.codeEnabled == passInfo.codeEnabled;
     }
 
     @Override
@@ -139,7 +149,7 @@ public final class PassInfo {
         // Uses the same five fields as equals, in declaration order, each step multiplied by 31.
         // Drop a field from one and you must drop it from the other, or equal objects may hash
         // differently.
-        return Boolean.hashCode(this.needsEmailCode) + ((this.usage.hashCode() + StringFormatter.combineListHash((this.status.hashCode() + (this.plans.hashCode() * 31)) * 31, 31, this.benefits)) * 31);
+        return 31 * Boolean.hashCode(this.codeEnabled) + Boolean.hashCode(this.needsEmailCode) + ((this.usage.hashCode() + StringFormatter.combineListHash((this.status.hashCode() + (this.plans.hashCode() * 31)) * 31, 31, this.benefits)) * 31);
     }
 
     @Override
@@ -153,7 +163,9 @@ public final class PassInfo {
         sb.append(", usage=");
         sb.append(this.usage);
         sb.append(", needsEmailCode=");
-        return StringFormatter.appendBooleanAndFinish(sb, this.needsEmailCode, ")");
+        sb.append(this.needsEmailCode);
+        sb.append(", codeEnabled=");
+        return StringFormatter.appendBooleanAndFinish(sb, this.codeEnabled, ")");
     }
 
     @c_2
@@ -173,19 +185,20 @@ public final class PassInfo {
         @Override
         public final KSerializer[] childSerializers() {
             g_2[] childSerializers = PassInfo.getChildSerializers();
-            return new KSerializer[]{(KSerializer) childSerializers[0].getValue(), PassState.$serializer.INSTANCE, (KSerializer) childSerializers[2].getValue(), PassUsage.$serializer.INSTANCE, sc.f_2.a};
+            return new KSerializer[]{(KSerializer) childSerializers[0].getValue(), PassState.$serializer.INSTANCE, (KSerializer) childSerializers[2].getValue(), PassUsage.$serializer.INSTANCE, sc.f_2.a, sc.f_2.a};
         }
 
         static {
             // Names are listed in index order, plans 0 through needsEmailCode 4. These indices
             // must match writeSelf, deserialize and the constructor's mask bits, so reordering
             // here shifts all of them.
-            p0_2 serialDesc = new p0_2("com.dallelio.app.core.model.PassInfo", INSTANCE, 5);
+            p0_2 serialDesc = new p0_2("com.dallelio.app.core.model.PassInfo", INSTANCE, 6);
             serialDesc.l("plans", true);
             serialDesc.l("status", true);
             serialDesc.l("benefits", true);
             serialDesc.l("usage", true);
             serialDesc.l("needsEmailCode", true);
+            serialDesc.l("codeEnabled", true);
             descriptor = serialDesc;
         }
 
@@ -202,6 +215,7 @@ public final class PassInfo {
             List benefits = null;
             PassUsage usage = null;
             boolean needsEmailCode = false;
+            boolean codeEnabled = false;
             int seenMask = 0;
             boolean reading = true;
             while (reading) {
@@ -224,12 +238,15 @@ public final class PassInfo {
                 } else if (index == 4) {
                     needsEmailCode = input.d(serialDesc, 4);
                     seenMask |= 16;
+                } else if (index == 5) {
+                    codeEnabled = input.d(serialDesc, 5);
+                    seenMask |= 32;
                 } else {
                     throw new d_2(index);
                 }
             }
             input.n(serialDesc);
-            return new PassInfo(seenMask, plans, status, benefits, usage, needsEmailCode);
+            return new PassInfo(seenMask, plans, status, benefits, usage, needsEmailCode, codeEnabled);
         }
 
         public final void serialize(Encoder encoder, PassInfo value) {

@@ -1,0 +1,5 @@
+package app.auth;
+
+/** SignInViewModel's companion: it holds nothing; EMAIL_PATTERN stands on the class. */
+public final class SignInCompanion {
+}

@@ -1,0 +1,82 @@
+package app.pager
+
+import api.BookApiImpl
+import api.CartApi
+import app.i18n.CurrentBundle
+import app.library.LibraryState
+import app.library.LibraryViewModel
+import app.library.MyLibraryState
+import app.pass.PassUiState
+import app.pass.PassViewModel
+import com.dallelio.app.core.model.CategoryTree
+import com.dallelio.app.core.model.LibraryHome
+import com.dallelio.app.core.model.MyLibrary
+import com.dallelio.app.core.model.PassInfo
+import kotlinx.coroutines.CancellationException
+import kotlinx.serialization.KSerializer
+import kotlin.coroutines.Continuation
+
+/**
+ * Coroutine body shared by the view-models' loads; [variant] selects which one runs on [target].
+ * 12 library home, 13 my library, 18 the reader's pass.
+ */
+class StateUpdateCoroutine(val target: Any?, completion: Continuation<*>?, val variant: Int) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        when (variant) {
+            12 -> {
+                val vm = target as LibraryViewModel
+                val state = vm.uiStateMutable
+                try {
+                    val client = (vm.library as BookApiImpl).client
+                    val home = client.sendRequest("GET", "/library", serializer<LibraryHome>(LibraryHome.serializer()))
+                    val tree = client.sendRequest("GET", "/categories", serializer<CategoryTree>(CategoryTree.serializer()))
+                    update(state) { LibraryState.copy(it as LibraryState, home, tree.groups, false, false, null, 0) }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    update(state) { LibraryState.copy(it as LibraryState, null, null, false, false, message(e), 3) }
+                }
+            }
+            13 -> {
+                val vm = target as LibraryViewModel
+                val state = vm.stateFlow
+                try {
+                    val mine = (vm.library as BookApiImpl).client
+                        .sendRequest("GET", "/me/library", serializer<MyLibrary>(MyLibrary.serializer()))
+                    update(state) { MyLibraryState(mine, false, false, null) }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    update(state) { MyLibraryState.`copy$default`(it as MyLibraryState, false, false, message(e), 0) }
+                }
+            }
+            18 -> {
+                val vm = target as PassViewModel
+                val state = vm.state
+                try {
+                    val info = (vm.market as CartApi).client
+                        .sendRequest("GET", "/pass", serializer<PassInfo>(PassInfo.serializer()))
+                    update(state) { PassUiState.`copy$default`(it as PassUiState, info, false, false, null, null, 16) }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    update(state) { PassUiState.`copy$default`(it as PassUiState, null, false, false, message(e), null, 17) }
+                }
+            }
+            else -> throw IllegalStateException("no coroutine body $variant")
+        }
+    }
+
+    private inline fun update(flow: kotlinx.coroutines.flow.MutableStateFlow<Any?>, change: (Any?) -> Any?) {
+        while (true) {
+            val current = flow.value
+            if (flow.compareAndSet(current, change(current))) return
+        }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> serializer(raw: KSerializer<*>): KSerializer<T> = raw as KSerializer<T>
+
+    private fun message(e: Exception): String =
+        e.message ?: CurrentBundle.current.translate("Something went wrong. Please try again.")
+}

@@ -1,0 +1,5 @@
+package library;
+
+/** The author page's view-model as the author screen names it; app.library.LibraryViewModel2 is the one that loads it. */
+public abstract class AuthorViewModel extends androidx.lifecycle.z0_2 {
+}

@@ -1,0 +1,19 @@
+// Stand-in for kotlin.text.StringsKt (alias name app.ranges.Strings2): hands on to the real functions.
+package app.ranges;
+
+public final class Strings2 {
+    private Strings2() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static String take(String text, int n) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Compose UI toolkit class known here as b0.f0_2 (headless; generated from its call sites).
+package b0;
+
+public class f0_2 {
+
+    public f0_2() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.Dispatchers (obfuscated alias fc.n0_2): a is Dispatchers.Default.
+package fc;
+
+public final class n0_2 {
+    public static final kotlinx.coroutines.CoroutineDispatcher a = kotlinx.coroutines.Dispatchers.getDefault();
+}

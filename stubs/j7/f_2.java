@@ -1,0 +1,81 @@
+// Stand-in for the navigation library's NavController implementation (hand-written; obfuscated name j7.f_2):
+// the graph (h()) and a real back stack kept in a snapshot state, so that a NavHost reading it recomposes when
+// it changes. navigate matches the route against the graph's patterns ({arg} and ?q={q}), honours popUpTo and
+// single top; popBackStack pops the top entry.
+package j7;
+
+import android.os.Bundle;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.navigation.NavBackStackEntry;
+import java.util.ArrayList;
+import java.util.List;
+
+public class f_2 {
+    private final MutableState<List<NavBackStackEntry>> stack =
+            SnapshotStateKt.mutableStateOf(new ArrayList<>(), SnapshotStateKt.structuralEqualityPolicy());
+    private g7.u_2 graph;
+    private int nextId;
+
+    /** The graph. */
+    public g7.u_2 h() {
+        return graph;
+    }
+
+    /** The current destination, or null. */
+    public g7.s_2 g() {
+        NavBackStackEntry top = current();
+        return top == null ? null : top.i;
+    }
+
+    public List<NavBackStackEntry> backStack() {
+        return stack.getValue();
+    }
+
+    public NavBackStackEntry current() {
+        List<NavBackStackEntry> entries = stack.getValue();
+        return entries.isEmpty() ? null : entries.get(entries.size() - 1);
+    }
+
+    /** Sets the graph a NavHost built; the first time it opens the start route. */
+    public void setGraph(g7.u_2 newGraph) {
+        boolean first = graph == null;
+        graph = newGraph;
+        if (first && stack.getValue().isEmpty()) navigate(newGraph.startRoute, null);
+    }
+
+    public void navigate(String route, g7.b0_2 options) {
+        if (graph == null) throw new IllegalStateException("navigate before a graph was set: " + route);
+        g7.s_2 destination = graph.find(route);
+        if (destination == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route
+                    + " cannot be found in the navigation graph " + graph.nodes.size());
+        }
+        Bundle arguments = destination.match(route);
+        List<NavBackStackEntry> entries = new ArrayList<>(stack.getValue());
+        if (options != null) {
+            int at = -1;
+            for (int k = entries.size() - 1; k >= 0 && at < 0; k--) {
+                g7.s_2 d = entries.get(k).i;
+                if (options.popUpToRoute != null ? options.popUpToRoute.equals(d.route) : options.d != 0 && d.i.b == options.d) at = k;
+            }
+            if (at >= 0) {
+                int keep = options.inclusive ? at : at + 1;
+                while (entries.size() > keep) entries.remove(entries.size() - 1);
+            }
+            if (options.singleTop() && !entries.isEmpty() && entries.get(entries.size() - 1).i == destination) {
+                entries.remove(entries.size() - 1);
+            }
+        }
+        entries.add(new NavBackStackEntry(destination, arguments, "entry-" + (nextId++)));
+        stack.setValue(entries);
+    }
+
+    public boolean popBackStack() {
+        List<NavBackStackEntry> entries = stack.getValue();
+        if (entries.size() <= 1) return false;
+        List<NavBackStackEntry> rest = new ArrayList<>(entries.subList(0, entries.size() - 1));
+        stack.setValue(rest);
+        return true;
+    }
+}
