@@ -20,4 +20,9 @@ public class q_2 {
             headless.Screen.pop();
         }
     }
+
+    public static Object b(boolean p0, kotlin.jvm.functions.Function0 p1, y.f1_2 p2, Object p3, Object p4, Object p5, k1.e_2 p6, androidx.compose.runtime.Composer p7, int p8) {
+        headless.UiNode node = headless.Ui.emit("a1.q_2.b", p7, p0, p1, p2, p3, p4, p5, p6);
+        return null;
+    }
 }

@@ -66,6 +66,7 @@ public class StringFormatter {
     public static String appendBooleanAndBuild(StringBuilder sb, Object v, String s) { return end(sb, v, s); }
     public static String appendBooleanAndFinish(StringBuilder sb, Object v, String s) { return end(sb, v, s); }
     public static String appendBooleanAndSuffix(StringBuilder sb, Object v, String s) { return end(sb, v, s); }
+    public static String appendBooleanAndClose(StringBuilder sb, Object v, String s) { return end(sb, v, s); }
     public static String appendClose(StringBuilder sb, Object v, String s) { return end(sb, v, s); }
     public static String appendEnd(StringBuilder sb, Object v, String s) { return end(sb, v, s); }
     public static String appendString(StringBuilder sb, Object v, String s) { return end(sb, v, s); }
@@ -90,7 +91,13 @@ public class StringFormatter {
     public static int combineHash(int acc, int m, boolean v) { return stepBool(acc, m, v); }
     public static int combine(int acc, int m, boolean v) { return stepBool(acc, m, v); }
     public static int hashWithBoolean(int acc, int m, boolean v) { return stepBool(acc, m, v); }
+    public static int hashWith(int acc, int m, boolean v) { return stepBool(acc, m, v); }
     public static int addHash(int acc, int m, Object v) { return step(acc, v, m); }
     public static int hashWithObject(int acc, int m, Object v) { return step(acc, v, m); }
     public static String finishToString(StringBuilder sb, Object v, String s) { return end(sb, v, s); }
+    public static int combineList(int acc, int m, Object v) { return (acc + Objects.hashCode(v)) * m; }
+    public static int combineBoolean(int acc, int m, boolean v) { return (acc + Boolean.hashCode(v)) * m; }
+    public static int combineInt(int v, int acc, int m) { return (acc + Integer.hashCode(v)) * m; }
+    public static String finishBool(StringBuilder sb, boolean v, String s) { return sb.append(v).append(s).toString(); }
+    public static String prefixed(String prefix, String v) { return prefix + v; }
 }

@@ -11,6 +11,6 @@ public class h0_2 {
     }
 
     public static b3.r0_2 h(b3.r0_2 p0, n3.m p1) {
-        return new b3.r0_2();
+        return new app.convert.r0_2();
     }
 }

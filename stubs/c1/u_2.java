@@ -47,7 +47,7 @@ public class u_2 {
     }
 
     /** mutableStateOf(value) with structural equality. */
-    public static b1_2 z(Object value) {
+    public static app.flow.b1_2 z(Object value) {
         return new headless.StateBox<>(value);
     }
 
@@ -62,20 +62,31 @@ public class u_2 {
     }
 
     /** rememberUpdatedState(value). */
-    public static b1_2 D(Object value, Composer composer) {
+    public static app.flow.b1_2 D(Object value, Composer composer) {
         Object box = composer.rememberedValue();
         if (box == o_2.a) {
             box = new headless.StateBox<>(value);
             composer.updateRememberedValue(box);
         }
-        ((b1_2) box).setValue(value);
-        return (b1_2) box;
+        ((app.flow.b1_2) box).setValue(value);
+        return (app.flow.b1_2) box;
     }
 
     /** collectAsState() of a StateFlow (another flow starts at null). */
-    public static b1_2 n(kotlinx.coroutines.flow.Flow flow, Composer composer) {
+    public static app.flow.b1_2 n(kotlinx.coroutines.flow.Flow flow, Composer composer) {
         Object initial = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : null;
         return headless.Effects.collect(flow, initial, composer);
+    }
+
+    /** collectAsState(initial, context) of a flow. */
+    public static app.flow.b1_2 m(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
+            Composer composer, int changed, int defaults) {
+        return headless.Effects.collect(flow, initial, composer);
+    }
+
+    /** The value a composition-local map holds for local (CompositionLocalMap.get / currentValueOf). */
+    public static Object A(androidx.compose.runtime.CompositionLocalMap locals, androidx.compose.runtime.CompositionLocal local) {
+        return locals.get(local);
     }
 
     /** createCompositionCoroutineScope: a scope on the composition's context, cancelled when forgotten. */

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (obfuscated alias cc.o_2): v0 indexOf(char, start), s0 endsWith(char), y0 isBlank, Q0 trim, E0 removePrefix.
+// Stand-in for kotlin.text.StringsKt (obfuscated alias cc.o_2): v0 indexOf(char, start), s0 endsWith(char), y0 isBlank, Q0 trim, E0 removePrefix, G0 requireNonNegativeLimit, P0 take, N0 substringBefore, o0 contains.
 package cc;
 
 public final class o_2 {
@@ -7,4 +7,8 @@ public final class o_2 {
     public static boolean y0(CharSequence s) { return kotlin.text.StringsKt.isBlank(s); }
     public static CharSequence Q0(CharSequence s) { return kotlin.text.StringsKt.trim(s); }
     public static String E0(String s, CharSequence prefix) { return kotlin.text.StringsKt.removePrefix(s, prefix); }
+    public static void G0(int limit) { if (limit < 0) throw new IllegalArgumentException("Limit must be non-negative, but was " + limit); }
+    public static String P0(String s, int n) { return kotlin.text.StringsKt.take(s, n); }
+    public static String N0(String s, char delimiter) { return kotlin.text.StringsKt.substringBefore(s, delimiter, s); }
+    public static boolean o0(String s, String other, boolean ignoreCase) { return kotlin.text.StringsKt.contains(s, other, ignoreCase); }
 }

@@ -59,6 +59,8 @@ public class q_2 extends Activity implements LifecycleOwner, androidx.lifecycle.
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         current = this;
+        // The store a configuration change kept is taken back now: the platform forgets it once resumed.
+        if (store == null && getLastNonConfigurationInstance() instanceof androidx.lifecycle.e1_2) store = (androidx.lifecycle.e1_2) getLastNonConfigurationInstance();
         savedStateRegistry.performRestore(savedInstanceState);
         super.onCreate(savedInstanceState);
     }

@@ -13,6 +13,11 @@ public final class f_2 {
         return name;
     }
 
+    /** The name as a person could read it, or null for a stand-in icon known only by its obfuscated place. */
+    public String label() {
+        return name == null || name.contains("_2.") ? null : name;
+    }
+
     @Override
     public String toString() {
         return name;

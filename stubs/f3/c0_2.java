@@ -7,4 +7,13 @@ public class c0_2 {
 
     public c0_2() {
     }
+
+    /** A resource font: Font(resId, weight, italic). */
+    public int resId;
+
+    public c0_2(int resId, f3.v_2 weight, boolean italic) {
+        this.resId = resId;
+        this.b = weight;
+        this.c = italic;
+    }
 }

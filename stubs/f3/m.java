@@ -6,4 +6,9 @@ public class m extends f3.j_2 {
 
     public m() {
     }
+
+    /** FontFamily(fonts). */
+    public m(java.util.List fonts) {
+        this.k = fonts;
+    }
 }

@@ -14,6 +14,11 @@ public class v_2 {
     public v_2() {
     }
 
+    /** FontWeight(weight). */
+    public v_2(int weight) {
+        this.h = weight;
+    }
+
     public boolean a(f3.v_2 p0) {
         return false;
     }

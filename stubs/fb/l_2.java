@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (obfuscated alias): l0 getOrNull(index), g0 contains, k0 firstOrNull, h0 drop(1).
+// Stand-in for kotlin.collections.CollectionsKt (obfuscated alias): l0 getOrNull(index), g0 contains, k0 firstOrNull, h0 drop(1), f0 chunked.
 package fb;
 
 import java.util.List;
@@ -8,6 +8,8 @@ public final class l_2 {
     public static <T> T k0(List<? extends T> list) { return kotlin.collections.CollectionsKt.firstOrNull(list); }
     /** The list without its first element (drop(1)). */
     public static <T> List<T> h0(Iterable<? extends T> items) { return kotlin.collections.CollectionsKt.drop(items, 1); }
+    /** chunked(size): consecutive lists of size items, the last one shorter. */
+    public static <T> java.util.ArrayList<List<T>> f0(Iterable<? extends T> items, int size) { return new java.util.ArrayList<>(kotlin.collections.CollectionsKt.chunked((Iterable<T>) items, size)); }
     public static <T> T l0(int index, List<? extends T> list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }

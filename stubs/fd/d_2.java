@@ -70,8 +70,11 @@ public final class d_2 {
         back.BackHandlers.handle(stack.size() > 1, () -> nav.c(), composer, 0, 0);
         androidx.navigation.NavBackStackEntry top = stack.isEmpty() ? null : stack.get(stack.size() - 1);
         if (top == null) return;
+        // The content comes from this composition's graph (the entry keeps the pattern it matched).
+        g7.s_2 destination = nav.b.h().byPattern(top.i.route);
         composer.startMovableGroup(0x6e617648, top.m);
-        ((kotlin.jvm.functions.Function4) top.i.content).invoke(headless.Scope.ANY, top, composer, 0);
+        ((kotlin.jvm.functions.Function4) (destination != null ? destination : top.i).content).invoke(headless.Scope.ANY, top,
+                composer, 0);
         composer.endMovableGroup();
     }
 

@@ -16,6 +16,12 @@ public class u_2 extends s_2 {
         for (s_2 node : nodes) node.j = this;
     }
 
+    /** The destination with this route pattern, or null. */
+    public s_2 byPattern(String pattern) {
+        for (s_2 node : nodes) if (node.route != null && node.route.equals(pattern)) return node;
+        return null;
+    }
+
     /** The destination whose pattern matches route, or null. */
     public s_2 find(String route) {
         for (s_2 node : nodes) if (node.match(route) != null) return node;

@@ -96,6 +96,9 @@ public class e_2 {
     }
 
     /** A trace section name, cut to the 127 characters the platform takes. */
+    /** ui-text's Font(resId, weight) (merged into this name too). */
+    public static f3.c0_2 f(int resId, f3.v_2 weight) { return new f3.c0_2(resId, weight, false); }
+
     public static String O(String name) {
         return name.length() <= 127 ? name : name.substring(0, 127);
     }

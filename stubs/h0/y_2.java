@@ -2,4 +2,13 @@
 package h0;
 
 public class y_2 {
+
+    public Object[] values;
+
+    public y_2() {
+    }
+
+    public void b(g3.x_2 p0) {
+        
+    }
 }

@@ -16,7 +16,7 @@ public final class Effects {
 
     /** collectAsState: a remembered state that takes every value the flow emits while composed. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static c1.b1_2 collect(Flow flow, Object initial, Composer composer) {
+    public static app.flow.b1_2 collect(Flow flow, Object initial, Composer composer) {
         composer.startReplaceGroup(-1);
         Object box = composer.rememberedValue();
         if (box == c1.o_2.a) {

@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's composer (ComposerImpl; a renderer's part, written headless): the one
-// class behind androidx.compose.runtime.Composer and all its alias names (c1.t_2 and the names it extends).
+// class behind androidx.compose.runtime.Composer and all its alias names (it extends the last of them).
 // It keeps a tree of groups with positional slots (remember, changed), keyed by group keys, composition
 // locals and providers, RememberObserver lifecycle, and emits nodes into the headless screen (Screen).
 // The root is always recomposed whole (nothing is skipped), so endRestartGroup gives null.
@@ -25,7 +25,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class HeadlessComposer extends c1.t_2 {
+public class HeadlessComposer extends app.flow.UiComposer {
     private static final Object EMPTY = c1.o_2.a;
     private static final int NODE = 125, PROVIDER = 201, DEFAULTS = -127;
 
@@ -228,7 +228,7 @@ public class HeadlessComposer extends c1.t_2 {
     }
 
     @Override
-    public c1.t_2 startRestartGroup(int key) {
+    public app.flow.UiComposer startRestartGroup(int key) {
         start(key, null, false);
         return this;
     }

@@ -1,4 +1,4 @@
-// Stand-in alias for the Compose runtime's ComposableLambdaImpl under its most-used obfuscated name k1.e_2; it extends every other name of it, so a k1.e_2 passes anywhere.
+// Stand-in alias for the Compose runtime's ComposableLambdaImpl under its most-used obfuscated name k1.e_2 (its names form one chain, in the order the code passes them, ending at app.compose.ComposableLambda, which the remember helpers make, so it passes under every name).
 package k1;
 
 public class e_2 extends lambdas.ComposableLambda {

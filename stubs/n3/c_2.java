@@ -1,24 +1,38 @@
-// Stand-in for the Compose UI toolkit class known here as n3.c_2 (headless; generated from its call sites).
+// Stand-in for androidx.compose.ui.unit.Density (hand-written, headless): the display's density (pixels per
+// dp) and font scale; the conversions between dp, sp and pixels.
 package n3;
 
 public class c_2 {
+    public final float density, fontScale;
 
+    /** The device's own density (the system display metrics). */
     public c_2() {
+        this(android.content.res.Resources.getSystem().getDisplayMetrics().density,
+                android.content.res.Resources.getSystem().getConfiguration().fontScale);
     }
 
-    public static int R(float p0) {
-        return 0;
+    public c_2(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale <= 0 ? 1f : fontScale;
     }
 
-    public float d0(long p0) {
-        return 0;
+    /** roundToPx(dp). */
+    public int R(float dp) {
+        return Math.round(dp * density);
     }
 
-    public float t0(int p0) {
-        return 0;
+    /** toPx(sp) for a packed TextUnit: its value times font scale and density. */
+    public float d0(long sp) {
+        return Float.intBitsToFloat((int) sp) * fontScale * density;
     }
 
-    public float y0(float p0) {
-        return 0;
+    /** toDp(px). */
+    public float t0(int px) {
+        return px / density;
+    }
+
+    /** toPx(dp). */
+    public float y0(float dp) {
+        return dp * density;
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for the Compose UI toolkit class known here as n3.f_2 (headless; generated from its call sites).
+// Stand-in for androidx.compose.ui.unit.Dp (hand-written, headless): a length in dp (h); a = compareTo,
+// b = equals on the float values the code passes.
 package n3;
 
-public class f_2 {
+public class f_2 implements Comparable<f_2> {
     public float h;
 
     public f_2() {
@@ -11,15 +12,33 @@ public class f_2 {
         this.h = value;
     }
 
-    public static boolean a(float p0, float p1) {
-        return false;
+    /** Dp.compareTo(a, b). */
+    public static int a(float a, float b) {
+        return Float.compare(a, b);
     }
 
-    public static boolean b(float p0, float p1) {
-        return false;
+    /** Dp.equals(a, b). */
+    public static boolean b(float a, float b) {
+        return Float.compare(a, b) == 0;
     }
 
-    public Object compareTo(n3.f_2 p0) {
-        return null;
+    @Override
+    public int compareTo(f_2 other) {
+        return Float.compare(h, other.h);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof f_2 d && Float.compare(d.h, h) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(h);
+    }
+
+    @Override
+    public String toString() {
+        return h + ".dp";
     }
 }

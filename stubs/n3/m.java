@@ -1,14 +1,7 @@
-// Stand-in for the Compose UI toolkit class known here as n3.m (headless; generated from its call sites).
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (hand-written): left to right or right to left.
 package n3;
 
-public class m {
-    public static Object Ltr = null;
-    public static Object Rtl = null;
-
-    public m() {
-    }
-
-    public Object ordinal() {
-        return null;
-    }
+public enum m {
+    Ltr,
+    Rtl
 }

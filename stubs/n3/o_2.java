@@ -11,7 +11,8 @@ public class o_2 {
         return false;
     }
 
-    public static Object c(long p0) {
-        return null;
+    /** TextUnit.getValue: the float in the packed unit's low bits. */
+    public static float c(long p0) {
+        return Float.intBitsToFloat((int) p0);
     }
 }

@@ -20,4 +20,8 @@ public class f1_2 {
     public static void r(o2.f1_2 p0, o2.g1_2 p1, int p2, int p3, Object p4, int p5) {
         
     }
+
+    public static void r(o2.f1_2 p0, o2.g1_2 p1, int p2, int p3, androidx.compose.runtime.Composer p4, int p5) {
+        headless.UiNode node = headless.Ui.emit("o2.f1_2.r", p4, p0, p1);
+    }
 }

@@ -11,6 +11,6 @@ public class t0 {
     }
 
     public n3.m getLayoutDirection() {
-        return new n3.m();
+        return n3.m.Ltr;
     }
 }

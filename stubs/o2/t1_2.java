@@ -11,7 +11,7 @@ public class t1_2 extends o2.t0 {
     }
 
     public n3.m getLayoutDirection() {
-        return new n3.m();
+        return n3.m.Ltr;
     }
 
     public Object t0(int p0) {

@@ -39,4 +39,9 @@ public class d_2 {
     public static void t(q.i_2 p0, q.k_2 p1) {
         
     }
+
+    public static Object o(q.u1_2 p0, androidx.compose.runtime.Composer p1, int p2) {
+        headless.UiNode node = headless.Ui.emit("q.d_2.o", p1, p0);
+        return null;
+    }
 }

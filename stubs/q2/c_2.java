@@ -1,5 +1,5 @@
 // Stand-in for ComposeUiNode's apply block type (hand-written, headless): node -> Unit.
 package q2;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, kotlin.Unit> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, kotlin.Unit>, node.NodeApply, node.ComposeSetter, node.ComposeBlock, node.NodeHook {
 }

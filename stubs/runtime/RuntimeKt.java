@@ -28,7 +28,7 @@ public class RuntimeKt extends app.flow.ComposerKt {
         headless.Effects.disposable(new Object[] {key1, key2}, effect, composer);
     }
 
-    public static c1.b1_2 mutableStateOf(Object value) {
+    public static app.flow.b1_2 mutableStateOf(Object value) {
         return z(value);
     }
 
@@ -42,7 +42,7 @@ public class RuntimeKt extends app.flow.ComposerKt {
     }
 
     /** collectAsState(initial, context) of a flow. */
-    public static c1.b1_2 collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, CoroutineContext context,
+    public static app.flow.b1_2 collectAsState(kotlinx.coroutines.flow.Flow flow, Object initial, CoroutineContext context,
             Composer composer, int changed, int defaults) {
         return headless.Effects.collect(flow, initial, composer);
     }

@@ -1,7 +1,7 @@
-// Stand-in for the Compose UI toolkit class known here as s.u_2 (headless).
+// Stand-in for the Compose UI toolkit class known here as s.u_2 (headless): BorderModifierNodeElement, a modifier element that draws only.
 package s;
 
-public class u_2 {
+public class u_2 implements q1.r_2 {
 
     public u_2() {
     }

@@ -6,7 +6,11 @@ public class ColumnKt {
     public ColumnKt() {
     }
 
-    public static y.MeasurePolicy a(Object p0, Object p1, app.flow.Composer p2, int p3) {
+    public static y.MeasurePolicy a(Object p0, Object p1, c1.t_2 p2, int p3) {
         return null;
+    }
+
+    public static y.MeasurePolicy a(Object p0, Object p1, app.flow.Composer p2, int p3) {
+        return new y.MeasurePolicy();
     }
 }

@@ -103,4 +103,13 @@ public class b_2 {
     public static void b(Object p0, Object p1, Object p2, Object p3, int p4, int p5, Object p6, c1.t_2 p7, int p8, int p9) {
         headless.Ui.emit("FlowRow", p7, p0, p6);
     }
+
+    public static void a(q1.r_2 p0, Object p1, k1.e_2 p2, c1.t_2 p3, int p4, int p5) {
+        headless.UiNode node = headless.Ui.emit("y.b_2.a", p3, p0, p1, p2);
+    }
+
+    public static Object b(q1.r_2 p0, y.f_2 p1, y.f_2 p2, Object p3, int p4, int p5, k1.e_2 p6, c1.t_2 p7, int p8, int p9) {
+        headless.UiNode node = headless.Ui.emit("y.b_2.b", p7, p0, p1, p2, p3, p6);
+        return null;
+    }
 }

@@ -12,4 +12,8 @@ public class a3_2 {
         headless.UiNode node = headless.Ui.emit("DrawerItem", p7, p0, p1, p2, p3);
         node.selected = p4;
     }
+
+    public static void b(kotlin.jvm.functions.Function2 p0, kotlin.jvm.functions.Function0 p1, q1.r_2 p2, kotlin.jvm.functions.Function2 p3, boolean p4, y0.w2_2 p5, y.o1_2 p6, c1.t_2 p7, int p8) {
+        headless.UiNode node = headless.Ui.emit("y0.a3_2.b", p7, p0, p1, p2, p3, p4, p5, p6);
+    }
 }

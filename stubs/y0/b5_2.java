@@ -9,7 +9,10 @@ public class b5_2 {
     public static Object a(g3.x_2 p0, kotlin.jvm.functions.Function1 p1, q1.r_2 p2, boolean p3, Object p4, k1.e_2 p5, boolean p6, Object p7, h0.v0 p8, h0.u0 p9, boolean p10, int p11, int p12, g0.d_2 p13, Object p14, c1.t_2 p15, int p16) {
         headless.UiNode node = headless.Ui.emit("TextField", p15, p2, p4, p5, p6, p7, p8, p9, p10, p13, p14);
         node.value = String.valueOf(p0);
-        if (((Object) p1) instanceof kotlin.jvm.functions.Function1 f) node.onValueChange = v -> f.invoke(v);
+        // Typing gives a TextFieldValue with the cursor after the new text.
+        if (((Object) p1) instanceof kotlin.jvm.functions.Function1 f) {
+            node.onValueChange = v -> f.invoke(new g3.x_2(v, ((long) v.length() << 32) | v.length(), null));
+        }
         if (!p3) node.enabled = false;
         return null;
     }

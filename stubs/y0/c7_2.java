@@ -19,4 +19,8 @@ public class c7_2 {
         headless.UiNode node = headless.Ui.emit("Slider", p7, p1);
         if (!p2) node.enabled = false;
     }
+
+    public static void c(y0.d7 p0, q1.r_2 p1, boolean p2, y0.o6_2 p3, w.i_2 p4, k1.e_2 p5, k1.e_2 p6, c1.t_2 p7, int p8) {
+        headless.UiNode node = headless.Ui.emit("y0.c7_2.c", p7, p0, p1, p2, p3, p4, p5, p6);
+    }
 }

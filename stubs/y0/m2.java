@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.IconKt (hand-written, headless): Icon records an Icon node with its
-// content description (or the icon's name when it has none) and its modifier's taps and semantics.
+// content description (or the icon's own name, e.g. "Rounded.Menu", when it has none) and its modifier's taps and semantics.
 package y0;
 
 import headless.Screen;
@@ -13,7 +13,7 @@ public final class m2 {
     public static void b(Object icon, String contentDescription, Object modifier, Object tint, Object composer, int changed,
             int defaults) {
         UiNode node = Screen.leaf("Icon");
-        node.description = contentDescription != null ? contentDescription : icon instanceof d2.f_2 v ? v.name() : null;
+        node.description = contentDescription != null ? contentDescription : icon instanceof d2.f_2 v ? v.label() : null;
         if (modifier instanceof q1.r_2 m) m.applyTo(node);
     }
 }

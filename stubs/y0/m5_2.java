@@ -6,7 +6,7 @@ public class m5_2 {
     public m5_2() {
     }
 
-    public static void a(q1.r_2 p0, long p1, float p2, long p3, int p4, float p5, app.flow.t_2 p6, int p7, int p8) {
+    public static void a(q1.r_2 p0, long p1, float p2, long p3, int p4, float p5, c1.t_2 p6, int p7, int p8) {
         headless.UiNode node = headless.Ui.emit("Progress", p6, p0, p1, p2, p3, p5);
     }
 
@@ -16,5 +16,9 @@ public class m5_2 {
 
     public static void c(q1.r_2 p0, long p1, long p2, int p3, float p4, c1.t_2 p5, int p6) {
         headless.UiNode node = headless.Ui.emit("Progress", p5, p0, p1, p2, p4);
+    }
+
+    public static void a(q1.r_2 p0, long p1, float p2, long p3, int p4, float p5, app.flow.t_2 p6, int p7, int p8) {
+        headless.UiNode node = headless.Ui.emit("Progress", p6, p0, p1, p2, p3, p5);
     }
 }

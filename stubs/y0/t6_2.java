@@ -7,7 +7,11 @@ public class t6_2 {
     public t6_2() {
     }
 
-    public static y0.o6_2 d(long p0, long p1, Object p2, app.flow.t_2 p3) {
+    public static y0.o6_2 d(long p0, long p1, Object p2, c1.t_2 p3) {
         return null;
+    }
+
+    public static y0.o6_2 d(long p0, long p1, Object p2, app.flow.t_2 p3) {
+        return new y0.o6_2();
     }
 }

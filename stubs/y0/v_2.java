@@ -6,8 +6,9 @@ public class v_2 {
     public v_2() {
     }
 
-    public static Object a(kotlin.jvm.functions.Function0 p0, k1.e_2 p1, Object p2, Object p3, Object p4, k1.e_2 p5, k1.e_2 p6, Object p7, long p8, long p9, long p10, long p11, float p12, Object p13, app.flow.t_2 p14, int p15, int p16) {
+    public static Object a(kotlin.jvm.functions.Function0 p0, k1.e_2 p1, Object p2, Object p3, Object p4, k1.e_2 p5, k1.e_2 p6, Object p7, long p8, long p9, long p10, long p11, float p12, Object p13, c1.t_2 p14, int p15, int p16) {
         headless.UiNode node = headless.Ui.emit("Dialog", p14, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13);
+        back.BackHandlers.handle(true, p0, p14, 0, 0); // back dismisses the dialog
         return null;
     }
 
@@ -69,6 +70,12 @@ public class v_2 {
 
 
     public static Object t(Object p0, c1.t_2 p1) {
+        return null;
+    }
+
+    public static Object a(kotlin.jvm.functions.Function0 p0, k1.e_2 p1, Object p2, Object p3, Object p4, k1.e_2 p5, k1.e_2 p6, Object p7, long p8, long p9, long p10, long p11, float p12, Object p13, app.flow.t_2 p14, int p15, int p16) {
+        headless.UiNode node = headless.Ui.emit("Dialog", p14, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13);
+        back.BackHandlers.handle(true, p0, p14, 0, 0); // back dismisses the dialog
         return null;
     }
 }

@@ -27,4 +27,8 @@ public class z0_2 {
         headless.UiNode node = headless.Ui.emit("Chip", p9, p0, p1, p2, p4);
         if (!p3 && (p11 & 8) == 0) node.enabled = false;
     }
+
+    public static void b(kotlin.jvm.functions.Function0 p0, k1.e_2 p1, q1.r_2 p2, boolean p3, lambdas.ComposableLambda p4, Object p5, Object p6, Object p7, Object p8, c1.t_2 p9, int p10, int p11) {
+        headless.UiNode node = headless.Ui.emit("y0.z0_2.b", p9, p0, p1, p2, p3, p4, p5, p6, p7, p8);
+    }
 }

@@ -43,4 +43,17 @@ public class d_2 {
     public static void z0(z1.d_2 p0, long p1, long p2, long p3, float p4, int p5) {
         
     }
+
+    public static Object q0(z1.d_2 p0, long p1, long p2, long p3, long p4, androidx.compose.runtime.Composer p5, int p6) {
+        headless.UiNode node = headless.Ui.emit("z1.d_2.q0", p5, p0, p1, p2, p3, p4);
+        return null;
+    }
+
+    public static void w0(q2.g0_2 p0, x1.i_2 p1, x1.q_2 p2, float p3, androidx.compose.runtime.Composer p4, int p5) {
+        headless.UiNode node = headless.Ui.emit("z1.d_2.w0", p4, p0, p1, p2, p3);
+    }
+
+    public static void z(q2.g0_2 p0, x1.q_2 p1, long p2, long p3, float p4, androidx.compose.runtime.Composer p5, int p6) {
+        headless.UiNode node = headless.Ui.emit("z1.d_2.z", p5, p0, p1, p2, p3, p4);
+    }
 }

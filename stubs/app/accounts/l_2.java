@@ -5,4 +5,10 @@ public class l_2 extends a5.StringFormatter {
     public static int c(int acc, Object v, int m) { return hashString(acc, v, m); }
     public static StringBuilder j(String p0, Object a, String p1, Object b, String p2) { return startBuilder(p0, a, p1, b, p2); }
     public static StringBuilder u(StringBuilder sb, Object a, String s1, Object b, String s2) { return appendAll(sb, a, s1, b, s2); }
+    /** Compose layout outline: Updater.set of the compound key hash, then reconcile (see c1.u_2). */
+    public static void m(Object keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 set,
+            androidx.compose.runtime.Composer applyComposer, kotlin.jvm.functions.Function1 apply) {
+        c1.u_2.x(composer, keyHash, set);
+        c1.u_2.B(applyComposer, apply);
+    }
 }

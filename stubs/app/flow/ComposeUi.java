@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime's top-level helpers under the name app.flow.ComposeUi (as app.flow.ComposerKt).
+// Stand-in for the Compose runtime's top-level helpers under the name app.flow.ComposeUi (as runtime.RuntimeKt).
 package app.flow;
 
-public class ComposeUi extends ComposerKt {
+public class ComposeUi extends runtime.RuntimeKt {
 }

@@ -1,5 +1,5 @@
-// Stand-in alias for androidx.compose.runtime.MutableState under the name app.flow.MutableState; c1.b1_2 extends it.
+// Stand-in alias for androidx.compose.runtime.MutableState under the name app.flow.MutableState (below c1.b1_2).
 package app.flow;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableState<T> extends c1.b1_2<T> {
 }

@@ -17,4 +17,10 @@ public abstract class ScopeUpdate implements ScopeUpdateScope, RecomposeScope {
         this.block = block;
         this.d = block;
     }
+
+    /** updateScope under its obfuscated name. */
+    @SuppressWarnings("rawtypes")
+    public void f(Function2 block) {
+        updateScope(block);
+    }
 }

@@ -1,21 +1,6 @@
-// Stand-in alias for androidx.compose.runtime.Composer under the readable name app.flow.UiComposer
-// (members named as its callers call them); headless.HeadlessComposer implements it.
+// Stand-in alias for androidx.compose.runtime.Composer under the readable name app.flow.UiComposer (members in c1.t_2);
+// headless.HeadlessComposer extends the last of the chain c1.t_2 <- app.flow.t_2 <- app.flow.Composer <- app.flow.UiComposer.
 package app.flow;
 
-public interface UiComposer extends androidx.compose.runtime.Composer {
-    default boolean shouldRun(int flags, boolean parametersChanged) {
-        return parametersChanged || (flags & 1) != 0 || !getSkipping();
-    }
-
-    default void skipGroup() {
-        skipToGroupEnd();
-    }
-
-    default void startGroup(int key) {
-        startReplaceGroup(key);
-    }
-
-    default void endGroup() {
-        endReplaceGroup();
-    }
+public abstract class UiComposer extends Composer {
 }

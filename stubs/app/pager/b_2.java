@@ -5,4 +5,6 @@ public class b_2 {
 
     public b_2() {
     }
+
+    public Object a;
 }

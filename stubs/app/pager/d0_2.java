@@ -5,4 +5,28 @@ public class d0_2 {
 
     public d0_2() {
     }
+
+    public int d;
+
+    public Object m;
+
+    public Object q;
+
+    public Object[] values;
+
+    public d0_2(int p0, int p1) {
+        this.values = new Object[] {p0, p1};
+    }
+
+    public Object b(Object p0, app.pager.c0_2 p1, c0.a1_2 p2) {
+        return null;
+    }
+
+    public Object d() {
+        return null;
+    }
+
+    public Object g() {
+        return null;
+    }
 }

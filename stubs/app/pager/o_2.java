@@ -5,4 +5,10 @@ public class o_2 {
 
     public o_2() {
     }
+
+    public Object d;
+
+    public Object V(int p0, long p1, int p2, int p3, Object p4) {
+        return null;
+    }
 }

@@ -5,4 +5,10 @@ public class p_2 {
 
     public p_2() {
     }
+
+    public app.pager.y_2 e;
+
+    public long a(int p0, int p1) {
+        return 0;
+    }
 }

@@ -5,4 +5,8 @@ public class x_2 {
 
     public x_2() {
     }
+
+    public int a;
+
+    public java.util.List b;
 }

@@ -5,4 +5,20 @@ public class y_2 {
 
     public y_2() {
     }
+
+    public int f;
+
+    public Object[] values;
+
+    public y_2(Object p0) {
+        this.values = new Object[] {p0};
+    }
+
+    public app.pager.x_2 c(int p0) {
+        return new app.pager.x_2();
+    }
+
+    public int g(int p0) {
+        return 0;
+    }
 }

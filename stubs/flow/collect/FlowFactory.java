@@ -15,7 +15,12 @@ public final class FlowFactory {
         return StateFlowImpl.of(value);
     }
 
-    public static k0_2 mutableSharedFlow(int extraBufferCapacity, int mask, kotlinx.coroutines.channels.BufferOverflow overflow) {
-        return l0_2.a(extraBufferCapacity, mask, overflow);
+    /** MutableSharedFlow(extraBufferCapacity) under its alias name Launcher (mask as l0_2.a). */
+    public static Launcher launcher(int extraBufferCapacity, int mask, kotlinx.coroutines.channels.BufferOverflow overflow) {
+        return Launcher.of(l0_2.a(extraBufferCapacity, mask, overflow));
+    }
+
+    public static Launcher mutableSharedFlow(int extraBufferCapacity, int mask, kotlinx.coroutines.channels.BufferOverflow overflow) {
+        return Launcher.of(l0_2.a(extraBufferCapacity, mask, overflow));
     }
 }

@@ -8,26 +8,28 @@ import kotlinx.coroutines.Job;
 import flow.collect.FlowFactory;
 import flow.collect.StateFlowImpl;
 import flow.collect.ReadOnlyStateHolder;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 public final class ComposeViewModel {
-    public final SuspendLambda scope;
+    /** Loads one page from a cursor (a suspend function of the cursor). */
+    public final Function2 fetcher;
     public final StateFlowImpl state;
     public final ReadOnlyStateHolder uiState;
     public final CoroutineScope session;
-    public final Function1 ioContext;
-    public final Function1 mainContext;
+    /** The key of an item, so a later page adds only items not yet listed. */
+    public final Function1 keyOf;
+    /** Takes the message of a failed load. */
+    public final Function1 onError;
     public Job loadJob;
 
     public ComposeViewModel(CoroutineScope session, Function1 function1, Function1 function12, Function2 function2) {
         this.session = session;
-        this.ioContext = function1;
-        this.mainContext = function12;
-        this.scope = (SuspendLambda) function2;
+        this.keyOf = function1;
+        this.onError = function12;
+        this.fetcher = function2;
         // Mask 63 starts with an empty list and loading set, so the state reports loading before
         // any data arrives.
         StateFlowImpl stateFlow = FlowFactory.stateFlow(new ListState(63, null));

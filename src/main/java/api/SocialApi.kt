@@ -17,7 +17,7 @@ import kotlinx.serialization.json.put
 import app.api.ApiClient
 import app.api.streamingRequest
 
-class SocialApi(private val client: ApiClient) {
+class SocialApi(@JvmField val client: ApiClient) {
     /**
      * This goes through client.streamingRequest instead of sendRequest, so the caller gets that stream
      * rather than a decoded model.

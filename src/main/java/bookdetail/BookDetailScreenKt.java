@@ -1,5 +1,7 @@
 package bookdetail;
 
+import app.library.BookState;
+import app.library.BookScreenCallbacks;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -22,7 +24,7 @@ import app.i18n.Translations;
 import java.util.Iterator;
 import java.util.List;
 import lambdas.LayerBlocks;
-import lambdas.MethodRefs;
+import app.feed.StateAction;
 import app.nav.NavCallbacks;
 import nav.NavLocals;
 import app.playback.AudioPlayer;
@@ -60,7 +62,7 @@ public abstract class BookDetailScreenKt {
      * is the same; actions uses 32 and 16. (dirty & 0x13) equals 18 only when both report the same
      * and bit 0 is clear, and that is the case that goes to composer.V() instead of the body.
      */
-    public static final void BookDetailContent(BookDetail detail, BookDetailActions actions, c1.t_2 composer, int changed) {
+    public static final void BookDetailContent(BookDetail detail, BookScreenCallbacks actions, c1.t_2 composer, int changed) {
         composer.c0(754909076);
         int dirty = changed | (composer.h(detail) ? 4 : 2) | (composer.f(actions) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -376,7 +378,7 @@ public abstract class BookDetailScreenKt {
                 composer.l0(navEffect);
             }
             c1.u_2.f(composer, viewModel, (tb.e_2) navEffect);
-            BookDetail detail = ((BookDetailUiState) uiState.getValue()).detail;
+            BookDetail detail = ((BookState) uiState.getValue()).book;
             // Chapter currently playing, only when the player is on this book
             NowPlaying nowPlaying = ((PlayerState) playerState.getValue()).nowPlaying;
             String playingChapterId;
@@ -403,7 +405,7 @@ public abstract class BookDetailScreenKt {
             }
             // state and detail both come from uiState.getValue(). detail may be null until the
             // book has loaded.
-            BookDetailUiState state = (BookDetailUiState) uiState.getValue();
+            BookState state = (BookState) uiState.getValue();
             DownloadedBook download;
             // download is the first entry whose bookId matches, so if there are duplicates the
             // earliest wins. It is null when detail is not loaded yet or nothing matches.
@@ -422,12 +424,12 @@ public abstract class BookDetailScreenKt {
                 download = null;
             }
             // Each callback below is kept in the slot and rebuilt only when the values it captures
-            // change. BookDetailActions therefore receives the same instances across
+            // change. BookScreenCallbacks therefore receives the same instances across
             // recompositions while its inputs hold.
             boolean invalidBack = composer.h(nav);
             Object backValue = composer.P();
             if (invalidBack || backValue == empty) {
-                backValue = new MethodRefs(0, nav, NavCallbacks.class, "back", "back()V", 0, 0, 18);
+                backValue = new StateAction(0, nav, NavCallbacks.class, "back", "back()V", 0, 0, 18);
                 composer.l0(backValue);
             }
             tb.a_2 backAction = (tb.a_2) backValue;
@@ -443,7 +445,7 @@ public abstract class BookDetailScreenKt {
             boolean invalidWishlist = composer.h(viewModel);
             Object wishlistRemembered = composer.P();
             if (invalidWishlist || wishlistRemembered == empty) {
-                wishlistRemembered = new MethodRefs(0, viewModel, BookDetailViewModel.class, "toggleWishlist", "toggleWishlist()V", 0, 0, 19);
+                wishlistRemembered = new StateAction(0, viewModel, BookDetailViewModel.class, "toggleWishlist", "toggleWishlist()V", 0, 0, 19);
                 composer.l0(wishlistRemembered);
             }
             tb.a_2 wishlistValue = (tb.a_2) wishlistRemembered;
@@ -562,22 +564,22 @@ public abstract class BookDetailScreenKt {
             boolean invalidRefresh = composer.h(viewModel);
             Object refreshRemembered = composer.P();
             if (invalidRefresh || refreshRemembered == empty) {
-                refreshRemembered = new MethodRefs(0, viewModel, BookDetailViewModel.class, "refresh", "refresh()V", 0, 0, 16);
+                refreshRemembered = new StateAction(0, viewModel, BookDetailViewModel.class, "refresh", "refresh()V", 0, 0, 16);
                 composer.l0(refreshRemembered);
             }
             tb.a_2 refresh = (tb.a_2) refreshRemembered;
             boolean invalidRetry = composer.h(viewModel);
             Object retryRemembered = composer.P();
             if (invalidRetry || retryRemembered == empty) {
-                retryRemembered = new MethodRefs(0, viewModel, BookDetailViewModel.class, "retry", "retry()V", 0, 0, 17);
+                retryRemembered = new StateAction(0, viewModel, BookDetailViewModel.class, "retry", "retry()V", 0, 0, 17);
                 composer.l0(retryRemembered);
             }
             tb.a_2 retryValue = (tb.a_2) retryRemembered;
             // The body receives the whole state rather than just detail, together with the
             // matching download and the playing chapter id. The argument order of
-            // BookDetailActions must follow its constructor.
+            // BookScreenCallbacks must follow its constructor.
             BookDetailScreenBody(state, download, playingChapterId,
-                    new BookDetailActions(backAction, shareValue, wishlistValue, authorValue, seriesValue, audioValue, tagActionValue,
+                    new BookScreenCallbacks(backAction, shareValue, wishlistValue, authorValue, seriesValue, audioValue, tagActionValue,
                     importSelectedValue, myTagsValue, marketValue, passValue, importVolume1Value, deleteVolume1Value,
                     importVolume2Value, deleteVolume2Value, chapterValue, voiceValue, playValue, refresh, retryValue), null, composer, 0);
         } else {

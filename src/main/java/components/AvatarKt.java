@@ -1,5 +1,7 @@
 package components;
 
+import app.ui.components.ReadState;
+
 import app.feature.g0_2;
 
 import app.flow.q1_2;
@@ -21,7 +23,6 @@ import o2.r0_2;
 
 import theme.AppColors;
 import theme.ThemeLocals;
-import theme.ThemeState;
 
 import graphics.canvas.b0_2;
 import graphics.canvas.f0_2;
@@ -236,7 +237,7 @@ public abstract class AvatarKt {
             }
             composer.p(false);
             // A dark theme with no ring gets a 0.5-wide outline at 8% alpha of the text colour.
-            if (((ThemeState) composer.j(ThemeLocals.LocalThemeState)).isDark && resolvedStyle == none) {
+            if (((app.theme.AppColors) composer.j(ThemeLocals.LocalThemeState)).isDark && resolvedStyle == none) {
                 composer.b0(-1217554433);
                 y.n_2.a(s.o_2.g(fillMaxSize, (float) 0.5, x1.u_2.b(0.08F, textColor), circle), composer, 0);
             } else {

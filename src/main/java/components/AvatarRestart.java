@@ -1,5 +1,7 @@
 package components;
 
+import app.ui.components.ReadState;
+
 import eb.a0_2;
 
 // Re-invokes Avatar with the captured arguments when its restart scope recomposes.

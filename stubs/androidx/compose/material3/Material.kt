@@ -11,8 +11,64 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.TextStyle
 
-typealias ColorScheme = y0.c1_2
-typealias Typography = y0.v9_2
+/** The colour scheme under its real name: y0.c1_2 extends it; its colours by name. */
+abstract class ColorScheme {
+    val primary: Color get() = Color((this as y0.c1_2).a.toULong())
+    val onPrimary: Color get() = Color((this as y0.c1_2).b.toULong())
+    val primaryContainer: Color get() = Color((this as y0.c1_2).c.toULong())
+    val onPrimaryContainer: Color get() = Color((this as y0.c1_2).d.toULong())
+    val inversePrimary: Color get() = Color((this as y0.c1_2).e.toULong())
+    val secondary: Color get() = Color((this as y0.c1_2).f.toULong())
+    val onSecondary: Color get() = Color((this as y0.c1_2).g.toULong())
+    val secondaryContainer: Color get() = Color((this as y0.c1_2).h.toULong())
+    val onSecondaryContainer: Color get() = Color((this as y0.c1_2).i.toULong())
+    val tertiary: Color get() = Color((this as y0.c1_2).j.toULong())
+    val onTertiary: Color get() = Color((this as y0.c1_2).k.toULong())
+    val tertiaryContainer: Color get() = Color((this as y0.c1_2).l.toULong())
+    val onTertiaryContainer: Color get() = Color((this as y0.c1_2).m.toULong())
+    val background: Color get() = Color((this as y0.c1_2).n.toULong())
+    val onBackground: Color get() = Color((this as y0.c1_2).o.toULong())
+    val surface: Color get() = Color((this as y0.c1_2).p.toULong())
+    val onSurface: Color get() = Color((this as y0.c1_2).q.toULong())
+    val surfaceVariant: Color get() = Color((this as y0.c1_2).r.toULong())
+    val onSurfaceVariant: Color get() = Color((this as y0.c1_2).s.toULong())
+    val surfaceTint: Color get() = Color((this as y0.c1_2).t.toULong())
+    val inverseSurface: Color get() = Color((this as y0.c1_2).u.toULong())
+    val inverseOnSurface: Color get() = Color((this as y0.c1_2).v.toULong())
+    val error: Color get() = Color((this as y0.c1_2).w.toULong())
+    val onError: Color get() = Color((this as y0.c1_2).x.toULong())
+    val errorContainer: Color get() = Color((this as y0.c1_2).y.toULong())
+    val onErrorContainer: Color get() = Color((this as y0.c1_2).z.toULong())
+    val outline: Color get() = Color((this as y0.c1_2).A.toULong())
+    val outlineVariant: Color get() = Color((this as y0.c1_2).B.toULong())
+    val scrim: Color get() = Color((this as y0.c1_2).C.toULong())
+    val surfaceBright: Color get() = Color((this as y0.c1_2).D.toULong())
+    val surfaceContainer: Color get() = Color((this as y0.c1_2).E.toULong())
+    val surfaceContainerHigh: Color get() = Color((this as y0.c1_2).F.toULong())
+    val surfaceContainerHighest: Color get() = Color((this as y0.c1_2).G.toULong())
+    val surfaceContainerLow: Color get() = Color((this as y0.c1_2).H.toULong())
+    val surfaceContainerLowest: Color get() = Color((this as y0.c1_2).I.toULong())
+    val surfaceDim: Color get() = Color((this as y0.c1_2).J.toULong())
+}
+
+/** The typography under its real name: y0.v9_2 extends it; its styles by name. */
+abstract class Typography {
+    val displayLarge: TextStyle get() = (this as y0.v9_2).a
+    val displayMedium: TextStyle get() = (this as y0.v9_2).b
+    val displaySmall: TextStyle get() = (this as y0.v9_2).c
+    val headlineLarge: TextStyle get() = (this as y0.v9_2).d
+    val headlineMedium: TextStyle get() = (this as y0.v9_2).e
+    val headlineSmall: TextStyle get() = (this as y0.v9_2).f
+    val titleLarge: TextStyle get() = (this as y0.v9_2).g
+    val titleMedium: TextStyle get() = (this as y0.v9_2).h
+    val titleSmall: TextStyle get() = (this as y0.v9_2).i
+    val bodyLarge: TextStyle get() = (this as y0.v9_2).j
+    val bodyMedium: TextStyle get() = (this as y0.v9_2).k
+    val bodySmall: TextStyle get() = (this as y0.v9_2).l
+    val labelLarge: TextStyle get() = (this as y0.v9_2).m
+    val labelMedium: TextStyle get() = (this as y0.v9_2).n
+    val labelSmall: TextStyle get() = (this as y0.v9_2).o
+}
 
 @RequiresOptIn
 annotation class ExperimentalMaterial3Api
@@ -23,59 +79,6 @@ object MaterialTheme {
     val typography: Typography
         @Composable @ReadOnlyComposable get() = y0.w9_2.a.current
 }
-
-val ColorScheme.primary: Color get() = Color(a.toULong())
-val ColorScheme.onPrimary: Color get() = Color(b.toULong())
-val ColorScheme.primaryContainer: Color get() = Color(c.toULong())
-val ColorScheme.onPrimaryContainer: Color get() = Color(d.toULong())
-val ColorScheme.inversePrimary: Color get() = Color(e.toULong())
-val ColorScheme.secondary: Color get() = Color(f.toULong())
-val ColorScheme.onSecondary: Color get() = Color(g.toULong())
-val ColorScheme.secondaryContainer: Color get() = Color(h.toULong())
-val ColorScheme.onSecondaryContainer: Color get() = Color(i.toULong())
-val ColorScheme.tertiary: Color get() = Color(j.toULong())
-val ColorScheme.onTertiary: Color get() = Color(k.toULong())
-val ColorScheme.tertiaryContainer: Color get() = Color(l.toULong())
-val ColorScheme.onTertiaryContainer: Color get() = Color(m.toULong())
-val ColorScheme.background: Color get() = Color(n.toULong())
-val ColorScheme.onBackground: Color get() = Color(o.toULong())
-val ColorScheme.surface: Color get() = Color(p.toULong())
-val ColorScheme.onSurface: Color get() = Color(q.toULong())
-val ColorScheme.surfaceVariant: Color get() = Color(r.toULong())
-val ColorScheme.onSurfaceVariant: Color get() = Color(s.toULong())
-val ColorScheme.surfaceTint: Color get() = Color(t.toULong())
-val ColorScheme.inverseSurface: Color get() = Color(u.toULong())
-val ColorScheme.inverseOnSurface: Color get() = Color(v.toULong())
-val ColorScheme.error: Color get() = Color(w.toULong())
-val ColorScheme.onError: Color get() = Color(x.toULong())
-val ColorScheme.errorContainer: Color get() = Color(y.toULong())
-val ColorScheme.onErrorContainer: Color get() = Color(z.toULong())
-val ColorScheme.outline: Color get() = Color(A.toULong())
-val ColorScheme.outlineVariant: Color get() = Color(B.toULong())
-val ColorScheme.scrim: Color get() = Color(C.toULong())
-val ColorScheme.surfaceBright: Color get() = Color(D.toULong())
-val ColorScheme.surfaceContainer: Color get() = Color(E.toULong())
-val ColorScheme.surfaceContainerHigh: Color get() = Color(F.toULong())
-val ColorScheme.surfaceContainerHighest: Color get() = Color(G.toULong())
-val ColorScheme.surfaceContainerLow: Color get() = Color(H.toULong())
-val ColorScheme.surfaceContainerLowest: Color get() = Color(I.toULong())
-val ColorScheme.surfaceDim: Color get() = Color(J.toULong())
-
-val Typography.displayLarge: TextStyle get() = a
-val Typography.displayMedium: TextStyle get() = b
-val Typography.displaySmall: TextStyle get() = c
-val Typography.headlineLarge: TextStyle get() = d
-val Typography.headlineMedium: TextStyle get() = e
-val Typography.headlineSmall: TextStyle get() = f
-val Typography.titleLarge: TextStyle get() = g
-val Typography.titleMedium: TextStyle get() = h
-val Typography.titleSmall: TextStyle get() = i
-val Typography.bodyLarge: TextStyle get() = j
-val Typography.bodyMedium: TextStyle get() = k
-val Typography.bodySmall: TextStyle get() = l
-val Typography.labelLarge: TextStyle get() = m
-val Typography.labelMedium: TextStyle get() = n
-val Typography.labelSmall: TextStyle get() = o
 
 @Composable
 fun Text(
@@ -91,7 +94,7 @@ fun Text(
 @Composable
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
     val node = headless.Screen.leaf("Icon")
-    node.description = contentDescription ?: imageVector.name()
+    node.description = contentDescription ?: imageVector.label()
     (modifier as q1.r_2).applyTo(node)
 }
 

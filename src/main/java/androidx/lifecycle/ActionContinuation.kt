@@ -27,7 +27,7 @@ import kotlinx.coroutines.flow.update
 import navigation.Navigator
 import app.api.AuthException
 import api.PostApiImpl as FeedRepositoryImpl
-import repository.FriendsApi
+import api.FriendsApi
 import api.StoriesApi
 import repository.UserPostsLoader
 import repository.WishlistApiImpl

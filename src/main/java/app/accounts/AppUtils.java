@@ -15,7 +15,7 @@ import app.work.BookDetailActions;
 import app.convert.r0_2;
 
 import app.flow.e0_2;
-import app.flow.t_2;
+import c1.t_2;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -27,7 +27,7 @@ import ub.j_2;
 
 import graphics.canvas.u_2;
 
-public abstract class AppUtils {
+public abstract class AppUtils extends app.compose.ComposeHelpers {
     /**
      * Math.round on a float returns an int and rounds halves up. For example, (0.25 + 0.25) * 5 =
      * 2.5 gives 3.

@@ -13,8 +13,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import refs.NullaryMethodReference;
-import refs.UnaryMethodReference;
+import app.ui.screens.InputTarget;
+import app.ui.screens.StateActionJob;
 
 /**
  * Content for the login screen. Only the third argument, the composer, is used. The form state and
@@ -60,7 +60,7 @@ public final class AccountLoginScreen implements Function4 {
         if (changed || cached == empty) {
             // The name and descriptor strings describe SignInViewModel.email taking a String and
             // returning void. Keep them in step with that method, as with the references below.
-            cached = new UnaryMethodReference(1, viewModel, SignInViewModel.class, "email",
+            cached = new InputTarget(1, viewModel, SignInViewModel.class, "email",
                     "email(Ljava/lang/String;)V", 0, 0, 4);
             composer.l0(cached);
         }
@@ -68,7 +68,7 @@ public final class AccountLoginScreen implements Function4 {
         boolean changed2 = composer.h(viewModel);
         Object cached2 = composer.P();
         if (changed2 || cached2 == empty) {
-            UnaryMethodReference reference = new UnaryMethodReference(1, viewModel, SignInViewModel.class,
+            InputTarget reference = new InputTarget(1, viewModel, SignInViewModel.class,
                     "password", "password(Ljava/lang/String;)V", 0, 0, 5);
             composer.l0(reference);
             cached2 = reference;
@@ -77,7 +77,7 @@ public final class AccountLoginScreen implements Function4 {
         boolean changed3 = composer.h(viewModel);
         Object cached3 = composer.P();
         if (changed3 || cached3 == empty) {
-            NullaryMethodReference reference = new NullaryMethodReference(0, viewModel, SignInViewModel.class,
+            StateActionJob reference = new StateActionJob(0, viewModel, SignInViewModel.class,
                     "login", "login()V", 0, 0, 15);
             composer.l0(reference);
             cached3 = reference;
@@ -86,7 +86,7 @@ public final class AccountLoginScreen implements Function4 {
         boolean changed4 = composer.h(viewModel);
         Object cached4 = composer.P();
         if (changed4 || cached4 == empty) {
-            UnaryMethodReference reference = new UnaryMethodReference(1, viewModel, SignInViewModel.class,
+            InputTarget reference = new InputTarget(1, viewModel, SignInViewModel.class,
                     "showForm", "showForm(Z)V", 0, 0, 6);
             composer.l0(reference);
             cached4 = reference;
@@ -95,7 +95,7 @@ public final class AccountLoginScreen implements Function4 {
         boolean changed5 = composer.h(viewModel);
         Object cached5 = composer.P();
         if (changed5 || cached5 == empty) {
-            UnaryMethodReference reference = new UnaryMethodReference(1, viewModel, SignInViewModel.class,
+            InputTarget reference = new InputTarget(1, viewModel, SignInViewModel.class,
                     "continueAs", "continueAs(Lcom/dallelio/app/core/accounts/SavedAccount;)V", 0, 0, 7);
             composer.l0(reference);
             cached5 = reference;
@@ -104,7 +104,7 @@ public final class AccountLoginScreen implements Function4 {
         boolean changed6 = composer.h(viewModel);
         Object cached6 = composer.P();
         if (changed6 || cached6 == empty) {
-            UnaryMethodReference reference = new UnaryMethodReference(1, viewModel, SignInViewModel.class,
+            InputTarget reference = new InputTarget(1, viewModel, SignInViewModel.class,
                     "remove", "remove(Lcom/dallelio/app/core/accounts/SavedAccount;)V", 0, 0, 8);
             composer.l0(reference);
             cached6 = reference;
@@ -145,7 +145,7 @@ public final class AccountLoginScreen implements Function4 {
         // This callback depends only on addController, so a change in the view model alone does
         // not rebuild it.
         if (changed9 || cached10 == empty) {
-            cached10 = new NullaryMethodReference(0, addController, AuthManager.class, "cancelAdding",
+            cached10 = new StateActionJob(0, addController, AuthManager.class, "cancelAdding",
                     "cancelAdding()V", 0, 0, 14);
             composer.l0(cached10);
         }

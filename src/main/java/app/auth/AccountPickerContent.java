@@ -12,8 +12,8 @@ import app.i18n.Translations;
 import app.ui.components.AvatarKt;
 import app.ui.screens.ConstantSubmitter;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import com.dallelio.app.core.accounts.SavedAccount;
 
@@ -24,13 +24,13 @@ import draw.ModifierKt;
 import foundation.BorderKt;
 import foundation.BorderStroke;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.CanvasShape;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 
@@ -76,7 +76,7 @@ import java.util.List;
  * form and a Google button. Both layouts end with the same submit button and footer label.
  */
 public final class AccountPickerContent implements Function2 {
-    public final UiState viewModel;
+    public final AuthState viewModel;
     public final boolean hasSavedAccounts;
     public final boolean showChooser;
     public final Function1 onAccountSelected;
@@ -91,7 +91,7 @@ public final class AccountPickerContent implements Function2 {
     public final Function1 onAccountPicked;
     public final Function1 onBack;
 
-    public AccountPickerContent(UiState viewModel, boolean hasSavedAccounts, boolean showChooser, Function1 onAccountSelected, Function1 onEmailChange, Function1 onPasswordChange, Function0 onNext, Function0 termsHandler, Function1 termsAction, Function0 onSubmit, List accounts, String selectedId, Function1 onAccountPicked, Function1 onBack) {
+    public AccountPickerContent(AuthState viewModel, boolean hasSavedAccounts, boolean showChooser, Function1 onAccountSelected, Function1 onEmailChange, Function1 onPasswordChange, Function0 onNext, Function0 termsHandler, Function1 termsAction, Function0 onSubmit, List accounts, String selectedId, Function1 onAccountPicked, Function1 onBack) {
         this.viewModel = viewModel;
         this.hasSavedAccounts = hasSavedAccounts;
         this.showChooser = showChooser;
@@ -118,7 +118,7 @@ public final class AccountPickerContent implements Function2 {
         HorizontalAlignment start = Alignment.start;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             AuthScreens.welcomeIntro(0, composer);
-            UiState state = this.viewModel;
+            AuthState state = this.viewModel;
             String notice = state.notice;
             // Both branches open a group and share one end call, so showing a notice does not
             // shift the later groups.

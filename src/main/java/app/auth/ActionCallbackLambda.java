@@ -1,11 +1,11 @@
 package app.auth;
 
-import eb.Unit;
+import kotlin.Unit;
 
-import tb.Function0;
-import tb.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import ub.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import zb.ClosedFloatRange;
 

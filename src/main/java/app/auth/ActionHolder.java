@@ -1,6 +1,6 @@
 package app.auth;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds one no-argument action, which is fixed at construction.

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import buttons.ButtonRecompose;
+import app.market.ComposeSlotLambda;
 
 import app.flow.a2_2;
 import app.flow.b1_2;
@@ -22,11 +22,8 @@ import app.flow.w1_2;
 import com.dallelio.app.R;
 import com.dallelio.app.core.accounts.SavedAccount;
 
-import components.AvatarUi;
-import components.CommonUi;
 
-import flows.ClickLambdas;
-import flows.ContentLambdas;
+import app.friends.ComposeBlockLambda;
 import flows.ViewModelInit;
 
 import i18n.I18n;
@@ -51,26 +48,21 @@ import language.LanguagePicker;
 
 import r2.h1_2;
 
-import screens.FormRecompose;
 import screens.LocaleContent;
 import screens.MenuContent;
-import screens.ScreenCallbacks;
-import screens.ShowFormAction;
-import screens.StaticContent;
-import screens.TextContent;
+import app.ui.screens.ComposableLambda;
+import app.ui.screens.OnboardingContent;
+import app.ui.screens.ComposeLambda;
 
-import services.AppServices;
-import services.Links;
-import services.ServiceLocals;
+import api.ApiServices;
 
 import app.auth2.AuthError;
-import session.SessionLocals;
-import session.SessionManager;
-import session.SessionStatus;
-import session.SignedIn;
+import app.auth2.AuthManager;
+import app.auth2.DeviceNames;
+import app.auth2.SignedIn;
 
-import theme.AppColors;
-import theme.ThemeLocals;
+import app.theme.AppColors;
+import app.theme.ThemeLocals;
 
 import y.u1_2;
 import y.z1_2;
@@ -117,45 +109,45 @@ public abstract class AuthScreens {
     static {
         b3.c0_2 backIconBody = new b3.c0_2(27);
         backIcon = new k1.e_2(-149063587, backIconBody, false);
-        AuthContent loginTopBarEndBody = new AuthContent(1);
+        ScreenContentLambda2 loginTopBarEndBody = new ScreenContentLambda2(1);
         loginTopBarEnd = new k1.e_2(-754486189, loginTopBarEndBody, false);
-        StaticContent createAccountBody = new StaticContent(17);
+        OnboardingContent createAccountBody = new OnboardingContent(17);
         createAccountText = new k1.e_2(1477057285, createAccountBody, false);
-        StaticContent haveAccountBody = new StaticContent(18);
+        OnboardingContent haveAccountBody = new OnboardingContent(18);
         haveAccountText = new k1.e_2(-683251328, haveAccountBody, false);
-        AuthContent accountMenuBody = new AuthContent(2);
+        ScreenContentLambda2 accountMenuBody = new ScreenContentLambda2(2);
         accountMenuIcon = new k1.e_2(1602200321, accountMenuBody, false);
-        AuthContent agreeButtonBody = new AuthContent(3);
+        ScreenContentLambda2 agreeButtonBody = new ScreenContentLambda2(3);
         agreeButtonText = new k1.e_2(-647948488, agreeButtonBody, false);
-        StaticContent addAccountBody = new StaticContent(12);
+        OnboardingContent addAccountBody = new OnboardingContent(12);
         addAccountText = new k1.e_2(514498095, addAccountBody, false);
-        StaticContent useAnotherAccountBody = new StaticContent(13);
+        OnboardingContent useAnotherAccountBody = new OnboardingContent(13);
         useAnotherAccountText = new k1.e_2(-808680851, useAnotherAccountBody, false);
         b3.c0_2 removeAccountBody = new b3.c0_2(28);
         removeAccountText = new k1.e_2(-1923525977, removeAccountBody, false);
         b3.c0_2 loginEmailBody = new b3.c0_2(29);
         loginEmailLabel = new k1.e_2(-1086002037, loginEmailBody, false);
-        StaticContent forgotPasswordBody = new StaticContent(14);
+        OnboardingContent forgotPasswordBody = new OnboardingContent(14);
         forgotPasswordText = new k1.e_2(868707208, forgotPasswordBody, false);
-        StaticContent savedAccountsBody = new StaticContent(15);
+        OnboardingContent savedAccountsBody = new OnboardingContent(15);
         savedAccountsTitle = new k1.e_2(1182570922, savedAccountsBody, false);
-        StaticContent continueBody = new StaticContent(16);
+        OnboardingContent continueBody = new OnboardingContent(16);
         continueText = new k1.e_2(-1277728479, continueBody, false);
-        AuthContent nextButtonBody = new AuthContent(0);
+        ScreenContentLambda2 nextButtonBody = new ScreenContentLambda2(0);
         nextButtonText = new k1.e_2(2122362245, nextButtonBody, false);
-        AuthContent signupTopBarEndBody = new AuthContent(4);
+        ScreenContentLambda2 signupTopBarEndBody = new ScreenContentLambda2(4);
         signupTopBarEnd = new k1.e_2(-95429793, signupTopBarEndBody, false);
-        StaticContent logInWithEmailBody = new StaticContent(19);
+        OnboardingContent logInWithEmailBody = new OnboardingContent(19);
         logInWithEmailText = new k1.e_2(-1187596077, logInWithEmailBody, false);
-        StaticContent removeBody = new StaticContent(20);
+        OnboardingContent removeBody = new OnboardingContent(20);
         removeText = new k1.e_2(1587690401, removeBody, false);
-        AuthContent firstNameBody = new AuthContent(5);
+        ScreenContentLambda2 firstNameBody = new ScreenContentLambda2(5);
         firstNameLabel = new k1.e_2(-1329161287, firstNameBody, false);
-        AuthContent lastNameBody = new AuthContent(6);
+        ScreenContentLambda2 lastNameBody = new ScreenContentLambda2(6);
         lastNameLabel = new k1.e_2(-1005460880, lastNameBody, false);
-        StaticContent birthdayInfoBody = new StaticContent(21);
+        OnboardingContent birthdayInfoBody = new OnboardingContent(21);
         birthdayInfoText = new k1.e_2(1272381426, birthdayInfoBody, false);
-        AuthContent emailBody = new AuthContent(7);
+        ScreenContentLambda2 emailBody = new ScreenContentLambda2(7);
         emailLabel = new k1.e_2(43220665, emailBody, false);
     }
 
@@ -210,7 +202,7 @@ public abstract class AuthScreens {
             // The loop writes the sentence in a single left-to-right pass and needs entries in
             // increasing start order. An entry whose start lies before text already written hits
             // the start < position check and is dropped.
-            List sortedLinks = fb.l_2.x0(foundLinks, new LinkOrder(0));
+            List sortedLinks = fb.l_2.x0(foundLinks, new SortComparators(0));
             composer.b0(-1774862679);
             Iterator iterator = sortedLinks.iterator();
             // position is the first sentence index not yet copied into text. Example: a label
@@ -286,7 +278,7 @@ public abstract class AuthScreens {
         // same rule.
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AgreeStepRecompose(onTerms, onPrivacy, changed, 0);
+            scope.d = new ComposableBlockContent(onTerms, onPrivacy, changed, 0);
         }
     }
 
@@ -428,7 +420,7 @@ public abstract class AuthScreens {
                     | composer.f(listState);
             Object itemsValue = composer.P();
             if (itemsChanged || itemsValue == empty) {
-                itemsValue = new PickerItems(items, itemHeight, coroutineScope, listState, centerIndex, 0);
+                itemsValue = new LazyListContent(items, itemHeight, coroutineScope, listState, centerIndex, 0);
                 composer.l0(itemsValue);
             }
             a.a_2.c(faded, listState, contentPadding, false, null, centerHorizontally, fling, false, null,
@@ -439,7 +431,7 @@ public abstract class AuthScreens {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PickerRecompose(items, selectedIndex, onSelect, modifier, label, changed);
+            scope.d = new ComposeParamsCall(items, selectedIndex, onSelect, modifier, label, changed);
         }
     }
 
@@ -470,7 +462,7 @@ public abstract class AuthScreens {
         v1.s_2 requester = (v1.s_2) requesterValue;
         Object effectValue = composer.P();
         if (effectValue == empty) {
-            effectValue = new FocusRequestEffect(requester, null, 0);
+            effectValue = new ActionSuspendLambda(requester, null, 0);
             composer.l0(effectValue);
         }
         c1.u_2.f(composer, requester, (tb.e_2) effectValue);
@@ -486,8 +478,8 @@ public abstract class AuthScreens {
         composer.c0(1188440073);
         int dirty = (composer.f(args) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            AppServices appServices = (AppServices) composer.j(ServiceLocals.LocalAppServices);
-            SessionManager sessionManager = (SessionManager) composer.j(SessionLocals.LocalSessionManager);
+            ApiServices appServices = (ApiServices) composer.j(api.StoryPagingConfig.defaultClient);
+            AuthManager sessionManager = (AuthManager) composer.j(DeviceNames.cache);
             // The view model key includes mode and target. Different args therefore get separate
             // AuthViewModel instances in the same store, while equal args reuse one. A null target
             // is concatenated as the text "null".
@@ -510,15 +502,15 @@ public abstract class AuthScreens {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            AuthViewModel viewModel = (AuthViewModel) x7.a_2.N(ub.v_2.a(AuthViewModel.class), owner, key,
-                    a5.f_2.v(AuthViewModel.class, new b8.g_2(4), initializer),
+            SignInViewModel viewModel = (SignInViewModel) x7.a_2.N(ub.v_2.a(SignInViewModel.class), owner, key,
+                    a5.f_2.v(SignInViewModel.class, new b8.g_2(4), initializer),
                     owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : r4.a_2.b,
                     composer);
             b1_2 uiState = android.support.v4.media.session.b_2.k(viewModel.uiState, composer);
             b1_2 accounts = android.support.v4.media.session.b_2.k(sessionManager.accounts, composer);
-            SessionStatus status = (SessionStatus) android.support.v4.media.session.b_2.k(sessionManager.status, composer)
+            Object status = android.support.v4.media.session.b_2.k(sessionManager.status, composer)
                     .getValue();
             // accountId stays null unless the status is SignedIn. It is an input of the graph
             // lambda below, so moving between signed in and signed out rebuilds that lambda.
@@ -560,11 +552,10 @@ public abstract class AuthScreens {
      * Joins the configured base URL with path. A language prefix is added for every code except
      * exactly "en", so a regional code such as "en-GB" still gets one.
      */
-    public static final String localizedLink(String languageCode, String path, AppServices appServices) {
-        Links links = appServices.links;
+    public static final String localizedLink(String languageCode, String path, ApiServices appServices) {
         // English pages have no language prefix
         String fullPath = (ub.j_2.b(languageCode, "en") ? "" : a5.f_2.m("/", languageCode)) + path;
-        return q9.l_2.h(links.config.baseUrl(), fullPath);
+        return q9.l_2.h(appServices.authApi.client.getBaseUrl$app().invoke(), fullPath);
     }
 
     /**
@@ -744,7 +735,7 @@ public abstract class AuthScreens {
         if (composer.S(changed & 1, changed != 0)) {
             q1.o_2 base = q1.o_2.b;
             y.b_2.g(composer, z1_2.f(base, 18));
-            CommonUi.Logo(b8.g0_2.w(44), null, false, composer, 6);
+            app.ui.components.BookComponentsKt.BrandLogo(b8.g0_2.w(44), null, false, composer, 6);
             y.b_2.g(composer, z1_2.f(base, 10));
             String tagline = Strings.tr("The bookstore to read, hear and talk with", new eb.j_2[0], composer);
             b3.r0_2 taglineStyle = ((v9_2) composer.j(w9_2.a)).k;
@@ -764,7 +755,7 @@ public abstract class AuthScreens {
      * Signup step asking for the birth date. It shows the age in the title, the formatted date,
      * the three-wheel picker and an expandable explanation.
      */
-    public static final void BirthdayStep(AuthUiState state, LocalDate today, tb.c_2 onBirthDate, c1.t_2 composer,
+    public static final void BirthdayStep(AuthState state, LocalDate today, tb.c_2 onBirthDate, c1.t_2 composer,
             int changed) {
         composer.c0(105722677);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(today) ? 32 : 16)
@@ -894,7 +885,7 @@ public abstract class AuthScreens {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenCallbacks(changed, 2, state, today, onBirthDate);
+            scope.d = new ComposableLambda(changed, 2, state, today, onBirthDate);
         }
     }
 
@@ -904,14 +895,14 @@ public abstract class AuthScreens {
                 | (composer.h(onDone) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             // Digits are always laid out left to right
-            c1.u_2.a(h1_2.n.a(n3.m.Ltr), k1.k_2.c(463016547, new CodeInputContent(onDone, code, onCode), composer),
+            c1.u_2.a(h1_2.n.a(n3.m.Ltr), k1.k_2.c(463016547, new AuthScreenContent(onDone, code, onCode), composer),
                     composer, 56);
         } else {
             composer.V();
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CodeInputContent(code, onCode, onDone, changed);
+            scope.d = new AuthScreenContent(code, onCode, onDone, changed);
         }
     }
 
@@ -1030,7 +1021,7 @@ public abstract class AuthScreens {
             boolean dayInvalid = onChangeBits == 256 | dateChanged;
             Object daySetter = composer.P();
             if (dayInvalid || daySetter == empty) {
-                daySetter = new DatePartSetter(0, date, onChange);
+                daySetter = new DatePickerStep(0, date, onChange);
                 composer.l0(daySetter);
             }
             WheelPicker(dayLabels, dayIndex, (tb.c_2) daySetter, y.w1_2.a(0.8F),
@@ -1039,7 +1030,7 @@ public abstract class AuthScreens {
             boolean monthInvalid = composer.h(date) | onChangeBits == 256;
             Object monthSetter = composer.P();
             if (monthInvalid || monthSetter == empty) {
-                monthSetter = new DatePartSetter(1, date, onChange);
+                monthSetter = new DatePickerStep(1, date, onChange);
                 composer.l0(monthSetter);
             }
             WheelPicker(monthNames, monthIndex, (tb.c_2) monthSetter, y.w1_2.a(1.5F),
@@ -1063,7 +1054,7 @@ public abstract class AuthScreens {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PickerRecompose(date, today, onChange, usedModifier, changed, 0);
+            scope.d = new ComposeParamsCall(date, today, onChange, usedModifier, changed, 0);
         }
     }
 
@@ -1094,7 +1085,7 @@ public abstract class AuthScreens {
      * defaults 3 omits both onBack and topEnd, so the frame has no back button and no top-end
      * slot. 384 (0x180) sets content's group to 0b11 so AuthScaffold does not compare it.
      */
-    public static final void VerifyEmailScreen(AuthUiState state, tb.c_2 onCode, tb.a_2 onVerify, tb.a_2 onResend,
+    public static final void VerifyEmailScreen(AuthState state, tb.c_2 onCode, tb.a_2 onVerify, tb.a_2 onResend,
             tb.a_2 onSkip, c1.t_2 composer, int changed) {
         composer.c0(-259119993);
         int dirty = (composer.h(state) ? 4 : 2) | changed;
@@ -1111,18 +1102,18 @@ public abstract class AuthScreens {
         }
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             AuthScaffold(null, null,
-                    k1.k_2.c(-822659859, new ContentLambdas(state, onCode, onVerify, onResend, onSkip), composer),
+                    k1.k_2.c(-822659859, new ComposeBlockLambda(state, onCode, onVerify, onResend, onSkip), composer),
                     composer, 384, 3);
         } else {
             composer.V();
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new VerifyEmailRecompose(state, onCode, onVerify, onResend, onSkip, changed, 0);
+            scope.d = new ScreenContentRenderer(state, onCode, onVerify, onResend, onSkip, changed, 0);
         }
     }
 
-    public static final void EmailStep(AuthUiState state, tb.c_2 onEmail, tb.a_2 onNext, c1.t_2 composer,
+    public static final void EmailStep(AuthState state, tb.c_2 onEmail, tb.a_2 onNext, c1.t_2 composer,
             int changed) {
         composer.c0(1483406995);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onEmail) ? 32 : 16)
@@ -1159,7 +1150,7 @@ public abstract class AuthScreens {
             boolean nextChanged = (dirty & 0x380) == 256;
             Object doneValue = composer.P();
             if (nextChanged || doneValue == empty) {
-                doneValue = new DoneAction(4, onNext);
+                doneValue = new ActionCallbackLambda(4, onNext);
                 composer.l0(doneValue);
             }
             tb.c_2 onDoneAction = (tb.c_2) doneValue;
@@ -1170,7 +1161,7 @@ public abstract class AuthScreens {
             boolean emailChanged = (dirty & 0x70) == 32;
             Object changeValue = composer.P();
             if (emailChanged || changeValue == empty) {
-                changeValue = new EmailChange(onEmail, textState, 0);
+                changeValue = new StateSetterAction(onEmail, textState, 0);
                 composer.l0(changeValue);
             }
             b5_2.a(value, (tb.c_2) changeValue, fieldModifier, false, null, emailLabel, hasError, null,
@@ -1186,7 +1177,7 @@ public abstract class AuthScreens {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StepRecompose(state, onEmail, onNext, changed, 1);
+            scope.d = new ScreenLambda(state, onEmail, onNext, changed, 1);
         }
     }
 
@@ -1203,11 +1194,11 @@ public abstract class AuthScreens {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextContent(text, changed, 5);
+            scope.d = new ComposeLambda(text, changed, 5);
         }
     }
 
-    public static final void ForgotPasswordScreen(AuthUiState state, tb.c_2 onEmail, tb.a_2 onSend, tb.a_2 onBack,
+    public static final void ForgotPasswordScreen(AuthState state, tb.c_2 onEmail, tb.a_2 onSend, tb.a_2 onBack,
             c1.t_2 composer, int changed) {
         composer.c0(-1820561623);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(onEmail) ? 32 : 16)
@@ -1334,7 +1325,7 @@ public abstract class AuthScreens {
         }
     }
 
-    public static final void GenderStep(AuthUiState state, tb.c_2 onGender, c1.t_2 composer, int changed) {
+    public static final void GenderStep(AuthState state, tb.c_2 onGender, c1.t_2 composer, int changed) {
         composer.c0(-1602628162);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(onGender) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
@@ -1392,7 +1383,7 @@ public abstract class AuthScreens {
         }
     }
 
-    public static final void LoginForm(AuthUiState state, tb.c_2 onEmail, tb.c_2 onPassword, tb.a_2 onLogin,
+    public static final void LoginForm(AuthState state, tb.c_2 onEmail, tb.c_2 onPassword, tb.a_2 onLogin,
             tb.a_2 onForgot, c1.t_2 composer, int changed) {
         composer.c0(-1762530843);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onEmail) ? 32 : 16)
@@ -1424,7 +1415,7 @@ public abstract class AuthScreens {
             y.b_2.g(composer, z1_2.f(base, 16));
             // dirty >> 6 & 0x70 moves onLogin's group into the second position of PrimaryButton,
             // and state.loading is passed through.
-            CommonUi.PrimaryButton(Strings.tr("Log in", new eb.j_2[0], composer), onLogin, null, false, state.loading,
+            app.ui.components.BookComponentsKt.ActionButton(Strings.tr("Log in", new eb.j_2[0], composer), onLogin, null, false, state.loading,
                     composer, dirty >> 6 & 0x70, 12);
             // dirty >> 12 & 0xe moves onForgot's group (0xe000) into the first position.
             y0.v_2.o(onForgot, y.b_2.G(base, 0.0F, 4, 0.0F, 0.0F, 13), false, null, null, null, forgotPasswordText,
@@ -1434,7 +1425,7 @@ public abstract class AuthScreens {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentLambdas(state, onEmail, onPassword, onLogin, onForgot, changed);
+            scope.d = new ComposeBlockLambda(state, onEmail, onPassword, onLogin, onForgot, changed);
         }
     }
 
@@ -1442,7 +1433,7 @@ public abstract class AuthScreens {
      * First and last name fields in one row. Focus goes to the first field, and the done action on
      * the last field calls onNext.
      */
-    public static final void NameStep(AuthUiState state, tb.c_2 onFirstName, tb.c_2 onLastName, tb.a_2 onNext,
+    public static final void NameStep(AuthState state, tb.c_2 onFirstName, tb.c_2 onLastName, tb.a_2 onNext,
             c1.t_2 composer, int changed) {
         composer.c0(-1469388485);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onFirstName) ? 32 : 16)
@@ -1486,7 +1477,7 @@ public abstract class AuthScreens {
             boolean nextChanged = (dirty & 0x1c00) == 2048;
             Object doneValue = composer.P();
             if (nextChanged || doneValue == c1.o_2.a) {
-                doneValue = new DoneAction(3, onNext);
+                doneValue = new ActionCallbackLambda(3, onNext);
                 composer.l0(doneValue);
             }
             tb.c_2 onDoneAction = (tb.c_2) doneValue;
@@ -1522,7 +1513,7 @@ public abstract class AuthScreens {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TextContent(text, changed, 4);
+            scope.d = new ComposeLambda(text, changed, 4);
         }
     }
 
@@ -1535,14 +1526,14 @@ public abstract class AuthScreens {
         int dirty = (composer.d(R.drawable.ic_google) ? 4 : 2) | changed | (composer.h(onClick) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
             y0.v_2.j(onClick, z1_2.f(z1_2.d(q1.o_2.b, 1.0F), 50), false, g0.e_2.a(25), null, null, null,
-                    k1.k_2.c(-721792734, new StaticContent(11), composer), composer, dirty >> 6 & 0xe | 0x30000030,
+                    k1.k_2.c(-721792734, new OnboardingContent(11), composer), composer, dirty >> 6 & 0xe | 0x30000030,
                     500);
         } else {
             composer.V();
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ButtonRecompose(onClick, changed, 1);
+            scope.d = new ComposeSlotLambda(onClick, changed, 1);
         }
     }
 
@@ -1640,14 +1631,14 @@ public abstract class AuthScreens {
             boolean doneChanged = (dirty & 0x1c00) == 2048;
             Object doneValue = composer.P();
             if (doneChanged || doneValue == empty) {
-                doneValue = new DoneAction(0, onDone);
+                doneValue = new ActionCallbackLambda(0, onDone);
                 composer.l0(doneValue);
             }
             tb.c_2 onDoneAction = (tb.c_2) doneValue;
             h0.u0 keyboardActions = new h0.u0(onDoneAction, null, 62);
             b5_2.b(value, onChange, z1_2.d(usedModifier, 1.0F), false, null,
-                    k1.k_2.c(-1517364122, new TextContent(label, 3), composer), null, null,
-                    k1.k_2.c(-754631613, new ToggleContent(passwordVisible, 0), composer), null, null, isError,
+                    k1.k_2.c(-1517364122, new ComposeLambda(label, 3), composer), null, null,
+                    k1.k_2.c(-754631613, new ScreenSlotContent(passwordVisible, 0), composer), null, null, isError,
                     transformation, keyboardOptions, keyboardActions, true, 0, 0, shape, null, composer,
                     dirty & 0xe | 0x30180000 | dirty & 0x70, dirty >> 6 & 0x1c00 | 0xc30000, 6036920);
         } else {
@@ -1657,12 +1648,12 @@ public abstract class AuthScreens {
         if (scope != null) {
             // usedModifier and isError are stored after defaults were applied, with the original
             // defaults mask.
-            scope.d = new PasswordFieldRecompose(value, onChange, label, onDone, usedModifier, isError, changed,
+            scope.d = new DeferredComposable(value, onChange, label, onDone, usedModifier, isError, changed,
                     defaults);
         }
     }
 
-    public static final void PasswordStep(AuthUiState state, tb.c_2 onPassword, tb.a_2 onNext, c1.t_2 composer,
+    public static final void PasswordStep(AuthState state, tb.c_2 onPassword, tb.a_2 onNext, c1.t_2 composer,
             int changed) {
         composer.c0(170438360);
         int dirty = (composer.h(state) ? 4 : 2) | changed | (composer.h(onPassword) ? 32 : 16)
@@ -1685,7 +1676,7 @@ public abstract class AuthScreens {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StepRecompose(state, onPassword, onNext, changed, 0);
+            scope.d = new ScreenLambda(state, onPassword, onNext, changed, 0);
         }
     }
 
@@ -1713,7 +1704,7 @@ public abstract class AuthScreens {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StepHeaderRecompose(changed, 0, title, subtitle);
+            scope.d = new StringArgComposable(changed, 0, title, subtitle);
         }
     }
 
@@ -1777,7 +1768,7 @@ public abstract class AuthScreens {
             c1.u_2.B(composer, setHashIfNeeded);
             q2.d_2 setModifier = q2.f_2.d;
             c1.u_2.F(composer, rowMaterialized, setModifier);
-            AvatarUi.Avatar(account.name, account.avatarUrl, 50, null, null, composer, 384, 24);
+            components.AvatarKt.Avatar(account.name, account.image, 50, null, null, composer, 384, 24);
             y.b_2.g(composer, z1_2.p(base, spacing));
             if (!(1.0F > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");
@@ -1867,8 +1858,8 @@ public abstract class AuthScreens {
                     composer.l0(dismissValue);
                 }
                 y0.v_2.a((tb.a_2) dismissValue,
-                        k1.k_2.c(1384421388, new ScreenCallbacks(onRemove, account, confirmRemove, 1), composer), null,
-                        k1.k_2.c(61242442, new ToggleContent(confirmRemove, 2), composer), null,
+                        k1.k_2.c(1384421388, new ComposableLambda(onRemove, account, confirmRemove, 1), composer), null,
+                        k1.k_2.c(61242442, new ScreenSlotContent(confirmRemove, 2), composer), null,
                         k1.k_2.c(-1261936504, new b3.a_2(8, account), composer), removeAccountText, null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772598, 16276);
             } else {
@@ -1880,7 +1871,7 @@ public abstract class AuthScreens {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SavedAccountRowRecompose(account, isCurrent, onSelect, onRemove, changed, 0);
+            scope.d = new ScreenContentLambda(account, isCurrent, onSelect, onRemove, changed, 0);
         }
     }
 
@@ -1889,7 +1880,7 @@ public abstract class AuthScreens {
      * parameters fill dirty; the other four go into dirty1 starting at bit 1. The body runs if
      * either word differs from its all-0b001 value (306783378 and 1170).
      */
-    public static final void LoginScreen(AuthUiState state, List saved, boolean adding, String currentAccountId,
+    public static final void LoginScreen(AuthState state, List saved, boolean adding, String currentAccountId,
             tb.c_2 onEmail, tb.c_2 onPassword, tb.a_2 onLogin, tb.c_2 onShowForm, tb.c_2 onContinueAs,
             tb.c_2 onRemove, tb.a_2 onForgot, tb.a_2 onCreate, tb.c_2 onOAuth, tb.a_2 onCancelAdding,
             c1.t_2 composer, int changed) {
@@ -1930,7 +1921,7 @@ public abstract class AuthScreens {
                 composer.p(false);
                 onBack = null;
             }
-            k1.e_2 content = k1.k_2.c(-1642523726, new LoginContent(state, showSaved, adding, onShowForm, onEmail,
+            k1.e_2 content = k1.k_2.c(-1642523726, new AccountPickerContent(state, showSaved, adding, onShowForm, onEmail,
                     onPassword, onLogin, onForgot, onOAuth, onCreate, saved, currentAccountId, onContinueAs, onRemove),
                     composer);
             // 432 (0x1b0) sets topEnd's and content's groups to 0b11. onBack's group stays 0
@@ -1941,7 +1932,7 @@ public abstract class AuthScreens {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LoginScreenRecompose(state, saved, adding, currentAccountId, onEmail, onPassword, onLogin,
+            scope.d = new ComposableScreenLambda(state, saved, adding, currentAccountId, onEmail, onPassword, onLogin,
                     onShowForm, onContinueAs, onRemove, onForgot, onCreate, onOAuth, onCancelAdding, changed);
         }
     }
@@ -1949,7 +1940,7 @@ public abstract class AuthScreens {
     /**
      * Signup flow screen with an animated progress fraction and content chosen by state.step.
      */
-    public static final void SignupScreen(AuthUiState state, LocalDate today, tb.c_2 onFirstName, tb.c_2 onLastName,
+    public static final void SignupScreen(AuthState state, LocalDate today, tb.c_2 onFirstName, tb.c_2 onLastName,
             tb.c_2 onBirthDate, tb.c_2 onGender, tb.c_2 onEmail, tb.c_2 onPassword, tb.a_2 onNext, tb.a_2 onBack,
             tb.a_2 onAgree, tb.a_2 onTerms, tb.a_2 onPrivacy, tb.a_2 onHaveAccount, tb.a_2 onLogInWithEmail,
             c1.t_2 composer, int changed) {
@@ -1971,7 +1962,7 @@ public abstract class AuthScreens {
                     composer, 3120, 20);
             boolean rtl = composer.j(h1_2.n) == n3.m.Rtl;
             k1.e_2 content = k1.k_2.c(154671486,
-                    new SignupContent(progress, state, rtl, onHaveAccount, onFirstName, onLastName, onNext, today,
+                    new SignUpForm(progress, state, rtl, onHaveAccount, onFirstName, onLastName, onNext, today,
                             onBirthDate, onGender, onEmail, onPassword, onTerms, onPrivacy, onLogInWithEmail, onAgree),
                     composer);
             // dirty >> 27 & 0xe moves onBack's group (mask 0x70000000) into the first position.
@@ -1982,8 +1973,180 @@ public abstract class AuthScreens {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SignupScreenRecompose(state, today, onFirstName, onLastName, onBirthDate, onGender, onEmail,
+            scope.d = new SignUpFormWrapper(state, today, onFirstName, onLastName, onBirthDate, onGender, onEmail,
                     onPassword, onNext, onBack, onAgree, onTerms, onPrivacy, onHaveAccount, onLogInWithEmail, changed);
         }
+    }
+
+    // ---- The names the destinations and the restart and content lambdas call these screens by. ----
+
+    /** The same static contents under the names other lambdas read them by. */
+    public static final k1.e_2 resendContent = savedAccountsTitle, laterContent = continueText, errorStyle = addAccountText,
+            iconStyle = logInWithEmailText, backButtonContent = removeText, titleStyle = haveAccountText,
+            linkStyle = createAccountText, hintStyle = birthdayInfoText, labelStyle = emailLabel;
+
+    private static c1.t_2 cm(androidx.compose.runtime.Composer composer) { return (c1.t_2) composer; }
+
+    /** A callback handed over as a plain function, seen under the names the screens take. */
+    private static tb.c_2 f1(Object f) {
+        return f == null || f instanceof tb.c_2 ? (tb.c_2) f : ((kotlin.jvm.functions.Function1) f)::invoke;
+    }
+
+    private static tb.a_2 f0(Object f) {
+        return f == null || f instanceof tb.a_2 ? (tb.a_2) f : ((kotlin.jvm.functions.Function0) f)::invoke;
+    }
+
+    public static void authScreen(Object state, List saved, boolean adding, String currentAccountId, Object onEmail,
+            Object onPassword, Object onLogin, Object onShowForm, Object onContinueAs, Object onRemove, Object onForgot,
+            Object onCreate, Object onOAuth, Object onCancelAdding, androidx.compose.runtime.Composer composer, int changed) {
+        LoginScreen((AuthState) state, saved, adding, currentAccountId, f1(onEmail), f1(onPassword), f0(onLogin),
+                f1(onShowForm), f1(onContinueAs), f1(onRemove), f0(onForgot), f0(onCreate), f1(onOAuth),
+                f0(onCancelAdding), cm(composer), changed);
+    }
+
+    public static void SignUpContent(Object state, LocalDate today, Object onFirstName, Object onLastName,
+            Object onBirthDate, Object onGender, Object onEmail, Object onPassword, Object onNext, Object onBack,
+            Object onAgree, Object onTerms, Object onPrivacy, Object onHaveAccount, Object onLogInWithEmail,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SignupScreen((AuthState) state, today, f1(onFirstName), f1(onLastName), f1(onBirthDate), f1(onGender),
+                f1(onEmail), f1(onPassword), f0(onNext), f0(onBack), f0(onAgree), f0(onTerms), f0(onPrivacy),
+                f0(onHaveAccount), f0(onLogInWithEmail), cm(composer), changed);
+    }
+
+    public static void VerifyCodeContent(Object state, Object onCode, Object onVerify, Object onResend, Object onSkip,
+            androidx.compose.runtime.Composer composer, int changed) {
+        VerifyEmailScreen((AuthState) state, f1(onCode), f0(onVerify), f0(onResend), f0(onSkip), cm(composer), changed);
+    }
+
+    public static void VerifyCodeScreen(Object state, Object onCode, Object onVerify, Object onResend, Object onSkip,
+            androidx.compose.runtime.Composer composer, int changed) {
+        VerifyCodeContent(state, onCode, onVerify, onResend, onSkip, composer, changed);
+    }
+
+    public static void ForgotPasswordContent(Object state, Object onEmail, Object onSend, Object onBack,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ForgotPasswordScreen((AuthState) state, f1(onEmail), f0(onSend), f0(onBack), cm(composer), changed);
+    }
+
+    /** The password-reset form (four callbacks), or the sign-in form (five). */
+    public static void emailForm(Object state, Object onEmail, Object onSend, Object onBack,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ForgotPasswordContent(state, onEmail, onSend, onBack, composer, changed);
+    }
+
+    public static void emailForm(Object state, Object onEmail, Object onPassword, Object onLogin, Object onForgot,
+            androidx.compose.runtime.Composer composer, int changed) {
+        LoginForm((AuthState) state, f1(onEmail), f1(onPassword), f0(onLogin), f0(onForgot), cm(composer), changed);
+    }
+
+    public static void AuthContent(Object state, Object onEmail, Object onPassword, Object onLogin, Object onForgot,
+            androidx.compose.runtime.Composer composer, int changed) {
+        emailForm(state, onEmail, onPassword, onLogin, onForgot, composer, changed);
+    }
+
+    public static void caption(String text, androidx.compose.runtime.Composer composer, int changed) {
+        NoticeText(text, cm(composer), changed);
+    }
+
+    public static void subtitleText(String text, androidx.compose.runtime.Composer composer, int changed) {
+        ErrorText(text, cm(composer), changed);
+    }
+
+    public static void ErrorMessage(String text, androidx.compose.runtime.Composer composer, int changed) {
+        ErrorText(text, cm(composer), changed);
+    }
+
+    public static void bodyWithAction(String code, Object onCode, Object onDone, androidx.compose.runtime.Composer composer,
+            int changed) {
+        CodeInput(code, f1(onCode), f0(onDone), cm(composer), changed);
+    }
+
+    public static void savedAccountItem(SavedAccount account, boolean isCurrent, Object onSelect, Object onRemove,
+            androidx.compose.runtime.Composer composer, int changed) {
+        SavedAccountRow(account, isCurrent, f1(onSelect), f1(onRemove), cm(composer), changed);
+    }
+
+    public static void nameStep(Object state, Object onFirstName, Object onLastName, Object onNext,
+            androidx.compose.runtime.Composer composer, int changed) {
+        NameStep((AuthState) state, f1(onFirstName), f1(onLastName), f0(onNext), cm(composer), changed);
+    }
+
+    public static void birthdayStep(Object state, Object today, Object onBirthDate, androidx.compose.runtime.Composer composer,
+            int changed) {
+        BirthdayStep((AuthState) state, (LocalDate) today, f1(onBirthDate), cm(composer), changed);
+    }
+
+    public static void genderStep(Object state, Object onGender, androidx.compose.runtime.Composer composer, int changed) {
+        GenderStep((AuthState) state, f1(onGender), cm(composer), changed);
+    }
+
+    public static void AuthForm(Object state, Object onGender, androidx.compose.runtime.Composer composer, int changed) {
+        genderStep(state, onGender, composer, changed);
+    }
+
+    public static void AuthField(String selected, Object onGender, androidx.compose.runtime.Composer composer, int changed) {
+        GenderOptions(selected, f1(onGender), cm(composer), changed);
+    }
+
+    public static void emailStep(Object state, Object onEmail, Object onNext, androidx.compose.runtime.Composer composer,
+            int changed) {
+        EmailStep((AuthState) state, f1(onEmail), f0(onNext), cm(composer), changed);
+    }
+
+    public static void passwordStep(Object state, Object onPassword, Object onNext, androidx.compose.runtime.Composer composer,
+            int changed) {
+        PasswordStep((AuthState) state, f1(onPassword), f0(onNext), cm(composer), changed);
+    }
+
+    public static void agreeToTerms(Object onTerms, Object onPrivacy, androidx.compose.runtime.Composer composer, int changed) {
+        AgreeStep(f0(onTerms), f0(onPrivacy), cm(composer), changed);
+    }
+
+    public static void welcomeIntro(int changed, androidx.compose.runtime.Composer composer) {
+        BrandHeader(changed, cm(composer));
+    }
+
+    public static void termsCheckbox(int changed, androidx.compose.runtime.Composer composer) {
+        LanguageButton(changed, cm(composer));
+    }
+
+    public static void orDivider(int changed, androidx.compose.runtime.Composer composer) {
+        OrDivider(changed, cm(composer));
+    }
+
+    public static void googleButton(Object onClick, androidx.compose.runtime.Composer composer, int changed) {
+        GoogleButton(f0(onClick), cm(composer), changed);
+    }
+
+    public static void headerText(String title, String subtitle, androidx.compose.runtime.Composer composer, int changed) {
+        StepHeader(title, subtitle, cm(composer), changed);
+    }
+
+    public static void textInput(String value, Object onChange, String label, Object onDone, q1.r_2 modifier,
+            boolean isError, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PasswordField(value, f1(onChange), label, f0(onDone), modifier, isError, cm(composer), changed, defaults);
+    }
+
+    public static void updateDate(LocalDate date, Object onChange, int year, int month, int day, int mask) {
+        changeDate(date, f1(onChange), year, month, day, mask);
+    }
+
+    public static void datePicker(LocalDate date, LocalDate today, Object onChange, q1.r_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        BirthDatePicker(date, today, f1(onChange), modifier, cm(composer), changed);
+    }
+
+    public static void DatePickerField(LocalDate date, LocalDate today, Object onChange, q1.r_2 modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        datePicker(date, today, onChange, modifier, composer, changed);
+    }
+
+    public static void pickerColumn(List items, int selectedIndex, Object onSelect, q1.r_2 modifier, String label,
+            androidx.compose.runtime.Composer composer, int changed) {
+        WheelPicker(items, selectedIndex, f1(onSelect), modifier, label, cm(composer), changed);
+    }
+
+    public static String buildUrl(String languageCode, String path, Object appServices) {
+        return localizedLink(languageCode, path, (ApiServices) appServices);
     }
 }

@@ -5,10 +5,10 @@ import app.flow.Composer;
 import app.flow.ComposerKt;
 import app.main.NotificationPermissionKt;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Function2 that passes the same two actions, in the same order, to one of three screens. Mode 0

@@ -37,7 +37,7 @@ public final class ComposableScreenLambda implements tb.e_2 {
      * Kind 0, the auth screen. Here title is a String, and listState and onOctonary hold tb.c_2
      * callbacks.
      */
-    public ComposableScreenLambda(UiState host, List items, boolean enabled, String title, tb.c_2 onPrimary, tb.c_2 onSecondary, tb.a_2 onTertiary, tb.c_2 onQuaternary, tb.c_2 onQuinary, tb.c_2 listState, tb.a_2 onSenary, tb.a_2 onSeptenary, tb.c_2 onOctonary, tb.a_2 onNonary, int i) {
+    public ComposableScreenLambda(AuthState host, List items, boolean enabled, String title, tb.c_2 onPrimary, tb.c_2 onSecondary, tb.a_2 onTertiary, tb.c_2 onQuaternary, tb.c_2 onQuinary, tb.c_2 listState, tb.a_2 onSenary, tb.a_2 onSeptenary, tb.c_2 onOctonary, tb.a_2 onNonary, int i) {
         this.kind = 0;
         this.host = host;
         this.items = items;
@@ -63,7 +63,7 @@ public final class ComposableScreenLambda implements tb.e_2 {
         // ClassCastException at render time.
         switch (kind) {
             case 0:
-                UiState host = (UiState) this.host;
+                AuthState host = (AuthState) this.host;
                 List items = (List) this.items;
                 String title = (String) this.title;
                 tb.c_2 listState = (tb.c_2) this.listState;

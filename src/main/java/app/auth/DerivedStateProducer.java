@@ -11,14 +11,19 @@ import q.m;
 
 import s0.h0_2;
 
-import tb.Function0;
+import kotlin.jvm.functions.Function0;
 
-import ub.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import w1.b_2;
 
 /* Values derived from a state; the mode selects which one. */
-public final class DerivedStateProducer implements Function0 {
+public final class DerivedStateProducer implements tb.a_2 {
+    @Override
+    public final Object a() {
+        return invoke();
+    }
+
 
     public final int mode;
 

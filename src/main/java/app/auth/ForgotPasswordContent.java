@@ -6,12 +6,12 @@ import app.ui.components.BookComponentsKt;
 
 import app.flow.e3_2;
 
-import eb.Pair;
-import eb.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import tb.Function0;
-import tb.Function1;
-import tb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import y.z1_2;
 

@@ -33,13 +33,13 @@ public final class ForgotPasswordScreen implements tb.g_2 {
         Object onEmail = composer.P();
         Object empty = c1.o_2.a;
         if (changedEmail || onEmail == empty) {
-            onEmail = new bb.f0_2(1, viewModel, SignInViewModel.class, "email", "email(Ljava/lang/String;)V", 0, 0, 16);
+            onEmail = new app.ui.screens.InputTarget(1, viewModel, SignInViewModel.class, "email", "email(Ljava/lang/String;)V", 0, 0, 16);
             composer.l0(onEmail);
         }
         boolean changedForgot = composer.h(viewModel);
         Object onForgot = composer.P();
         if (changedForgot || onForgot == empty) {
-            onForgot = new bb.e0_2(0, viewModel, SignInViewModel.class, "forgot", "forgot()V", 0, 0, 20);
+            onForgot = new app.ui.screens.StateActionJob(0, viewModel, SignInViewModel.class, "forgot", "forgot()V", 0, 0, 20);
             composer.l0(onForgot);
         }
         boolean changedViewModel = composer.h(viewModel);

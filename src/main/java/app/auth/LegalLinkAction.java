@@ -6,9 +6,9 @@ import api.ApiServices;
 
 import app.main.HomeScreenKt;
 
-import eb.Unit;
+import kotlin.Unit;
 
-import tb.Function0;
+import kotlin.jvm.functions.Function0;
 
 /* Opens the terms page (mode 0) or the privacy page (any other mode). */
 public final class LegalLinkAction implements Function0 {

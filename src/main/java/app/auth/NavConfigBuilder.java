@@ -21,7 +21,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /* Navigation arguments, transitions and small helper lambdas; the mode selects which one. */
-public final class NavConfigBuilder implements Function1 {
+public final class NavConfigBuilder implements tb.c_2 {
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
+    }
+
 
     /**
      * Picks the branch in invoke. Modes above 28, including the 29 set by the n3.e_2 constructor,

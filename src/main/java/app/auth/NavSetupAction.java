@@ -7,14 +7,14 @@ import activity.BooleanHolder;
 
 import app.convert.ValueConverter;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.NavDeque;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvm.BaseTask;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.GraphInflater;
 import navigation.NavController;

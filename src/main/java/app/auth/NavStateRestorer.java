@@ -8,13 +8,13 @@ import app.bootstrap.NavControllerFactory;
 import app.feature.SavedStateErrors;
 import app.main.HomeScreenKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.NavDeque;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavController;
 import navigation.NavEntryState;

@@ -6,7 +6,7 @@ import app.profile.EditProfileState;
 
 import com.dallelio.app.core.model.Post;
 
-import eb.Unit;
+import kotlin.Unit;
 
 import app.animation.g1_2;
 import app.animation.i1_2;
@@ -14,12 +14,17 @@ import app.animation.i1_2;
 import q.u1_2;
 import q.v1_2;
 
-import tb.Function1;
+import kotlin.jvm.functions.Function1;
 
-import ub.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Transforms that depend on a single boolean flag; the mode selects which one. */
-public final class PostStateTransform implements Function1 {
+public final class PostStateTransform implements tb.c_2 {
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
+    }
+
 
     public final int mode;
 

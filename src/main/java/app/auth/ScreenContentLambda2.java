@@ -9,8 +9,8 @@ import app.theme.FontFamilies;
 
 import app.download.i1_2;
 
-import eb.Pair;
-import eb.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.detail.flow.t1_2;
 
@@ -24,11 +24,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-import tb.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.tasks.g2_2;
 
-import ub.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.c1_2;
 import y0.d1_2;

@@ -7,15 +7,15 @@ import app.reader.ui.ReaderState;
 
 import app.ui.components.BookComponentsKt;
 
-import eb.Unit;
+import kotlin.Unit;
 
 import q.n1_2;
 import q.q1_2;
 import q.t1_2;
 
-import tb.Function0;
-import tb.Function1;
-import tb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import y.o1_2;
 

@@ -2,12 +2,12 @@ package app.auth;
 
 /** Composable content lambda that renders either the password step or the e-mail step. */
 public final class ScreenLambda implements tb.e_2 {
-    public final UiState host;
+    public final AuthState host;
     public final tb.c_2 onChange;
     public final tb.a_2 onDone;
     public final int kind;
 
-    public ScreenLambda(UiState host, tb.c_2 onChange, tb.a_2 onDone, int i, int kind) {
+    public ScreenLambda(AuthState host, tb.c_2 onChange, tb.a_2 onDone, int i, int kind) {
         this.kind = kind;
         this.host = host;
         this.onChange = onChange;

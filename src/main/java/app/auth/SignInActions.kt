@@ -73,3 +73,11 @@ suspend fun SignInViewModel.register(form: AuthState, birthDate: LocalDate, gend
         }
     }
 }
+
+/** Browser sign-in (variant 0): [open] (a custom tab) gets the sign-in service's start address for [provider]. */
+class AuthNavigation(
+    private val open: Function1<Any?, Any?>, private val viewModel: SignInViewModel, private val provider: String,
+    completion: Any?, private val variant: Int,
+) : tb.c_2 {
+    override fun b(p1: Any?): Any? = startWith(p1) { open.invoke(viewModel.accounts.startOAuth(provider)) }
+}

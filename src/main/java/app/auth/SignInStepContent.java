@@ -8,14 +8,14 @@ import app.flow.CompositionContext;
 import app.i18n.Translations;
 import app.ui.components.BookComponentsKt;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 
@@ -43,7 +43,7 @@ import java.time.LocalDate;
  * step, the view model's error and the emailTaken and gender fields.
  */
 public final class SignInStepContent implements Function4 {
-    public final UiState viewModel;
+    public final AuthState viewModel;
     public final Function1 emailHandler;
     public final Function1 onBack;
     public final Function0 onNext;
@@ -57,7 +57,7 @@ public final class SignInStepContent implements Function4 {
     public final Function0 onSignInInstead;
     public final Function0 onAgree;
 
-    public SignInStepContent(UiState viewModel, Function1 emailHandler, Function1 onBack, Function0 onNext, LocalDate birthDate, Function1 usernameHandler, Function1 onSwitchAccount, Function1 onAccountSelected, Function1 onSignIn, Function0 onPasswordLogin, Function0 onSubmit, Function0 onSignInInstead, Function0 onAgree) {
+    public SignInStepContent(AuthState viewModel, Function1 emailHandler, Function1 onBack, Function0 onNext, LocalDate birthDate, Function1 usernameHandler, Function1 onSwitchAccount, Function1 onAccountSelected, Function1 onSignIn, Function0 onPasswordLogin, Function0 onSubmit, Function0 onSignInInstead, Function0 onAgree) {
         this.viewModel = viewModel;
         this.emailHandler = emailHandler;
         this.onBack = onBack;

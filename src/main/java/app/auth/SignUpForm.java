@@ -67,7 +67,7 @@ public final class SignUpForm implements tb.e_2 {
             // The progress supplier is rebuilt only when the state holder is reported changed or
             // nothing is stored yet.
             if (changedHolder || progress == empty) {
-                progress = new ProgressValue(stateHolder, 0);
+                progress = new DerivedStateProducer(stateHolder, 0);
                 composer.l0(progress);
             }
             tb.a_2 progressValue = (tb.a_2) progress;
@@ -79,7 +79,7 @@ public final class SignUpForm implements tb.e_2 {
             Object stopIndicator = composer.P();
             // The stop indicator has no inputs, so it is created once and then reused.
             if (stopIndicator == empty) {
-                stopIndicator = new StopIndicator(0);
+                stopIndicator = new NavConfigBuilder(0);
                 composer.l0(stopIndicator);
             }
             m5_2.b(progressValue, barModifier, 0L, trackColor, 0, gapSize, (tb.c_2) stopIndicator, composer, 1769472, 20);
@@ -93,13 +93,13 @@ public final class SignUpForm implements tb.e_2 {
             Object transition = composer.P();
             // The transition depends only on expanded. Toggling it rebuilds the transition.
             if (changedExpanded || transition == empty) {
-                transition = new StepTransition(0, expanded);
+                transition = new PostStateTransform(0, expanded);
                 composer.l0(transition);
             }
             // The current step drives the animated content. StepContent receives the field and
             // step callbacks, but not onBack, which only the button below uses.
             p.k_2.a(step, null, (tb.c_2) transition, null, "step", null,
-                    k1.k_2.c(-665508255, new StepContent(uiState, this.onFirstName, onLastName, onContinue, birthDate,
+                    k1.k_2.c(-665508255, new SignInStepContent(uiState, this.onFirstName, onLastName, onContinue, birthDate,
                             onBirthDate, onGender, onEmail, onPassword, onSignUp, onCreateAccount, onVerify, onSkip),
                             composer),
                     composer, 1597440);

@@ -55,37 +55,37 @@ public final class SignUpScreen implements tb.g_2 {
         boolean changedFirstName = composer.h(viewModel);
         Object onFirstName = composer.P();
         if (changedFirstName || onFirstName == empty) {
-            onFirstName = new bb.f0_2(1, viewModel, SignInViewModel.class, "firstName", "firstName(Ljava/lang/String;)V", 0, 0, 9);
+            onFirstName = new app.ui.screens.InputTarget(1, viewModel, SignInViewModel.class, "firstName", "firstName(Ljava/lang/String;)V", 0, 0, 9);
             composer.l0(onFirstName);
         }
         boolean changedLastName = composer.h(viewModel);
         Object onLastName = composer.P();
         if (changedLastName || onLastName == empty) {
-            onLastName = new bb.f0_2(1, viewModel, SignInViewModel.class, "lastName", "lastName(Ljava/lang/String;)V", 0, 0, 10);
+            onLastName = new app.ui.screens.InputTarget(1, viewModel, SignInViewModel.class, "lastName", "lastName(Ljava/lang/String;)V", 0, 0, 10);
             composer.l0(onLastName);
         }
         boolean changedBirthDate = composer.h(viewModel);
         Object onBirthDate = composer.P();
         if (changedBirthDate || onBirthDate == empty) {
-            onBirthDate = new bb.f0_2(1, viewModel, SignInViewModel.class, "birthDate", "birthDate(Ljava/time/LocalDate;)V", 0, 0, 11);
+            onBirthDate = new app.ui.screens.InputTarget(1, viewModel, SignInViewModel.class, "birthDate", "birthDate(Ljava/time/LocalDate;)V", 0, 0, 11);
             composer.l0(onBirthDate);
         }
         boolean changedGender = composer.h(viewModel);
         Object onGender = composer.P();
         if (changedGender || onGender == empty) {
-            onGender = new bb.f0_2(1, viewModel, SignInViewModel.class, "gender", "gender(Ljava/lang/String;)V", 0, 0, 12);
+            onGender = new app.ui.screens.InputTarget(1, viewModel, SignInViewModel.class, "gender", "gender(Ljava/lang/String;)V", 0, 0, 12);
             composer.l0(onGender);
         }
         boolean changedEmail = composer.h(viewModel);
         Object onEmail = composer.P();
         if (changedEmail || onEmail == empty) {
-            onEmail = new bb.f0_2(1, viewModel, SignInViewModel.class, "email", "email(Ljava/lang/String;)V", 0, 0, 13);
+            onEmail = new app.ui.screens.InputTarget(1, viewModel, SignInViewModel.class, "email", "email(Ljava/lang/String;)V", 0, 0, 13);
             composer.l0(onEmail);
         }
         boolean changedPassword = composer.h(viewModel);
         Object onPassword = composer.P();
         if (changedPassword || onPassword == empty) {
-            onPassword = new bb.f0_2(1, viewModel, SignInViewModel.class, "password", "password(Ljava/lang/String;)V", 0, 0, 14);
+            onPassword = new app.ui.screens.InputTarget(1, viewModel, SignInViewModel.class, "password", "password(Ljava/lang/String;)V", 0, 0, 14);
             composer.l0(onPassword);
         }
         boolean changedSignUpNext = composer.h(viewModel);
@@ -93,7 +93,7 @@ public final class SignUpScreen implements tb.g_2 {
         if (changedSignUpNext || onSignUpNext == empty) {
             // The first argument is 0 here, matching the no-argument descriptor. The setters above
             // use 1 for their one-parameter descriptors.
-            onSignUpNext = new bb.e0_2(0, viewModel, SignInViewModel.class, "signUpNext", "signUpNext()V", 0, 0, 16);
+            onSignUpNext = new app.ui.screens.StateActionJob(0, viewModel, SignInViewModel.class, "signUpNext", "signUpNext()V", 0, 0, 16);
             composer.l0(onSignUpNext);
         }
         boolean changedViewModel = composer.h(viewModel);

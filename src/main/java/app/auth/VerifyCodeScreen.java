@@ -33,25 +33,25 @@ public final class VerifyCodeScreen implements tb.g_2 {
         if (changedCode || onCode == empty) {
             // Only this callback takes an argument, so its first value is 1. The three below use 0
             // with no-argument descriptors.
-            onCode = new bb.f0_2(1, viewModel, SignInViewModel.class, "code", "code(Ljava/lang/String;)V", 0, 0, 15);
+            onCode = new app.ui.screens.InputTarget(1, viewModel, SignInViewModel.class, "code", "code(Ljava/lang/String;)V", 0, 0, 15);
             composer.l0(onCode);
         }
         boolean changedVerify = composer.h(viewModel);
         Object onVerify = composer.P();
         if (changedVerify || onVerify == empty) {
-            onVerify = new bb.e0_2(0, viewModel, SignInViewModel.class, "verifyCode", "verifyCode()V", 0, 0, 17);
+            onVerify = new app.ui.screens.StateActionJob(0, viewModel, SignInViewModel.class, "verifyCode", "verifyCode()V", 0, 0, 17);
             composer.l0(onVerify);
         }
         boolean changedResend = composer.h(viewModel);
         Object onResend = composer.P();
         if (changedResend || onResend == empty) {
-            onResend = new bb.e0_2(0, viewModel, SignInViewModel.class, "resendCode", "resendCode()V", 0, 0, 18);
+            onResend = new app.ui.screens.StateActionJob(0, viewModel, SignInViewModel.class, "resendCode", "resendCode()V", 0, 0, 18);
             composer.l0(onResend);
         }
         boolean changedSkip = composer.h(viewModel);
         Object onSkip = composer.P();
         if (changedSkip || onSkip == empty) {
-            onSkip = new bb.e0_2(0, viewModel, SignInViewModel.class, "skipCode", "skipCode()V", 0, 0, 19);
+            onSkip = new app.ui.screens.StateActionJob(0, viewModel, SignInViewModel.class, "skipCode", "skipCode()V", 0, 0, 19);
             composer.l0(onSkip);
         }
         // The order is positional: code, verify, resend, skip.

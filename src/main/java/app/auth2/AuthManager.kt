@@ -34,7 +34,8 @@ class AuthManager(
     // The same session state and parts under the names the shell and the start-up code use.
     @JvmField val state = _eventFlow
     @JvmField val Err = _eventFlow
-    @JvmField val eventSource = _eventFlow
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val eventSource: flow.collect.w0_2 = flow.collect.w0_2.of(_eventFlow as MutableStateFlow<Any?>)
     @JvmField val scope: CoroutineScope = appScope
     @JvmField val status = _eventFlow
     val accountStore: AccountRepository get() = accountRepository
@@ -128,7 +129,8 @@ class AuthManager(
         runCatching { authApi.client.sendJson("POST", "/auth/logout", null) }
         if (accountId != null) {
             accountRepository.tokenCache.remove(accountId)
-            accountRepository.updateAccounts { filterNot { it.id == accountId } }
+            // The account stays on the phone (A8); its token, revoked by the site, is dropped: it needs the password.
+            accountRepository.updateAccounts { map { if (it.id == accountId) SavedAccount.`copy$default`(it, null, null, null, null, 0L, 94) else it } }
         }
         accountRepository.setActiveAccount(null)
         session = null

@@ -4,7 +4,7 @@ import app.auth2.AuthManager;
 
 import androidx.lifecycle.z0_2;
 
-import api.ApiProvider;
+import api.AuthApi;
 
 import app.auth.AuthState;
 
@@ -22,10 +22,10 @@ public final class AuthViewModel
     public final g0_2 uiState;
     public final k0_2 eventFlow;
     public final f0_2 eventsView;
-    public final ApiProvider auth;
+    public final AuthApi auth;
 
 
-    public AuthViewModel(ApiProvider apiProvider, AuthManager sessionStore, String email)
+    public AuthViewModel(AuthApi apiProvider, AuthManager sessionStore, String email)
     {
         super();
         ub.j_2.f(apiProvider, "auth");

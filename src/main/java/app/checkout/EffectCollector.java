@@ -5,7 +5,6 @@ import android.content.Context;
 import app.download.ExhaustiveError;
 import app.main.HomeScreenKt;
 import app.nav.NavCallbacks;
-import app.pass.SettingsAction;
 import app.pass.SettingsEvent;
 
 import kotlin.Unit;
@@ -14,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Variant 0 collects CheckoutEvent values and every other variant collects SettingsAction values.
+ * Variant 0 collects the market's CheckoutEvent values and every other variant the pass screen's.
  * Both open URLs in a custom tab and otherwise go to email-code.
  */
 public final class EffectCollector implements FlowCollector {
@@ -38,9 +37,9 @@ public final class EffectCollector implements FlowCollector {
                         String url = ((OpenUrl) event).url;
                         HomeScreenKt.openCustomTab(context, url);
                     } else {
-                        // Only OpenUrl and ButtonNode.INSTANCE are accepted. Any other event
+                        // Only OpenUrl and PayNeedsEmailCode.INSTANCE are accepted. Any other event
                         // throws ExhaustiveError, so a new event type needs a branch here.
-                        if (!Intrinsics.areEqual(event, ButtonNode.INSTANCE)) {
+                        if (!Intrinsics.areEqual(event, PayNeedsEmailCode.INSTANCE)) {
                             throw new ExhaustiveError();
                         }
                         navigator.navigateTo("email-code");
@@ -49,12 +48,12 @@ public final class EffectCollector implements FlowCollector {
                 }
             default:
                 {
-                    SettingsAction settingsAction = (SettingsAction) value;
-                    if (settingsAction instanceof app.pass.OpenUrl) {
-                        String url = ((app.pass.OpenUrl) settingsAction).url;
+                    CheckoutEvent settingsAction = (CheckoutEvent) value;
+                    if (settingsAction instanceof OpenUrl) {
+                        String url = ((OpenUrl) settingsAction).url;
                         HomeScreenKt.openCustomTab(context, url);
                     } else {
-                        // The same rule applies: anything other than app.pass.OpenUrl or
+                        // The same rule applies: anything other than OpenUrl or
                         // SettingsEvent.INSTANCE throws.
                         if (!Intrinsics.areEqual(settingsAction, SettingsEvent.INSTANCE)) {
                             throw new ExhaustiveError();

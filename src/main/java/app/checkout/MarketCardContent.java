@@ -6,7 +6,7 @@ import app.theme.ThemeSchemes;
 import app.util.AppUtils;
 
 import app.flow.e0_2;
-import app.flow.t_2;
+import c1.t_2;
 
 import com.dallelio.app.core.model.BookCard;
 

@@ -3,7 +3,7 @@ package app.checkout;
 import app.i18n.Translations;
 import app.theme.ColorPalette;
 
-import app.flow.t_2;
+import c1.t_2;
 
 import kotlin.Pair;
 import kotlin.Unit;

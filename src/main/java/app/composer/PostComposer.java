@@ -16,10 +16,9 @@ import app.flow.b1_2;
 import app.flow.d3_2;
 import app.flow.e3_2;
 import app.flow.q1_2;
-import app.flow.t_2;
+import c1.t_2;
 import app.flow.w1_2;
 
-import callbacks.CallbackAdapter;
 import callbacks.ComposerContentRestart;
 import callbacks.FlagContent;
 import callbacks.NoArgReference;
@@ -207,7 +206,7 @@ public abstract class PostComposer {
                 int pickChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 Object clear = composer.P();
                 if (pickChanged != 0 || clear == empty) {
-                    clear = new CallbackAdapter(onPick, 4);
+                    clear = new app.ui.screens.ConstantSubmitter(onPick, 4);
                     composer.l0(clear);
                 }
                 Function0 onClear = (Function0) clear;
@@ -224,21 +223,21 @@ public abstract class PostComposer {
                 // leading icon gets readOnly, and both text slots read from state.
                 b5_2.b(query, onQuery, z1_2.d(modifier, 1.0F), false, null, null,
                         k1.k_2.c(1023363031, new FlagContent(3, readOnly), composer),
-                        k1.k_2.c(-1017312074, new BookQueryFieldText(state, 0), composer),
-                        k1.k_2.c(1236980117, new BookQueryFieldText(state, 1), composer), null, null,
+                        k1.k_2.c(-1017312074, new ComposerContent(state, 0), composer),
+                        k1.k_2.c(1236980117, new ComposerContent(state, 1), composer), null, null,
                         false, null, null, null, true, 0, 0, fieldShape, null, composer, dirty & 0x70 | 0x36c00180,
                         12582912, 6159480);
                 composer.b0(22340718);
                 // An empty result list leaves only the search field. Each card's pick action is
                 // rebuilt when that card or onPick's slot changes, so every row keeps the action
                 // for its own card.
-                for (BookCard card : (List<BookCard>) state.results) {
+                for (BookCard card : (List<BookCard>) state.bookResults) {
                     r_2 rowShape = u1.h_2.b(z1_2.d(modifier, 1.0F), g0.e_2.a(10));
                     boolean pickChanged = (dirty & 0x380) == 256;
                     boolean cardChanged = composer.f(card) | pickChanged;
                     Object pick = composer.P();
                     if (cardChanged || pick == empty) {
-                        pick = new PickBookAction(0, card, onPick);
+                        pick = new BookCardAction(0, card, onPick);
                         composer.l0(pick);
                     }
                     r_2 rowModifier = y.b_2.D(s.o_2.k(rowShape, false, null, (Function0) pick, 15), 4, 8);
@@ -317,7 +316,7 @@ public abstract class PostComposer {
         // next run works them out again.
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BookSourceSectionRestart(state, onQuery, onPick, readOnly, changed, defaults);
+            scope.d = new ComposerStateContent(state, onQuery, onPick, readOnly, changed, defaults);
         }
     }
 
@@ -504,9 +503,9 @@ public abstract class PostComposer {
             }
             f9_2.b(title, new f1_2(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 131068);
-            // Post is enabled only while state.canPost() holds. The button passes onPost's dirty1
+            // Post is enabled only while state.canSend() holds. The button passes onPost's dirty1
             // slot as 128/256 >> 6 = 2/4.
-            boolean canPost = state.canPost();
+            boolean canPost = state.canSend();
             float medium = 8;
             v_2.b(onPost, y.b_2.G(modifier, 0.0F, 0.0F, medium, 0.0F, 11), canPost, null, null, null, null, null,
                     k1.k_2.c(-1177966246, new StateContent(2, state), composer), composer,
@@ -557,7 +556,7 @@ public abstract class PostComposer {
             if (me == null || (avatarName = me.name) == null) {
                 avatarName = "";
             }
-            Avatars.avatar(avatarName, me != null ? me.avatar : null, 46, null, null, composer, 384, 24);
+            Avatars.avatar(avatarName, me != null ? me.image : null, 46, null, null, composer, 384, 24);
             y.b_2.g(composer, z1_2.p(modifier, 12));
             u_2 nameColumn = y.t_2.a(topArrangement, columnAlignment, composer, 0);
             int nameKeyHash = Long.hashCode(c1.u_2.v(composer));
@@ -618,7 +617,7 @@ public abstract class PostComposer {
                 int postKindChanged = kindChanged == 2048 ? 1 : 0;
                 Object selectPost = composer.P();
                 if (postKindChanged != 0 || selectPost == empty) {
-                    selectPost = new CallbackAdapter(onKind, 5);
+                    selectPost = new app.ui.screens.ConstantSubmitter(onKind, 5);
                     composer.l0(selectPost);
                 }
                 KindChip(postIcon, postLabel, postSelected, (Function0) selectPost, composer, 0);
@@ -628,7 +627,7 @@ public abstract class PostComposer {
                 int quoteKindChanged = kindChanged == 2048 ? 1 : 0;
                 Object selectQuote = composer.P();
                 if (quoteKindChanged != 0 || selectQuote == empty) {
-                    selectQuote = new CallbackAdapter(onKind, 6);
+                    selectQuote = new app.ui.screens.ConstantSubmitter(onKind, 6);
                     composer.l0(selectQuote);
                 }
                 KindChip(quoteIcon, quoteLabel, quoteSelected, (Function0) selectQuote, composer, 0);
@@ -638,7 +637,7 @@ public abstract class PostComposer {
                 int pollKindChanged = kindChanged == 2048 ? 1 : 0;
                 Object selectPoll = composer.P();
                 if (pollKindChanged != 0 || selectPoll == empty) {
-                    selectPoll = new CallbackAdapter(onKind, 7);
+                    selectPoll = new app.ui.screens.ConstantSubmitter(onKind, 7);
                     composer.l0(selectPoll);
                 }
                 KindChip(pollIcon, pollLabel, pollSelected, (Function0) selectPoll, composer, 0);
@@ -679,13 +678,13 @@ public abstract class PostComposer {
                 // line up.
                 n_2.a(s.o_2.f(z1_2.f(barWidth, quoteHeight),
                         ((ExtraColors) composer.j(ThemeLocals.extraColors)).accent, g0.e_2.a(2)), composer, 0);
-                String body = state.body();
+                String body = state.body;
                 b3.r0_2 quoteBase = ((v9_2) composer.j(localTypography)).j;
                 f3.m defaultFamily = Fonts.defaultFamily;
-                f3.m quoteFamily = Fonts.familyFor(state.body());
+                f3.m quoteFamily = Fonts.familyFor(state.body);
                 // Quotes are set in italic unless Fonts.avoidsItalic reports that the body text
                 // should not be.
-                int fontStyle = !Fonts.avoidsItalic(state.body()) ? 1 : 0;
+                int fontStyle = !Fonts.avoidsItalic(state.body) ? 1 : 0;
                 // The quote is set at size 20 with line height 29.
                 long fontSize = g0_2.w(20);
                 long lineHeight = g0_2.w(29);
@@ -710,11 +709,11 @@ public abstract class PostComposer {
                 composer.s();
             } else if (Intrinsics.areEqual(kind, "POLL")) {
                 composer.b0(-1489942664);
-                String question = state.body();
+                String question = state.body;
                 b3.r0_2 questionBase = ((v9_2) composer.j(localTypography)).g;
                 f3.m defaultFamily = Fonts.defaultFamily;
                 b3.r0_2 questionStyle = b3.r0_2.a(questionBase, 0L, 0L, null, null,
-                        Fonts.familyForLanguage(state.body(), language), 0L, 0, 0L, null, null, 16777183);
+                        Fonts.familyForLanguage(state.body, language), 0L, 0, 0L, null, null, 16777183);
                 // The poll question uses a language-aware family. The quote uses a family picked
                 // from the text alone.
                 z8_2.a(question, onBody, y.b_2.D(z1_2.e(modifier), small, medium), false, questionStyle,
@@ -768,7 +767,7 @@ public abstract class PostComposer {
                         composer.l0(change);
                     }
                     b5_2.b(option, (Function1) change, optionWeight, editable, null, null,
-                            k1.k_2.c(879075872, new OptionLabel(index), composer), null, null, null, null, false, null,
+                            k1.k_2.c(879075872, new OptionLabelContent(index), composer), null, null, null, null, false, null,
                             null, null, true, 0, 0, optionShape, null, composer, 12582912, 12582912, 6160240);
                     // Options can be removed while more than two remain on a new poll.
                     if (options.size() > 2 && editing == null) {
@@ -779,7 +778,7 @@ public abstract class PostComposer {
                         boolean indexChanged = composer.d(index) | removeChanged;
                         Object remove = composer.P();
                         if (indexChanged || remove == empty) {
-                            remove = new OptionRemoveAction(onRemoveOption, index, 0);
+                            remove = new IntCallbackAction(onRemoveOption, index, 0);
                             composer.l0(remove);
                         }
                         v_2.g((Function0) remove, null, false, null, null, lambdaCache5, composer, 1572864, 62);
@@ -810,14 +809,14 @@ public abstract class PostComposer {
                 composer.s();
             } else {
                 composer.b0(-1487786397);
-                String body = state.body();
+                String body = state.body;
                 b3.r0_2 bodyBase = ((v9_2) composer.j(localTypography)).j;
                 f3.m defaultFamily = Fonts.defaultFamily;
-                f3.m bodyFamily = Fonts.familyForLanguage(state.body(), language);
+                f3.m bodyFamily = Fonts.familyForLanguage(state.body, language);
                 // Short posts get a larger type size.
                 b3.r0_2 bodyStyle = b3.r0_2.a(bodyBase, 0L,
-                        state.body().length() <= 90 ? g0_2.w(22) : g0_2.w(16), null, null, bodyFamily, 0L, 0,
-                        g0_2.w(state.body().length() <= 90 ? 30 : 23), null, null, 16646109);
+                        state.body.length() <= 90 ? g0_2.w(22) : g0_2.w(16), null, null, bodyFamily, 0L, 0,
+                        g0_2.w(state.body.length() <= 90 ? 30 : 23), null, null, 16646109);
                 z8_2.a(body, onBody, y.b_2.D(z1_2.h(z1_2.e(modifier), 200, 0.0F, 2), small, medium), false,
                         bodyStyle, k1.k_2.c(-2111653448, new ValueContent(12, me, language), composer), null, null,
                         null, null, false, 0, 0, null, fieldColors, composer, dirty >> 9 & 0x70 | 0xc00180, 0,
@@ -912,7 +911,7 @@ public abstract class PostComposer {
             boolean effectChanged = composer.f(uiState) | composer.h(navigator);
             Object effect = composer.P();
             if (effectChanged || effect == empty) {
-                effect = new ComposerDoneEffect(navigator, uiState, null, 0);
+                effect = new CollectLambda(navigator, uiState, null, 0);
                 composer.l0(effect);
             }
             c1.u_2.f(composer, posted, (Function2) effect);
@@ -1002,7 +1001,7 @@ public abstract class PostComposer {
                 stateHolder = uiState;
             } else {
                 stateHolder = uiState;
-                openAudience = new ViewModelAction(viewModel, 0);
+                openAudience = new FlagSetter(viewModel, 0);
                 composer.l0(openAudience);
             }
             Function0 onAudience = (Function0) openAudience;
@@ -1034,7 +1033,7 @@ public abstract class PostComposer {
                 boolean dismissChanged = composer.h(model);
                 Object dismiss = composer.P();
                 if (dismissChanged || dismiss == empty) {
-                    dismiss = new ViewModelAction(model, 1);
+                    dismiss = new FlagSetter(model, 1);
                     composer.l0(dismiss);
                 }
                 AudienceViews.audienceSheet(false, audience, onChoose, (Function0) dismiss, composer, 6);

@@ -11,7 +11,7 @@ suspend fun ConversationViewModel.block() {
     safety.blockUser(other.id)
     // Copies state.thread inside update rather than the captured thread, so a re-read made
     // meanwhile is kept.
-    _uiState.update { state -> state.copy(thread = state.thread?.copy(blockedByMe = true)) }
+    _uiState.update { state -> state.copy(thread = state.thread?.copy(blocked = true)) }
     _events.tryEmit(CurrentBundle.current.translate("You blocked {name}.", "name" to other.name))
 }
 
@@ -20,6 +20,6 @@ suspend fun ConversationViewModel.unblock() {
     val thread = _uiState.value.thread ?: return
     val other = thread.other ?: return
     safety.unblockUser(other.id)
-    _uiState.update { state -> state.copy(thread = state.thread?.copy(blockedByMe = false)) }
+    _uiState.update { state -> state.copy(thread = state.thread?.copy(blocked = false)) }
     _events.tryEmit(CurrentBundle.current.translate("You unblocked {name}.", "name" to other.name))
 }

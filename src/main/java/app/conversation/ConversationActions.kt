@@ -10,16 +10,16 @@ suspend fun ConversationViewModel.accept() {
         val t = state.thread
         // Local flags change only after the request returns; a throwing request leaves the state
         // as it was.
-        state.copy(thread = t?.copy(request = false, pendingTheirs = false))
+        state.copy(thread = t?.copy(messageRequest = false, pendingTheirs = false))
     }
-    unread.refresh()
+    unread.invoke()
 }
 
 /** Deletes the conversation for the signed-in user, refreshes the unread counter and reports it. */
 suspend fun ConversationViewModel.delete() {
     repo.client.sendJson("DELETE", "/conversations/$conversationId", null)
-    unread.refresh()
+    unread.invoke()
     // tryEmit never suspends; a message that finds no room is dropped.
     _events.tryEmit(CurrentBundle.current.translate("Conversation deleted."))
-    _uiState.update { it.copy(confirmingDelete = false) }
+    _uiState.update { it.copy(closed = true) }
 }

@@ -4,6 +4,7 @@ import app.accounts.AppUtils;
 import app.util.StringFormatter;
 import com.dallelio.app.core.model.BookCard;
 import com.dallelio.app.core.model.ConversationThread;
+import com.dallelio.app.core.model.Message;
 import java.util.List;
 
 /**
@@ -20,10 +21,10 @@ public final class ConversationState {
     public final boolean hasEarlier;
     public final boolean loading;
     public final boolean loadingEarlier;
-    public final List messages;
+    public final List<Message> messages;
     public final ConversationThread thread;
 
-    public ConversationState(ConversationThread conversationThread, List messages, boolean hasEarlier, String str, boolean loading, boolean loadingEarlier, String str2, boolean z, String draft, BookCard bookCard, boolean closed) {
+    public ConversationState(ConversationThread conversationThread, List<Message> messages, boolean hasEarlier, String str, boolean loading, boolean loadingEarlier, String str2, boolean z, String draft, BookCard bookCard, boolean closed) {
         ub.j_2.f(messages, "messages");
         this.thread = conversationThread;
         this.messages = messages;

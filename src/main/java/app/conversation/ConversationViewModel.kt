@@ -5,7 +5,8 @@ import androidx.lifecycle.viewModelScope
 
 import api.SocialApi
 import app.api.AuthException
-import app.friends2.ActionRunner
+import app.main.Callback
+import flow.collect.FlowFactory
 import com.dallelio.app.core.model.BookCard
 
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -20,10 +21,11 @@ class ConversationViewModel(
     internal val conversationId: String,
     internal val repo: SocialApi,
     internal val safety: SocialApi,
-    internal val unread: ActionRunner,
+    internal val unread: Callback,
 ) : ViewModel() {
 
-    internal val _uiState = MutableStateFlow(ConversationState(loading = true))
+    @JvmField val uiState: ic.w0_2 = FlowFactory.stateFlow(ConversationState(null, emptyList(), false, null, true, false, null, false, "", null, false))
+    @Suppress("UNCHECKED_CAST") internal val _uiState = uiState as MutableStateFlow<ConversationState>
     val state = _uiState.asStateFlow()
     /**
      * The four-slot buffer lets tryEmit queue messages without suspending.
@@ -31,10 +33,15 @@ class ConversationViewModel(
     internal val _events = MutableSharedFlow<String>(extraBufferCapacity = 4)
     val events = _events.asSharedFlow()
 
-    private var retryTick = 0
+    @JvmField var retryCount = 0
 
     init {
-        viewModelScope.launch {
+        viewModelScope.launch { loadMessages() }
+    }
+
+    /** The first read of the thread (and the retry after a failed one). */
+    suspend fun loadMessages() {
+        run {
             try {
                 // An error at this point leaves loading true, so later re-reads keep skipping.
                 val thread = repo.getConversationThread(conversationId, null)
@@ -69,13 +76,13 @@ class ConversationViewModel(
     }
 
     /** Sets the book card shown with the conversation. */
-    fun setBook(book: BookCard) {
+    fun setBookCard(book: BookCard?) {
         _uiState.update { it.copy(book = book) }
     }
 
     /** Re-reads the thread, updating known messages and adding new ones; marks the thread read
      *  when a new message is not the viewer's own. Skipped while loading or without a thread. */
-    internal suspend fun loadThread() {
+    suspend fun loadThread() {
         // Keeps the poll from racing the first load and from running after a failed one.
         if (_uiState.value.loading || _uiState.value.thread == null) return
         try {
@@ -107,7 +114,7 @@ class ConversationViewModel(
             return
         }
         try {
-            unread.refresh()
+            unread.invoke()
         } catch (e: AuthException) { /* the counter refresh is best effort */ }
     }
 }

@@ -3,7 +3,7 @@ package app.conversation;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import api.SocialApi;
-import app.coroutine.CoroutineUtils;
+import coroutines.CoroutineUtils;
 import app.ui.screens.LoadThreadBody;
 import flow.collect.ActionFlow;
 import flow.collect.FlowFactory;
@@ -11,7 +11,7 @@ import flow.collect.Launcher;
 import flow.collect.ReadOnlyStateHolder;
 
 public final class InboxViewModel extends ViewModel {
-    public fc.t1_2 loadJob;
+    public kotlinx.coroutines.Job loadJob;
     public final SocialApi messages;
     public final ReadOnlyStateHolder readState;
     public final ic.w0_2 state;
@@ -33,14 +33,18 @@ public final class InboxViewModel extends ViewModel {
         this.secondaryActions = new ActionFlow(this.secondaryLauncher);
     }
 
+    public final void refresh(long delay) {
+        loadThread(delay);
+    }
+
     public final void loadThread(long threadId) {
         // The state is read before the old job is cancelled, so the new body gets the state as it
         // was when this call was made.
         InboxState inboxState = (InboxState) this.state.getValue();
         // Cancel a load that is still running before starting the next one.
-        fc.m1_2 job = this.loadJob;
+        kotlinx.coroutines.Job job = this.loadJob;
         if (job != null) {
-            job.c(null);
+            job.cancel(null);
         }
         // loadJob always holds the job from the latest call, so the next call cancels only that
         // one.

@@ -10,7 +10,7 @@ import app.podcast.ui.PodcastScreensKt;
 import app.ui.components.AppComponentsKt;
 import app.ui.components.BookComponentsKt;
 import app.feature.g0_2;
-import app.flow.t_2;
+import c1.t_2;
 import d2.e_2;
 import d2.f_2;
 import d2.g_2;

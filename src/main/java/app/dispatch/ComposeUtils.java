@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import app.flow.o_2;
-import app.flow.t_2;
+import c1.t_2;
 
 import d9.i_2;
 

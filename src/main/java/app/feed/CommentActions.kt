@@ -111,3 +111,13 @@ internal val CommentViewModel.safetyRepository get() = safety
 @Suppress("UNCHECKED_CAST")
 internal fun CommentViewModel.transformCommentById(id: String, transform: (Comment) -> Comment) =
     updateComment(id, transform as Function1<Any?, Any?>)
+
+/** The first page of the post's comments (StateUpdateCoroutine variant 6); a failure shows the site's message. */
+internal suspend fun CommentViewModel.loadFirstComments() {
+    try {
+        val page = feed.listComments(postId, null)
+        uiState.update { it.copy(comments = page.items, next = page.next, loading = false, error = null) }
+    } catch (e: AuthException) {
+        uiState.update { it.copy(loading = false, error = e.detail) }
+    }
+}

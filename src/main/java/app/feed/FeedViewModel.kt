@@ -79,7 +79,7 @@ open class FeedViewModel(
         // The response is published to memory before the rail state changes; if either step throws
         // AuthException, the rail state is left unchanged.
         try {
-            val response = stories!!.getStories()
+            val response = (stories ?: return).getStories()
             memory.publishStories(response)
             _uiState.update { it.copy(stories = response) }
         } catch (e: AuthException) {
@@ -157,6 +157,114 @@ open class FeedViewModel(
     /** Put the list back as it was (a delete the site refused). */
     open fun restorePosts(posts: List<Post>) {
         _uiState.update { it.copy(posts = posts) }
+    }
+
+    /** Pull to refresh: the list stays while page one loads again. */
+    fun refresh() {
+        _uiState.update { it.copy(refreshing = true) }
+        loadFeed(false)
+    }
+
+    /** After a failed first load: the inline error gives way to the loading state. */
+    fun retry() {
+        _uiState.update { it.copy(loading = true, error = null) }
+        loadFeed(true)
+    }
+
+    /** The next page, when there is one and nothing is loading; new posts are appended after the shown ones. */
+    fun loadMore() {
+        val current = _uiState.value
+        val next = current.next
+        if (current.loadingMore || current.end || current.loading || next == null) return
+        _uiState.update { it.copy(loadingMore = true) }
+        viewModelScope.launch {
+            try {
+                val page = feed.fetchFeed(next)
+                page.items.forEach { memory.cachePost(it) }
+                _uiState.update { s ->
+                    val shown = s.posts as List<Post>
+                    s.copy(posts = shown + page.items.filter { item -> shown.none { it.id == item.id } },
+                        next = page.next, loadingMore = false, end = page.next == null)
+                }
+            } catch (e: AuthException) {
+                _uiState.update { it.copy(loadingMore = false) }
+                emitText(e.detail)
+            }
+        }
+    }
+
+    /** Choosing the reaction you already gave (or none) takes it back; the site's answer replaces the count. */
+    fun react(post: Post, kind: String?) {
+        val before = (findPost(post.id) ?: post).reactions
+        val choice = if (kind == null || before?.mine == kind) null else kind
+        if (before != null) transformPostById(post.id) { it.copy(reactions = ReactionsKt.toggleReaction(before, choice)) }
+        viewModelScope.launch { androidx.lifecycle.SuspendActionRunner(this@FeedViewModel, post, choice, before, null, 8).invoke(this) }
+    }
+
+    /** Voting for your own choice again withdraws the vote. */
+    fun vote(post: Post, optionId: String) {
+        val poll = (findPost(post.id) ?: post).poll ?: return
+        val choice = if (poll.myVote == optionId) null else optionId
+        viewModelScope.launch { androidx.lifecycle.SuspendActionRunner(this@FeedViewModel, post, choice, poll, null, 10).invoke(this) }
+    }
+
+    /** Save or unsave; the site's answer decides the flag. */
+    fun toggleSaved(post: Post) {
+        viewModelScope.launch {
+            try {
+                val saved = feed.savePost(post.id)
+                transformPostById(post.id) { it.copy(isSaved = saved) }
+                emitText(if (saved) app.i18n.CurrentBundle.current.translate("Saved. Find it in the menu under Saved.")
+                    else app.i18n.CurrentBundle.current.translate("Removed from Saved."))
+                if (!saved) onUnsaved(post)
+            } catch (e: AuthException) {
+                emitText(e.detail)
+            }
+        }
+    }
+
+    /** A post no longer saved: the Saved list (FeedViewModel2) lets it go. */
+    protected open fun onUnsaved(post: Post) {}
+
+    /** Your own post: gone from the list at once, deleted on the site after. */
+    fun delete(post: Post) {
+        val before = _uiState.value.posts as List<Post>
+        remove(post)
+        viewModelScope.launch { app.feature.ActionContinuation(this@FeedViewModel, post, before, null, 14).invoke(this) }
+    }
+
+    fun hide(post: Post) {
+        remove(post)
+        emitText(app.i18n.CurrentBundle.current.translate("Post hidden."))
+    }
+
+    fun blockAuthor(post: Post) {
+        viewModelScope.launch { app.feature.ActionContinuation(this@FeedViewModel, post.author.id, post.author.name, null, 13).invoke(this) }
+    }
+
+    fun report(post: Post, reason: String?) {
+        viewModelScope.launch { androidx.lifecycle.j0_2(this@FeedViewModel, post, reason, null, 9).invoke(this) }
+    }
+
+    /** A new audience for your post (with the picked friends' ids). */
+    fun changeAudience(post: Post, audience: String, picks: List<String>) {
+        transformPostById(post.id) { it.copy(audience = audience) }
+        viewModelScope.launch { androidx.lifecycle.j0_2(this@FeedViewModel, post, audience, picks, null, 7).invoke(this) }
+    }
+
+    /** Share [post] to your feed with [comment] and an audience; the new post goes to the top. */
+    fun share(post: Post, comment: String?, audience: String, picks: List<String>, done: () -> Unit) {
+        viewModelScope.launch {
+            try {
+                val shared = feed.sharePost(post.id, comment, audience, picks)
+                transformPostById(post.id) { it.copy(shareCount = it.shareCount + 1) }
+                addPost(shared)
+                emitText(app.i18n.CurrentBundle.current.translate("Shared to your feed."))
+                done()
+            } catch (e: AuthException) {
+                emitText(e.detail)
+            }
+        }
     }
 
     /** Fetch the post again; a failure keeps what is shown. */

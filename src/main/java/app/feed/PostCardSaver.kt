@@ -37,12 +37,15 @@ class PostCardSaver(
     private val callback: (Any?) -> Any?,
     private val session: ApiServices,
     private val post: Post,
-    private val captionState: c1.b1_2<String>,
-    private val memberCardsState: c1.b1_2<AudienceChoice>,
-    private val errorState: c1.b1_2<String?>,
-    private val loadingState: c1.b1_2<Boolean>,
+    private val captionState: androidx.compose.runtime.MutableState<*>,
+    private val memberCardsState: androidx.compose.runtime.MutableState<*>,
+    private val errorState: androidx.compose.runtime.MutableState<*>,
+    private val loadingState: androidx.compose.runtime.MutableState<*>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (Any?) -> Unit {
+    // The screen's states are the runtime's state objects, which stand under every state name.
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: Any?) =
-        savePostCards(callback, session, post, captionState, memberCardsState, errorState, loadingState)
+        savePostCards(callback, session, post, captionState as c1.b1_2<String>, memberCardsState as c1.b1_2<AudienceChoice>,
+            errorState as c1.b1_2<String?>, loadingState as c1.b1_2<Boolean>)
 }

@@ -46,7 +46,7 @@ public final class PostOwnerAction implements tb.a_2 {
                 this.$post$delegate.setValue(null);
                 // The items list is captured before update runs. The job started below therefore
                 // receives the list as it was before PostListMapper(post2, 4) is applied.
-                List list = ((ListState) feedViewModel22.feedState.listState.getValue()).items;
+                List list = ((ListState) feedViewModel22.feedState.getValue()).items;
                 feedViewModel22.feedController.update(new PostListMapper(post2, 4));
                 fc.c0_2.w(androidx.lifecycle.t0.g(feedViewModel22), null, null, new ActionContinuation(feedViewModel22, post2, list, null, 16), 3);
                 break;

@@ -1,7 +1,7 @@
 package app.feed;
 
 import app.reader.jobs.d_2;
-import app.flow.t_2;
+import c1.t_2;
 import com.dallelio.app.core.model.Post;
 import eb.a0_2;
 import java.util.List;

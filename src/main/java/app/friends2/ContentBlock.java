@@ -4,7 +4,7 @@ import app.conversation.ConversationScreens;
 import app.feed.FeedUi;
 import app.feed.PostScreenRefs;
 
-import app.flow.t_2;
+import c1.t_2;
 import app.flow.u_2;
 
 import com.dallelio.app.core.model.Post;

@@ -4,7 +4,7 @@ import app.i18n.LocalizedStrings;
 import app.i18n.Translations;
 import app.reader.ui.ReaderScreenKt;
 
-import app.flow.t_2;
+import c1.t_2;
 import app.flow.u_2;
 
 import eb.a0_2;

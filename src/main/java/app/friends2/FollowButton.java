@@ -3,7 +3,7 @@ package app.friends2;
 import app.bootstrap.AppUtils;
 import app.i18n.Translations;
 
-import app.flow.t_2;
+import c1.t_2;
 
 import com.dallelio.app.core.model.Bond;
 

@@ -430,7 +430,7 @@ public final class FriendsCommands extends h_2 implements Function1 {
                         while (!mutableStateFlow9.compareAndSet(value10, PassUiState.copy((PassUiState) value10, null, false, false, null, str8, 15))) {
                             value10 = mutableStateFlow9.getValue();
                         }
-                        c0_2.w(t0.g(passViewModel), null, null, new EffectScope(passViewModel, str8, null, 1), 3);
+                        c0_2.w(t0.g(passViewModel), null, null, new app.library.PageSuspendLambda(passViewModel, str8, null, 27), 3);
                     } else {
                         passViewModel.refreshEvents.l(SettingsEvent.INSTANCE);
                     }

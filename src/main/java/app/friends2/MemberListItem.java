@@ -1,7 +1,7 @@
 package app.friends2;
 
 import app.flow.o_2;
-import app.flow.t_2;
+import c1.t_2;
 
 import com.dallelio.app.core.model.FriendRequest;
 import com.dallelio.app.core.model.MemberCard;

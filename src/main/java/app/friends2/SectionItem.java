@@ -3,7 +3,7 @@ package app.friends2;
 import app.i18n.Translations;
 
 import app.flow.o_2;
-import app.flow.t_2;
+import c1.t_2;
 
 import eb.a0_2;
 import eb.j_2;

@@ -45,12 +45,21 @@ public abstract class Translations {
         return ((LocalizedStrings) composer.consume(bundleKey)).plural(count, key1, key2, pairs(params));
     }
 
-    /** The named values as kotlin.Pair, whether built as kotlin.Pair or under its alias eb.j_2. */
+    /** The named values as kotlin.Pair, whether built as kotlin.Pair or under one of its aliases (which cross with toPair()). */
     public static Pair[] pairs(Object[] params) {
         Pair[] pairs = new Pair[params.length];
         for (int i = 0; i < params.length; i++) {
-            pairs[i] = params[i] instanceof eb.j_2 ? ((eb.j_2) params[i]).toPair() : (Pair) params[i];
+            Object p = params[i];
+            pairs[i] = p instanceof Pair ? (Pair) p : p instanceof eb.j_2 ? ((eb.j_2) p).toPair() : toPair(p);
         }
         return pairs;
+    }
+
+    private static Pair toPair(Object alias) {
+        try {
+            return (Pair) alias.getClass().getMethod("toPair").invoke(alias);
+        } catch (ReflectiveOperationException e) {
+            throw new ClassCastException(alias.getClass().getName() + " is not a pair");
+        }
     }
 }

@@ -4,9 +4,9 @@ import app.nav.NavCallbacks;
 import app.nav.RouteUrls;
 import app.story.StoryComposables;
 import app.story.StoryTimerAction;
-import eb.Unit;
-import tb.Function0;
-import tb.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ub.Intrinsics;
 
 /**

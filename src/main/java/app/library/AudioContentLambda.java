@@ -24,7 +24,7 @@ public final class AudioContentLambda implements Function2 {
         c1.t_2 composer = (c1.t_2) object;
         ((Number) object2).intValue();
         int n = c1.u_2.I(1);
-        BookPlayerUiKt.sectionHeader(this.height, this.modifier, this.fillColor, this.textColor, composer, n);
+        BookPlayerUiKt.progressBar(this.height, this.modifier, this.fillColor, this.textColor, composer, n, 0);
         return Unit.INSTANCE;
     }
 }

@@ -95,7 +95,7 @@ public abstract class BookDetailContent {
      * the keep prompt and button, and there is no progress bar or remove button. The actions
      * object is dereferenced in every state except case 1, so it must not be null.
      */
-    public static final void ShowDownloadStatus(BookItem item, BookDetailActions actions, q1.r_2 modifier, c1.t_2 composer, int dirty) {
+    public static final void ShowDownloadStatus(BookItem item, BookScreenCallbacks actions, q1.r_2 modifier, c1.t_2 composer, int dirty) {
         composer.c0(-2146778990);
         // Packs change flags for item (4 if composer.h reports a change, else 2) and for actions
         // (32 or 16). The modifier has no flag of its own and only arrives through dirty.
@@ -1060,7 +1060,7 @@ public abstract class BookDetailContent {
         }
     }
 
-    public static final void BookHeader(BookDetail book, a0.j0_2 state, DetailActions callbacks, c1.t_2 composer,
+    public static final void BookHeader(BookDetail book, a0.j0_2 state, BookScreenCallbacks callbacks, c1.t_2 composer,
             int changed) {
         composer.c0(1305615361);
         int dirty;
@@ -1219,7 +1219,7 @@ public abstract class BookDetailContent {
         }
     }
 
-    public static final void DetailTags(BookDetail book, DetailActions callbacks, c1.t_2 composer, int changed) {
+    public static final void DetailTags(BookDetail book, BookScreenCallbacks callbacks, c1.t_2 composer, int changed) {
         composer.c0(1026244962);
         int dirty = (composer.h(book) ? 4 : 2) | changed | (composer.f(callbacks) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {

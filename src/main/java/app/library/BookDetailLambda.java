@@ -12,9 +12,9 @@ public final class BookDetailLambda implements Function2 {
      */
     public final int variant;
     public final BookDetail detail;
-    public final BookDetailActions owner;
+    public final BookScreenCallbacks owner;
 
-    public BookDetailLambda(BookDetail detail, BookDetailActions owner, int index, int variant) {
+    public BookDetailLambda(BookDetail detail, BookScreenCallbacks owner, int index, int variant) {
         this.variant = variant;
         this.detail = detail;
         this.owner = owner;

@@ -46,14 +46,14 @@ import app.feed.StateAction;
 import font.FontFamily;
 import format.StringFormatter;
 import foundation.FoundationModifiers;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.Shapes;
 import app.main.HomeScreenKt;
 import jvm.BaseTask;
-import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.AlignmentKt;
@@ -94,7 +94,7 @@ import app.ui.screens.ViewModelRegistry;
 import text.TextStyle;
 import app.theme.ExtraColors;
 import app.theme.ThemeSchemes;
-import tuples.Pair;
+import kotlin.Pair;
 import ui.Alignment;
 import ui.BoxLayout;
 import ui.Colors;
@@ -1145,7 +1145,7 @@ public abstract class BookDetailScreens {
     public static final k1.e_2 twentyFirstContent;
     public static final k1.e_2 twentySecondContent;
 
-    public static final void BookDetailSection(BookDetail detail, boolean working, BookDetailActions actions, c1.t_2 composer, int changed) {
+    public static final void BookDetailSection(BookDetail detail, boolean working, BookScreenCallbacks actions, c1.t_2 composer, int changed) {
         composer.c0(-1316063301);
         // Each argument writes one of two bits into its own three-bit slot: detail gives 4 or 2,
         // working gives 32 or 16, actions gives 256 or 128. The mask test on the next line reads
@@ -1418,7 +1418,7 @@ public abstract class BookDetailScreens {
         }
     }
 
-    public static final void BookDetailBody(BookDetailUiState state, AuthorState authorState, String deletingBookId, BookDetailActions actions,
+    public static final void BookDetailBody(BookState state, AuthorState authorState, String deletingBookId, BookScreenCallbacks actions,
             a0.j0_2 scope, c1.t_2 composer, int changed) {
         composer.c0(421456186);
         // 0x2000 is always set, so the scope slot never counts as unchanged. 0x2493 is 9363, which
@@ -1444,7 +1444,7 @@ public abstract class BookDetailScreens {
                 innerDirty = dirty & ~0xe000;
             }
             composer.q();
-            BookDetail detail = state.detail;
+            BookDetail detail = state.book;
             Object remembered = composer.P();
             // The boxed false flag is created only while the stored slot still holds c1.o_2.a.
             // Later passes reuse the same object, so BookDetailBodyContent keeps one flag across

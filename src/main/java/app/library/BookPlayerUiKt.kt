@@ -43,6 +43,7 @@ internal val sortKeys = listOf(
 
 /** Thin rounded progress bar; [progress] is clamped to 0..1. */
 @Composable
+@JvmName("progressBar")
 internal fun progressBar(
     progress: Float,
     modifier: Modifier = Modifier,
@@ -172,6 +173,7 @@ internal fun ratingSummary(rating: Double, count: Int, modifier: Modifier) {
 
 /** Small label on a rounded, tinted background. */
 @Composable
+@JvmName("captionText")
 internal fun captionText(
     text: String,
     modifier: Modifier = Modifier,

@@ -4,9 +4,9 @@ import app.ui.components.AppComponentsKt;
 import app.i18n.Translations;
 import app.pass.PassScreenKt;
 import app.theme.ColorPalette;
-import eb.Unit;
-import tb.Function0;
-import tb.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import ub.Intrinsics;
 
 /**

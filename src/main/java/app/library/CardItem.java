@@ -3,10 +3,10 @@ package app.library;
 import app.ui.components.BookComponentsKt;
 import app.composer.BookCardAction;
 import com.dallelio.app.core.model.BookCard;
-import eb.Unit;
-import tb.Function0;
-import tb.Function1;
-import tb.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import ub.Intrinsics;
 
 /**

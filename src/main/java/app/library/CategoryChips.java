@@ -7,14 +7,14 @@ import app.pager.ActionTask;
 import app.reader.jobs.LazyItemScope;
 import com.dallelio.app.core.model.BookDetail;
 import com.dallelio.app.core.model.Category;
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.AlignmentKt;
 import layout.FlowRowScope;
 import material.ButtonKt2;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.Colors;
 
 /**

@@ -10,10 +10,10 @@ import app.ui.screens.ScreenItemRenderer;
 import com.dallelio.app.core.model.BookCard;
 import com.dallelio.app.core.model.LibraryHome;
 import com.dallelio.app.core.model.Shelf;
-import eb.Unit;
-import tb.Function0;
-import tb.Function1;
-import tb.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import ub.Intrinsics;
 
 import java.util.ArrayList;

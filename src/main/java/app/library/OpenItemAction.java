@@ -1,9 +1,9 @@
 package app.library;
 
 import com.dallelio.app.core.model.ListeningItem;
-import functions.Function0;
-import functions.Function1;
-import lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Deferred click action that hands either the item's book or the whole item to the handler.

@@ -9,12 +9,14 @@ import app.checkout.MarketViewModel
 import app.checkout.OpenUrl
 import app.checkout.PayNeedsEmailCode
 import app.i18n.CurrentBundle
+import app.pass.PassUiState
+import app.pass.PassViewModel
 import kotlinx.coroutines.CancellationException
 import kotlin.coroutines.Continuation
 
 /**
  * Coroutine body shared by several suspend lambdas; [variant] selects which one runs on [target] with [arg].
- * 10: an author's page (LibraryViewModel2 = AuthorViewModel); 16: the market's checkout (the payment page address is opened; it is never paid here).
+ * 10: an author's page (LibraryViewModel2 = AuthorViewModel); 27: the reader's pass checkout; 16: the market's checkout (the payment page address is opened; it is never paid here).
  */
 class PageSuspendLambda(val target: Any?, val arg: Any?, completion: Continuation<*>?, val variant: Int) : suspend (Any?) -> Unit {
     constructor(target: Any?, completion: Continuation<*>?, variant: Int) : this(target, null, completion, variant)
@@ -55,6 +57,25 @@ class PageSuspendLambda(val target: Any?, val arg: Any?, completion: Continuatio
                     }
                 }
             }
+            27 -> {
+                // The reader's pass checkout for plan [arg]: the payment page opens (never paid here).
+                val vm = target as PassViewModel
+                try {
+                    vm.openEvents.tryEmit(OpenUrl(vm.market.passCheckout(arg as String)))
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: AuthException) {
+                    if (e.type == "EMAIL_UNCONFIRMED") vm.refreshEvents.tryEmit(PayNeedsEmailCode.INSTANCE)
+                    else update(vm.state) { PassUiState.copy(it as PassUiState, null, false, false, e.message, null, 7) }
+                } catch (e: Exception) {
+                    update(vm.state) { PassUiState.copy(it as PassUiState, null, false, false, message(e), null, 7) }
+                } finally {
+                    // opening is cleared whatever happened (mask 15 keeps the rest).
+                    update(vm.state) { PassUiState.copy(it as PassUiState, null, false, false, null, null, 15) }
+                }
+            }
+            23 -> app.conversation.loadEarlier(target as app.conversation.ConversationViewModel, arg as app.conversation.ConversationState)
+            25 -> app.ui.screens.loadInbox(target as app.conversation.InboxViewModel, arg as app.conversation.InboxState, true)
             else -> throw IllegalStateException("no coroutine body $variant")
         }
     }

@@ -7,9 +7,9 @@ import com.dallelio.app.core.model.AudioTrack;
 import com.dallelio.app.core.model.Episode;
 import app.nav.NavCallbacks;
 import java.util.ArrayList;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * classId 0 plays a BookItem, and any other value hands an Episode to playEpisode.

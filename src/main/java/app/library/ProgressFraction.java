@@ -1,7 +1,7 @@
 package app.library;
 
 import app.playback.BookPlayStats;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the listened fraction of a book as a boxed Float.

@@ -41,9 +41,9 @@ public final class PullToRefreshContent implements tb.f_2 {
         switch (this.kind) {
             case 0:
                 a0.j0_2 listState = (a0.j0_2) this.arg0;
-                BookDetailUiState uiState = (BookDetailUiState) this.arg1;
+                BookState uiState = (BookState) this.arg1;
                 BookDetail book = (BookDetail) this.arg2;
-                BookDetailActions callbacks = (BookDetailActions) this.arg3;
+                BookScreenCallbacks callbacks = (BookScreenCallbacks) this.arg3;
                 BookItem currentItem = (BookItem) this.arg4;
                 String currentPageUrl = (String) this.arg5;
                 c1.b1_2 metrics = (c1.b1_2) this.arg6;

@@ -2,8 +2,8 @@ package app.library;
 
 import app.feed.StateAction;
 import app.main.MainViewModel;
-import eb.Unit;
-import tb.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class RefreshAction implements Function0 {
     public final int kind;

@@ -1,9 +1,9 @@
 package app.library;
 
 import app.flow.Counter;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Writes a selected index into indexHolder. Case 0 stores the ordinal of a LibraryTab, so

@@ -4,10 +4,10 @@ import app.feed.SelectorMapper;
 import app.lists.ItemCountProvider;
 import app.ui.screens.ItemContentFactory;
 import app.ui.screens.ScreenItemRenderer;
-import eb.Unit;
-import tb.Function1;
-import tb.Function2;
-import tb.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import ub.Intrinsics;
 
 import java.util.List;

@@ -1,8 +1,8 @@
 package app.library;
 
 import app.ui.components.AppComponentsKt;
-import eb.Unit;
-import tb.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import ub.Intrinsics;
 
 /** Placeholder grid cell: a rounded skeleton box sized from height, then two skeleton lines. */

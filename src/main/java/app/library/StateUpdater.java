@@ -1,8 +1,8 @@
 package app.library;
 
-import eb.Unit;
-import tb.Function0;
-import tb.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Filter actions on the search state: each kind builds an updated SearchScreen from state and passes

@@ -1,8 +1,8 @@
 package app.library;
 
 import com.dallelio.app.core.model.TalkLink;
-import functions.Function0;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Passes the link's slug to onTalk. Both classId branches do exactly the same thing.

@@ -5,8 +5,8 @@ import app.nav.RouteUrls;
 import com.dallelio.app.core.model.AuthorRef;
 import com.dallelio.app.core.model.BookDetail;
 import com.dallelio.app.core.model.ReadPlace;
-import eb.Unit;
-import tb.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class TrackDetailAction implements Function0 {
     public final int kind;

@@ -1,8 +1,8 @@
 package app.library;
 
 import app.playback.BookItem;
-import functions.Function0;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * A zero-argument action for one BookItem. classId 0 to 4 pick download, cancel download, add to

@@ -45,6 +45,11 @@ public final class AppNavigator implements Navigator {
         this.nav.a(route, options);
     }
 
+    /** A bottom tab's click (MainContent binds it as navigator::tab): the tab replaces the current destination. */
+    public final void tab(String route) {
+        replaceWith(route);
+    }
+
     @Override
     public final void replaceWith(String route) {
         NavigateAction options = new NavigateAction(this, 1);

@@ -1,6 +1,6 @@
 package app.main;
 
-import app.brand.Branding;
+import app.ui.components.BookComponentsKt;
 import app.button.StaffAction;
 import app.i18n.Translations;
 import app.ui.content.ComposeLambda;
@@ -119,7 +119,7 @@ public final class DrawerContent implements tb.f_2 {
             c1.u_2.F(uIState, localMap2, setLocalMap);
             ComposeHelpers.setKeyHash(compositeKeyHash2, uIState, setKeyHash, uIState, onAttach);
             c1.u_2.F(uIState, materialized2, setModifier);
-            Branding.BrandLogo(26, null, false, uIState, 6);
+            BookComponentsKt.BrandLogo(26, null, false, uIState, 6);
             float spacing = 10;
             y.b_2.g(uIState, z1_2.p(companion, spacing));
             String menuTitle = Translations.translate("Menu", new eb.j_2[0], uIState);
@@ -191,7 +191,7 @@ public final class DrawerContent implements tb.f_2 {
                     boolean changed2 = uIState.f(onTabSelected) | uIState.f(menuItem);
                     Object rememberedValue2 = uIState.P();
                     if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new MenuItemClick(onTabSelected, menuItem, 0);
+                        rememberedValue2 = new MenuItemClickAction(onTabSelected, menuItem, 0);
                         uIState.l0(rememberedValue2);
                     }
                     MenuComponents.MenuRow(menuItem, weight, (tb.a_2) rememberedValue2, uIState, 0);

@@ -85,6 +85,9 @@ public abstract class HomeScreenKt {
         routesWithoutPlayer = a0_2.N(RouteUrls.routePatterns, (Iterable) a0_2.P(new String[]{"conversation/{id}", "talk/{slug}", "email-code"}));
     }
 
+    // LocalHomeActions under the names other screens read it by.
+    public static final e3_2 settingsLocal = LocalHomeActions, localAppSettings = LocalHomeActions;
+
     /**
      * Root screen: builds the navigator, snackbar host, top bar scroll behavior and bottom
      * padding, then provides them as composition locals to the content.
@@ -237,14 +240,14 @@ public abstract class HomeScreenKt {
             boolean viewModelChanged = composer.f(viewModel);
             Object actionsSlot = composer.P();
             if (viewModelChanged || actionsSlot == empty) {
-                actionsSlot = new f_2(viewModel);
+                actionsSlot = new RefreshAction(viewModel);
                 composer.l0(actionsSlot);
             }
             // These four locals are visible to everything composed inside the content lambda.
             ProvidedValue[] values = new ProvidedValue[4];
             values[0] = navigatorValue;
             values[1] = snackbarValue;
-            HomeActions actions = (HomeActions) actionsSlot;
+            Callback actions = (Callback) actionsSlot;
             values[2] = LocalHomeActions.a(actions);
             values[3] = BottomPaddingLocal.LocalBottomPadding.a(new n3.f_2(bottomPadding));
             u_2.b(values,

@@ -9,16 +9,16 @@ import flow.collect.g0_2;
 import flow.collect.l0_2;
 import flow.collect.o0_2;
 
-import api.MeRepository;
+import api.ProfileApi;
 
 public final class HomeViewModel extends z0_2 {
 
-    public final MeRepository me;
+    public final ProfileApi me;
     public final hc.e_2 events;
 
     public final g0_2 counts;
 
-    public HomeViewModel(MeRepository me) {
+    public HomeViewModel(ProfileApi me) {
         super();
         this.me = me;
         this.events = wb.a_2.a(-1, 6, null);

@@ -8,7 +8,7 @@ import app.player.BoundReference;
 import app.player.MiniPlayer;
 import app.theme.AppColors;
 import app.theme.ThemeLocals;
-import app.ui.components.SnackbarContent;
+import app.ui.components.IconContentLambda;
 
 import app.flow.b1_2;
 import app.flow.d3_2;
@@ -128,7 +128,7 @@ public final class MainContent implements tb.e_2 {
             d3_2 counts = $counts;
             AppNavigator navigator = $navigator;
             x5.a(scaffoldModifier, k1.k_2.c(1888401791, new ScreenContentLambda(showProfile, tabColors, navigator, counts), $composer), null,
-                    k1.k_2.c(-1399495747, new SnackbarContent($shape, showProfile, elevation), $composer), null, 0, containerColor, 0L, insets,
+                    k1.k_2.c(-1399495747, new IconContentLambda($shape, showProfile, elevation), $composer), null, 0, containerColor, 0L, insets,
                     k1.k_2.c(-1356843756, new BarContent(elevation, $icon, $subtitle), $composer), $composer, 806882352);
             boolean expanded = $expanded;
             Object empty = c1.o_2.a;
@@ -194,7 +194,7 @@ public final class MainContent implements tb.e_2 {
             $composer.p(false);
             // Closes the box node, so the overlay and the drawer call below are not its children.
             $composer.p(true);
-            ShellOverlay.content(0, $composer);
+            NotificationPermissionKt.NotificationPermissionRequest(0, $composer);
             a2_2 drawerState = $drawerState;
             boolean drawerOpen = drawerState.c();
             z_2 scope = $scope;

@@ -278,7 +278,7 @@ public abstract class MenuComponents {
      * One clickable drawer row: a tinted icon circle, a label taking the remaining width, a count
      * badge, then an inset divider.
      */
-    public static final void ItemLambda(MenuItem item, Function0 onClick, Composer composer, int changed) {
+    public static final void MenuItemRow(MenuItem item, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(900437472);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -647,7 +647,7 @@ public abstract class MenuComponents {
      * Rebuilds both item lists and the colors on every run and hands them to DrawerContent inside
      * a drawer sheet.
      */
-    public static final void MenuContent(Me me, Counts badges, Function1 onPick, Function0 onSwitchAccount,
+    public static final void Menu(Me me, Counts badges, Function1 onPick, Function0 onSwitchAccount,
             Function0 onLogout, Composer composer, int changed) {
         composer.startRestartGroup(-1944521237);
         int dirty = changed | (composer.changed(me) ? 4 : 2) | (composer.changed(badges) ? 32 : 16)

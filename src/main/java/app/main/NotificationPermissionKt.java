@@ -17,7 +17,7 @@ import eb.a0_2;
 
 import fc.z_2;
 
-import app.preferences.NotificationPermissions;
+import app.preferences.PreferencesStore;
 
 import y0.t2;
 import y0.v_2;
@@ -47,7 +47,7 @@ public abstract class NotificationPermissionKt {
         w1_2 restartScope;
         y9.h_2 restart;
         if (composer.S(changed & 1, changed != 0)) {
-            NotificationPermissions permissions = (NotificationPermissions) composer.j(NotificationPermissionKt.LocalNotificationPermissions);
+            PreferencesStore permissions = (PreferencesStore) composer.j(NotificationPermissionKt.LocalNotificationPermissions);
             // With no permissions object nothing is composed, but a restart is still registered so
             // a later recomposition can run again.
             if (permissions == null) {

@@ -117,7 +117,7 @@ public final class SettingsMenu implements tb.e_2 {
                 onSettingsClick = new i4(onTabSelected, 4);
                 uIState.l0(onSettingsClick);
             }
-            MenuComponents.MenuItemEntry(settingsItem, (tb.a_2) onSettingsClick, uIState, 0);
+            MenuComponents.MenuItemRow(settingsItem, (tb.a_2) onSettingsClick, uIState, 0);
             String languageTitle = Translations.translate("Language", new eb.j_2[0], uIState);
             d2.f_2 languageIcon = w0.i_2.b();
             long languageColor = this.$languageColor;
@@ -130,7 +130,7 @@ public final class SettingsMenu implements tb.e_2 {
                 onLanguageClick = new i4(onTabSelected, 5);
                 uIState.l0(onLanguageClick);
             }
-            MenuComponents.MenuItemEntry(languageItem, (tb.a_2) onLanguageClick, uIState, 0);
+            MenuComponents.MenuItemRow(languageItem, (tb.a_2) onLanguageClick, uIState, 0);
             String helpTitle = Translations.translate("Help", new eb.j_2[0], uIState);
             d2.f_2 helpIcon = fd.d_2.t();
             long helpColor = this.$helpColor;
@@ -141,13 +141,13 @@ public final class SettingsMenu implements tb.e_2 {
                 onHelpClick = new i4(onTabSelected, 6);
                 uIState.l0(onHelpClick);
             }
-            MenuComponents.MenuItemEntry(helpItem, (tb.a_2) onHelpClick, uIState, 0);
+            MenuComponents.MenuItemRow(helpItem, (tb.a_2) onHelpClick, uIState, 0);
             String switchTitle = Translations.translate("Switch account", new eb.j_2[0], uIState);
             d2.f_2 switchIcon = w0.a_2.f();
             long switchColor = this.$switchColor;
             // There is no stored wrapper here. $onSwitchAccount is passed as it is, so whatever
-            // instance the caller supplies reaches MenuItemEntry.
-            MenuComponents.MenuItemEntry(new MenuItem("switch", switchTitle, switchIcon, switchColor, 0), this.$onSwitchAccount, uIState, 0);
+            // instance the caller supplies reaches MenuItemRow.
+            MenuComponents.MenuItemRow(new MenuItem("switch", switchTitle, switchIcon, switchColor, 0), this.$onSwitchAccount, uIState, 0);
         } else {
             uIState.V();
         }

@@ -1,6 +1,6 @@
 package app.main;
 
-import app.common.ContentLambdas;
+import app.friends.ComposeBlockLambda;
 import app.playback.AudioPlayer;
 import app.auth2.AuthManager;
 
@@ -72,7 +72,7 @@ public final class ShellContent implements tb.e_2 {
             // MainContent receives these under other names. forceOpen becomes $showProfile,
             // gesturesEnabled becomes $expanded, accountTab becomes $counts, homeTab becomes $me,
             // and header is read as PlayerUiState.
-            n4_2.c(k1.k_2.c(1099464174, new ContentLambdas(navigator, session, scope, homeTab, accountTab, 11), $composer), null, drawerState, gestures,
+            n4_2.c(k1.k_2.c(1099464174, new ComposeBlockLambda(navigator, session, scope, homeTab, accountTab, 11), $composer), null, drawerState, gestures,
                     0L, k1.k_2.c(209379465, new MainContent(drawerState, scope, forceOpen, tabColors, gesturesEnabled, navigator, playerState, title, accountTab, shape, elevation, icon, subtitle, header, homeTab), $composer), $composer, 196614);
         } else {
             $composer.V();

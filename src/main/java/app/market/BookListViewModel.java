@@ -48,7 +48,7 @@ public final class BookListViewModel extends z0_2 {
         f0_2 actionFlow = new f0_2(apiResponse);
         this.stateSnapshots = actionFlow;
 
-        ComposeViewModel composeViewModel = new ComposeViewModel(t0.g(this), new b0_2(24), new v_2(16, this), new i0_2(this, null, 5));
+        ComposeViewModel composeViewModel = new ComposeViewModel(t0.g(this), new b0_2(24), new v_2(16, this), new i0_2(this, null, null, 5));
         this.paginator = composeViewModel;
 
         this.items = composeViewModel.uiState;

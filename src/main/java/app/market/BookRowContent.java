@@ -1,7 +1,7 @@
 package app.market;
 
 import app.flow.o_2;
-import app.flow.t_2;
+import c1.t_2;
 
 import com.dallelio.app.core.model.BookCard;
 

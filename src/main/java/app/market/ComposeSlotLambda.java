@@ -16,7 +16,7 @@ import app.sessions.SettingsScreenKt;
 import app.ui.components.BookComponentsKt;
 import app.ui.library.LibraryScreens;
 
-import app.flow.t_2;
+import c1.t_2;
 import app.flow.u_2;
 
 import eb.a0_2;

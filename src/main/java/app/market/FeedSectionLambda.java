@@ -5,7 +5,7 @@ import api.ListState;
 import app.library.BookDetailScreens;
 import app.library.FinderState;
 
-import app.flow.t_2;
+import c1.t_2;
 import app.flow.u_2;
 
 import eb.a0_2;

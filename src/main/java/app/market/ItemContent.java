@@ -4,7 +4,7 @@ import api.ListState;
 
 import app.ui.components.BookComponentsKt;
 
-import app.flow.t_2;
+import c1.t_2;
 
 import eb.a0_2;
 

@@ -18,7 +18,7 @@ import app.ui.screens.ThreadSelectAction;
 import app.convert.r0_2;
 
 import app.flow.o_2;
-import app.flow.t_2;
+import c1.t_2;
 
 import com.dallelio.app.core.model.Bond;
 import com.dallelio.app.core.model.BookCard;

@@ -7,7 +7,7 @@ import api.ListState;
 import app.ui.components.AppComponentsKt;
 
 import app.flow.o_2;
-import app.flow.t_2;
+import c1.t_2;
 
 import eb.a0_2;
 

@@ -44,9 +44,9 @@ import composable.ComposableLambdas;
 
 import extras.EmptyExtras;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Set;
 
@@ -64,11 +64,11 @@ import owner.LocalOwner;
 
 import runtime.BaseTask;
 import runtime.ClassRefs;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import sheet.SheetCallback;
 
-import util.Pair;
+import kotlin.Pair;
 
 import viewmodel.ViewModelFactories;
 
@@ -256,14 +256,14 @@ public abstract class WishlistScreenKt {
             boolean refreshChanged = composer.changedInstance(viewModel);
             Object refreshValue = composer.rememberedValue();
             if (refreshChanged || refreshValue == empty) {
-                refreshValue = new StateActionJob(0, viewModel, BookListViewModel.class, "refresh", "refresh()V", 0, 0, 10);
+                refreshValue = new StateActionJob(0, viewModel, BookListViewModel.class, "refresh", "refresh()V", 0, 0, 11);
                 composer.updateRememberedValue(refreshValue);
             }
             Function0 onRefresh = (Function0) (BaseTask) refreshValue;
             boolean retryChanged = composer.changedInstance(viewModel);
             Object retryValue = composer.rememberedValue();
             if (retryChanged || retryValue == empty) {
-                retryValue = new StateActionJob(0, viewModel, BookListViewModel.class, "retry", "retry()V", 0, 0, 11);
+                retryValue = new StateActionJob(0, viewModel, BookListViewModel.class, "retry", "retry()V", 0, 0, 10);
                 composer.updateRememberedValue(retryValue);
             }
             Function0 onRetry = (Function0) (BaseTask) retryValue;

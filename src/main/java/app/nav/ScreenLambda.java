@@ -2,7 +2,7 @@ package app.nav;
 
 import android.content.Context;
 
-import app.flow.t_2;
+import c1.t_2;
 import g7.i_2;
 import app.animation.n_2;
 

@@ -3,7 +3,7 @@ package app.nav;
 import android.os.BaseBundle;
 
 import app.flow.o_2;
-import app.flow.t_2;
+import c1.t_2;
 import app.flow.w1_2;
 import g7.x_2;
 import y.q1_2;

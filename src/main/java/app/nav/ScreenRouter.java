@@ -2,7 +2,7 @@ package app.nav;
 
 import android.os.BaseBundle;
 
-import androidx.compose.runtime.Composer;
+import app.flow.Composer;
 import androidx.navigation.NavBackStackEntry;
 
 import app.checkout.CheckoutScreens;

@@ -2,10 +2,10 @@ package app.notice;
 
 import com.dallelio.app.core.model.Notice;
 
-import eb.Unit;
+import kotlin.Unit;
 
-import tb.Function0;
-import tb.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds do the same thing: they hand the stored notice to the callback and return Unit, so

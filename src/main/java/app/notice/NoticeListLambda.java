@@ -1,19 +1,19 @@
 package app.notice;
 
-import app.reader.jobs.d_2;
+import a0.d_2;
 
 import app.flow.o_2;
-import app.flow.t_2;
+import c1.t_2;
 
 import com.dallelio.app.core.model.Notice;
 
-import eb.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
-import tb.Function0;
-import tb.Function1;
-import tb.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * This is item content for a notice list. Both kinds render NoticeItem and differ only in the

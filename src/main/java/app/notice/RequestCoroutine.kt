@@ -69,10 +69,10 @@ import app.profile.PeopleViewModel
 import app.profile.ProfileState
 import profile.ProfileViewModel
 import api.ListState
-import repository.NotificationApi
-import repository.OrderRepositoryImpl
-import repository.PagedListLoader
-import repository.ProfileApi
+import api.NotificationApi
+import api.CartApi as OrderRepositoryImpl
+import api.ComposeViewModel as PagedListLoader
+import api.ProfileApi
 import runtime.FrameCallback
 import runtime.FrameClocks
 import runtime.Recomposer

@@ -10,7 +10,7 @@ import app.profile.ProfileScreen;
 import app.profile.ProfileState;
 import app.ui.library.LibraryScreens;
 
-import app.flow.t_2;
+import c1.t_2;
 import app.flow.u_2;
 
 import com.dallelio.app.core.model.Me;

@@ -83,17 +83,17 @@ fun OrdersRoute() {
     val nav = LocalNavCallbacks.current
     val context = LocalContext.current
     val snackbarHostState = LocalSnackbarHostState.current
-    val vm = viewModel { ProfileViewModel(services) }
+    val vm = viewModel { ProfileViewModel(services.cartApi) }
     val rawState by vm.state.collectAsStateWithLifecycle()
     // Relay one-off view model messages to the shared snackbar host.
     LaunchedEffect(vm) {
-        vm.messages.collect { message -> snackbarHostState.showSnackbar(message) }
+        vm.eventsFlow.collect { message -> snackbarHostState.showSnackbar(message as String) }
     }
     val state = rawState
     OrdersScreen(
         state = state,
-        onBack = nav::back, onRefresh = vm::refresh, onRetry = vm::retry,
-        onMore = vm::loadMore,
+        onBack = nav::back, onRefresh = vm.store::refresh, onRetry = vm.store::retry,
+        onMore = vm.store::loadMore,
         onBook = { slug -> nav.openBook(slug) },
         onReceipt = { url -> context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) },
         onBrowse = { nav.openStore() },

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import api.ComposeViewModel;
-import api.Market;
+import api.CartApi;
 
 import app.feed.DispatchLambda;
 import app.library.ModelMapper;
@@ -21,7 +21,7 @@ public final class ProfileViewModel extends ViewModel {
     public final ComposeViewModel store;
     public final g0_2 state;
 
-    public ProfileViewModel(Market market) {
+    public ProfileViewModel(CartApi market) {
         super();
         this.store = new ComposeViewModel(
                 ViewModelKt.getViewModelScope(this),

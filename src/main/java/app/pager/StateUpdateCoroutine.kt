@@ -3,6 +3,7 @@ package app.pager
 import api.BookApiImpl
 import api.CartApi
 import app.i18n.CurrentBundle
+import app.feed.loadFirstComments
 import app.library.LibraryState
 import app.library.LibraryViewModel
 import app.library.MyLibraryState
@@ -18,7 +19,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * Coroutine body shared by the view-models' loads; [variant] selects which one runs on [target].
- * 12 library home, 13 my library, 18 the reader's pass.
+ * 6 a post's first comments, 12 library home, 13 my library, 18 the reader's pass.
  */
 class StateUpdateCoroutine(val target: Any?, completion: Continuation<*>?, val variant: Int) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
@@ -63,6 +64,7 @@ class StateUpdateCoroutine(val target: Any?, completion: Continuation<*>?, val v
                     update(state) { PassUiState.`copy$default`(it as PassUiState, null, false, false, message(e), null, 17) }
                 }
             }
+            6 -> (target as app.feed.CommentViewModel).loadFirstComments()
             else -> throw IllegalStateException("no coroutine body $variant")
         }
     }

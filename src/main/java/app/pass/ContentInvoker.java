@@ -3,7 +3,7 @@ package app.pass;
 import app.profile.PeopleActions;
 import app.profile.ProfileScreen;
 
-import app.flow.t_2;
+import c1.t_2;
 import app.flow.u_2;
 
 import com.dallelio.app.core.model.Me;

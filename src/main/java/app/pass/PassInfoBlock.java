@@ -5,7 +5,7 @@ import app.i18n.Translations;
 import app.ui.components.AppComponentsKt;
 
 import app.flow.q1_2;
-import app.flow.t_2;
+import c1.t_2;
 
 import com.dallelio.app.core.model.PassBenefit;
 import com.dallelio.app.core.model.PassInfo;

@@ -4,7 +4,7 @@ import app.i18n.Translations;
 
 import app.ui.components.AppComponentsKt;
 
-import app.flow.t_2;
+import c1.t_2;
 
 import eb.a0_2;
 

@@ -21,7 +21,7 @@ import app.lambdas.RestartLambda;
 import app.lambdas.TextLambda;
 import app.nav.Navigator;
 import app.nav.NavigatorLocals;
-import app.references.OneArgReference;
+import app.friends2.FriendsCommands;
 import app.refs.NoArgReference;
 import app.restart.PassScreenRestart;
 import app.rows.IconTextRestart;
@@ -39,7 +39,7 @@ import app.flow.b1_2;
 import app.flow.d3_2;
 import app.flow.e3_2;
 import app.flow.q1_2;
-import app.flow.t_2;
+import c1.t_2;
 import app.flow.u_2;
 import app.flow.w1_2;
 
@@ -698,7 +698,7 @@ public abstract class PassScreenKt {
             boolean subscribeChanged = composer.h(viewModel);
             Object subscribeCached = composer.P();
             if (subscribeChanged || subscribeCached == empty) {
-                OneArgReference subscribeReference = new OneArgReference(1, viewModel, PassViewModel.class, "subscribe", "subscribe(Ljava/lang/String;)V", 0, 0, 27);
+                FriendsCommands subscribeReference = new FriendsCommands(1, viewModel, PassViewModel.class, "subscribe", "subscribe(Ljava/lang/String;)V", 0, 0, 27);
                 composer.l0(subscribeReference);
                 subscribeCached = subscribeReference;
             }

@@ -13,7 +13,7 @@ import app.flow.d3_2;
 import app.flow.e3_2;
 import app.flow.g1_2;
 import app.flow.q1_2;
-import app.flow.t_2;
+import c1.t_2;
 import app.flow.w1_2;
 
 import app.friends.ListSelectionLambda;

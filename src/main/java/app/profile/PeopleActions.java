@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Holder of profile-screen callbacks with no behaviour of its own. onBook, onFriend, onPeople,
  * onCompose and onWebsite take one argument; the rest take none.
  */
-public final class PeopleActions {
+public final class PeopleActions extends app.compose.ComposeHelpers {
     public final Function0 onEdit;
     public final Function0 onSaved;
     public final Function0 onActivity;

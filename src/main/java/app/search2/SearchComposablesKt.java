@@ -32,7 +32,7 @@ import app.ui.content.ComposeLambda;
 import app.flow.d3_2;
 import app.flow.e3_2;
 import app.flow.q1_2;
-import app.flow.t_2;
+import c1.t_2;
 import app.flow.u_2;
 import app.flow.w1_2;
 

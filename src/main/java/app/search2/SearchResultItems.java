@@ -9,7 +9,7 @@ import app.accounts.AppUtils;
 
 import app.flow.e3_2;
 import app.flow.q1_2;
-import app.flow.t_2;
+import c1.t_2;
 import app.flow.u_2;
 
 import com.dallelio.app.core.model.AuthorRef;

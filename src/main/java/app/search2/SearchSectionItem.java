@@ -7,7 +7,7 @@ import app.search.SearchContainer;
 import app.convert.r0_2;
 
 import app.flow.q1_2;
-import app.flow.t_2;
+import c1.t_2;
 import app.flow.u_2;
 
 import eb.a0_2;

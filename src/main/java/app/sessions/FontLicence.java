@@ -49,7 +49,7 @@ public final class FontLicence {
     }
 
     public final String toString() {
-        StringBuilder builder = AppUtils.buildString("FontLicence(name=", this.name, ", use=", this.use, ", file=");
+        StringBuilder builder = AppUtils.buildStringFive("FontLicence(name=", this.name, ", use=", this.use, ", file=");
         builder.append(this.file);
         builder.append(", family=");
         builder.append(this.family);

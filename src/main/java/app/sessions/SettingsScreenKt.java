@@ -15,7 +15,7 @@ import app.flow.b1_2;
 import app.flow.d3_2;
 import app.flow.e3_2;
 import app.flow.q1_2;
-import app.flow.t_2;
+import c1.t_2;
 import app.flow.w1_2;
 
 import com.dallelio.app.core.model.DeviceSession;
@@ -1172,7 +1172,7 @@ public abstract class SettingsScreenKt {
      * sign-out confirmation, or null; confirmEndOthers says whether the sign-out-others dialog is
      * up. Both are passed into the content lambda, and the dialogs below read them.
      */
-    public static final void SessionsScreen(g_2 state, tb.a_2 onBack, tb.c_2 onEnd, tb.a_2 onEndOthers,
+    public static final void SessionsScreen(SessionsState state, tb.a_2 onBack, tb.c_2 onEnd, tb.a_2 onEndOthers,
             tb.a_2 onRefresh, tb.a_2 onRetry, t_2 composer, int changed) {
         composer.c0(-873666197);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onBack) ? 32 : 16)
@@ -1316,11 +1316,11 @@ public abstract class SettingsScreenKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            h_2 viewModel = (h_2) x7.a_2.N(ub.v_2.a(h_2.class), owner, null,
-                    a5.f_2.v(h_2.class, new b8.g_2(4), initializer),
+            SessionsViewModel viewModel = (SessionsViewModel) x7.a_2.N(ub.v_2.a(SessionsViewModel.class), owner, null,
+                    a5.f_2.v(SessionsViewModel.class, new b8.g_2(4), initializer),
                     owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : r4.a_2.b,
                     composer);
-            d3_2 uiState = android.support.v4.media.session.b_2.k(viewModel.d, composer);
+            d3_2 uiState = android.support.v4.media.session.b_2.k(viewModel.state, composer);
             // The effect captures both viewModel and snackbarHost, so either changing rebuilds it.
             // The effect itself is keyed on viewModel alone.
             boolean effectInvalid = composer.h(viewModel) | composer.f(snackbarHost);
@@ -1330,7 +1330,7 @@ public abstract class SettingsScreenKt {
                 composer.l0(effectCached);
             }
             c1.u_2.f(composer, viewModel, (tb.e_2) effectCached);
-            g_2 state = (g_2) uiState.getValue();
+            SessionsState state = (SessionsState) uiState.getValue();
             boolean navigatorChanged = composer.h(navigator);
             Object backCached = composer.P();
             if (navigatorChanged || backCached == empty) {
@@ -1344,7 +1344,7 @@ public abstract class SettingsScreenKt {
             boolean endInvalid = composer.h(viewModel);
             Object endCached = composer.P();
             if (endInvalid || endCached == empty) {
-                qa.n_2 end = new qa.n_2(1, viewModel, h_2.class, "end",
+                qa.n_2 end = new qa.n_2(1, viewModel, SessionsViewModel.class, "end",
                         "end(Lcom/dallelio/app/core/model/DeviceSession;)V", 0, 0, 12);
                 composer.l0(end);
                 endCached = end;
@@ -1353,7 +1353,7 @@ public abstract class SettingsScreenKt {
             boolean endOthersInvalid = composer.h(viewModel);
             Object endOthersCached = composer.P();
             if (endOthersInvalid || endOthersCached == empty) {
-                h0_2 endOthers = new h0_2(0, viewModel, h_2.class, "endOthers", "endOthers()V", 0, 0, 22);
+                h0_2 endOthers = new h0_2(0, viewModel, SessionsViewModel.class, "endOthers", "endOthers()V", 0, 0, 22);
                 composer.l0(endOthers);
                 endOthersCached = endOthers;
             }
@@ -1361,7 +1361,7 @@ public abstract class SettingsScreenKt {
             boolean refreshInvalid = composer.h(viewModel);
             Object refreshCached = composer.P();
             if (refreshInvalid || refreshCached == empty) {
-                h0_2 refresh = new h0_2(0, viewModel, h_2.class, "refresh", "refresh()V", 0, 0, 23);
+                h0_2 refresh = new h0_2(0, viewModel, SessionsViewModel.class, "refresh", "refresh()V", 0, 0, 23);
                 composer.l0(refresh);
                 refreshCached = refresh;
             }
@@ -1369,7 +1369,7 @@ public abstract class SettingsScreenKt {
             boolean loadInvalid = composer.h(viewModel);
             Object loadCached = composer.P();
             if (loadInvalid || loadCached == empty) {
-                h0_2 load = new h0_2(0, viewModel, h_2.class, "load", "load()V", 0, 0, 24);
+                h0_2 load = new h0_2(0, viewModel, SessionsViewModel.class, "load", "load()V", 0, 0, 24);
                 composer.l0(load);
                 loadCached = load;
             }

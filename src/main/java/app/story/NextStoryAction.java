@@ -4,7 +4,7 @@ import app.flow.MutableIntState;
 
 import com.dallelio.app.core.model.StoryGroup;
 
-import app.nav.AppNavigator;
+import app.nav.NavCallbacks;
 
 import kotlin.Unit;
 
@@ -21,13 +21,13 @@ import ub.h_2;
 public final class NextStoryAction extends h_2 implements Function0 {
     public final StoryGroup group;
     public final List items;
-    public final AppNavigator navigator;
+    public final NavCallbacks navigator;
     public final MutableIntState indexState;
     public final MutableIntState pageState;
 
-      public NextStoryAction(StoryGroup group, List items, AppNavigator navigator, MutableIntState indexState, MutableIntState pageState) {
+      public NextStoryAction(StoryGroup group, List items, NavCallbacks navigator, MutableIntState indexState, MutableIntState pageState) {
       // The name and signature strings are only handed to h_2. Renaming next does not update them.
-      super(0, ub.i_2.class, "next", "StoryViewerScreen$next(Lcom/example/app/core/model/StoryGroup;Ljava/util/List;Lcom/example/app/nav/AppNavigator;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableIntState;)V", 0);
+      super(0, ub.i_2.class, "next", "StoryViewerScreen$next(Lcom/example/app/core/model/StoryGroup;Ljava/util/List;Lcom/example/app/nav/NavCallbacks;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableIntState;)V", 0);
       this.group = group;
       this.items = items;
       this.navigator = navigator;

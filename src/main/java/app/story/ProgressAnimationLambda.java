@@ -21,8 +21,8 @@ public final class ProgressAnimationLambda implements Function1 {
    public final g1_2 progress;
 
    public ProgressAnimationLambda(g1_2 progress, int kind) {
-      this.kind = kind;
       super();
+      this.kind = kind;
       this.progress = progress;
    }
 

@@ -16,8 +16,8 @@ public final class StateSetterLambda implements Function1 {
    public final MutableState state;
 
    public StateSetterLambda(MutableState state, int kind) {
-      this.kind = kind;
       super();
+      this.kind = kind;
       this.state = state;
    }
 

@@ -7,7 +7,7 @@ import app.api.AuthException
 import app.auth2.AuthManager
 import app.flow.MutableIntState as Counter
 import app.flow.MutableState
-import app.flow.State
+import androidx.compose.runtime.State
 import app.friends.AudienceChoice
 import json.JsonElementMapper
 import com.dallelio.app.core.model.StoriesResponse

@@ -222,7 +222,7 @@ public abstract class StoryComposables {
             q1.r_2 focusModifier = v1.c_2.s(fieldModifier, (tb.c_2) remembered1);
             Object remembered2 = composer.P();
             if (remembered2 == empty) {
-                remembered2 = new StoryStateSetter(replyText, 0);
+                remembered2 = new StateSetterLambda(replyText, 0);
                 composer.l0(remembered2);
             }
             h0.j_2.b(value, (tb.c_2) remembered2, focusModifier, false, textStyle, null, null, false, 3, 0, null, null, null, cursorBrush, null, composer,
@@ -462,12 +462,12 @@ public abstract class StoryComposables {
         if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
             StoryStyle style = StoryStyles.findStyle(styleId, styles);
             ub.j_2.f(style, "<this>");
-            String textHex = style.textColor;
+            String textHex = style.ink;
             long white = x1.u_2.c;
-            // An unreadable style.textColor falls back to white.
+            // An unreadable style.ink falls back to white.
             long textColor = parseHexColor(textHex, white);
             StoryFace face = textStyleFor(text, font);
-            int fontStyle = face.fontStyle;
+            int fontStyle = face.style;
             g0.d_2 pillShape = g0.e_2.a(20);
             q1.o_2 modifier = q1.o_2.b;
             q1.r_2 clipped = u1.h_2.b(modifier, pillShape);
@@ -792,7 +792,7 @@ public abstract class StoryComposables {
             NavCallbacks navigator = (NavCallbacks) composer.j(RouteConfig.localNavigator);
             AuthManager authManager = (AuthManager) composer.j(AuthManagerKt.localAuthManager);
             b1_2 me = android.support.v4.media.session.b_2.k(authManager.me, composer);
-            List loadedStyles = (List) android.support.v4.media.session.b_2.k(storyStore.styles, composer).getValue();
+            List loadedStyles = (List) android.support.v4.media.session.b_2.k(storyStore.storyStyles, composer).getValue();
             // An empty style list from the store falls back to StoryStyles.defaults. The
             // first-style lookup below then works on the defaults when nothing has loaded yet.
             List styles = loadedStyles.isEmpty() ? StoryStyles.defaults : loadedStyles;
@@ -975,14 +975,14 @@ public abstract class StoryComposables {
             // IndexOutOfBoundsException otherwise.
             Story story = (Story) stories.get(index);
             List defaultStyles = StoryStyles.defaults;
-            int styleId = story.styleId;
+            int styleId = story.style;
             String audience = story.audience;
             StoryStyle style = StoryStyles.findStyle(styleId, styles);
             ub.j_2.f(style, "<this>");
             // As in StoryEditor, an unreadable text colour falls back to white.
-            long textColor = parseHexColor(style.textColor, x1.u_2.c);
+            long textColor = parseHexColor(style.ink, x1.u_2.c);
             int font = story.font;
-            StoryFace face = textStyleFor(story.text, font);
+            StoryFace face = textStyleFor(story.body, font);
             boolean rtl;
             // rtl is passed to StoryTapHandler and is one of the keys that rebuild it.
             if (composer.j(r2.h1_2.n) == n3.m.Rtl) {
@@ -1124,16 +1124,16 @@ public abstract class StoryComposables {
             c1.u_2.F(composer, locals2, setLocals);
             ComposeHelpers.setCompositeKeyHash(keyHash2, composer, setKeyHash, composer, applyKeyHash);
             c1.u_2.F(composer, materialized2, setModifier);
-            String storyText = story.text;
+            String storyText = story.body;
             f3.j_2 family = face.family;
             f3.v_2 weight = face.weight;
-            int fontStyle = face.fontStyle;
+            int fontStyle = face.style;
             // Same thresholds as StoryEditor: up to 60 characters 32, up to 160 characters 25,
             // longer 19. For example, a 100-character story uses 25.
-            long fontSize = story.getText().length() <= 60 ? g0_2.w(32) : story.getText().length() <= 160 ? g0_2.w(25) : g0_2.w(19);
+            long fontSize = story.body.length() <= 60 ? g0_2.w(32) : story.body.length() <= 160 ? g0_2.w(25) : g0_2.w(19);
             // The fixed line heights 42, 35 and 28 pair with the three sizes. StoryEditor instead
             // uses 1.3 times the size (41.6, 32.5 and 24.7).
-            long lineHeight = story.getText().length() <= 60 ? g0_2.w(42) : story.getText().length() <= 160 ? g0_2.w(35) : g0_2.w(28);
+            long lineHeight = story.body.length() <= 60 ? g0_2.w(42) : story.body.length() <= 160 ? g0_2.w(35) : g0_2.w(28);
             f9_2.b(storyText, null, textColor, fontSize, new f3.p_2(fontStyle), weight, family, 0L, null, new m3.k_2(3), lineHeight, 0, false, 0, 0, null, null, composer,
                     0, 0, 258826);
             BookCard book = story.book;
@@ -1190,7 +1190,7 @@ public abstract class StoryComposables {
             c1.u_2.x(composer, keyHash4, q2.f_2.c());
             c1.u_2.B(composer, q2.f_2.a());
             c1.u_2.F(composer, materialized4, q2.f_2.e());
-            Avatar.render(member.name, member.photo, 38, null, null, composer, 384, 24);
+            Avatar.render(member.name, member.image, 38, null, null, composer, 384, 24);
             y.b_2.g(composer, z1_2.p(modifier, gap));
             if (!(1.0F > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");
@@ -1348,7 +1348,7 @@ public abstract class StoryComposables {
                 long iconColor = n2_2.e();
                 m2.b(viewersIcon, null, z1_2.l(modifier, 18), iconColor, composer, 3504, 0);
                 y.b_2.g(composer, z1_2.p(modifier, smallPad));
-                Integer viewerCount = story.viewerCount;
+                Integer viewerCount = story.viewCount;
                 // A missing viewerCount counts as 0 viewers.
                 f9_2.b(Translations.plural(viewerCount != null ? viewerCount.intValue() : 0, "{n} viewer", "{n} viewers", new eb.j_2[0], composer), null,
                         n2_2.e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((v9_2) composer.j(typography)).m,
@@ -1449,7 +1449,7 @@ public abstract class StoryComposables {
             ApiServices apiServices = (ApiServices) composer.j(ApiServicesKt.localApiServices);
             NavCallbacks navigator = (NavCallbacks) composer.j(RouteConfig.localNavigator);
             d3_2 me = android.support.v4.media.session.b_2.k(((AuthManager) composer.j(AuthManagerKt.localAuthManager)).me, composer);
-            d3_2 styles = android.support.v4.media.session.b_2.k(storyStore.styles, composer);
+            d3_2 styles = android.support.v4.media.session.b_2.k(storyStore.storyStyles, composer);
             Object remembered = composer.P();
             Object empty = c1.o_2.a;
             // The group list is made only while this slot holds the empty marker.
@@ -1457,7 +1457,7 @@ public abstract class StoryComposables {
             // the list the viewer walks.
             if (remembered == empty) {
                 // Own group first, then the others
-                StoriesResponse response = (StoriesResponse) storyStore.stories.getValue();
+                StoriesResponse response = (StoriesResponse) storyStore.storiesState.getValue();
                 List none = fb.s_2.h;
                 if (response != null) {
                     StoryGroup mine = response.mine;
@@ -1558,7 +1558,7 @@ public abstract class StoryComposables {
             // isMine is true when the member id matches me's id. Failing that, including when me
             // is null, it is true when the id matches the member of the cached mine group.
             if (!ub.j_2.b(memberId, meValue != null ? meValue.id : null)) {
-                StoriesResponse cached = (StoriesResponse) storyStore.cache.state.getValue();
+                StoriesResponse cached = (StoriesResponse) storyStore.storiesState.getValue();
                 StoryGroup mineGroup;
                 MemberCard mineMember;
                 String mineId;
@@ -1655,7 +1655,7 @@ public abstract class StoryComposables {
             boolean nextChanged = composer.f(storyIndex) | composer.h(group) | composer.h(groups) | composer.h(navigator);
             Object remembered12 = composer.P();
             if (nextChanged || remembered12 == empty) {
-                UiState next = new UiState(group, groups, navigator, storyIndex, groupIndex);
+                NextStoryAction next = new NextStoryAction(group, groups, navigator, storyIndex, groupIndex);
                 composer.l0(next);
                 remembered12 = next;
             }
@@ -1669,7 +1669,7 @@ public abstract class StoryComposables {
             tb.a_2 onPrevious = (tb.a_2) (ub.h_2) remembered13;
             Object remembered14 = composer.P();
             if (remembered14 == empty) {
-                remembered14 = new StoryStateSetter(held, 1);
+                remembered14 = new StateSetterLambda(held, 1);
                 composer.l0(remembered14);
             }
             tb.c_2 onHold = (tb.c_2) remembered14;
@@ -1683,7 +1683,7 @@ public abstract class StoryComposables {
             tb.a_2 onClose = (tb.a_2) (ub.h_2) remembered15;
             Object remembered16 = composer.P();
             if (remembered16 == empty) {
-                remembered16 = new StoryStateSetter(typing, 2);
+                remembered16 = new StateSetterLambda(typing, 2);
                 composer.l0(remembered16);
             }
             tb.c_2 onTyping = (tb.c_2) remembered16;
@@ -1712,7 +1712,7 @@ public abstract class StoryComposables {
             boolean deleteChanged = composer.h(coroutineScope) | composer.h(apiServices) | composer.h(story) | composer.h(storyStore) | composer.h(navigator);
             Object remembered20 = composer.P();
             if (deleteChanged || remembered20 == empty) {
-                StoryViewersLoader delete = new StoryViewersLoader(coroutineScope, apiServices, story, storyStore, navigator);
+                StoryLaunchAction delete = new StoryLaunchAction(coroutineScope, apiServices, story, storyStore, navigator);
                 composer.l0(delete);
                 remembered20 = delete;
             }
@@ -1822,9 +1822,9 @@ public abstract class StoryComposables {
         x1.u_2[] colors = new x1.u_2[2];
         // Both ends share one fallback, so a style whose two colours are both unreadable gives two
         // equal stops.
-        long startColor = parseHexColor(style.startColor, b0_2.d(4280173776L));
+        long startColor = parseHexColor(style.fromColor, b0_2.d(4280173776L));
         colors[0] = new x1.u_2(startColor);
-        long endColor = parseHexColor(style.endColor, b0_2.d(4280173776L));
+        long endColor = parseHexColor(style.toColor, b0_2.d(4280173776L));
         colors[1] = new x1.u_2(endColor);
         List list = android.support.v4.media.session.b_2.E(colors);
         return new x1.r_2(1, list);

@@ -4,7 +4,7 @@ import app.flow.a2_2;
 
 import com.dallelio.app.core.model.Story;
 
-import app.nav.AppNavigator;
+import app.nav.NavCallbacks;
 
 import kotlin.Unit;
 
@@ -25,10 +25,10 @@ public final class StoryLaunchAction implements Function0 {
     public final ApiServices repository;
     public final Story story;
     public final PostStore navigator;
-    public final AppNavigator timer;
+    public final NavCallbacks timer;
 
 
-    public StoryLaunchAction(CoroutineScope scope, ApiServices repository, Story story, PostStore navigator, AppNavigator timer) {
+    public StoryLaunchAction(CoroutineScope scope, ApiServices repository, Story story, PostStore navigator, NavCallbacks timer) {
       super();
       this.scope = scope;
       this.repository = repository;

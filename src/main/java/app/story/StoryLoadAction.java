@@ -4,7 +4,7 @@ import app.flow.MutableIntState;
 import app.flow.MutableState;
 import app.flow.d3_2;
 
-import app.nav.AppNavigator;
+import app.nav.NavCallbacks;
 
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ public final class StoryLoadAction implements Function0 {
     public final MutableState pausedState;
     public final MutableState loadingState;
     public final ApiServices repository;
-    public final AppNavigator timer;
+    public final NavCallbacks timer;
     public final MutableState progressState;
     public final MutableIntState indexState;
     public final MutableIntState offsetState;
@@ -38,7 +38,7 @@ public final class StoryLoadAction implements Function0 {
 
 
      public StoryLoadAction(CoroutineScope scope, MutableState pausedState,
-            MutableState loadingState, ApiServices repository, AppNavigator timer,
+            MutableState loadingState, ApiServices repository, NavCallbacks timer,
             MutableState progressState, MutableIntState indexState, MutableIntState offsetState,
             MutableState pageState, MutableState visibleState, AuthManager animation,
             PostStore navigator) {

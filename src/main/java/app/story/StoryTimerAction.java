@@ -1,6 +1,6 @@
 package app.story;
 
-import app.nav.AppNavigator;
+import app.nav.NavCallbacks;
 
 import kotlin.Unit;
 
@@ -21,16 +21,16 @@ public final class StoryTimerAction extends h_2 implements Function0 {
 
    @Override
    public final Object invoke() {
-      // Field i must hold an AppNavigator, or each branch throws ClassCastException.
+      // Field i must hold an NavCallbacks, or each branch throws ClassCastException.
       switch(this.kind) {
       case 0:
-         ((AppNavigator)this.i).goBack();
+         ((NavCallbacks)this.i).goBack();
          return Unit.INSTANCE;
       case 1:
-         ((AppNavigator)this.i).goBack();
+         ((NavCallbacks)this.i).goBack();
          return Unit.INSTANCE;
       default:
-         ((AppNavigator)this.i).goBack();
+         ((NavCallbacks)this.i).goBack();
          return Unit.INSTANCE;
       }
    }

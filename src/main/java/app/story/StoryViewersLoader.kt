@@ -3,11 +3,6 @@ package app.story
 import api.ApiServices
 import app.api.AuthException
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
-import api.PostStore
-import app.nav.NavCallbacks
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import app.i18n.CurrentBundle
 import com.dallelio.app.core.model.Story
@@ -18,34 +13,7 @@ class StoryViewersLoader(
     private val story: Story,
     private val stateFlow: MutableState<Any?>,
     private val errorState: MutableState<String?>
-) : tb.a_2 {
-    private var scope: CoroutineScope? = null
-    private var store: PostStore? = null
-    private var navigator: NavCallbacks? = null
-
-    /** The delete action of your own story: deletes it, refreshes the rail in [store] and leaves the viewer. */
-    constructor(scope: CoroutineScope, api: ApiServices, story: Story, store: PostStore, navigator: NavCallbacks) :
-        this(api, story, mutableStateOf(null), mutableStateOf(null)) {
-        this.scope = scope
-        this.store = store
-        this.navigator = navigator
-    }
-
-    override fun a(): Any {
-        scope?.launch { deleteStory() }
-        return Unit
-    }
-
-    suspend fun deleteStory() {
-        try {
-            api.storiesApi.client.sendJson("DELETE", "/stories/" + story.storyId, null)
-            // A failed refresh of the rail is ignored.
-            runCatching { store?.publishStories(api.storiesApi.getStories() as com.dallelio.app.core.model.StoriesResponse) }
-            navigator?.goBack()
-        } catch (error: AuthException) {
-            errorState.value = error.detail
-        }
-    }
+) {
     suspend fun reportStory() {
         try {
             val response = api.socialApi.submitReport("story", story.storyId, null)

@@ -15,7 +15,7 @@ import app.convert.r0_2;
 import app.feature.g0_2;
 
 import app.flow.o_2;
-import app.flow.t_2;
+import c1.t_2;
 import androidx.compose.runtime.ProvidedValue;
 import app.flow.u_2;
 import app.flow.w1_2;

@@ -2,7 +2,7 @@ package app.boards.ui;
 
 import app.pass.PassScreenKt;
 
-import app.flow.t_2;
+import c1.t_2;
 import app.flow.u_2;
 
 import d2.f_2;

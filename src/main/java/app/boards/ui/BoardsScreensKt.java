@@ -22,7 +22,7 @@ import app.util.ComposeOutlines;
 
 import app.flow.e3_2;
 import app.flow.q1_2;
-import app.flow.t_2;
+import c1.t_2;
 import app.flow.w1_2;
 
 import d2.i0_2;

@@ -4,13 +4,13 @@ import app.flow.MutableBoolean;
 import app.flow.State;
 import app.store.StoreContext;
 import app.store.StoreItem;
-import app.util.ResultKt;
-import app.util.Unit;
-import app.util.checks.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.collection.FloatMap;
 import coroutines.context.Continuation;
 import app.util.coroutines.SuspendLambda;
-import app.util.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.util.scope.CoroutineScope;
 import app.util.state.StateScope;
 

@@ -13,10 +13,10 @@ import app.sessions.ChainedAction;
 import app.sessions.SettingsScreenKt;
 import app.store.StoreItem;
 import app.ui.refresh.PullToRefreshKt;
-import app.util.Unit;
-import app.util.checks.Intrinsics;
-import app.util.functions.Function0;
-import app.util.functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import app.util.handlers.ItemHandler;
 import app.util.state.StateHolder;
 

@@ -38,11 +38,11 @@ import app.ui.members.MembersState;
 import app.ui.screens.ItemContentFactory;
 import app.ui.screens.ListItemContent;
 import app.ui.screens.ScreenItemRenderer;
-import app.util.Unit;
-import app.util.checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.collection.FloatMap;
-import app.util.functions.Function0;
-import app.util.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import com.dallelio.app.core.model.PassInfo;
 import com.dallelio.app.core.model.PassState;
@@ -348,10 +348,10 @@ public final class ScreenContentLambda implements Function1 {
                 // Info sections render even while loading is true, below the loading row.
                 if (info != null) {
                     List plans = info.plans;
-                    PassState state2 = info.state;
+                    PassState state2 = info.status;
                     // An active or granted pass counts as owned: it shows the manage actions and
                     // hides the plan list.
-                    boolean hasOwnedUsage = state2.active || state2.granted;
+                    boolean hasOwnedUsage = state2.active || "granted".equals(state2.state);
                     ContentLambda hero = new ContentLambda(0, info, onOpenPrompt);
                     LazyListScope.item(lazyListScope, "hero", new ComposableLambda(319539825, hero, true), 2);
                     if (hasOwnedUsage) {
@@ -360,7 +360,7 @@ public final class ScreenContentLambda implements Function1 {
                     }
                     PassUsage usage = info.usage;
                     // The today block needs at least one usage value to be non-null.
-                    if (usage.primary.value != null || usage.secondary.value != null) {
+                    if (usage.talk != null || usage.voice != null) {
                         LazyListScope.item(lazyListScope, "today-title", PassScreenKt.todayTitle, 2);
                         PassInfoBlock today = new PassInfoBlock(info, 0);
                         LazyListScope.item(lazyListScope, "today", new ComposableLambda(1247310280, today, true), 2);

@@ -10,10 +10,10 @@ import app.store.StoreState;
 import app.ui.layout.LayoutOptions;
 import app.ui.layout.Modifier;
 import app.util.FunctionBase;
-import app.util.Unit;
-import app.util.functions.Function0;
-import app.util.functions.Function1;
-import app.util.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.util.resources.Closeables;
 
 /**

@@ -5,9 +5,9 @@ import app.flow.ComposerKt;
 import app.store.StoreContext;
 import app.ui.layout.LayoutOptions;
 import app.ui.layout.Modifier;
-import app.util.Unit;
-import app.util.functions.Function1;
-import app.util.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.util.resources.Closeables;
 
 /**

@@ -38,7 +38,7 @@ import app.theme.ThemeSchemes;
 
 import app.flow.b1_2;
 import app.flow.q1_2;
-import app.flow.t_2;
+import c1.t_2;
 import app.flow.w1_2;
 
 import k1.e_2;

@@ -9,7 +9,7 @@ import app.library.BookDetailScreens;
 import app.reader.ui.ReaderPrefs;
 import app.reader.ui.ReaderState;
 import app.sessions.AudienceScreen;
-import app.flow.t_2;
+import c1.t_2;
 import app.flow.u_2;
 import com.dallelio.app.core.model.Post;
 import com.dallelio.app.core.model.ReadPage;

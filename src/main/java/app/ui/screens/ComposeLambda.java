@@ -12,7 +12,7 @@ import app.profile.ProfileScreen;
 import app.theme.ExtraColors;
 import app.theme.ThemeSchemes;
 import app.convert.r0_2;
-import app.flow.t_2;
+import c1.t_2;
 import app.flow.u_2;
 import eb.Pair;
 import eb.Unit;

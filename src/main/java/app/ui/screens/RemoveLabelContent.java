@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.bootstrap.AppUtils;
 import app.i18n.Translations;
-import app.flow.t_2;
+import c1.t_2;
 import eb.Pair;
 import eb.Unit;
 import y0.f9_2;

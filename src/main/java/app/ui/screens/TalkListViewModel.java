@@ -7,8 +7,7 @@ import api.SocialApi;
 import collections.EmptyList;
 
 import coroutines.CoroutineUtils;
-import coroutines.DeferredJob;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import flow.collect.ActionFlow;
 import flow.collect.FlowFactory;
@@ -25,7 +24,7 @@ import app.ranges.Strings2;
  */
 public final class TalkListViewModel extends ViewModel {
 
-    public DeferredJob loadJob;
+    public Job loadJob;
     public final SocialApi talk;
     public final MutableStateFlow state;
     public final ReadOnlyStateHolder uiState;

@@ -11,7 +11,7 @@ public final class b_2 {
     }
 
     /** collectAsState() of a StateFlow (compose runtime; see c1.u_2.n). */
-    public static c1.b1_2 k(kotlinx.coroutines.flow.Flow flow, androidx.compose.runtime.Composer composer) {
+    public static app.flow.b1_2 k(kotlinx.coroutines.flow.Flow flow, androidx.compose.runtime.Composer composer) {
         return c1.u_2.n(flow, composer);
     }
 

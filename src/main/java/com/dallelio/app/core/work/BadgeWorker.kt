@@ -15,7 +15,6 @@ import app.api.ApiClient
 import app.api.AuthException
 import app.i18n.CurrentBundle
 import com.dallelio.app.DallelioApp
-import com.dallelio.app.MainActivity
 import com.dallelio.app.core.model.Counts
 import java.io.IOException
 
@@ -59,7 +58,8 @@ class BadgeWorker(context: Context, params: WorkerParameters) : CoroutineWorker(
                 NotificationChannel(CHANNEL_ID, CurrentBundle.current.translate("Notifications"), NotificationManager.IMPORTANCE_DEFAULT),
             )
         }
-        val open = Intent(context, MainActivity::class.java)
+        // MainActivity by name, so this worker builds before the activity does.
+        val open = Intent().setClassName(context.packageName, "com.dallelio.app.MainActivity")
             .putExtra(ROUTE_EXTRA, route)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
         val tap = PendingIntent.getActivity(context, route.hashCode(), open, PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT)

@@ -1,0 +1,50 @@
+package androidx.lifecycle
+
+import app.api.AuthException
+import app.feed.FeedViewModel
+import app.feed.copy
+import app.i18n.CurrentBundle
+import com.dallelio.app.core.model.Post
+import kotlin.coroutines.Continuation
+
+/**
+ * Blocks the view-models launch (a lambda group: [variant] picks the body, [a] to [d] are what it captured).
+ * 7 and 11: a post's new audience ([c], with the picked ids [d]) goes to the site, a failure puts the old one back;
+ * 9 and 13: the post is reported with the reason [c]. Other parts add their variants to the `when`.
+ */
+class j0_2(
+    private val a: Any?,
+    private val b: Any?,
+    private val c: Any?,
+    private val d: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val variant: Int,
+) : suspend (Any?) -> Unit {
+    constructor(a: Any?, b: Any?, c: Any?, completion: Continuation<*>?, variant: Int) : this(a, b, c, null, completion, variant)
+
+    override suspend fun invoke(scope: Any?) {
+        when (variant) {
+            7, 11 -> {
+                val vm = a as FeedViewModel
+                val post = b as Post
+                try {
+                    @Suppress("UNCHECKED_CAST")
+                    vm.feed.updatePost(post.id, null, c as String, d as List<String>)
+                } catch (e: AuthException) {
+                    vm.transformPostById(post.id) { it.copy(audience = post.audience) }
+                    vm.emitText(e.detail)
+                }
+            }
+            9, 13 -> {
+                val vm = a as FeedViewModel
+                try {
+                    val answer = vm.safety.submitReport("post", (b as Post).id, c as String?)
+                    vm.emitText(answer ?: CurrentBundle.current.translate("Thank you. The staff will look at it."))
+                } catch (e: AuthException) {
+                    vm.emitText(e.detail)
+                }
+            }
+            else -> throw IllegalStateException("no block $variant")
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.feature
+
+import app.api.AuthException
+import app.composer.ComposerState
+import app.composer.PostComposerViewModel
+import app.feed.FeedViewModel
+import app.i18n.CurrentBundle
+import com.dallelio.app.core.model.Post
+import kotlin.coroutines.Continuation
+
+/**
+ * Blocks the view-models launch (a lambda group: [variant] picks the body, [a] to [c] are what it captured).
+ * 7: the composer sends the post state [a] of its view-model [b];
+ * 13 and 15: the author [b] (named [c]) of a post is blocked, their posts leave the list;
+ * 14 and 16: the post [b], already gone from the list, is deleted on the site; a failure puts the list [c] back.
+ * Other parts add their variants to the `when`.
+ */
+class ActionContinuation(
+    private val a: Any?,
+    private val b: Any?,
+    private val c: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val variant: Int,
+) : suspend (Any?) -> Unit {
+    constructor(a: Any?, b: Any?, completion: Continuation<*>?, variant: Int) : this(a, b, null, completion, variant)
+
+    override suspend fun invoke(scope: Any?) {
+        when (variant) {
+            7 -> (b as PostComposerViewModel).send(a as ComposerState)
+            13, 15 -> {
+                val vm = a as FeedViewModel
+                try {
+                    vm.safety.blockUser(b as String)
+                    vm.removeAuthor(b)
+                    vm.emitText(CurrentBundle.current.translate("%s is blocked.").replace("%s", c as String))
+                } catch (e: AuthException) {
+                    vm.emitText(e.detail)
+                }
+            }
+            14, 16 -> {
+                val vm = a as FeedViewModel
+                try {
+                    vm.feed.deletePost((b as Post).id)
+                    vm.emitText(CurrentBundle.current.translate("Post deleted."))
+                } catch (e: AuthException) {
+                    @Suppress("UNCHECKED_CAST")
+                    vm.restorePosts(c as List<Post>)
+                    vm.emitText(e.detail)
+                }
+            }
+            else -> throw IllegalStateException("no block $variant")
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.profile;
+
+/** The companion of [EditProfileState]; it holds nothing callers use. */
+public final class EditProfileStateCompanion {
+}

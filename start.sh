@@ -1,0 +1,10 @@
+#!/usr/bin/env bash
+# The start: builds the app, then launches MainActivity in Robolectric against the site's stand-in
+# on localhost and prints the screen; each argument is a step (tap TEXT, type LABEL TEXT, back,
+# open URI, wait SECONDS), or -f FILE reads the steps from a file.
+set -euo pipefail
+cd "$(dirname "$0")"
+mvn -B -ntp -q process-test-classes dependency:build-classpath -Dmdep.outputFile=target/classpath.txt -Dmdep.includeScope=test
+exec java -Drobolectric.usePreinstrumentedJars=false -Xmx4g \
+  -cp "target/test-classes:target/classes:target/monitor/classes.jar:target/test-config:$(cat target/classpath.txt)" \
+  start.Launcher "$@"

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's top-level helpers under the name app.node.ComposeUi (as app.flow.ComposeUi).
+package app.node;
+
+public class ComposeUi extends app.flow.ComposeUi {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.collections.ArraysKt (obfuscated alias fb.k_2): O asList.
+package fb;
+
+public final class k_2 {
+    public static <T> java.util.List<T> O(T[] items) { return kotlin.collections.ArraysKt.asList(items); }
+}

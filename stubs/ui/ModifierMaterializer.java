@@ -1,0 +1,13 @@
+// Stand-in alias (hand-written): ui.ModifierMaterializer, a readable name of androidx.compose.ui.ComposedModifierKt (q1.a_2):
+// materialize(composer, modifier).
+package ui;
+
+public final class ModifierMaterializer {
+
+    private ModifierMaterializer() {
+    }
+
+    public static q1.r_2 materialize(Object composer, Object modifier) {
+        return q1.a_2.c(composer, modifier);
+    }
+}
