@@ -35,6 +35,7 @@ public class StringFormatter {
     public static int hashMixList(int acc, int m, Object v) { return step(acc, v, m); }
     public static int combineListHash(int acc, int m, Object v) { return step(acc, v, m); }
     public static int mixList(int acc, int m, Object v) { return step(acc, v, m); }
+    public static int mix(int acc, int m, boolean v) { return stepBool(acc, m, v); }
     public static int mixObjectHash(int acc, int m, Object v) { return step(acc, v, m); }
 
     // toString pieces: a builder started with five parts, four parts appended, a value and a closing suffix

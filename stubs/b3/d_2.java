@@ -1,4 +1,5 @@
-// Stand-in for the Compose UI toolkit class known here as b3.d_2 (headless).
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Builder.MutableRange (headless): an item over [start, end); an end left
+// out (mask bit 4) stays open until the builder pops it.
 package b3;
 
 public class d_2 {
@@ -8,7 +9,13 @@ public class d_2 {
 
     public Object[] values;
 
+    public Object item;
+    public int start, end;
+
     public d_2(Object p0, int p1, int p2, int p3) {
         this.values = new Object[] {p0, p1, p2, p3};
+        this.item = p0;
+        this.start = p1;
+        this.end = (p3 & 4) != 0 ? Integer.MIN_VALUE : p2;
     }
 }

@@ -11,4 +11,8 @@ public final class o_2 {
     public static String P0(String s, int n) { return kotlin.text.StringsKt.take(s, n); }
     public static String N0(String s, char delimiter) { return kotlin.text.StringsKt.substringBefore(s, delimiter, s); }
     public static boolean o0(String s, String other, boolean ignoreCase) { return kotlin.text.StringsKt.contains(s, other, ignoreCase); }
+    /** lastIndexOf(string) from the end, case-sensitive (the defaults). */
+    public static int A0(int mask, CharSequence s, String string) { return kotlin.text.StringsKt.lastIndexOf(s, string, kotlin.text.StringsKt.getLastIndex(s), false); }
+    /** lastIndexOf(char) from the end, case-sensitive. */
+    public static int B0(CharSequence s, char c, int start, int mask) { return kotlin.text.StringsKt.lastIndexOf(s, c, (mask & 2) != 0 ? kotlin.text.StringsKt.getLastIndex(s) : start, false); }
 }

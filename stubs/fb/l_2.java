@@ -13,4 +13,8 @@ public final class l_2 {
     public static <T> T l0(int index, List<? extends T> list) {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
+    /** joinToString(separator) with the defaults for prefix, postfix and transform. */
+    public static String p0(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
 }

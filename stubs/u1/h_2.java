@@ -22,7 +22,7 @@ public class h_2 {
         return p0;
     }
 
-    public static q1.r_2 h(q1.r_2 p0, int p1, g0.d_2 p2, long p3, long p4, int p5) {
+    public static q1.r_2 h(q1.r_2 p0, float p1, g0.d_2 p2, long p3, long p4, int p5) {
         return p0;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose UI toolkit class known here as y.n0_2 (headless; generated from its call sites).
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder.Companion (headless): e is current(composer).
 package y;
 
 public class n0_2 {
@@ -7,6 +7,6 @@ public class n0_2 {
     }
 
     public static y.a_2 e(c1.t_2 p0) {
-        return new y.a_2();
+        return y.a_2.holder();
     }
 }

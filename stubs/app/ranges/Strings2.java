@@ -13,6 +13,11 @@ public final class Strings2 {
         return kotlin.text.StringsKt.take(text, n);
     }
 
+    /** The split limit check: a negative limit is refused. */
+    public static void requireNonNegativeLimit(int limit) {
+        if (limit < 0) throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
+    }
+
     public static CharSequence trim(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }

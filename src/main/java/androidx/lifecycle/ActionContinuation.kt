@@ -14,7 +14,17 @@ import app.feed.copy
 import app.feed.FeedState
 import app.feed.FeedViewModel
 import feed.PostViewModel
-import friends.FriendsViewModel
+import app.friends2.SocialViewModel as FriendsViewModel
+import app.friends2.api
+import app.friends2.copy
+import app.friends2.dismissedIds
+import app.friends2.fetchSuggestions
+import app.friends2.friendsState
+import app.friends2.incoming
+import app.friends2.navigationEvents
+import app.friends2.outgoing
+import app.friends2.showMessage
+import app.friends2.snackbarEvents
 import friends.NavigationCollector
 import app.i18n.CurrentBundle as Localization
 import java.util.concurrent.atomic.AtomicInteger
@@ -157,7 +167,7 @@ class ActionContinuation(
                 try {
                     (outer as suspend () -> Any?)()
                 } catch (e: AuthException) {
-                    (captured as FriendsViewModel).messages.showMessage(e.detail)
+                    (captured as FriendsViewModel).showMessage(e.detail)
                 }
                 Unit
             }
@@ -171,7 +181,7 @@ class ActionContinuation(
             14 -> {
                 val vm = captured as FriendsViewModel
                 val api = vm.api
-                val state = vm.state
+                val state = vm.friendsState
                 try {
                     // The requests lookup decides success or failure. A failed suggestions lookup
                     // cannot discard requests that were fetched successfully.
@@ -206,7 +216,7 @@ class ActionContinuation(
                     // The error field is non-null only when nothing else was on screen, so the
                     // message is shown exactly when the error is not placed in state.
                     if (state.value.error == null) {
-                        vm.messages.showMessage(detail)
+                        vm.showMessage(detail)
                     }
                 }
                 Unit

@@ -44,6 +44,9 @@ class j0_2(
                     vm.emitText(e.detail)
                 }
             }
+            21 -> app.conversation.sendMessage(a as app.conversation.ConversationViewModel, b as String,
+                c as com.dallelio.app.core.model.BookCard?, d as com.dallelio.app.core.model.Message)
+            2 -> app.ui.screens.streamTalk(a as app.ui.screens.TalkViewModel, b as String, c as com.dallelio.app.core.model.TalkMessage)
             else -> throw IllegalStateException("no block $variant")
         }
     }

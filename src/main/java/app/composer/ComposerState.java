@@ -36,6 +36,9 @@ public final class ComposerState {
     public final boolean busy;
     public final String error;
     public final boolean done;
+    /** options and editing under the names the composer's callbacks read. */
+    public final List attachments, tags;
+    public final Post replyTo;
 
     /**
      * Only bookResults is checked for null here. hashCode calls kind and audience directly, so
@@ -57,6 +60,8 @@ public final class ComposerState {
         this.busy = busy;
         this.error = error;
         this.done = done;
+        this.attachments = this.tags = options;
+        this.replyTo = editing;
     }
 
     public final String getBody() {

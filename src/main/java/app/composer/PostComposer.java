@@ -21,8 +21,6 @@ import app.flow.w1_2;
 
 import callbacks.ComposerContentRestart;
 import callbacks.FlagContent;
-import callbacks.NoArgReference;
-import callbacks.OneArgReference;
 import app.composer.ScreenContent;
 import callbacks.StateContent;
 
@@ -51,8 +49,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import navigation.Navigator;
-import navigation.NavigatorLocal;
+import app.nav.Navigator;
 
 import o2.r0_2;
 
@@ -68,7 +65,6 @@ import util.ComposeOutlines;
 
 import widgets.IconContent;
 import widgets.IconLabelRestart;
-import widgets.StringPairRestart;
 
 import y.c0_2;
 import y.f1_2;
@@ -873,7 +869,7 @@ public abstract class PostComposer {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             ApiServices services = (ApiServices) composer.j(StoryPagingConfig.defaultClient);
             PostStore store = (PostStore) composer.j(FeedPagingConfig.httpClient);
-            Navigator navigator = (Navigator) composer.j(NavigatorLocal.current);
+            Navigator navigator = (Navigator) composer.j(app.nav.RouteConfig.localNavigator);
             AuthManager session = (AuthManager) composer.j(DeviceNames.cache);
             d3_2 meState = android.support.v4.media.session.b_2.k(session.me, composer);
             // The view model creator is rebuilt when postId's slot reads 4, bookId's reads 32, or
@@ -922,7 +918,7 @@ public abstract class PostComposer {
             // Closing always calls navigator.back(). The reference is rebuilt only when the
             // navigator changes.
             if (navigatorChanged || back == empty) {
-                back = new NoArgReference(0, navigator, Navigator.class, "back", "back()V", 0, 0, 23);
+                back = new app.ui.screens.StateActionJob(0, navigator, Navigator.class, "back", "back()V", 0, 0, 23);
                 composer.l0(back);
             }
             Function0 onClose = (Function0) back;
@@ -931,7 +927,7 @@ public abstract class PostComposer {
             boolean kindChanged = composer.h(viewModel);
             Object kind = composer.P();
             if (kindChanged || kind == empty) {
-                kind = new OneArgReference(1, viewModel, PostComposerViewModel.class, "kind",
+                kind = new app.ui.screens.InputTarget(1, viewModel, PostComposerViewModel.class, "kind",
                         "kind(Ljava/lang/String;)V", 0, 0, 19);
                 composer.l0(kind);
             }
@@ -939,7 +935,7 @@ public abstract class PostComposer {
             boolean bodyChanged = composer.h(viewModel);
             Object body = composer.P();
             if (bodyChanged || body == empty) {
-                body = new OneArgReference(1, viewModel, PostComposerViewModel.class, "body",
+                body = new app.ui.screens.InputTarget(1, viewModel, PostComposerViewModel.class, "body",
                         "body(Ljava/lang/String;)V", 0, 0, 20);
                 composer.l0(body);
             }
@@ -947,7 +943,7 @@ public abstract class PostComposer {
             boolean sourceChanged = composer.h(viewModel);
             Object source = composer.P();
             if (sourceChanged || source == empty) {
-                source = new OneArgReference(1, viewModel, PostComposerViewModel.class, "source",
+                source = new app.ui.screens.InputTarget(1, viewModel, PostComposerViewModel.class, "source",
                         "source(Ljava/lang/String;)V", 0, 0, 21);
                 composer.l0(source);
             }
@@ -955,7 +951,7 @@ public abstract class PostComposer {
             boolean queryChanged = composer.h(viewModel);
             Object bookQuery = composer.P();
             if (queryChanged || bookQuery == empty) {
-                bookQuery = new OneArgReference(1, viewModel, PostComposerViewModel.class, "bookQuery",
+                bookQuery = new app.ui.screens.InputTarget(1, viewModel, PostComposerViewModel.class, "bookQuery",
                         "bookQuery(Ljava/lang/String;)V", 0, 0, 22);
                 composer.l0(bookQuery);
             }
@@ -963,7 +959,7 @@ public abstract class PostComposer {
             boolean pickChanged = composer.h(viewModel);
             Object pickBook = composer.P();
             if (pickChanged || pickBook == empty) {
-                pickBook = new OneArgReference(1, viewModel, PostComposerViewModel.class, "pickBook",
+                pickBook = new app.ui.screens.InputTarget(1, viewModel, PostComposerViewModel.class, "pickBook",
                         "pickBook(Lcom/dallelio/app/core/model/BookCard;)V", 0, 0, 23);
                 composer.l0(pickBook);
             }
@@ -971,7 +967,7 @@ public abstract class PostComposer {
             boolean optionChanged = composer.h(viewModel);
             Object option = composer.P();
             if (optionChanged || option == empty) {
-                option = new TwoArgReference(2, viewModel, PostComposerViewModel.class, "option",
+                option = new PostActionReference(2, viewModel, PostComposerViewModel.class, "option",
                         "option(ILjava/lang/String;)V", 0, 0, 0);
                 composer.l0(option);
             }
@@ -979,7 +975,7 @@ public abstract class PostComposer {
             boolean addChanged = composer.h(viewModel);
             Object addOption = composer.P();
             if (addChanged || addOption == empty) {
-                addOption = new NoArgReference(0, viewModel, PostComposerViewModel.class, "addOption", "addOption()V",
+                addOption = new app.ui.screens.StateActionJob(0, viewModel, PostComposerViewModel.class, "addOption", "addOption()V",
                         0, 0, 24);
                 composer.l0(addOption);
             }
@@ -987,7 +983,7 @@ public abstract class PostComposer {
             boolean removeChanged = composer.h(viewModel);
             Object removeOption = composer.P();
             if (removeChanged || removeOption == empty) {
-                removeOption = new OneArgReference(1, viewModel, PostComposerViewModel.class, "removeOption",
+                removeOption = new app.ui.screens.InputTarget(1, viewModel, PostComposerViewModel.class, "removeOption",
                         "removeOption(I)V", 0, 0, 17);
                 composer.l0(removeOption);
             }
@@ -1011,7 +1007,7 @@ public abstract class PostComposer {
             if (!postChanged && post != empty) {
                 model = viewModel;
             } else {
-                post = new NoArgReference(0, model = viewModel, PostComposerViewModel.class, "post", "post()V", 0, 0,
+                post = new app.ui.screens.StateActionJob(0, model = viewModel, PostComposerViewModel.class, "post", "post()V", 0, 0,
                         22);
                 composer.l0(post);
             }
@@ -1025,7 +1021,7 @@ public abstract class PostComposer {
                 boolean chooseChanged = composer.h(model);
                 Object choose = composer.P();
                 if (chooseChanged || choose == empty) {
-                    choose = new OneArgReference(1, model, PostComposerViewModel.class, "audience",
+                    choose = new app.ui.screens.InputTarget(1, model, PostComposerViewModel.class, "audience",
                             "audience(Lcom/dallelio/app/feature/audience/AudienceChoice;)V", 0, 0, 18);
                     composer.l0(choose);
                 }
@@ -1048,7 +1044,7 @@ public abstract class PostComposer {
         if (scope != null) {
             // The restart carries the original changed with both ids, so a rerun rebuilds the same
             // screen for the same post and book.
-            scope.d = new StringPairRestart(changed, 1, postId, bookId);
+            scope.d = new app.auth.StringArgComposable(changed, 1, postId, bookId);
         }
     }
 }

@@ -44,3 +44,18 @@ suspend fun loadEarlier(vm: ConversationViewModel, state: ConversationState) {
         vm._uiState.update { it.copy(loadingEarlier = false, error = e.detail) }
     }
 }
+
+/** Sends the message shown as [pending] (androidx.lifecycle.j0_2 21): the site's copy takes its place; a failure takes it
+ *  out again, puts the text back in the draft and shows the error. */
+suspend fun sendMessage(vm: ConversationViewModel, text: String, book: BookCard?, pending: Message) {
+    try {
+        val sent = vm.repo.sendMessage(vm.conversationId, text, book?.id)
+        vm._uiState.update { s ->
+            val t = s.thread
+            s.copy(messages = s.messages.map { if (it.id == pending.id) sent.message else it },
+                thread = if (sent.accepted && t != null) t.copy(messageRequest = false, pendingTheirs = false) else t)
+        }
+    } catch (e: app.api.AuthException) {
+        vm._uiState.update { s -> s.copy(messages = s.messages.filter { it.id != pending.id }, draft = text, book = book, error = e.detail) }
+    }
+}

@@ -1,17 +1,17 @@
 package app.friends2;
 
-import app.main.Action;
+import app.main.Callback;
 
 import eb.a0_2;
 
 import tb.a_2;
 
 public final class ActionRunner implements a_2 {
-   public final Action action;
+   public final Callback action;
    // Selects which of the merged lambda bodies runs.
    public final int variant;
 
-   public ActionRunner(Action action, int variant) {
+   public ActionRunner(Callback action, int variant) {
       this.variant = variant;
       this.action = action;
    }

@@ -49,7 +49,7 @@ public final class FriendsState {
      * parameter order: 1 tab, 2 received, 4 sent, 8 suggestions, 16 loading, 32 refreshing, 64
      * error, 128 done, 256 bonds, 512 query. For example, 1022 replaces only tab.
      */
-    public static FriendsState copy(FriendsState friendsState, FriendsTab tab, List received, List sent, ArrayList suggestions, boolean loading, boolean refreshing, String error, Map done, Map bonds, String query, int mask) {
+    public static FriendsState copy(FriendsState friendsState, FriendsTab tab, List received, List sent, List suggestions, boolean loading, boolean refreshing, String error, Map done, Map bonds, String query, int mask) {
         FriendsTab newTab = (mask & 1) != 0 ? friendsState.tab : tab;
         List newReceived = (mask & 2) != 0 ? friendsState.received : received;
         List newSent = (mask & 4) != 0 ? friendsState.sent : sent;
@@ -69,6 +69,10 @@ public final class FriendsState {
         // Unlike the constructor, copy rejects a null query, whether kept or passed in.
         Intrinsics.checkNotNullParameter(newQuery, "query");
         return new FriendsState(newTab, newReceived, newSent, newSuggestions, newLoading, newRefreshing, newError, newDone, newBonds, newQuery);
+    }
+
+    public static FriendsState copy$default(FriendsState s, FriendsTab tab, List received, List sent, List suggestions, boolean loading, boolean refreshing, String error, Map done, Map bonds, String query, int mask) {
+        return copy(s, tab, received, sent, suggestions, loading, refreshing, error, done, bonds, query, mask);
     }
 
     @Override

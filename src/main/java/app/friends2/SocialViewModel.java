@@ -1,7 +1,7 @@
 package app.friends2;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ActionContinuation;
 import androidx.lifecycle.t0;
 
 import api.ComposeViewModel;
@@ -31,14 +31,14 @@ public final class SocialViewModel extends ViewModel {
     public final ComposeViewModel loader;
 
     public SocialViewModel(MemberApi people, SocialApi messages, ActionRunner feedSource) {
+        super();
         ub.j_2.f(people, "people");
         ub.j_2.f(messages, "messages");
-        super();
         this.people = people;
         this.messages = messages;
         this.feedSource = feedSource;
-        fb.s_2 noItems = fb.s_2.h;
-        fb.t_2 noEntries = fb.t_2.h;
+        java.util.List noItems = fb.s_2.h;
+        java.util.Map noEntries = fb.t_2.h;
         // The initial state has the loading flag true, empty lists and maps, and an empty query,
         // so the first frame shows loading and not an empty state.
         FriendsState friendsState = new FriendsState(null, noItems, noItems, noItems, true, false, null, noEntries, noEntries, "");
@@ -49,7 +49,7 @@ public final class SocialViewModel extends ViewModel {
         this.mutableFriends = ic.l0_2.a(1, 5, null);
         this.friends = new f0_2(mutableFriends);
         this.pendingIds = new LinkedHashSet<>();
-        this.loader = new ComposeViewModel(t0.g(this), new fc.t_2(12), new a0.v_2(25, this), new i0_2(this, null, 13));
+        this.loader = new ComposeViewModel(t0.g(this), new fc.t_2(12), new a0.v_2(25, this), new ActionContinuation(this, 13));
         // Both loads start here, from the constructor, in the view model's scope. Nothing has to
         // trigger them later.
         loadInitial();
@@ -71,11 +71,11 @@ public final class SocialViewModel extends ViewModel {
         }
     }
 
-    public final void launchAction(tb.c_2 action) {
-        fc.c0_2.w(t0.g(this), null, null, new i0_2(action, this, null), 3);
+    public final void launchAction(kotlin.jvm.functions.Function1 action) {
+        fc.c0_2.w(t0.g(this), null, null, new ActionContinuation(action, this), 3);
     }
 
     public final void loadInitial() {
-        fc.c0_2.w(t0.g(this), null, null, new i0_2(this, null, 14), 3);
+        fc.c0_2.w(t0.g(this), null, null, new ActionContinuation(this, 14), 3);
     }
 }

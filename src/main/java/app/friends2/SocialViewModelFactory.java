@@ -2,16 +2,16 @@ package app.friends2;
 
 import api.ApiServices;
 
-import main.MainNavigator;
+import app.main.Callback;
 
 import app.notice.NoticeViewModel;
 
 public final class SocialViewModelFactory implements tb.c_2 {
     public final int caseIndex;
     public final ApiServices source;
-    public final MainNavigator navigator;
+    public final Callback navigator;
 
-    public SocialViewModelFactory(ApiServices source, MainNavigator navigator, int i) {
+    public SocialViewModelFactory(ApiServices source, Callback navigator, int i) {
         this.caseIndex = i;
         this.source = source;
         this.navigator = navigator;
@@ -24,7 +24,7 @@ public final class SocialViewModelFactory implements tb.c_2 {
         switch (i) {
             case 0:
                 ub.j_2.f(initializerScope, "$this$viewModel");
-                return new SocialViewModel(source.threadApi, source.reportApi, new ActionRunner(navigator, 0));
+                return new SocialViewModel(source.friendsApi, source.socialApi, new ActionRunner(navigator, 0));
             default:
                 ub.j_2.f(initializerScope, "$this$viewModel");
                 return new NoticeViewModel(source.notificationApi, new ActionRunner(navigator, 3));

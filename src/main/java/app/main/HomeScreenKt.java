@@ -15,7 +15,7 @@ import androidx.lifecycle.f1_2;
 
 import app.feature.g0_2;
 
-import app.ui.screens.l0_2;
+import app.ui.screens.ViewModelRegistry;
 
 import app.flow.b1_2;
 import app.flow.e3_2;
@@ -131,10 +131,10 @@ public abstract class HomeScreenKt {
             Object empty = c1.o_2.a;
             // The factory is rebuilt only when the repositories instance changes.
             if (reposChanged || factorySlot == empty) {
-                factorySlot = new l0_2(repos, 12);
+                factorySlot = new ViewModelRegistry(repos, 12);
                 composer.l0(factorySlot);
             }
-            tb.c_2 viewModelFactory = (tb.c_2) factorySlot;
+            kotlin.jvm.functions.Function1 viewModelFactory = (kotlin.jvm.functions.Function1) factorySlot;
             f1_2 owner = s4.a_2.a(composer);
             // Composing this without a ViewModelStoreOwner fails here.
             if (owner == null) {

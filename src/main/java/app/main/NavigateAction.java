@@ -23,7 +23,7 @@ public final class NavigateAction implements tb.c_2 {
     @Override
     public final Object b(Object object1) {
         final int index = this.$index;
-        final a0_2 unit = a0_2.a;
+        final Object unit = a0_2.a;
         final AppNavigator appNavigator = this.$navigator;
         switch (index) {
             case 0: {

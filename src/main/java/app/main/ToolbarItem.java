@@ -26,7 +26,7 @@ public final class ToolbarItem implements tb.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        c1.t_2 uIState = (c1.t_2) obj;
+        app.flow.Composer uIState = (app.flow.Composer) obj;
         ((Integer) obj2).getClass();
         int changedFlags = u_2.I(1);
         MenuComponents.IconButton(this.$icon, this.$title, this.$onClick, this.$tint, this.$iconSize, uIState, changedFlags, this.$$default);

@@ -65,6 +65,7 @@ class StateUpdateCoroutine(val target: Any?, completion: Continuation<*>?, val v
                 }
             }
             6 -> (target as app.feed.CommentViewModel).loadFirstComments()
+            1 -> app.ui.screens.loadTalkThread(target as app.ui.screens.TalkViewModel)
             else -> throw IllegalStateException("no coroutine body $variant")
         }
     }

@@ -40,6 +40,6 @@ public final class MediaItemResolver {
             resolved.add(item);
         }
         // The resolved list keeps the input order.
-        return y8.g_2.F(fb.l_2.D0(resolved));
+        return e7.b0_2.done(kotlin.collections.CollectionsKt.toList(resolved));
     }
 }

@@ -1,7 +1,5 @@
 package app.playback;
 
-import app.reader.jobs.d0_2;
-
 import android.content.ComponentName;
 import android.content.Context;
 import android.net.Uri;
@@ -9,8 +7,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
-
-import androidx.lifecycle.s0_2;
 
 import com.dallelio.app.core.model.AudioTrack;
 import com.dallelio.app.core.model.BookCard;
@@ -22,8 +18,6 @@ import e7.b0_2;
 import e7.x3;
 
 import fc.c0_2;
-import fc.m1_2;
-import fc.t1_2;
 
 import flow.collect.g0_2;
 import flow.collect.l0_2;
@@ -38,8 +32,6 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.Executor;
 
-import q.o1_2;
-
 import u4.a0_2;
 import u4.g1_2;
 import u4.i0_2;
@@ -52,23 +44,23 @@ import u4.q0_2;
  */
 public final class PlaybackController implements AudioPlayer {
     public final Context context;
-    public final u9.d_2 api;
-    public final p9.a_2 provider;
+    public final app.api.ApiClient api;
+    public final tb.a_2 provider;
 
-    public final fc.z_2 scope;
+    public final kc.d_2 scope;
     public final w0_2 state;
     public final g0_2 readOnly;
     public final ArrayList pendingActions;
     public b0_2 loader;
     public e7.z_2 timer;
     public boolean stopAfterTrack;
-    public t1_2 sleepTimerJob;
-    public t1_2 pendingJob;
-    public final ControllerListener listener;
+    public kotlinx.coroutines.Job sleepTimerJob;
+    public kotlinx.coroutines.Job pendingJob;
+    public final PlayerEventListener listener;
 
     public static final PlaybackControllerCompanion Companion = new PlaybackControllerCompanion();
 
-    public PlaybackController(Context context, kc.d_2 scope, p9.a_2 provider, u9.d_2 api) {
+    public PlaybackController(Context context, kc.d_2 scope, tb.a_2 provider, app.api.ApiClient api) {
         ub.j_2.f(context, "context");
         ub.j_2.f(api, "api");
         ub.j_2.f(scope, "scope");
@@ -79,7 +71,7 @@ public final class PlaybackController implements AudioPlayer {
         this.state = l0_2.b(new PlayerUiState(null, 0L, 0.0f, 511));
         this.readOnly = new g0_2(this.state);
         this.pendingActions = new ArrayList();
-        this.listener = new ControllerListener(this);
+        this.listener = new PlayerEventListener(this);
     }
 
     @Override
@@ -89,12 +81,12 @@ public final class PlaybackController implements AudioPlayer {
 
     @Override
     public final void setRepeat(int mode) {
-        dispatch(new b0.z_2(mode, this, 3));
+        dispatch(c -> { ((e7.z_2) c).q(mode); return null; });
     }
 
     @Override
     public final void playPause() {
-        dispatch(new s9.i_2(24));
+        dispatch(c -> { e7.z_2 m = (e7.z_2) c; if (m.playWhenReady()) m.pause(); else m.play(); return null; });
     }
 
     @Override
@@ -104,21 +96,21 @@ public final class PlaybackController implements AudioPlayer {
 
     @Override
     public final void setSpeed(float speed) {
-        dispatch(new o1_2(speed, this, 2));
+        dispatch(c -> { ((e7.z_2) c).w(speed); updateState(); return null; });
     }
 
     @Override
     public final void skipTo(int index) {
-        dispatch(new d0_2(index, 5));
+        dispatch(c -> { ((e7.z_2) c).seekTo(index, 0L); return null; });
     }
 
     @Override
     public final void sleepTimer(Long minutes) {
         // The previous sleep job is handed to c(null) and the stop-after-track flag is cleared
         // first, so at most one sleep mode is active after this call.
-        m1_2 sleepJob = this.sleepTimerJob;
+        kotlinx.coroutines.Job sleepJob = this.sleepTimerJob;
         if (sleepJob != null) {
-            sleepJob.c(null);
+            sleepJob.cancel((java.util.concurrent.CancellationException) null);
         }
         this.stopAfterTrack = false;
         Object value;
@@ -148,7 +140,7 @@ public final class PlaybackController implements AudioPlayer {
                 }
             } while (true);
             // This job is the one handed to c(null) by the next sleepTimer or stop call.
-            this.sleepTimerJob = c0_2.w(this.scope, null, null, new u.q_2(minutes, this, null, 12), 3);
+            this.sleepTimerJob = c0_2.w(this.scope, null, null, new SleepTimer(minutes, this), 3);
         }
     }
 
@@ -157,21 +149,21 @@ public final class PlaybackController implements AudioPlayer {
         ArrayList audios = new ArrayList(fb.m.X(tracks, 10));
         for (Object obj : tracks) {
             AudioTrack audioTrack = (AudioTrack) obj;
-            String id = audioTrack.a;
-            String title = audioTrack.b;
-            String url = audioTrack.e;
+            String id = audioTrack.id;
+            String title = audioTrack.title;
+            String url = audioTrack.url;
             // A track without its own URL gets a path under /api/listen/ built from its id.
             // startQueue later resolves it against the API base.
             if (url == null) {
-                url = a5.f_2.m("/api/listen/", id);
+                url = "/api/listen/".concat(id);
             }
-            int seconds = audioTrack.c;
-            boolean isSample = audioTrack.d;
+            int seconds = audioTrack.seconds;
+            boolean isSample = audioTrack.isSample;
             audios.add(new QueueItem(seconds, id, "TRACK", title, url, isSample));
         }
-        String title = book.c;
-        String subtitle = book.d.a;
-        String cover = book.e;
+        String title = book.title;
+        String subtitle = book.author.name;
+        String cover = book.cover;
         // This keeps the start index within 0..lastIndex. With 4 tracks, index 9 starts at 3. An
         // empty list bounds it at 0, and startQueue then returns without playing.
         int lastIndex = audios.size() - 1;
@@ -182,24 +174,24 @@ public final class PlaybackController implements AudioPlayer {
     @Override
     public final void playEpisode(Episode episode, String subtitle, double resumeAt) {
         ub.j_2.f(episode, "episode");
-        ShowRef showRef = episode.j;
-        String url = episode.f;
+        ShowRef showRef = episode.show;
+        String url = episode.audio;
         if (url == null) {
             // An episode with no stream URL is ignored, and neither state nor playback changes.
             return;
         }
-        List items = android.support.v4.media.session.b_2.D(new QueueItem(episode.a, "EPISODE", episode.d, url, episode.g, 32));
-        int seconds = episode.g;
+        List items = android.support.v4.media.session.b_2.D(new QueueItem(episode.id, "EPISODE", episode.title, url, episode.seconds, 32));
+        int seconds = episode.seconds;
         // Restart from the beginning when resuming within the last five seconds.
         if (seconds > 0 && resumeAt >= seconds - 5) {
             resumeAt = 0.0d;
         }
-        String title = episode.d;
+        String title = episode.title;
         if (subtitle == null) {
             // Without an explicit subtitle, the show name from the episode's ShowRef is used.
-            subtitle = showRef.b;
+            subtitle = showRef.title;
         }
-        startQueue(new NowPlaying("episode", title, subtitle, showRef.c, Integer.valueOf(showRef.d), items, 0, null, episode, null, 640), resumeAt);
+        startQueue(new NowPlaying("episode", title, subtitle, showRef.cover, Integer.valueOf(showRef.hue), items, 0, null, episode, null, 640), resumeAt);
     }
 
     public final void connect() {
@@ -211,13 +203,13 @@ public final class PlaybackController implements AudioPlayer {
         Context context = this.context;
         x3 sessionToken = new x3(context, new ComponentName(context, PlaybackService.class));
         Bundle hints = Bundle.EMPTY;
-        s0_2 controllerCallback = new s0_2(13);
+        Object controllerCallback = new Object();
         Looper looper = x4.d0_2.u();
         b0_2 future = new b0_2(looper);
-        f7.u0 bitmapLoader;
+        Object bitmapLoader;
         if (sessionToken.a.c()) {
             a5.l_2 sourceLoader = new a5.l_2(context);
-            bitmapLoader = new f7.u0(sourceLoader);
+            bitmapLoader = sourceLoader;
         } else {
             bitmapLoader = null;
         }
@@ -236,10 +228,10 @@ public final class PlaybackController implements AudioPlayer {
     }
 
     // Runs the command on a connected controller, otherwise queues it and connects.
-    public final void dispatch(tb.c_2 command) {
+    public final void dispatch(kotlin.jvm.functions.Function1 command) {
         e7.z_2 mediaController = this.timer;
         if (mediaController != null && mediaController.c.z()) {
-            command.b(mediaController);
+            command.invoke(mediaController);
             return;
         }
         if (mediaController != null && !mediaController.c.z()) {
@@ -286,7 +278,7 @@ public final class PlaybackController implements AudioPlayer {
             }
             // Relative URLs are resolved against the API base before parsing.
             if (cc.v_2.l0(url, "/", false)) {
-                url = q9.l_2.h(this.api.c(), url);
+                url = this.api.buildUrl(url, Collections.EMPTY_MAP);
             }
             Uri uri = Uri.parse(url);
             ub.j_2.f(kind, "kind");
@@ -296,8 +288,8 @@ public final class PlaybackController implements AudioPlayer {
                 extras.putString("dallelio.key", key);
             }
             if (book != null) {
-                extras.putString("dallelio.bookId", book.a);
-                extras.putString("dallelio.bookSlug", book.b);
+                extras.putString("dallelio.bookId", book.id);
+                extras.putString("dallelio.bookSlug", book.slug);
             }
             u4.v_2 clipping = new u4.v_2();
             q7.a_2 drm = new q7.a_2();
@@ -418,9 +410,9 @@ public final class PlaybackController implements AudioPlayer {
     public final void stop() {
         // Stopping also drops any sleep timer. Stop and clearing the items are sent only while
         // connected, and otherwise just logged.
-        m1_2 sleepJob = this.sleepTimerJob;
+        kotlinx.coroutines.Job sleepJob = this.sleepTimerJob;
         if (sleepJob != null) {
-            sleepJob.c(null);
+            sleepJob.cancel((java.util.concurrent.CancellationException) null);
         }
         this.stopAfterTrack = false;
         e7.z_2 mediaController = this.timer;

@@ -39,7 +39,7 @@ public final class PlayerCommandAction implements Function1 {
                 }
                 c.seekTo(result);
                 // The controller is synced after the seek so its state reflects the new position.
-                controller.syncState();
+                controller.updateState();
                 break;
             }
             case 1: {

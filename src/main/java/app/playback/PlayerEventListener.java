@@ -1,7 +1,6 @@
 package app.playback;
 
-import app.coroutines.CoroutineUtils;
-import app.coroutines.Job;
+import kotlinx.coroutines.Job;
 import app.i18n.CurrentBundle;
 import app.media.Timer;
 import app.player.ItemRangeListener;
@@ -13,7 +12,7 @@ import app.tasks.SuspendBlock;
 import com.dallelio.app.core.model.BookCard;
 import com.dallelio.app.core.model.Episode;
 
-import flow.collect.MutableStateFlow;
+import flow.collect.w0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,10 +47,10 @@ public final class PlayerEventListener implements ItemRangeListener {
                 message = CurrentBundle.getCurrent().translate("This can't be played right now. Please try again.");
         }
 
-        MutableStateFlow uiState = owner.uiState;
+        w0_2 uiState = owner.state;
         while (true) {
             Object oldValue = uiState.getValue();
-            PlayerUiState updated = PlayerUiState.copy$default((PlayerUiState) oldValue, null, false, false, 0L, 0L, 0.0F, null, message, false, 377);
+            PlayerUiState updated = PlayerUiState.copy((PlayerUiState) oldValue, null, false, false, 0L, 0L, 0.0F, null, message, false, 377);
             if (uiState.compareAndSet(oldValue, updated)) {
                 break;
             }
@@ -63,22 +62,22 @@ public final class PlayerEventListener implements ItemRangeListener {
         PlaybackController controller = owner;
         // The state is rewritten only when playback starts, never when it stops.
         if (isPlaying) {
-            MutableStateFlow uiState = controller.uiState;
+            w0_2 uiState = controller.state;
             while (true) {
                 Object oldValue = uiState.getValue();
-                PlayerUiState updated = PlayerUiState.copy$default((PlayerUiState) oldValue, null, false, false, 0L, 0L, 0.0F, null, null, false, 383);
+                PlayerUiState updated = PlayerUiState.copy((PlayerUiState) oldValue, null, false, false, 0L, 0L, 0.0F, null, null, false, 383);
                 if (uiState.compareAndSet(oldValue, updated)) {
                     break;
                 }
             }
         }
 
-        controller.syncState();
+        controller.updateState();
         if (isPlaying) {
-            Job job = controller.job;
+            Job job = controller.pendingJob;
             // At most one job per controller. A new one is launched only if none is active.
             if (job == null || !job.isActive()) {
-                controller.job = CoroutineUtils.launch$default(controller.scope, null, null, new SuspendBlock(controller, null, 13), 3);
+                controller.pendingJob = fc.c0_2.w(controller.scope, null, null, new SuspendBlock(controller, null, 13), 3);
             }
         }
     }
@@ -86,8 +85,8 @@ public final class PlayerEventListener implements ItemRangeListener {
     @Override
     public final void onPositionDiscontinuity(PositionInfo oldPosition, int reason) {
         PlaybackController controller = owner;
-        MutableStateFlow uiState = controller.uiState;
-        Timer player = controller.player;
+        w0_2 uiState = controller.state;
+        Timer player = controller.timer;
         // Without a player nothing is updated, not even syncState.
         if (player == null) {
             return;
@@ -99,35 +98,35 @@ public final class PlayerEventListener implements ItemRangeListener {
         do {
             oldValue = uiState.getValue();
             current = (PlayerUiState) oldValue;
-            NowPlaying now = current.getNow();
+            NowPlaying now = current.now;
             // Only the queue index changes, taken from the player. When nothing is playing, now
             // stays null.
             if (now != null) {
                 int queueIndex = player.currentIndex();
-                String kind = now.getKind();
-                String title = now.getTitle();
-                String subtitle = now.getSubtitle();
-                String artist = now.getArtist();
-                Integer durationSeconds = now.getDurationSeconds();
-                List queue = now.getQueue();
-                BookCard book = now.getBook();
-                Episode episode = now.getEpisode();
-                String source = now.getSource();
+                String kind = now.kind;
+                String title = now.title;
+                String subtitle = now.subtitle;
+                String artist = now.cover;
+                Integer durationSeconds = now.hue;
+                List queue = now.queue;
+                BookCard book = now.book;
+                Episode episode = now.episode;
+                String source = now.narrator;
                 updated = new NowPlaying(kind, title, subtitle, artist, durationSeconds, queue, queueIndex, book, episode, source);
             } else {
                 updated = null;
             }
-        } while (!uiState.compareAndSet(oldValue, PlayerUiState.copy$default(current, updated, false, false, 0L, 0L, 0.0F, null, null, false, 382)));
+        } while (!uiState.compareAndSet(oldValue, PlayerUiState.copy(current, updated, false, false, 0L, 0L, 0.0F, null, null, false, 382)));
 
-        // pendingResume is consumed only on reason 1. The player is then reset and seeked to the
-        // start of the current item.
-        if (controller.pendingResume && reason == 1) {
-            controller.pendingResume = false;
+        // stopAfterTrack is consumed only on reason 0 (the previous track ended). The player is then
+        // paused and seeked to the start of the current item.
+        if (controller.stopAfterTrack && reason == 0) {
+            controller.stopAfterTrack = false;
             player.reset();
             player.seekTo(player.currentIndex(), 0L);
             while (true) {
                 Object previous = uiState.getValue();
-                PlayerUiState cleared = PlayerUiState.copy$default((PlayerUiState) previous, null, false, false, 0L, 0L, 0.0F, null, null, false, 447);
+                PlayerUiState cleared = PlayerUiState.copy((PlayerUiState) previous, null, false, false, 0L, 0L, 0.0F, null, null, false, 447);
                 if (uiState.compareAndSet(previous, cleared)) {
                     break;
                 }
@@ -135,17 +134,17 @@ public final class PlayerEventListener implements ItemRangeListener {
         }
 
         // Runs on every discontinuity, whether or not the resume branch ran.
-        controller.syncState();
+        controller.updateState();
     }
 
     @Override
     public final void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
         Intrinsics.checkNotNullParameter(playbackParameters, "playbackParameters");
-        owner.syncState();
+        owner.updateState();
     }
 
     @Override
     public final void onPlaybackStateChanged(int state) {
-        owner.syncState();
+        owner.updateState();
     }
 }

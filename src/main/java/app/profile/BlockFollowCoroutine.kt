@@ -4,12 +4,11 @@ import api.FriendsApi
 import app.i18n.CurrentBundle
 import com.dallelio.app.core.model.Bond
 import com.dallelio.app.core.model.MemberProfile
-import kotlinx.coroutines.flow.update
 
 internal suspend fun ProfileViewModel.block(profile: MemberProfile) {
     safety.blockUser(profile.member.id)
-    state.update { it.copy(profile = it.profile?.copy()) }
-    events.tryEmit(CurrentBundle.format("You blocked {name}.", "name" to profile.member.name))
+    updateState { it.copy(profile = it.profile?.copy()) }
+    _events.tryEmit(CurrentBundle.format("You blocked {name}.", "name" to profile.member.name))
 }
 
 internal suspend fun ProfileViewModel.follow(profile: MemberProfile) {
@@ -17,7 +16,7 @@ internal suspend fun ProfileViewModel.follow(profile: MemberProfile) {
     // A missing bond counts as not following, so the call asks to follow.
     val nextFollowing = bond?.following != true
     val result = (social as FriendsApi).setFollow(profile.member.id, nextFollowing)
-    state.update { current ->
+    updateState { current ->
         val p = current.profile
         if (p == null) current
         else {
@@ -29,12 +28,12 @@ internal suspend fun ProfileViewModel.follow(profile: MemberProfile) {
             current.copy(profile = p.copy(member = p.member.withBond(nextBond), counts = p.counts.copy(followers = followers)))
         }
     }
-    events.tryEmit(if (result.following) CurrentBundle.format("You follow {name}.", "name" to profile.member.name) else CurrentBundle.format("You unfollowed {name}.", "name" to profile.member.name))
+    _events.tryEmit(if (result.following) CurrentBundle.format("You follow {name}.", "name" to profile.member.name) else CurrentBundle.format("You unfollowed {name}.", "name" to profile.member.name))
 }
 
 internal suspend fun ProfileViewModel.unblock(profile: MemberProfile) {
     safety.unblockUser(profile.member.id)
-    events.tryEmit(CurrentBundle.format("You unblocked {name}.", "name" to profile.member.name))
+    _events.tryEmit(CurrentBundle.format("You unblocked {name}.", "name" to profile.member.name))
     // Reload after unblocking so the profile reflects the unblocked state.
     loadProfile()
 }

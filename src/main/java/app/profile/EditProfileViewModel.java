@@ -10,8 +10,8 @@ import app.auth2.AuthManager;
 
 import app.ranges.Strings2;
 
-import base.Failure;
-import base.ResultKt;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 
 import collections.CollectionUtils;
 
@@ -41,7 +41,7 @@ public final class EditProfileViewModel extends ViewModel {
         this.accounts = accounts;
         // The member is read once here, so later changes to meFlow do not update the form. A null
         // member gives empty texts, no birth date or gender, and showReading true.
-        Me me = (Me) accounts.meFlow.state.getValue();
+        Me me = (Me) accounts.meFlow.getValue();
         String full = me != null ? me.name : null;
         if (full == null) full = "";
         String trimmed = Strings2.trim(full).toString();

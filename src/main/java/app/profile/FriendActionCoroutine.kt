@@ -2,27 +2,28 @@ package app.profile
 
 import api.FriendsApi
 import app.i18n.CurrentBundle
+import com.dallelio.app.core.model.FriendRequest
 import com.dallelio.app.core.model.FriendRequests
 import com.dallelio.app.core.model.MemberProfile
 
 internal suspend fun ProfileViewModel.acceptFriend(profile: MemberProfile) {
     // Fetch pending requests fresh, because accepting needs the request's own id, not the member
     // id.
-    val received = (social as FriendsApi).client.sendRequest("GET", "/friends/requests", FriendRequests.serializer(), emptyMap()).received
+    val received = (social as FriendsApi).client.sendRequest("GET", "/friends/requests", FriendRequests.serializer(), emptyMap()).received as List<FriendRequest>
     // Without a pending request from this member there is nothing to accept, so just reload.
     val request = received.firstOrNull { it.member.id == profile.member.id } ?: run {
         loadProfile()
         return
     }
     applyBondResult((social as FriendsApi).acceptFriendRequest(request.friendRequestId))
-    events.tryEmit(CurrentBundle.format("You and {name} are now friends.", "name" to profile.member.name))
-    // Clear cached requests after the accept, since the list no longer matches the server.
-    requests.clear()
+    _events.tryEmit(CurrentBundle.format("You and {name} are now friends.", "name" to profile.member.name))
+    // The requests count changed: run the refresh action (fresh badge counts).
+    requests.a()
 }
 
 internal suspend fun ProfileViewModel.sendRequest(profile: MemberProfile) {
     applyBondResult((social as FriendsApi).sendFriendRequest(profile.member.id))
-    events.tryEmit(CurrentBundle.format("Friend request sent."))
+    _events.tryEmit(CurrentBundle.format("Friend request sent."))
 }
 
 /**
@@ -36,11 +37,11 @@ internal suspend fun ProfileViewModel.cancelRequest(profile: MemberProfile) = ap
  */
 internal suspend fun ProfileViewModel.removeFriendQuietly(profile: MemberProfile) {
     applyBondResult((social as FriendsApi).removeFriend(profile.member.id))
-    requests.clear()
+    requests.a()
 }
 
 internal suspend fun ProfileViewModel.unfriend(profile: MemberProfile) {
     applyBondResult((social as FriendsApi).removeFriend(profile.member.id))
-    events.tryEmit(CurrentBundle.format("You and {name} are no longer friends.", "name" to profile.member.name))
-    requests.clear()
+    _events.tryEmit(CurrentBundle.format("You and {name} are no longer friends.", "name" to profile.member.name))
+    requests.a()
 }

@@ -3,9 +3,9 @@ package app.sessions;
 import androidx.lifecycle.t0;
 import androidx.lifecycle.z0_2;
 
-import api.ApiProvider;
+import api.AuthApi;
 
-import app.tasks.SyncTask;
+import com.dallelio.app.core.model.DeviceSession;
 
 import fc.c0_2;
 
@@ -19,7 +19,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SessionsViewModel extends z0_2 {
-    public final ApiProvider auth;
+    public final AuthApi auth;
     public final w0_2 mutableState;
     public final g0_2 state;
     public final k0_2 mutableEvents;
@@ -29,7 +29,7 @@ public final class SessionsViewModel extends z0_2 {
      * The initial state already has loading set and an empty item list. The constructor calls
      * loadSessions, so a fetch begins as soon as the view model exists.
      */
-    public SessionsViewModel(ApiProvider auth) {
+    public SessionsViewModel(AuthApi auth) {
         super();
         Intrinsics.checkNotNullParameter(auth, "auth");
         this.auth = auth;
@@ -42,6 +42,34 @@ public final class SessionsViewModel extends z0_2 {
 
     public final void loadSessions() {
         // Each call starts a new SyncTask; nothing here stops calls from overlapping.
-        c0_2.w(t0.g(this), null, null, new SyncTask(this, null, 5), 3);
+        SessionsTasks.load(this);
+    }
+
+    /** Retry: the first load again, with the loading mark. */
+    public final void load() {
+        mutableState.setValue(new SessionsState(((SessionsState) state.getValue()).items, true, false, null, ((SessionsState) state.getValue()).busy));
+        loadSessions();
+    }
+
+    /** Pull to refresh: keeps the list while it reloads. */
+    public final void refresh() {
+        mutableState.setValue(SessionsState.copy$default((SessionsState) state.getValue(), null, true, null, false, 27));
+        loadSessions();
+    }
+
+    /** Signs one device out (DELETE /auth/sessions/{id}). */
+    public final void end(DeviceSession session) {
+        SessionsTasks.end(this, java.util.Collections.singletonList(session));
+    }
+
+    /** Signs out of all other devices: every session but this phone's. */
+    public final void endOthers() {
+        java.util.ArrayList others = new java.util.ArrayList();
+        for (Object item : ((SessionsState) state.getValue()).items) {
+            if (!((DeviceSession) item).current) {
+                others.add(item);
+            }
+        }
+        SessionsTasks.end(this, others);
     }
 }

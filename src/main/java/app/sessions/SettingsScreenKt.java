@@ -47,14 +47,13 @@ import api.x_2;
 
 import s.o_2;
 
-import app.i18n.m;
+import app.i18n.LocalizedStrings;
 
 import app.profile.h0_2;
 import app.profile.y_2;
 
 import ub.j_2;
 
-import app.auth2.p_2;
 
 import graphics.canvas.b0_2;
 import graphics.canvas.k0_2;
@@ -556,10 +555,10 @@ public abstract class SettingsScreenKt {
             if (textCached == empty) {
                 // A single map instance, built only when nothing is cached yet. It goes to both
                 // the loader and the screen, so both see the same entries.
-                textCached = new o1.u_2();
+                textCached = new androidx.compose.runtime.snapshots.SnapshotStateMap();
                 composer.l0(textCached);
             }
-            o1.u_2 licenceText = (o1.u_2) textCached;
+            androidx.compose.runtime.snapshots.SnapshotStateMap licenceText = (androidx.compose.runtime.snapshots.SnapshotStateMap) textCached;
             Object expandedCached = composer.P();
             if (expandedCached == empty) {
                 // No card is open at first, so expanded starts as null.
@@ -737,20 +736,20 @@ public abstract class SettingsScreenKt {
                 }
                 picked = (tb.a_2) defaultCached;
             }
-            s9.g_2 localeController = (s9.g_2) composer.j(s9.h_2.a);
+            app.i18n.LanguageController localeController = (app.i18n.LanguageController) composer.j(app.i18n.BundleLocalHolder.bundleLocal);
             u0 languageFlow;
             // Without a controller, or without its flow, a flow holding null takes its place. The
             // picker still renders, with selected falling back to the current language below.
-            if (localeController == null || (languageFlow = localeController.e) == null) {
+            if (localeController == null || (languageFlow = localeController.languageTag) == null) {
                 languageFlow = l0_2.b(null);
             }
             b1_2 languageState = c1.u_2.n(languageFlow, composer);
-            s9.f_2 current = ((m) composer.j(s9.a_2.a)).a;
-            s9.f_2 selected;
+            app.i18n.AppLanguage current = ((app.i18n.LocalizedStrings) composer.j(s9.a_2.a)).locale;
+            app.i18n.AppLanguage selected;
             if (localeController != null) {
                 // The controller's own choice wins over the language read from s9.a_2.a, and that
                 // fallback applies only when no controller is present.
-                selected = localeController.b();
+                selected = ((app.i18n.LocalizedStrings) localeController.bundle.getValue()).locale;
             } else {
                 selected = current;
             }
@@ -834,9 +833,9 @@ public abstract class SettingsScreenKt {
             e3_2 typographyLocal = w9_2.a;
             r0_2 titleStyle = ((v9_2) composer.j(typographyLocal)).h;
             f3.m latinFamily = z9.c_2.a;
-            // The title's family is chosen from the title text together with s9.f_2.EN, not from
+            // The title's family is chosen from the title text together with AppLanguage.EN, not from
             // the theme's typography.
-            f9_2.b(title, null, 0L, 0L, null, null, z9.c_2.b(title, s9.f_2.EN), 0L, null, null, 0L, 0, false, 0, 0,
+            f9_2.b(title, null, 0L, 0L, null, null, z9.c_2.b(title, app.i18n.AppLanguage.EN), 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, dirty & 0xe, 0, 130942);
             // A null subtitle draws nothing, and the b0 for that branch is still opened so the
             // p(false) below stays paired.
@@ -938,7 +937,7 @@ public abstract class SettingsScreenKt {
         // 0x93 masks bit 0 plus the low bits of three slots. 146 is 2+16+128, the value when
         // session, busy and onSignOut all compared equal.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            m localeFormat = (m) composer.j(s9.a_2.a);
+            LocalizedStrings localeFormat = (LocalizedStrings) composer.j(s9.a_2.a);
             q1.o_2 base = q1.o_2.b;
             r_2 rowModifier = z1_2.h(y.b_2.D(z1_2.d(base, 1.0F), 16, 10), 56, 0.0F, 2);
             q1.i_2 centerVertically = q1.c_2.r;
@@ -1115,7 +1114,7 @@ public abstract class SettingsScreenKt {
                 // Falls back to the sign-in time when no activity is known.
                 String lastSeen = cc.o_2.y0(lastActive) ? signedIn : lastActive;
                 eb.j_2[] timeArgs = new eb.j_2[1];
-                String time = m.a(localeFormat, lastSeen);
+                String time = LocalizedStrings.relativeTime(localeFormat, lastSeen);
                 timeArgs[0] = new eb.j_2("time", time);
                 status = s9.a_2.a("Last active {time}", timeArgs, composer);
                 composer.p(false);
@@ -1135,7 +1134,7 @@ public abstract class SettingsScreenKt {
             if (!cc.o_2.y0(signedIn)) {
                 composer.b0(303922171);
                 eb.j_2[] dateArgs = new eb.j_2[1];
-                String date = localeFormat.d(signedIn);
+                String date = localeFormat.formatDate(signedIn);
                 dateArgs[0] = new eb.j_2("date", date);
                 String signedInText = s9.a_2.a("Signed in {date}", dateArgs, composer);
                 r0_2 signedInStyle = v_2.r(composer).l;
@@ -1215,7 +1214,7 @@ public abstract class SettingsScreenKt {
             c1.u_2.F(composer, rootMaterialized, q2.f_2.d);
             y9.i_2.i(s9.a_2.a("Where you're signed in", new eb.j_2[0], composer), onBack, null, null, composer,
                     dirty & 0x70, 12);
-            boolean refreshing = state.c;
+            boolean refreshing = state.refreshing;
             if (!(1.0F > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1394,8 +1393,8 @@ public abstract class SettingsScreenKt {
         if (composer.S(changed & 1, changed != 0)) {
             db.b_2 navigator = (db.b_2) composer.j(db.j_2.a);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            m localeFormat = (m) composer.j(s9.a_2.a);
-            w9.o_2 account = (w9.o_2) composer.j(p_2.a);
+            LocalizedStrings localeFormat = (LocalizedStrings) composer.j(s9.a_2.a);
+            app.auth2.AuthManager account = (app.auth2.AuthManager) composer.j(app.auth2.DeviceNames.cache);
             Object scopeCached = composer.P();
             Object empty = c1.o_2.a;
             if (scopeCached == empty) {
@@ -1405,7 +1404,7 @@ public abstract class SettingsScreenKt {
                 composer.l0(scopeCached);
             }
             z_2 coroutineScope = (z_2) scopeCached;
-            d3_2 me = android.support.v4.media.session.b_2.k(account.h, composer);
+            d3_2 me = android.support.v4.media.session.b_2.k(account.meFlow, composer);
             Object counterCached = composer.P();
             if (counterCached == empty) {
                 counterCached = new c1.h1_2(0);
@@ -1606,7 +1605,7 @@ public abstract class SettingsScreenKt {
                 if (logOutInvalid || logOutCached == empty) {
                     // Captures coroutineScope and account and is rebuilt when either differs. The
                     // scope is built once above, so a different account is what rebuilds it.
-                    logOutCached = new i_2(coroutineScope, account, 0);
+                    logOutCached = new ScopedAction(coroutineScope, account, 0);
                     composer.l0(logOutCached);
                 }
                 tb.a_2 logOut = (tb.a_2) logOutCached;

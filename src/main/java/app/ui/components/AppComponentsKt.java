@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import app.reader.jobs.j0_2;
+import a0.j0_2;
 
 import app.accounts.AppUtils;
 import app.auth.ContentComposables;
@@ -1159,7 +1159,7 @@ public abstract class AppComponentsKt {
         }
         c1.w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SizedContentLambda(currentModifier, changed, 1);
+            scope.d = new LoadingLambda(currentModifier, changed, 1);
         }
     }
 
@@ -1316,7 +1316,7 @@ public abstract class AppComponentsKt {
         }
         c1.w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RowsContentLambda(count, avatarSize, currentModifier, changed, defaults);
+            scope.d = new SizedContentLambda(count, avatarSize, currentModifier, changed, defaults);
         }
     }
 

@@ -68,7 +68,7 @@ public final class StateActionJob extends ub.h_2 implements tb.a_2 {
          // overwritten.
          do {
             expected = state.getValue();
-         } while(!state.h(expected, TalkState.copy$default((TalkState)expected, null, null, true, null, null, null, false, null, null, false, 1011)));
+         } while(!state.h(expected, TalkState.copy((TalkState)expected, null, null, true, null, null, null, false, null, null, false, 1011)));
 
          fc.c0_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new StateUpdateCoroutine(viewModel, null, 1), 3);
          return eb.a0_2.a;
@@ -96,7 +96,7 @@ public final class StateActionJob extends ub.h_2 implements tb.a_2 {
                do {
                   expected = state.getValue();
                   latest = (TalkState)expected;
-               } while(!state.h(expected, TalkState.copy$default(latest, null, fb.l_2.u0(latest.messages, message), false, null, "", "", true, null, null, false, 525)));
+               } while(!state.h(expected, TalkState.copy(latest, null, fb.l_2.u0(latest.messages, message), false, null, "", "", true, null, null, false, 525)));
 
                // The coroutine gets the text and message built from the snapshot, not values read
                // again from state.

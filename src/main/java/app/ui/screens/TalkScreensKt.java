@@ -567,9 +567,9 @@ public abstract class TalkScreensKt {
             if (!pass && freeLimit != null && passLimit != null) {
                 composer.b0(-662060431);
                 eb.j_2[] args = new eb.j_2[2];
-                String freeText = strings.format(freeLimit);
+                String freeText = strings.formatNumber(freeLimit);
                 args[0] = new eb.j_2("free", freeText);
-                String passText = strings.format(passLimit);
+                String passText = strings.formatNumber(passLimit);
                 args[1] = new eb.j_2("pass", passText);
                 body = Translations.translate(
                         "Free members can send {free} messages a day. With the Reader's Pass the limit is {pass} a day.",
@@ -751,7 +751,7 @@ public abstract class TalkScreensKt {
             tb.c_2 onInput, tb.a_2 onSend, tb.a_2 onMic, tb.c_2 onTopic, tb.c_2 onSpeak, tb.a_2 onAutoRead,
             tb.a_2 onPass, tb.a_2 onConfirmEmail, a0.j0_2 listState, c1.t_2 composer, int changed) {
         ub.j_2.f(state, "state");
-        String streamingReply = state.streamingReply;
+        String streamingReply = state.streaming;
         List messages = state.messages;
         ub.j_2.f(onBack, "onBack");
         ub.j_2.f(onRetry, "onRetry");
@@ -840,7 +840,7 @@ public abstract class TalkScreensKt {
             // give 3 + 1 + 1 + 0 + 1 = 6. This count keys the scroll effect below, so it has to
             // move whenever a row is added or removed.
             int itemCount = messages.size() + leadingItems + (streamingReply != null ? 1 : 0)
-                    + (state.notice != null ? 1 : 0) + limitReached;
+                    + (state.sendError != null ? 1 : 0) + limitReached;
             Integer itemCountKey = itemCount;
             Integer replyLength = streamingReply != null ? Integer.valueOf(streamingReply.length()) : null;
             // The scroll effect object is rebuilt when the thread, the item count or the list
@@ -1087,7 +1087,7 @@ public abstract class TalkScreensKt {
                 if (hasThread) {
                     // Built from the language tag and the thread voice gender. voiceGender is null
                     // when the thread has no voice.
-                    engineValue = new TtsEngine(context, strings.locale.tag(), voiceGender);
+                    engineValue = new TtsEngine(context, strings.locale.toLocale(), voiceGender);
                 } else {
                     engineValue = null;
                 }
@@ -1112,7 +1112,7 @@ public abstract class TalkScreensKt {
             }
             ic.u0 speakingFlow = (ic.e0_2) fallbackValue;
             if (ttsEngine != null) {
-                ic.g0_2 engineSpeaking = ttsEngine.speakingId;
+                ic.g0_2 engineSpeaking = ttsEngine.state;
                 if (engineSpeaking != null) {
                     speakingFlow = engineSpeaking;
                 }
@@ -1151,7 +1151,7 @@ public abstract class TalkScreensKt {
             boolean backChanged = composer.h(navigator);
             Object backValue = composer.P();
             if (backChanged || backValue == emptyValue) {
-                InputEvent backReference = new InputEvent(0, navigator, NavCallbacks.class, "back", "back()V", 0, 0, 0);
+                StateActionJob backReference = new StateActionJob(0, navigator, NavCallbacks.class, "back", "back()V", 0, 0, 0);
                 composer.l0(backReference);
                 backValue = backReference;
             }
@@ -1159,7 +1159,7 @@ public abstract class TalkScreensKt {
             boolean retryChanged = composer.h(viewModel);
             Object retryValue = composer.P();
             if (retryChanged || retryValue == emptyValue) {
-                retryValue = new InputEvent(0, viewModel, TalkViewModel.class, "retry", "retry()V", 0, 0, 1);
+                retryValue = new StateActionJob(0, viewModel, TalkViewModel.class, "retry", "retry()V", 0, 0, 1);
                 composer.l0(retryValue);
             }
             tb.a_2 onRetry = (tb.a_2) (ub.h_2) retryValue;
@@ -1177,7 +1177,7 @@ public abstract class TalkScreensKt {
             boolean sendChanged = composer.h(viewModel);
             Object sendValue = composer.P();
             if (sendChanged || sendValue == emptyValue) {
-                sendValue = new InputEvent(0, viewModel, TalkViewModel.class, "send", "send()V", 0, 0, 2);
+                sendValue = new StateActionJob(0, viewModel, TalkViewModel.class, "send", "send()V", 0, 0, 2);
                 composer.l0(sendValue);
             }
             tb.a_2 onSend = (tb.a_2) (ub.h_2) sendValue;
@@ -1247,7 +1247,7 @@ public abstract class TalkScreensKt {
      * Author list with a top bar and a refresh container. LoadMoreEffect receives the list state
      * and onMore.
      */
-    public static final void AuthorListScreen(AuthorListState state, tb.a_2 onBack, tb.c_2 onQuery, tb.a_2 onRefresh,
+    public static final void AuthorListScreen(TalkListState state, tb.a_2 onBack, tb.c_2 onQuery, tb.a_2 onRefresh,
             tb.a_2 onRetry, tb.a_2 onMore, tb.c_2 onAuthor, c1.t_2 composer, int changed) {
         ub.j_2.f(state, "state");
         ub.j_2.f(onBack, "onBack");
@@ -1324,7 +1324,7 @@ public abstract class TalkScreensKt {
             Object factoryValue = composer.P();
             Object emptyValue = c1.o_2.a;
             if (factoryChanged || factoryValue == emptyValue) {
-                factoryValue = new AuthorListViewModelFactory(apiServices, 0);
+                factoryValue = new ViewModelRegistry(apiServices, 0);
                 composer.l0(factoryValue);
             }
             tb.c_2 initializer = (tb.c_2) factoryValue;
@@ -1333,8 +1333,8 @@ public abstract class TalkScreensKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // The lookup gets a null key, unlike the "talk-" key in TalkRoute.
-            AuthorListViewModel viewModel = (AuthorListViewModel) x7.a_2.N(ub.v_2.a(AuthorListViewModel.class), owner,
-                    null, a5.f_2.v(AuthorListViewModel.class, new b8.g_2(4), initializer),
+            TalkListViewModel viewModel = (TalkListViewModel) x7.a_2.N(ub.v_2.a(TalkListViewModel.class), owner,
+                    null, a5.f_2.v(TalkListViewModel.class, new b8.g_2(4), initializer),
                     owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : r4.a_2.b,
                     composer);
             d3_2 uiState = android.support.v4.media.session.b_2.k(viewModel.uiState, composer);
@@ -1347,11 +1347,11 @@ public abstract class TalkScreensKt {
             // The effect object is rebuilt when the view model or the snackbar host changes, while
             // c1.u_2.f is keyed on the view model alone.
             c1.u_2.f(composer, viewModel, (tb.e_2) errorsValue);
-            AuthorListState value = (AuthorListState) uiState.getValue();
+            TalkListState value = (TalkListState) uiState.getValue();
             boolean backChanged = composer.h(navigator);
             Object backValue = composer.P();
             if (backChanged || backValue == emptyValue) {
-                InputEvent backReference = new InputEvent(0, navigator, NavCallbacks.class, "back", "back()V", 0, 0, 3);
+                StateActionJob backReference = new StateActionJob(0, navigator, NavCallbacks.class, "back", "back()V", 0, 0, 3);
                 composer.l0(backReference);
                 backValue = backReference;
             }
@@ -1359,7 +1359,7 @@ public abstract class TalkScreensKt {
             boolean queryChanged = composer.h(viewModel);
             Object queryValue = composer.P();
             if (queryChanged || queryValue == emptyValue) {
-                InputTarget queryReference = new InputTarget(1, viewModel, AuthorListViewModel.class, "query",
+                InputTarget queryReference = new InputTarget(1, viewModel, TalkListViewModel.class, "query",
                         "query(Ljava/lang/String;)V", 0, 0, 2);
                 composer.l0(queryReference);
                 queryValue = queryReference;
@@ -1368,7 +1368,7 @@ public abstract class TalkScreensKt {
             boolean refreshChanged = composer.h(viewModel);
             Object refreshValue = composer.P();
             if (refreshChanged || refreshValue == emptyValue) {
-                InputEvent refreshReference = new InputEvent(0, viewModel, AuthorListViewModel.class, "refresh",
+                StateActionJob refreshReference = new StateActionJob(0, viewModel, TalkListViewModel.class, "refresh",
                         "refresh()V", 0, 0, 4);
                 composer.l0(refreshReference);
                 refreshValue = refreshReference;
@@ -1377,7 +1377,7 @@ public abstract class TalkScreensKt {
             boolean retryChanged = composer.h(viewModel);
             Object retryValue = composer.P();
             if (retryChanged || retryValue == emptyValue) {
-                InputEvent retryReference = new InputEvent(0, viewModel, AuthorListViewModel.class, "retry",
+                StateActionJob retryReference = new StateActionJob(0, viewModel, TalkListViewModel.class, "retry",
                         "retry()V", 0, 0, 5);
                 composer.l0(retryReference);
                 retryValue = retryReference;
@@ -1386,7 +1386,7 @@ public abstract class TalkScreensKt {
             boolean moreChanged = composer.h(viewModel);
             Object moreValue = composer.P();
             if (moreChanged || moreValue == emptyValue) {
-                InputEvent moreReference = new InputEvent(0, viewModel, AuthorListViewModel.class, "loadMore",
+                StateActionJob moreReference = new StateActionJob(0, viewModel, TalkListViewModel.class, "loadMore",
                         "loadMore()V", 0, 0, 6);
                 composer.l0(moreReference);
                 moreValue = moreReference;

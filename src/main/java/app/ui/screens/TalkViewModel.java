@@ -27,6 +27,8 @@ public final class TalkViewModel extends ViewModel {
     public final SocialApi talk;
     public final String talkId;
     public final MutableStateFlow state;
+    public final flow.collect.w0_2 _state;
+    public int nextLocalId;
     public final ReadOnlyStateHolder uiState;
     public final Launcher mutableEvents;
     public final ActionFlow events;
@@ -35,7 +37,7 @@ public final class TalkViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(talk, "talk");
         this.talk = talk;
         this.talkId = talkId;
-        this.state = FlowFactory.mutableStateFlow(new TalkState(null, EmptyList.INSTANCE, true, null, "", null, false, null, null, false));
+        this.state = this._state = FlowFactory.mutableStateFlow(new TalkState(null, EmptyList.INSTANCE, true, null, "", null, false, null, null, false));
         this.uiState = new ReadOnlyStateHolder(this.state);
         this.mutableEvents = FlowFactory.mutableSharedFlow(2, 5, null);
         this.events = new ActionFlow(this.mutableEvents);

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import api.ApiServices;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
 

@@ -1,13 +1,13 @@
 package app.ui.screens;
 
-import eb.Unit;
-import tb.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every kind does the same thing: it passes value to callback. kind only tells the call sites
  * apart.
  */
-public final class ThreadSelectAction implements tb.Function0 {
+public final class ThreadSelectAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Function1 callback;
     public final String value;

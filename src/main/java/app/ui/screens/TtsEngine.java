@@ -18,7 +18,7 @@ public final class TtsEngine {
   // Voice-name fragments mapped to the gender of the voice.
   public static final Object voiceTable;
   public final ic.g0_2 state;
-  public final w0_2 mutableState;
+  public final ic.w0_2 mutableState;
   public final String voiceName;
   public final Locale locale;
   public TextToSpeech tts;
@@ -47,7 +47,7 @@ public final class TtsEngine {
   }
 
   // Ranks a voice: requested gender, same country, offline use and quality score higher.
-  public static final int scoreVoice(String requestedGender, TtsEngine engine, Voice v) {
+  public static final int voiceScore(String requestedGender, TtsEngine engine, Voice v) {
     int s = 0;
     if (requestedGender != null && ub.j_2.b(VoiceGenderResolver.inferGender(v), requestedGender)) {
       s = s + 100;

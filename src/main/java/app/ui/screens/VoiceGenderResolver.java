@@ -39,7 +39,7 @@ public final class VoiceGenderResolver {
         if (match != null) {
             String code = (String) ((cc.j_2) match.a()).get(1);
             if (code != null) {
-                return (String) ((Map) TtsEngine.VOICE_GENDER).get(code);
+                return (String) ((Map) TtsEngine.voiceTable).get(code);
             }
         }
         return null;

@@ -38,4 +38,8 @@ public final class b_2 {
         builder.invoke(argument);
         return new app.navigation.RouteArgument(name, argument.a);
     }
+    /** throwIndexOverflow(). */
+    public static void R() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

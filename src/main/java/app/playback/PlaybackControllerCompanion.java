@@ -1,0 +1,5 @@
+package app.playback;
+
+/** The companion object of PlaybackController (no members are used). */
+public final class PlaybackControllerCompanion {
+}

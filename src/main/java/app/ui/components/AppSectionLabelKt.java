@@ -1,0 +1,5 @@
+package app.ui.components;
+
+/** The section title and duration text under another name its callers use. */
+public class AppSectionLabelKt extends CommonUi {
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.text.MatchResult (obfuscated alias cc.l_2; holds the real one): a() is groupValues.
+package cc;
+
+public final class l_2 {
+    public final kotlin.text.MatchResult result;
+
+    public l_2(kotlin.text.MatchResult result) { this.result = result; }
+
+    public j_2 a() { return new j_2(result.getGroupValues()); }
+}
