@@ -37,4 +37,9 @@ public final class CoroutineUtils {
     public static boolean isActive(CoroutineScope scope) {
         return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
     }
+
+    /** launch with a defaults mask, under its compiled name launch$default. */
+    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return launch(scope, context, start, block, mask);
+    }
 }

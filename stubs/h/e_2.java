@@ -19,6 +19,14 @@ public class e_2 {
     public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
     public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
     public static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
+    /** An icon merged into this class (a row's trailing arrow); icons draw nothing headless. */
+    private static d2.f_2 icon;
+
+    public static d2.f_2 v() {
+        if (icon == null) icon = new d2.f_2("h.e_2.v");
+        return icon;
+    }
+
     public final int kind;
 
     public e_2(int kind) {

@@ -21,7 +21,7 @@ public class d_2 {
 
 
     /** painterResource: the painter is not drawn headless. */
-    public static Object d(int p0, c1.t_2 p1) {
-        return null;
+    public static c2.b_2 d(int p0, c1.t_2 p1) {
+        return new c2.b_2(p0);
     }
 }

@@ -63,12 +63,18 @@ public class b_2 {
         return new y.j2_2();
     }
 
-    public static Object k(y.o1_2 p0, n3.m p1) {
-        return null;
+    /** calculateEndPadding(padding, layoutDirection): the end side (the start side right to left). */
+    public static float k(y.o1_2 p0, n3.m p1) {
+        if (!(p0 instanceof y.q1_2)) return 0;
+        y.q1_2 q = (y.q1_2) p0;
+        return p1 == n3.m.Rtl ? q.start : q.end;
     }
 
+    /** calculateStartPadding(padding, layoutDirection). */
     public static float l(y.o1_2 p0, n3.m p1) {
-        return 0;
+        if (!(p0 instanceof y.q1_2)) return 0;
+        y.q1_2 q = (y.q1_2) p0;
+        return p1 == n3.m.Rtl ? q.end : q.start;
     }
 
     public static Object r(Object p0) {
@@ -91,7 +97,7 @@ public class b_2 {
         return p0;
     }
 
-    public static q1.r_2 z(q1.r_2 p0, float p1, int p2, int p3) {
+    public static q1.r_2 z(q1.r_2 p0, float p1, float p2, int p3) {
         return p0;
     }
 

@@ -11,7 +11,7 @@ public class c1_2 extends androidx.compose.material3.ColorScheme {
     }
 
     /** A scheme from the colours given in declaration order; the rest keep the baseline values. */
-    public c1_2(long[] colors) {
+    public c1_2(long... colors) {
         long[] cs = new long[] {x1.u_2.of(0xFF6750A4), x1.u_2.of(0xFFFFFFFF), x1.u_2.of(0xFFEADDFF), x1.u_2.of(0xFF21005D), x1.u_2.of(0xFFD0BCFF), x1.u_2.of(0xFF625B71), x1.u_2.of(0xFFFFFFFF), x1.u_2.of(0xFFE8DEF8), x1.u_2.of(0xFF1D192B), x1.u_2.of(0xFF7D5260), x1.u_2.of(0xFFFFFFFF), x1.u_2.of(0xFFFFD8E4), x1.u_2.of(0xFF31111D), x1.u_2.of(0xFFFEF7FF), x1.u_2.of(0xFF1D1B20), x1.u_2.of(0xFFFEF7FF), x1.u_2.of(0xFF1D1B20), x1.u_2.of(0xFFE7E0EC), x1.u_2.of(0xFF49454F), x1.u_2.of(0xFF6750A4), x1.u_2.of(0xFF322F35), x1.u_2.of(0xFFF5EFF7), x1.u_2.of(0xFFB3261E), x1.u_2.of(0xFFFFFFFF), x1.u_2.of(0xFFF9DEDC), x1.u_2.of(0xFF410E0B), x1.u_2.of(0xFF79747E), x1.u_2.of(0xFFCAC4D0), x1.u_2.of(0xFF000000), x1.u_2.of(0xFFFEF7FF), x1.u_2.of(0xFFF3EDF7), x1.u_2.of(0xFFECE6F0), x1.u_2.of(0xFFE6E0E9), x1.u_2.of(0xFFF7F2FA), x1.u_2.of(0xFFFFFFFF), x1.u_2.of(0xFFDED8E1)};
         System.arraycopy(colors, 0, cs, 0, Math.min(colors.length, cs.length));
         a = cs[0];

@@ -13,7 +13,7 @@ public class v_2 {
     }
 
     public static Object b(kotlin.jvm.functions.Function0 p0, Object p1, boolean p2, Object p3, y0.a0_2 p4, Object p5, Object p6, Object p7, k1.e_2 p8, androidx.compose.runtime.Composer p9, int p10, int p11) {
-        headless.UiNode node = headless.Ui.emit("IconButton", p9, p0, p1, p3, p4, p5, p6, p7, p8);
+        headless.UiNode node = headless.Ui.emit("Button", p9, p0, p1, p3, p4, p5, p6, p7, p8);
         if (!p2) node.enabled = false;
         return null;
     }

@@ -7,7 +7,7 @@ package flow.collect
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 
-interface Launcher : k0_2 {
+interface Launcher : flow.collect.MutableSharedFlow {
     companion object {
         @JvmStatic
         fun of(flow: MutableSharedFlow<Any?>): Launcher = flow as? Launcher ?: LauncherAlias(flow)

@@ -11,5 +11,7 @@ interface BookApi {
     suspend fun setWishlisted(slug: String, on: Boolean?): Boolean
     suspend fun getReadPages(slug: String, from: Int): ReadPages
     suspend fun updateReadProgress(slug: String, page: Int)
+    /** A reader page's image or PDF bytes from its url; empty when it can't be had. */
+    suspend fun fetchPageBytes(url: String): ByteArray
     suspend fun reportListenProgress(kind: String, refId: String, position: Double, duration: Double)
 }

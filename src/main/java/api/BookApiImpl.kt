@@ -58,6 +58,15 @@ internal class BookApiImpl(@JvmField val client: ApiClient) : BookApi {
             body = buildJsonObject { put("page", page) },
         )
 
+    /** A relative url is under the base; the token goes only to the base. */
+    override suspend fun fetchPageBytes(url: String): ByteArray = withContext(Dispatchers.IO) {
+        val base = client.baseUrl().trimEnd('/')
+        val full = if (url.startsWith("/")) base + url else url
+        val request = okhttp3.Request.Builder().url(full)
+        client.credentialsProvider()?.takeIf { full.startsWith("$base/") }?.let { request.header("Authorization", "Bearer ${it.token}") }
+        client.httpClient.newCall(request.build()).execute().use { if (it.isSuccessful) it.body?.bytes() ?: ByteArray(0) else ByteArray(0) }
+    }
+
     /**
      * Position and duration go out as JSON numbers as given, so 12.5 stays 12.5 with no rounding.
      */

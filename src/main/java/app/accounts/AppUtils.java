@@ -52,6 +52,11 @@ public abstract class AppUtils extends app.compose.ComposeHelpers {
         return measurer.a(new u_2(constraints));
     }
 
+    /** A path builder moved to (x, y): createPadding under the name the icon builders call. */
+    public static d2.g_2 startPath(float x, float y) {
+        return createPadding(x, y);
+    }
+
     public static d2.g_2 createPadding(float f1, float f2) {
         d2.g_2 builder = new d2.g_2(0, false);
         builder.w(f1, f2);

@@ -9,7 +9,7 @@ import app.convert.r0_2;
 
 import app.ui.screens.DeepLinkHandler;
 import app.ui.screens.FriendsListLambda;
-import app.ui.screens.LambdaAdapter;
+import app.ui.screens.InputTarget;
 import app.ui.screens.NavigationAction;
 import app.ui.screens.OnboardingContent;
 import app.ui.screens.RestartGroupLambda;
@@ -360,17 +360,17 @@ public abstract class FriendsUiKt {
         composer.c0(-93802250);
         int dirty = (composer.f(padding) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            ApiClient apiClient = (ApiClient) composer.j(ApiLocals.LocalApiClient);
+            api.ApiServices apiClient = (api.ApiServices) composer.j(api.StoryPagingConfig.defaultClient);
             Navigator navigator = (Navigator) composer.j(NavigatorLocals.LocalNavigator);
             l7_2 snackbarHost = (l7_2) composer.j(AppLocals.LocalSnackbarHost);
-            AppSession session = (AppSession) composer.j(AppLocals.LocalSession);
+            app.main.Callback session = (app.main.Callback) composer.j(app.main.HomeScreenKt.LocalHomeActions);
             // The initializer is rebuilt when apiClient or session changes. A stale one would
             // capture the previous client or session.
             boolean initializerInvalid = composer.h(apiClient) | composer.h(session);
             Object initializerValue = composer.P();
             Object empty = c1.o_2.a;
             if (initializerInvalid || initializerValue == empty) {
-                initializerValue = new SocialViewModelInitializer(apiClient, session, 0);
+                initializerValue = new SocialViewModelFactory(apiClient, session, 0);
                 composer.l0(initializerValue);
             }
             tb.c_2 initializer = (tb.c_2) initializerValue;
@@ -384,25 +384,25 @@ public abstract class FriendsUiKt {
                     a5.f_2.v(SocialViewModel.class, new b8.g_2(4), initializer),
                     owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : r4.a_2.b, composer);
             d3_2 stateHolder = android.support.v4.media.session.b_2.k(viewModel.state, composer);
-            d3_2 friendsHolder = android.support.v4.media.session.b_2.k(viewModel.friends.state, composer);
+            d3_2 friendsHolder = android.support.v4.media.session.b_2.k(viewModel.loader.uiState, composer);
             // The message effect depends on both the view model and the snackbar host, so
             // replacing either rebuilds it.
             boolean messagesInvalid = composer.h(viewModel) | composer.f(snackbarHost);
             Object messagesEffect = composer.P();
             if (messagesInvalid || messagesEffect == empty) {
-                messagesEffect = new i0_2(viewModel, snackbarHost, null, 10);
+                messagesEffect = new androidx.lifecycle.ActionContinuation(viewModel, snackbarHost, 10);
                 composer.l0(messagesEffect);
             }
             // Both effects are keyed on viewModel alone. A change of snackbarHost or navigator
             // rebuilds the lambda but does not alter that key.
-            c1.u_2.f(composer, viewModel, (tb.e_2) messagesEffect);
+            c1.u_2.f(composer, viewModel, (kotlin.jvm.functions.Function2) messagesEffect);
             boolean navigationInvalid = composer.h(viewModel) | composer.h(navigator);
             Object navigationEffect = composer.P();
             if (navigationInvalid || navigationEffect == empty) {
-                navigationEffect = new i0_2(viewModel, navigator, null, 11);
+                navigationEffect = new androidx.lifecycle.ActionContinuation(viewModel, navigator, 11);
                 composer.l0(navigationEffect);
             }
-            c1.u_2.f(composer, viewModel, (tb.e_2) navigationEffect);
+            c1.u_2.f(composer, viewModel, (kotlin.jvm.functions.Function2) navigationEffect);
             FriendsState state = (FriendsState) stateHolder.getValue();
             ListState friends = (ListState) friendsHolder.getValue();
             // Every view-model callback is rebuilt only when the view model changes. Callbacks
@@ -410,7 +410,7 @@ public abstract class FriendsUiKt {
             boolean tabInvalid = composer.h(viewModel);
             Object tabValue = composer.P();
             if (tabInvalid || tabValue == empty) {
-                tabValue = new ViewModelFunctionRef(1, viewModel, SocialViewModel.class, "tab",
+                tabValue = new FriendsCommands(1, viewModel, SocialViewModel.class, "tab",
                         "tab(Lcom/dallelio/app/feature/friends/FriendsTab;)V", 0, 0, 0);
                 composer.l0(tabValue);
             }
@@ -418,7 +418,7 @@ public abstract class FriendsUiKt {
             boolean queryInvalid = composer.h(viewModel);
             Object queryValue = composer.P();
             if (queryInvalid || queryValue == empty) {
-                queryValue = new ViewModelFunctionRef(1, viewModel, SocialViewModel.class, "query",
+                queryValue = new FriendsCommands(1, viewModel, SocialViewModel.class, "query",
                         "query(Ljava/lang/String;)V", 0, 0, 1);
                 composer.l0(queryValue);
             }
@@ -433,7 +433,7 @@ public abstract class FriendsUiKt {
             boolean acceptInvalid = composer.h(viewModel);
             Object acceptValue = composer.P();
             if (acceptInvalid || acceptValue == empty) {
-                acceptValue = new ViewModelFunctionRef(1, viewModel, SocialViewModel.class, "accept",
+                acceptValue = new FriendsCommands(1, viewModel, SocialViewModel.class, "accept",
                         "accept(Lcom/dallelio/app/core/model/FriendRequest;)V", 0, 0, 2);
                 composer.l0(acceptValue);
             }
@@ -441,7 +441,7 @@ public abstract class FriendsUiKt {
             boolean declineInvalid = composer.h(viewModel);
             Object declineValue = composer.P();
             if (declineInvalid || declineValue == empty) {
-                declineValue = new ViewModelFunctionRef(1, viewModel, SocialViewModel.class, "decline",
+                declineValue = new FriendsCommands(1, viewModel, SocialViewModel.class, "decline",
                         "decline(Lcom/dallelio/app/core/model/FriendRequest;)V", 0, 0, 3);
                 composer.l0(declineValue);
             }
@@ -449,7 +449,7 @@ public abstract class FriendsUiKt {
             boolean addInvalid = composer.h(viewModel);
             Object addValue = composer.P();
             if (addInvalid || addValue == empty) {
-                addValue = new ViewModelFunctionRef(1, viewModel, SocialViewModel.class, "add",
+                addValue = new FriendsCommands(1, viewModel, SocialViewModel.class, "add",
                         "add(Lcom/dallelio/app/core/model/MemberCard;)V", 0, 0, 4);
                 composer.l0(addValue);
             }
@@ -457,7 +457,7 @@ public abstract class FriendsUiKt {
             boolean cancelInvalid = composer.h(viewModel);
             Object cancelValue = composer.P();
             if (cancelInvalid || cancelValue == empty) {
-                cancelValue = new ViewModelFunctionRef(1, viewModel, SocialViewModel.class, "cancel",
+                cancelValue = new FriendsCommands(1, viewModel, SocialViewModel.class, "cancel",
                         "cancel(Lcom/dallelio/app/core/model/MemberCard;)V", 0, 0, 5);
                 composer.l0(cancelValue);
             }
@@ -465,7 +465,7 @@ public abstract class FriendsUiKt {
             boolean removeSuggestionInvalid = composer.h(viewModel);
             Object removeSuggestionValue = composer.P();
             if (removeSuggestionInvalid || removeSuggestionValue == empty) {
-                removeSuggestionValue = new LambdaAdapter(1, viewModel, SocialViewModel.class, "removeSuggestion",
+                removeSuggestionValue = new InputTarget(1, viewModel, SocialViewModel.class, "removeSuggestion",
                         "removeSuggestion(Lcom/dallelio/app/core/model/MemberCard;)V", 0, 0, 26);
                 composer.l0(removeSuggestionValue);
             }
@@ -473,7 +473,7 @@ public abstract class FriendsUiKt {
             boolean unfriendInvalid = composer.h(viewModel);
             Object unfriendValue = composer.P();
             if (unfriendInvalid || unfriendValue == empty) {
-                unfriendValue = new LambdaAdapter(1, viewModel, SocialViewModel.class, "unfriend",
+                unfriendValue = new InputTarget(1, viewModel, SocialViewModel.class, "unfriend",
                         "unfriend(Lcom/dallelio/app/core/model/MemberCard;)V", 0, 0, 27);
                 composer.l0(unfriendValue);
             }
@@ -481,7 +481,7 @@ public abstract class FriendsUiKt {
             boolean followInvalid = composer.h(viewModel);
             Object followValue = composer.P();
             if (followInvalid || followValue == empty) {
-                followValue = new LambdaAdapter(1, viewModel, SocialViewModel.class, "follow",
+                followValue = new InputTarget(1, viewModel, SocialViewModel.class, "follow",
                         "follow(Lcom/dallelio/app/core/model/MemberCard;)V", 0, 0, 28);
                 composer.l0(followValue);
             }
@@ -489,7 +489,7 @@ public abstract class FriendsUiKt {
             boolean messageInvalid = composer.h(viewModel);
             Object messageValue = composer.P();
             if (messageInvalid || messageValue == empty) {
-                messageValue = new LambdaAdapter(1, viewModel, SocialViewModel.class, "message",
+                messageValue = new InputTarget(1, viewModel, SocialViewModel.class, "message",
                         "message(Lcom/dallelio/app/core/model/MemberCard;)V", 0, 0, 29);
                 composer.l0(messageValue);
             }

@@ -15,12 +15,15 @@ public enum AppLanguage {
     public final String code;
     public final String displayName;
     public final boolean rtl;
+    /** Prices wrap their currency symbol in a direction isolate in right-to-left languages. */
+    public final boolean isolateSymbol;
 
     AppLanguage(String tag, String displayName, boolean rtl) {
         this.tag = tag;
         this.code = tag;
         this.displayName = displayName;
         this.rtl = rtl;
+        this.isolateSymbol = rtl;
     }
 
     public final Locale toLocale() {

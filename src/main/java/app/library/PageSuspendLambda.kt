@@ -76,6 +76,31 @@ class PageSuspendLambda(val target: Any?, val arg: Any?, completion: Continuatio
             }
             23 -> app.conversation.loadEarlier(target as app.conversation.ConversationViewModel, arg as app.conversation.ConversationState)
             25 -> app.ui.screens.loadInbox(target as app.conversation.InboxViewModel, arg as app.conversation.InboxState, true)
+            // 18: the members directory's first load (suggestions and friends); 19: its search for [arg] (2+ characters).
+            18 -> {
+                val vm = target as app.ui.members.MembersViewModel
+                try {
+                    val suggestions = vm.people.getSuggestions()
+                    val friends = vm.people.getFriends(null)
+                    update(vm.mutableState) { app.ui.members.MembersState.copy(it as app.ui.members.MembersState, null, null, false, suggestions, friends, false, null, null, 0x87) }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    update(vm.mutableState) { app.ui.members.MembersState.copy(it as app.ui.members.MembersState, null, null, false, null, null, false, message(e), null, 0x9F) }
+                }
+            }
+            19 -> {
+                val vm = target as app.ui.members.MembersViewModel
+                update(vm.mutableState) { app.ui.members.MembersState.copy(it as app.ui.members.MembersState, null, null, true, null, null, false, null, null, 0xFB) }
+                try {
+                    val results = vm.people.searchPeople((arg as String).trim())
+                    update(vm.mutableState) { app.ui.members.MembersState.copy(it as app.ui.members.MembersState, null, results, false, null, null, false, null, null, 0xB9) }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    update(vm.mutableState) { app.ui.members.MembersState.copy(it as app.ui.members.MembersState, null, null, false, null, null, false, message(e), null, 0xBB) }
+                }
+            }
             else -> throw IllegalStateException("no coroutine body $variant")
         }
     }

@@ -11,7 +11,7 @@ import app.flow.e3_2;
 import app.flow.u_2;
 import app.flow.w1_2;
 
-import app.auth.q0_2;
+import app.auth.ComposableBlockContent;
 
 import eb.a0_2;
 
@@ -45,7 +45,7 @@ public abstract class NotificationPermissionKt {
     public static final void NotificationPermissionRequest(int changed, c1.t_2 composer) {
         composer.c0(-2071931232);
         w1_2 restartScope;
-        y9.h_2 restart;
+        app.ui.components.ScreenContentLambda restart;
         if (composer.S(changed & 1, changed != 0)) {
             PreferencesStore permissions = (PreferencesStore) composer.j(NotificationPermissionKt.LocalNotificationPermissions);
             // With no permissions object nothing is composed, but a restart is still registered so
@@ -53,7 +53,7 @@ public abstract class NotificationPermissionKt {
             if (permissions == null) {
                 restartScope = composer.t();
                 if (restartScope != null) {
-                    restart = new y9.h_2(changed, 6);
+                    restart = new app.ui.components.ScreenContentLambda(changed, 6);
                     restartScope.d = restart;
                     return;
                 }
@@ -63,7 +63,7 @@ public abstract class NotificationPermissionKt {
             if (Build.VERSION.SDK_INT < 33) {
                 restartScope = composer.t();
                 if (restartScope != null) {
-                    restart = new y9.h_2(changed, 7);
+                    restart = new app.ui.components.ScreenContentLambda(changed, 7);
                     restartScope.d = restart;
                     return;
                 }
@@ -110,7 +110,7 @@ public abstract class NotificationPermissionKt {
                 boolean allowChanged = composer.h(scope) | composer.h(permissions) | composer.h(launcher);
                 Object allowSlot = composer.P();
                 if (allowChanged || allowSlot == empty) {
-                    allowSlot = new l8.p_2(scope, launcher, showRationale, permissions, 5);
+                    allowSlot = new app.work.update.UpdateTask(scope, launcher, showRationale, permissions, 5);
                     composer.l0(allowSlot);
                 }
                 tb.a_2 onAllow = (tb.a_2) allowSlot;
@@ -132,7 +132,7 @@ public abstract class NotificationPermissionKt {
         if (restartScope == null) {
             return;
         }
-        restart = new y9.h_2(changed, 8);
+        restart = new app.ui.components.ScreenContentLambda(changed, 8);
         restartScope.d = restart;
     }
 
@@ -171,7 +171,7 @@ public abstract class NotificationPermissionKt {
 
         w1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new q0_2(onAllow, onLater, changed, 2);
+            restartScope.d = new ComposableBlockContent(onAllow, onLater, changed, 2);
         }
     }
 }

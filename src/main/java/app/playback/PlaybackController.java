@@ -201,6 +201,7 @@ public final class PlaybackController implements AudioPlayer {
             return;
         }
         Context context = this.context;
+        PlaybackService.api = this.api;
         x3 sessionToken = new x3(context, new ComponentName(context, PlaybackService.class));
         Bundle hints = Bundle.EMPTY;
         Object controllerCallback = new Object();

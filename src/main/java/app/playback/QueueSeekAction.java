@@ -27,7 +27,7 @@ public final class QueueSeekAction implements Function1 {
     public final Object invoke(Object p1) {
         Timer c = (Timer) p1;
         Intrinsics.checkNotNullParameter(c, "c");
-        int queueIndex = this.sourceState.getQueueIndex();
+        int queueIndex = this.sourceState.index;
         // Seconds become milliseconds, truncated toward zero. For example, 12.3456 gives 12345. A
         // negative result is clamped to 0.
         long positionMs = (long) (this.positionSeconds * 1000);

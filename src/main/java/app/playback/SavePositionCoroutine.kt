@@ -1,32 +1,31 @@
 package app.playback
 
-import api.ApiException
+import api.BookApiImpl
+import app.api.AuthException
 
-import com.dallelio.app.DallelioApp
 import com.dallelio.app.core.player.PlaybackService
 
-import library.LibraryModule
-
-import media.MediaEntry
+import u4.g0_2
 
 class SavePositionCoroutine(
     val service: PlaybackService,
     val mediaId: String,
-    val item: MediaEntry,
+    val item: g0_2,
     val positionMs: Long,
     val durationMs: Long,
-) {
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = run()
+
     suspend fun run() {
         try {
-            val application = this.service.application
-            (((application as DallelioApp).getContainer().libraryModule as LibraryModule).repository).savePosition(
+            BookApiImpl(PlaybackService.api!!).reportListenProgress(
                 this.mediaId,
-                this.item.mediaId,
+                this.item.a,
                 this.positionMs / 1000.0,
                 this.durationMs / 1000.0,
             )
-        } catch (e: ApiException) {
-            // A failed save through ApiException is dropped silently, but other exceptions still
+        } catch (e: AuthException) {
+            // A failed save through AuthException is dropped silently, but other exceptions still
             // propagate.
             return
         }

@@ -18,7 +18,7 @@ internal suspend fun ProfileViewModel.acceptFriend(profile: MemberProfile) {
     applyBondResult((social as FriendsApi).acceptFriendRequest(request.friendRequestId))
     _events.tryEmit(CurrentBundle.format("You and {name} are now friends.", "name" to profile.member.name))
     // The requests count changed: run the refresh action (fresh badge counts).
-    requests.a()
+    requests?.a()
 }
 
 internal suspend fun ProfileViewModel.sendRequest(profile: MemberProfile) {
@@ -37,11 +37,11 @@ internal suspend fun ProfileViewModel.cancelRequest(profile: MemberProfile) = ap
  */
 internal suspend fun ProfileViewModel.removeFriendQuietly(profile: MemberProfile) {
     applyBondResult((social as FriendsApi).removeFriend(profile.member.id))
-    requests.a()
+    requests?.a()
 }
 
 internal suspend fun ProfileViewModel.unfriend(profile: MemberProfile) {
     applyBondResult((social as FriendsApi).removeFriend(profile.member.id))
     _events.tryEmit(CurrentBundle.format("You and {name} are no longer friends.", "name" to profile.member.name))
-    requests.a()
+    requests?.a()
 }

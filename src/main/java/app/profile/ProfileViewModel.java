@@ -39,13 +39,17 @@ public final class ProfileViewModel extends ViewModel {
     public final SocialApi safety;
     public final SocialApi messages;
     public final ActionRunner requests;
-    public final ReadOnlyStateHolder state;
+    public final MutableStateFlow state;
     public final Launcher _events;
     public final ActionFlow events;
     public final Launcher _effects;
     public final ActionFlow effects;
     public final MutableStateFlow mutableState;
     public Object pending;
+    // The names RequestCoroutine's profile load (variant 29) reads: the member, the profile API, the message flow.
+    public final String memberId;
+    public final ProfileRepository repository;
+    public final Launcher errors;
 
     public ProfileViewModel(String username, ProfileRepository me, MemberApi people, SocialApi safety, SocialApi messages, ActionRunner requests) {
         super();
@@ -58,11 +62,14 @@ public final class ProfileViewModel extends ViewModel {
         // Starts with loading true and an empty friends list. loadProfile runs last, so the state
         // flow already exists when it writes.
         this.mutableState = FlowFactory.mutableStateFlow(new ProfileState(null, true, false, null, false, EmptyList.INSTANCE, false));
-        this.state = new ReadOnlyStateHolder(this.mutableState);
+        this.state = this.mutableState;
         this._events = FlowFactory.mutableSharedFlow(4, 5, null);
         this.events = new ActionFlow(this._events);
         this._effects = FlowFactory.mutableSharedFlow(1, 5, null);
         this.effects = new ActionFlow(this._effects);
+        this.memberId = username;
+        this.repository = me;
+        this.errors = this._events;
         this.loadProfile();
     }
 
@@ -100,6 +107,10 @@ public final class ProfileViewModel extends ViewModel {
                 CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new EffectScope(attemptStart, profile, this, null), 3);
             }
         }
+    }
+
+    public final void launchAction(kotlin.jvm.functions.Function1 action) {
+        CoroutineUtils.launch(ViewModelKt.getViewModelScope(this), null, null, new ProfileActionRunner(action, this), 3);
     }
 
     public final void loadProfile() {

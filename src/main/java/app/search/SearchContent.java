@@ -89,7 +89,7 @@ public final class SearchContent implements tb.e_2 {
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         // The array size must match the seven provided entries below.
                         ProvidedValue[] values = new ProvidedValue[7];
-                        e3_2 apiServicesLocal = StoryPagingConfig.defaultClient;
+                        app.flow.CompositionKey apiServicesLocal = StoryPagingConfig.defaultClient;
                         SearchContainer container = this.container;
                         values[0] = apiServicesLocal.a((ApiServices) container.searchSource);
                         values[1] = DeviceNames.cache.a(container.getSession());

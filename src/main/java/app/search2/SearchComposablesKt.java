@@ -88,7 +88,7 @@ public abstract class SearchComposablesKt {
      * Draws one author row: an avatar box with the name avatar and portrait, then a column with
      * the name and an optional book count.
      */
-    public static final void showAuthor(AuthorRef author, tb.a_2 onClick, t_2 composer, int changed) {
+    public static final void AuthorResult(AuthorRef author, tb.a_2 onClick, t_2 composer, int changed) {
         composer.c0(1871323377);
         // Each argument owns a 3-bit slot. The author slot gets 4 or 2 from its check and the
         // onClick slot gets 32 or 16. Bit 1 comes only from the caller's changed.
@@ -427,7 +427,7 @@ public abstract class SearchComposablesKt {
      * Draws one show row: a tinted cover box with a placeholder icon and the cover image, then the
      * title and a subtitle built from host and episode count.
      */
-    public static final void showShow(Show show, tb.a_2 onClick, t_2 composer, int changed) {
+    public static final void ShowResult(Show show, tb.a_2 onClick, t_2 composer, int changed) {
         composer.c0(-1908773178);
         int dirty = changed | (composer.f(show) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {

@@ -91,7 +91,7 @@ public final class SearchResultItems implements tb.g_2 {
                         onClick = new ClickAction(16, container, authorRef);
                         composer.l0(onClick);
                     }
-                    SearchComposablesKt.showAuthor(authorRef, (tb.a_2) onClick, composer, 0);
+                    SearchComposablesKt.AuthorResult(authorRef, (tb.a_2) onClick, composer, 0);
                     composer.p(false);
                 } else {
                     composer.V();
@@ -146,7 +146,7 @@ public final class SearchResultItems implements tb.g_2 {
                         onClick3 = new ClickAction(18, container, show);
                         composer3.l0(onClick3);
                     }
-                    SearchComposablesKt.showShow(show, (tb.a_2) onClick3, composer3, 0);
+                    SearchComposablesKt.ShowResult(show, (tb.a_2) onClick3, composer3, 0);
                     composer3.p(false);
                 } else {
                     composer3.V();

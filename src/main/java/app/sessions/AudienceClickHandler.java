@@ -9,14 +9,14 @@ import app.auth2.AuthManager;
 
 import base.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineUtils;
 
 import functions.Function1;
 
 import checks.Intrinsics;
 
-import components.SheetCallback;
+import y0.l7_2;
 
 /**
  * Callback for an audience choice. The chosen string is sent through SuspendBlock under the key
@@ -28,9 +28,9 @@ public final class AudienceClickHandler implements Function1 {
     public final MutableState pending;
     public final AuthManager repository;
     public final ApiServices tracker;
-    public final SheetCallback navigator;
+    public final l7_2 navigator;
 
-    public AudienceClickHandler(CoroutineScope coroutineScope, MutableState mutableState, AuthManager authManager, ApiServices apiServices, SheetCallback sheetCallback, int classId) {
+    public AudienceClickHandler(CoroutineScope coroutineScope, MutableState mutableState, AuthManager authManager, ApiServices apiServices, l7_2 sheetCallback, int classId) {
         this.classId = classId;
         this.scope = coroutineScope;
         this.pending = mutableState;

@@ -1,7 +1,5 @@
 package app.tasks
 
-import app.playback.DownloadState
-import app.playback.KeptBookManager
 import app.playback.PlaybackController
 import app.playback.PlayerUiState
 import kotlinx.coroutines.delay
@@ -9,8 +7,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * Coroutine bodies launched in a scope (a lambda group: [variant] picks the body, [a], [b], [c] are what it
- * captured). 11: while a kept book is still waiting or downloading, the keeper rereads its downloads every second.
- * 13: while the player plays, the controller rereads its position every half second.
+ * captured). 13: while the player plays, the controller rereads its position every half second.
  */
 class SuspendBlock(val a: Any?, val b: Any?, val c: Any?, completion: Continuation<*>?, val variant: Int) : suspend (Any?) -> Unit {
     constructor(a: Any?, completion: Continuation<*>?, variant: Int) : this(a, null, null, completion, variant)
@@ -18,16 +15,6 @@ class SuspendBlock(val a: Any?, val b: Any?, val c: Any?, completion: Continuati
 
     override suspend fun invoke(scope: Any?) {
         when (variant) {
-            11 -> {
-                val keeper = a as KeptBookManager
-                do {
-                    delay(1000L)
-                    keeper.refreshState()
-                } while ((keeper.mutableState.value as List<*>).any {
-                        val status = (it as app.playback.BookItem).state
-                        status == DownloadState.Running || status == DownloadState.Waiting
-                    })
-            }
             13 -> {
                 val controller = a as PlaybackController
                 while ((controller.state.value as PlayerUiState).playing) {

@@ -6,7 +6,7 @@ import android.util.LruCache;
 /**
  * LRU cache of bitmaps, sized by their byte count.
  */
-public final class BitmapCache extends LruCache
+public final class BitmapCache extends LruCache<String, Bitmap>
 {
 	public BitmapCache( int maxSize )
 	{

@@ -8,6 +8,7 @@ import androidx.core.graphics.scale
 import api.BookApi
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.withPermit
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -17,7 +18,7 @@ import java.io.File
  * at once.
  */
 class PageImageLoader(context: Context, private val library: BookApi) {
-    private val cacheDir = File(context.cacheDir, "reader").apply { mkdirs() }
+    internal val cacheDir = File(context.cacheDir, "reader").apply { mkdirs() }
     // An eighth of the heap, but at least 16 MB.
     private val bitmapCache = BitmapCache(
         (Runtime.getRuntime().maxMemory() / 8)
@@ -51,7 +52,7 @@ class PageImageLoader(context: Context, private val library: BookApi) {
         }
     }
 
-    private fun decodePage(
+    private suspend fun decodePage(
         type: String,
         bytes: ByteArray,
         widthPx: Int,
@@ -61,9 +62,11 @@ class PageImageLoader(context: Context, private val library: BookApi) {
         // a log.
         return runCatching {
             when (type) {
+                // A PDF page is rendered with PdfRenderer (BookJob kind 0); BitmapFactory can't read PDF.
+                "pdf" -> coroutineScope { BookJob(0, cacheKey, this@PageImageLoader, bytes, "pdf", widthPx).invoke(this) as Bitmap? }
                 // Decoded directly with BitmapFactory; inSampleSize-based downscaling
                 // (powers of two) then fine-scaling to targetWidth caps memory use.
-                "pdf", "jpg", "jpeg", "png" -> decodeBitmapFromBytes(bytes, widthPx)
+                "jpg", "jpeg", "png" -> decodeBitmapFromBytes(bytes, widthPx)
                 else -> null
             }
         }.getOrElse {

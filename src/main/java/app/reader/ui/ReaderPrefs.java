@@ -5,6 +5,9 @@ public final class ReaderPrefs {
     public final int font;
     public final PageSection paper;
 
+    public static final class Companion {
+    }
+
     public ReaderPrefs(int font, PageSection paper) {
         ub.j_2.f(paper, "paper");
         this.font = font;

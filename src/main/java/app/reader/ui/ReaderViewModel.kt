@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.api.AuthException
+import app.i18n.CurrentBundle
 
 /**
  * The reader screen's state holder.
@@ -45,6 +46,8 @@ class ReaderViewModel(
         ),
     )
     val uiStateFlow = uiState.asStateFlow()
+    /** The same state, as the screen and its retry read it. */
+    @JvmField val state = uiState
 
     /**
      * Up to four requests wait for slow collectors before emit suspends.
@@ -62,16 +65,68 @@ class ReaderViewModel(
      * so a loaded chunk is never fetched twice.
      */
     private val requested = linkedSetOf<Int>()
+    @JvmField val requestedPages = requested
     private var loadJob: Job? = null
 
     init {
-        // Loads the book, then its first pages.
+        load()
+        viewModelScope.launch { loadRequests.collect { prefetchAround(it.page) } }
+        viewModelScope.launch { saveRequests.collect { runCatching { saveCurrentPage() } } }
+    }
+
+    /** Loads the book, then the pages around the page to open (the route's page, else the saved place, else 1). */
+    private fun load() {
         viewModelScope.launch {
-            val book = market.bookDetail(bookId)
-            // Loading ends even when no book is found. Pages are read only for a found book.
-            uiState.update { it.copy(book = book, isLoading = false) }
-            if (book != null) applyReadPages(library.readPages(book, 1))
+            val book = try { library.getBook(bookId.orEmpty()) } catch (e: AuthException) { uiState.update { it.copy(isLoading = false, error = e.detail) }; return@launch }
+            if (book.readable == null) {
+                uiState.update { it.copy(book = book, isLoading = false, error = CurrentBundle.current.translate("This book can't be read here yet.")) }
+                return@launch
+            }
+            val first = (pageLimit.takeIf { it > 0 } ?: book.readPlace?.page ?: 1).coerceAtLeast(1)
+            lastSavedPage = book.readPlace?.page ?: 0
+            try {
+                requested += pageStart(first)
+                applyReadPages(library.getReadPages(book.slug, pageStart(first)))
+                // A page past the preview opens at the preview's last page.
+                val s = uiState.value
+                val start = if (s.canReadAll || s.last < 1) first else minOf(first, s.last)
+                if (requested.add(pageStart(start))) applyReadPages(library.getReadPages(book.slug, pageStart(start)))
+                uiState.update { it.copy(book = book, isLoading = false, start = start) }
+            } catch (e: AuthException) {
+                requested.clear()
+                uiState.update { it.copy(book = book, isLoading = false, error = e.detail) }
+            }
         }
+    }
+
+    /** Loads again after an error. */
+    fun retry() {
+        uiState.update { it.copy(isLoading = true, error = null) }
+        requested.clear()
+        load()
+    }
+
+    /** The pager settled on [page]: it is the current page, the pages around it are fetched and the place is saved. */
+    fun settled(page: Int) {
+        setCurrentPage(page)
+        prefetchAround(page)
+        saveRequests.tryEmit(SaveReq(page))
+    }
+
+    /** Buy at the end of the preview: the book goes to the market, then [open] shows it. */
+    fun buy(open: () -> Unit) {
+        val book = uiState.value.book ?: return
+        if (uiState.value.buying) return
+        uiState.update { it.copy(buying = true) }
+        viewModelScope.launch {
+            try { market.addToCart(book.id); open() } catch (e: AuthException) { uiState.update { it.copy(error = e.detail) } }
+            uiState.update { it.copy(buying = false) }
+        }
+    }
+
+    /** The pager shows [page], whose text has not arrived. */
+    fun need(page: Int) {
+        loadRequests.tryEmit(PrefetchReq(page))
     }
 
     /**
@@ -98,7 +153,9 @@ class ReaderViewModel(
                 canReadAll = canReadAll,
                 previewPages = previewPages,
                 arriving = arriving,
-                pages = it.pages + rp.pages.associateBy(ReadPage::pageNumber),
+                // Pages past the preview are kept only for a reader who may read them all.
+                pages = it.pages + rp.pages.filterIsInstance<ReadPage>().filter { p -> canReadAll || p.pageNumber <= last }.associateBy(ReadPage::pageNumber),
+                ready = true,
             )
         }
     }
@@ -109,7 +166,7 @@ class ReaderViewModel(
 
     internal suspend fun saveCurrentPage() {
         val book = uiState.value.book ?: return
-        val bookId = book.id ?: return
+        val bookId = book.slug
         val pageToSave = currentPage
         // Page 0 means no page yet, and an unchanged page isn't sent again. lastSavedPage changes
         // only after a successful save, so after an AuthException the same page is retried. Other
@@ -132,7 +189,7 @@ class ReaderViewModel(
         // Covers the current chunk and the one six pages ahead. Page 10 checks the chunks starting
         // at 1 and 13.
         listOf(page, page + 6)
-            .filter { it >= 1 && (total <= 0 || it <= total) }
+            .filter { it >= 1 && (total <= 0 || it <= total) && (state.canReadAll || it <= state.last) }
             .forEach {
                 val start = pageStart(it)
                 // The last chunk is cut at total, so start 25 with total 30 ends at 30.
@@ -143,14 +200,14 @@ class ReaderViewModel(
                 // chunk again.
                 requested += start
                 viewModelScope.launch {
-                    runCatching { applyReadPages(library.readPages(book, start)) }
+                    runCatching { applyReadPages(library.getReadPages(book.slug, start)) }
                         .onFailure { requested.remove(start) }
                 }
             }
     }
 
     override fun onCleared() {
-        val id = uiState.value.book?.id
+        val id = uiState.value.book?.slug
         val page = currentPage
         if (id != null && page >= 1 && page != lastSavedPage) {
             // viewModelScope is cancelled by now, so the last page is saved in a scope of its own.
@@ -173,3 +230,9 @@ class ReaderViewModel(
             ((page - 1) / 12) * 12 + 1
     }
 }
+
+/** A page the pager waits for. */
+class PrefetchReq(@JvmField val page: Int)
+
+/** A page to save as the reading place. */
+class SaveReq(@JvmField val page: Int)

@@ -859,7 +859,7 @@ public abstract class BookComponentsKt {
                 composer.l0(backRef);
                 backAction = backRef;
             }
-            TopAppBarWithBack(title, (tb.a_2) (ub.h_2) backAction, null, null, composer, dirty1 & 0xe, 12);
+            TopAppBarWithBack(title, (tb.a_2) backAction, null, null, composer, dirty1 & 0xe, 12);
             composer.p(false);
             q1.r_2 scrollable = s.o_2.r(y.b_2.B(fillMax, contentPadding), s.o_2.q(composer), true);
             r0_2 boxPolicy = y.n_2.d(q1.c_2.i, false);

@@ -8,13 +8,12 @@ import api.MemberApi;
 import app.library.PageSuspendLambda;
 
 import collections.EmptyList;
-import collections.EmptyMap;
 
 import com.dallelio.app.core.model.Bond;
 import com.dallelio.app.core.model.MemberCard;
 
 import coroutines.CoroutineUtils;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import flow.collect.FlowFactory;
 import flow.collect.MutableSharedFlow;
@@ -38,9 +37,9 @@ public final class MembersViewModel extends ViewModel {
         this.people = people;
         // The initial state has an empty query, null results, empty lists and bonds, and loading
         // set to true.
-        EmptyMap noBonds = EmptyMap.INSTANCE;
-        EmptyList emptyList;
-        EmptyList noSuggestions = emptyList = EmptyList.INSTANCE;
+        java.util.Map noBonds = fb.t_2.h;
+        java.util.List emptyList;
+        java.util.List noSuggestions = emptyList = EmptyList.INSTANCE;
         mutableState = FlowFactory.mutableStateFlow(
                 new MembersState("", null, false, noSuggestions, emptyList, true, null, noBonds));
         uiState = new ReadOnlyStateFlow(mutableState);
@@ -56,7 +55,7 @@ public final class MembersViewModel extends ViewModel {
     public static final Bond bondFor(MembersViewModel viewModel, MemberCard card) {
         // Lookup order is the stored override, then the card's bond, then a fresh Bond. The result
         // is never null.
-        Bond bond = (Bond) ((MembersState) viewModel.mutableState.getValue()).bonds.get(card.userId);
+        Bond bond = (Bond) ((MembersState) viewModel.mutableState.getValue()).bonds.get(card.id);
         if (bond == null) {
             bond = card.bond;
             if (bond == null) {

@@ -161,7 +161,7 @@ public final class ListItemContent implements tb.g_2 {
                             composer.p(false);
                         } else {
                             composer.b0(1982517998);
-                            TalkScreens.MessageItem(message, (TalkThread) this.source,
+                            TalkScreensKt.MessageItem(message, (TalkThread) this.source,
                                     ub.j_2.b((String) this.state, message.id), (tb.c_2) this.handler, composer, 0);
                             composer.p(false);
                         }

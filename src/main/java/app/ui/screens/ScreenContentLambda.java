@@ -309,7 +309,7 @@ public final class ScreenContentLambda implements tb.f_2 {
                         // The greeting bubble always has the fixed id "greeting" and the role
                         // "assistant". A null persona greeting is shown as an empty string rather
                         // than skipped.
-                        TalkComponents.MessageBubble(new TalkMessage("greeting", "assistant", (text = thread.persona.greeting) == null ? "" : text), thread,
+                        TalkScreensKt.MessageItem(new TalkMessage("greeting", "assistant", (text = thread.persona.greeting) == null ? "" : text), thread,
                                 ub.j_2.b(greetingName, "greeting"), onCopy, composerItem, 0);
                     } else {
                         composerItem.V();

@@ -116,7 +116,7 @@ public final class StateActionJob extends ub.h_2 implements tb.a_2 {
 
          do {
             expected = state.getValue();
-         } while(!state.h(expected, TalkListState.copy$default((TalkListState)expected, null, null, null, null, false, true, false, null, 223)));
+         } while(!state.h(expected, TalkListState.copy((TalkListState)expected, null, null, null, null, false, true, false, null, 223)));
 
          viewModel.load(0L);
          return eb.a0_2.a;
@@ -128,7 +128,7 @@ public final class StateActionJob extends ub.h_2 implements tb.a_2 {
 
          do {
             expected = state.getValue();
-         } while(!state.h(expected, TalkListState.copy$default((TalkListState)expected, null, null, null, null, true, false, false, null, 111)));
+         } while(!state.h(expected, TalkListState.copy((TalkListState)expected, null, null, null, null, true, false, false, null, 111)));
 
          viewModel.load(0L);
          return eb.a0_2.a;
@@ -144,7 +144,7 @@ public final class StateActionJob extends ub.h_2 implements tb.a_2 {
 
             do {
                expected = state.getValue();
-            } while(!state.h(expected, TalkListState.copy$default((TalkListState)expected, null, null, null, null, false, false, true, null, 191)));
+            } while(!state.h(expected, TalkListState.copy((TalkListState)expected, null, null, null, null, false, false, true, null, 191)));
 
             // The coroutine receives the snapshot read before loadingMore was set.
             fc.c0_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new androidx.lifecycle.i0_2(viewModel, current, null, 3), 3);

@@ -42,7 +42,7 @@ public final class TalkInvoker implements Function2 {
     /**
      * The flags argument is not stored. invoke always passes updateChangedFlags(1).
      */
-    public TalkInvoker(TalkState state, String subject, Function0 callback, Function0 trigger, Function1 consumer, Function0 hook, Function0 reaction, Function1 listener, Function1 handler, Function0 observer, Function0 responder, Function0 completion, ReaderViewModel extra, int flags) {
+    public TalkInvoker(TalkState state, String subject, Function0 callback, Function0 trigger, Function1 consumer, Function0 hook, Function0 reaction, Function1 listener, Function1 handler, Function0 observer, Function0 responder, Function0 completion, a0.j0_2 extra, int flags) {
         this.kind = 0;
         this.state = state;
         this.subject = subject;
@@ -68,7 +68,7 @@ public final class TalkInvoker implements Function2 {
                 int flags = ChangedFlags.updateChangedFlags(1);
                 // The argument order must match TalkScreen exactly. Swapping two Function0 fields
                 // compiles but wires the wrong callback.
-                TalkScreenKt.TalkScreen((TalkState) this.state, (String) this.subject, this.callback, this.trigger, this.consumer, this.hook, this.reaction, this.listener, this.handler, (Function0) this.observer, (Function0) this.responder, (Function0) this.completion, (ReaderViewModel) this.extra, composer, flags);
+                TalkScreensKt.TalkScreen((TalkState) this.state, (String) this.subject, this.callback, this.trigger, this.consumer, this.hook, this.reaction, this.listener, this.handler, (Function0) this.observer, (Function0) this.responder, (Function0) this.completion, (a0.j0_2) this.extra, composer, flags);
                 break;
             default:
                 Composer composer2 = (Composer) obj;

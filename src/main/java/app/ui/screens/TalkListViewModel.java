@@ -27,6 +27,7 @@ public final class TalkListViewModel extends ViewModel {
     public Job loadJob;
     public final SocialApi talk;
     public final MutableStateFlow state;
+    public final flow.collect.w0_2 _state;
     public final ReadOnlyStateHolder uiState;
     public final Launcher mutableEvents;
     public final ActionFlow events;
@@ -34,7 +35,7 @@ public final class TalkListViewModel extends ViewModel {
     public TalkListViewModel(SocialApi talk) {
         Intrinsics.checkNotNullParameter(talk, "talk");
         this.talk = talk;
-        this.state = FlowFactory.mutableStateFlow(new TalkListState("", EmptyList.INSTANCE, null, null, true, false, false, null));
+        this.state = this._state = FlowFactory.mutableStateFlow(new TalkListState("", EmptyList.INSTANCE, null, null, true, false, false, null));
         this.uiState = new ReadOnlyStateHolder(this.state);
         this.mutableEvents = FlowFactory.mutableSharedFlow(2, 5, null);
         this.events = new ActionFlow(this.mutableEvents);

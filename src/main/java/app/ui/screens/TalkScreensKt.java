@@ -943,7 +943,7 @@ public abstract class TalkScreensKt {
                     if (!contentChanged && listContent != emptyValue) {
                         shownThread = thread;
                     } else {
-                        TalkListContent content = new TalkListContent(showGreeting != 0, state, limitReached != 0,
+                        TalkScreenContent content = new TalkScreenContent(showGreeting != 0, state, limitReached != 0,
                                 shownThread = thread, speakingId, onSpeak, onConfirmEmail, onPass);
                         composer.l0(content);
                         listContent = content;
@@ -1016,7 +1016,7 @@ public abstract class TalkScreensKt {
         }
         w1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new TalkStateHolder(state, speakingId, onBack, onRetry, onInput, onSend, onMic, onTopic,
+            restartScope.d = new TalkInvoker(state, speakingId, onBack, onRetry, onInput, onSend, onMic, onTopic,
                     onSpeak, onAutoRead, onPass, onConfirmEmail, usedListState, changed);
         }
     }

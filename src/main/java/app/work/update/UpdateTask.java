@@ -24,7 +24,7 @@ import app.feature.Logger;
 import app.flow.MutableState;
 import app.flow.SnapshotMutableState;
 import app.preferences.PreferencesStore;
-import app.preferences.SyncContinuation;
+import app.preferences.SyncContinuationKt;
 import app.story.StoryViewersLoader;
 import app.work.WorkGenerationalId;
 import app.work.WorkSpec;
@@ -35,7 +35,7 @@ import com.dallelio.app.core.model.Story;
 
 import common.CommonUtils;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineUtils;
 
 import foreground.ForegroundIntents;
@@ -206,7 +206,7 @@ public final class UpdateTask implements Function0 {
                 // The dialog is hidden first, then the preference is saved in the background. The
                 // permission request does not wait for that save.
                 dialogVisible.setValue(Boolean.FALSE);
-                CoroutineUtils.launch(scope, null, null, new SyncContinuation(prefs, null, 1), 3);
+                CoroutineUtils.launch(scope, null, null, SyncContinuationKt.markNotificationsAsked(prefs), 3);
                 launcher.launch("android.permission.POST_NOTIFICATIONS");
                 return Unit.INSTANCE;
             }

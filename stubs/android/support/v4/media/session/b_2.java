@@ -38,6 +38,24 @@ public final class b_2 {
         builder.invoke(argument);
         return new app.navigation.RouteArgument(name, argument.a);
     }
+    /** Icons merged into this class, each built once: q the back arrow, A send, r an empty-state picture. */
+    private static d2.f_2 back, send, emptyPicture;
+
+    public static d2.f_2 q() {
+        if (back == null) back = new d2.f_2("AutoMirrored.Filled.ArrowBack");
+        return back;
+    }
+
+    public static d2.f_2 A() {
+        if (send == null) send = new d2.f_2("AutoMirrored.Filled.Send");
+        return send;
+    }
+
+    public static d2.f_2 r() {
+        if (emptyPicture == null) emptyPicture = new d2.f_2("b_2.r");
+        return emptyPicture;
+    }
+
     /** throwIndexOverflow(). */
     public static void R() {
         throw new ArithmeticException("Index overflow has happened.");

@@ -2,9 +2,6 @@ package app.playback;
 
 import com.dallelio.app.core.player.PlaybackService;
 
-import app.download.a0_2;
-import app.download.h0_2;
-
 import u4.g0_2;
 import u4.p0_2;
 import u4.u0;
@@ -12,11 +9,11 @@ import u4.u0;
 /**
  * Reacts to player events on behalf of PlaybackService.
  */
-public final class PlayerEventListener implements u0 {
+public final class PlaybackServiceListener implements u0 {
     public final PlaybackService owner;
-    public final h0_2 downloads;
+    public final Object downloads;
 
-    public PlayerEventListener(PlaybackService playbackService, h0_2 downloads) {
+    public PlaybackServiceListener(PlaybackService playbackService, Object downloads) {
         this.owner = playbackService;
         this.downloads = downloads;
     }
@@ -31,7 +28,7 @@ public final class PlayerEventListener implements u0 {
             // Only one recovery is posted until the media item changes.
             if (!playbackService.r) {
                 playbackService.r = true;
-                playbackService.o.post(new a0_2(this.downloads, 1));
+                playbackService.o.post(playbackService::recover);
             }
         }
     }
