@@ -73,6 +73,9 @@ public class StringFormatter {
     public static String appendString(StringBuilder sb, Object v, String s) { return end(sb, v, s); }
     public static String appendStringAndFinish(StringBuilder sb, Object v, String s) { return end(sb, v, s); }
     public static String finish(StringBuilder sb, Object v, String s) { return end(sb, v, s); }
+    public static String finishBuild(StringBuilder sb, Object v, String s) { return end(sb, v, s); }
+    public static int hashCombine(int acc, int m, boolean v) { return stepBool(acc, m, v); }
+    public static int hashCombineList(int acc, int m, Object v) { return step(acc, v, m); }
     public static String finish(StringBuilder sb, float v, char c) { return sb.append(v).append(c).toString(); }
     public static String joinTwo(String a, String b) { return a + b; }
     public static String joinThree(String a, String b, String c) { return a + b + c; }

@@ -11,6 +11,9 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import com.dallelio.app.R;
 
 public final class d_2 {
+    /** A cached icon (material icons' lazily built ImageVector field); null until first built. */
+    public static d2.f_2 b;
+
     private d_2() {
     }
 

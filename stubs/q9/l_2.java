@@ -2,4 +2,10 @@
 package q9;
 
 public class l_2 extends app.accounts.l_2 {
+    /** Outlined start of an icon path: a path builder whose first subpath starts at x, y (headless: the path is kept, not drawn). */
+    public static d2.g_2 e(float x, float y) {
+        d2.g_2 path = new d2.g_2();
+        path.a = new java.util.ArrayList();
+        return path;
+    }
 }

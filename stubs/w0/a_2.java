@@ -3,7 +3,8 @@ package w0;
 
 public class a_2 {
     public static final d2.f_2 a = new d2.f_2("w0.a_2.a");
-    public static final d2.f_2 d = new d2.f_2("w0.a_2.d");
+    /** A cached icon vector: built by its first user. */
+    public static d2.f_2 d;
     public static final d2.f_2 f = new d2.f_2("w0.a_2.f");
 
     public a_2() {

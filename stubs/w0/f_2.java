@@ -2,7 +2,7 @@
 package w0;
 
 public class f_2 {
-    public static final d2.f_2 a = new d2.f_2("w0.f_2.a");
+    public static d2.f_2 a = new d2.f_2("w0.f_2.a");
     public static final d2.f_2 b = new d2.f_2("w0.f_2.b");
     public static final d2.f_2 g = new d2.f_2("w0.f_2.g");
 

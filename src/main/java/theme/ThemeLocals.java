@@ -1,7 +1,7 @@
 package theme;
 
-/** Alias name (theme.ThemeLocals) of the app's theme locals app.theme.ThemeLocals; LocalThemeState is the same local. */
+/** Alias name (theme.ThemeLocals) of the app's theme local ThemeSchemes.typography (app.theme.ThemeLocals): LocalThemeState. */
 
-public abstract class ThemeLocals extends app.theme.ThemeLocals {
+public abstract class ThemeLocals {
     public static final app.flow.e3_2 LocalThemeState = app.theme.ThemeSchemes.typography;
 }

@@ -26,7 +26,7 @@ import com.dallelio.app.core.accounts.SavedAccount;
 import app.friends.ComposeBlockLambda;
 import flows.ViewModelInit;
 
-import i18n.I18n;
+import app.i18n.LocalizedStrings;
 import i18n.Strings;
 
 import java.text.Format;
@@ -833,7 +833,7 @@ public abstract class AuthScreens {
                     titleStyle, composer, 0, 0, 131066);
             // The date uses the locale from the I18n local, not the device default, so it follows
             // the language chosen in the app.
-            f9_2.b(formatDate(birthDate, ((I18n) composer.j(Strings.LocalI18n)).settings.locale()), null, 0L, 0L, null,
+            f9_2.b(formatDate(birthDate, ((LocalizedStrings) composer.j(Strings.LocalI18n)).locale.toLocale()), null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, y0.v_2.r(composer).h, composer, 0, 0, 131070);
             composer.p(true);
             d2.f_2 lockIcon = w0.b_2.e();
@@ -922,7 +922,7 @@ public abstract class AuthScreens {
         dirty |= 0xc00;
         q1.r_2 usedModifier;
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            Locale locale = ((I18n) composer.j(Strings.LocalI18n)).settings.locale();
+            Locale locale = ((LocalizedStrings) composer.j(Strings.LocalI18n)).locale.toLocale();
             boolean localeChanged = composer.f(locale);
             Object formatValue = composer.P();
             Object empty = c1.o_2.a;
@@ -1354,7 +1354,7 @@ public abstract class AuthScreens {
                 composer.l0(openValue);
             }
             b1_2 dialogOpen = (b1_2) openValue;
-            I18n currentI18n = (I18n) composer.j(Strings.LocalI18n);
+            LocalizedStrings currentI18n = (LocalizedStrings) composer.j(Strings.LocalI18n);
             Object openAction = composer.P();
             if (openAction == empty) {
                 openAction = new a0.p_2(dialogOpen, 7);

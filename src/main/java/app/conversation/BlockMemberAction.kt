@@ -23,3 +23,8 @@ suspend fun ConversationViewModel.unblock() {
     _uiState.update { state -> state.copy(thread = state.thread?.copy(blocked = false)) }
     _events.tryEmit(CurrentBundle.current.translate("You unblocked {name}.", "name" to other.name))
 }
+
+/** The suspend lambdas the screen's actions hand to [ConversationViewModel.launchAction]: 0 block, 1 unblock. */
+class BlockMemberAction(private val vm: ConversationViewModel, @Suppress("UNUSED_PARAMETER") c: Any?, private val kind: Int) : suspend () -> Unit {
+    override suspend fun invoke() = if (kind == 0) vm.block() else vm.unblock()
+}

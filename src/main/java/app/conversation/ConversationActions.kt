@@ -23,3 +23,8 @@ suspend fun ConversationViewModel.delete() {
     _events.tryEmit(CurrentBundle.current.translate("Conversation deleted."))
     _uiState.update { it.copy(closed = true) }
 }
+
+/** 0 accept the request, 1 delete the conversation. */
+class ConversationActions(private val vm: ConversationViewModel, @Suppress("UNUSED_PARAMETER") c: Any?, private val kind: Int) : suspend () -> Unit {
+    override suspend fun invoke() = if (kind == 0) vm.accept() else vm.delete()
+}

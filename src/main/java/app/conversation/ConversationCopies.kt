@@ -13,25 +13,6 @@ internal fun ConversationState.copy(
     closed: Boolean = this.closed,
 ) = ConversationState(thread, messages, hasEarlier, before, loading, loadingEarlier, error, gone, draft, book, closed)
 
-/** The suspend lambdas the screen's actions hand to [ConversationViewModel.launchAction]: 0 block, 1 unblock. */
-class BlockMemberAction(private val vm: ConversationViewModel, @Suppress("UNUSED_PARAMETER") c: Any?, private val kind: Int) : suspend () -> Unit {
-    override suspend fun invoke() = if (kind == 0) vm.block() else vm.unblock()
-}
-
-/** 0 accept the request, 1 delete the conversation. */
-class ConversationActions(private val vm: ConversationViewModel, @Suppress("UNUSED_PARAMETER") c: Any?, private val kind: Int) : suspend () -> Unit {
-    override suspend fun invoke() = if (kind == 0) vm.accept() else vm.delete()
-}
-
-class MuteToggleAction(private val vm: ConversationViewModel, @Suppress("UNUSED_PARAMETER") c: Any?) : suspend () -> Unit {
-    override suspend fun invoke() = vm.toggleMute()
-}
-
-/** The thread's coroutines in the view model's scope: 0 the 4-second poll, 1 the retry of the first read. */
-class ThreadSync(private val vm: ConversationViewModel, @Suppress("UNUSED_PARAMETER") c: Any?, private val kind: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = if (kind == 0) vm.poll() else vm.loadMessages()
-}
-
 /** Reads the page of messages before [state]'s `before` cursor and puts it ahead of the loaded ones (PageSuspendLambda 23). */
 suspend fun loadEarlier(vm: ConversationViewModel, state: ConversationState) {
     try {

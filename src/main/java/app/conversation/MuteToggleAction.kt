@@ -25,3 +25,7 @@ suspend fun ConversationViewModel.toggleMute() {
         else CurrentBundle.current.translate("Conversation unmuted."),
     )
 }
+
+class MuteToggleAction(private val vm: ConversationViewModel, @Suppress("UNUSED_PARAMETER") c: Any?) : suspend () -> Unit {
+    override suspend fun invoke() = vm.toggleMute()
+}

@@ -19,7 +19,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * Coroutine body shared by the view-models' loads; [variant] selects which one runs on [target].
- * 6 a post's first comments, 12 library home, 13 my library, 18 the reader's pass.
+ * 6 a post's first comments, 12 library home, 13 my library, 18 the reader's pass, 21 a podcast episode,
+ * 22 the podcasts tab, 23 a show.
  */
 class StateUpdateCoroutine(val target: Any?, completion: Continuation<*>?, val variant: Int) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
@@ -62,6 +63,40 @@ class StateUpdateCoroutine(val target: Any?, completion: Continuation<*>?, val v
                     throw e
                 } catch (e: Exception) {
                     update(state) { PassUiState.`copy$default`(it as PassUiState, null, false, false, message(e), null, 17) }
+                }
+            }
+            21 -> {
+                val vm = target as app.podcast.ui.EpisodeViewModel
+                try {
+                    val page = vm.podcasts.getPodcastEpisodes(vm.showId!!, vm.title!!)
+                    update(vm.state) { app.podcast.ui.EpisodeState(page, false, false, null) }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    update(vm.state) { app.podcast.ui.EpisodeState.`copy$default`(it as app.podcast.ui.EpisodeState, false, false, message(e), 0) }
+                }
+            }
+            22 -> {
+                val vm = target as app.podcast.ui.PodcastsViewModel
+                try {
+                    val home = vm.podcasts.client.sendRequest("GET", "/podcasts", serializer<com.dallelio.app.core.model.PodcastHome>(com.dallelio.app.core.model.PodcastHome.serializer()))
+                    update(vm.state) { app.podcast.ui.PodcastsState(home, false, false, null) }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    update(vm.state) { app.podcast.ui.PodcastsState.`copy$default`(it as app.podcast.ui.PodcastsState, false, false, message(e), 0) }
+                }
+            }
+            23 -> {
+                val vm = target as app.podcast.ui.ShowViewModel
+                try {
+                    val page = vm.podcasts.getShowPage(vm.showId!!, null)
+                    update(vm.state) { app.podcast.ui.ShowState(page.show, page.following, page.episodes, page.next, false, false, false, false, null) }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    val old = vm.state.value as app.podcast.ui.ShowState
+                    update(vm.state) { app.podcast.ui.ShowState(old.show, old.following, old.episodes, old.next, false, false, false, false, message(e)) }
                 }
             }
             6 -> (target as app.feed.CommentViewModel).loadFirstComments()

@@ -11,15 +11,33 @@ import java.util.List;
  * downloaded flag for tracks.
  */
 public interface DownloadRepository {
-    u0 states();
+    // The kept-book manager and its callers name these operations differently; each pair forwards
+    // to the other, so an implementation overrides one name of each pair.
+    default u0 states() { return getState(); }
 
-    void download(BookCard book, List tracks);
+    default u0 getState() { return states(); }
 
-    boolean isDownloaded(String id);
+    default u0 downloads() { return states(); }
 
-    void pause(String id);
+    default u0 downloadedBooks() { return states(); }
+
+    default u0 items() { return states(); }
+
+    default void download(BookCard book, List tracks) { keepBook(book, tracks); }
+
+    default void keepBook(BookCard book, List tracks) { download(book, tracks); }
+
+    default boolean isDownloaded(String id) { return isTrackDownloaded(id); }
+
+    default boolean isTrackDownloaded(String id) { return isDownloaded(id); }
+
+    default void pause(String id) { pauseBook(id); }
+
+    default void pauseBook(String id) { pause(id); }
 
     void remove(String id);
 
-    void resume(String id);
+    default void resume(String id) { resumeBook(id); }
+
+    default void resumeBook(String id) { resume(id); }
 }

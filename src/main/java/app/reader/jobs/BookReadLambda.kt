@@ -7,6 +7,10 @@ import app.library.FinderFilters
 import app.library.FinderState
 import app.math.Clamp
 import app.reader.ui.ReaderViewModel as UiReaderViewModel
+import app.reader.ui.copy
+import app.reader.ui.fullyLoaded
+import app.reader.ui.loadedPages
+import app.reader.ui.totalPages
 import app.retry.RetryRunner
 import app.state.IntCell
 import app.tasks.TaskScope
@@ -91,7 +95,7 @@ class BookReadLambda(
             // An auth failure while saving the position is ignored, leaving reader state
             // untouched.
             5 -> try {
-                (payload as UiReaderViewModel).api.savePosition(owner as String, pageNumber)
+                (payload as UiReaderViewModel).api.updateReadProgress(owner as String, pageNumber)
             } catch (ignored: AuthException) {
             }
 
@@ -135,9 +139,9 @@ class BookReadLambda(
             val book: BookDetail =
                 viewModel.state
                     .value
-                    .book ?: viewModel.api.getBook(viewModel.bookId)
+                    .book ?: viewModel.api.getBook(viewModel.bookId.orEmpty())
             viewModel.state.update { it.copy(book = book) }
-            if (book.readerSource == null) {
+            if (book.readable == null) {
                 viewModel.state.update {
                     it.copy(
                         loading = false,
@@ -149,7 +153,7 @@ class BookReadLambda(
             // Uses startPage when positive, else the saved place, else 1, and never goes below 1;
             // startPage 0 with a saved page 0 gives 1.
             val chapter = (viewModel.startPage.takeIf { it > 0 } ?: book.readPlace?.page ?: 1).coerceAtLeast(1)
-            val pages = viewModel.api.getPages(book.id, UiReaderViewModel.chunkFor(chapter))
+            val pages = viewModel.api.getReadPages(book.slug, UiReaderViewModel.chunkFor(chapter))
             viewModel.applyPages(pages)
             val value = viewModel.state.value
             val loaded = value.loadedPages
@@ -167,7 +171,7 @@ class BookReadLambda(
             viewModel.currentPage = if (target != 0) target else loaded
             viewModel.savedPage = book.readPlace?.page ?: 0
             viewModel.state.update {
-                it.copy(loading = false, error = null, targetPage = target, scrollRequested = false)
+                it.copy(loading = false, error = null, targetPage = target)
             }
             // The fetched chunk already covers the target unless it lies in a different chunk.
             if (target != 0 && UiReaderViewModel.chunkFor(target) != UiReaderViewModel.chunkFor(chapter)) {
@@ -180,7 +184,7 @@ class BookReadLambda(
                 }
             }
         } catch (error: AuthException) {
-            viewModel.state.update { it.copy(loading = false, error = error.reason) }
+            viewModel.state.update { it.copy(loading = false, error = error.detail) }
         }
     }
 }

@@ -17,7 +17,7 @@ public final class BitmapCache extends LruCache<String, Bitmap>
 	 * Entries are measured in bytes, so maxSize is a byte budget.
 	 */
 	@Override
-	public final int sizeOf( Object key, Object value )
+	public final int sizeOf( String key, Bitmap value )
 	{
 		Bitmap bitmap = (Bitmap)value;
 		

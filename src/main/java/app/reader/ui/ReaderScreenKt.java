@@ -655,6 +655,11 @@ public abstract class ReaderScreenKt {
      * Entry point of the reader. It wires up the view model, preferences, page loader and local UI
      * state, then hands everything to ReaderContent.
      */
+    /** The route read/{slug}?page={page} (ScreenRouter case 22) shows the reader. */
+    public static final void ReaderRoute(String slug, int page, app.flow.Composer composer, int changed) {
+        ReaderScreen(slug, page, composer, changed);
+    }
+
     public static final void ReaderScreen(String bookId, int startPage, app.flow.Composer composer, int changed) {
         composer.startRestartGroup(-247303443);
         int dirty = changed | (composer.changed(bookId) ? 4 : 2) | (composer.changedInt(startPage) ? 32 : 16);
@@ -1048,7 +1053,7 @@ public abstract class ReaderScreenKt {
      * prefs.
      */
     public static final void ReaderPrefsSheet(ReaderPrefs prefs, fn.Action1 onPrefs, app.flow.Composer composer, int changed) {
-        int fontSize = prefs.fontSize;
+        int fontSize = prefs.font;
         composer.startRestartGroup(1858497431);
         int dirty = changed | (composer.changed(prefs) ? 4 : 2) | (composer.changedInstance(onPrefs) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {

@@ -19,11 +19,17 @@ internal fun ReaderState(
 
 /** ReaderState's copy with named fields; the fields not named stay. */
 internal fun ReaderState.copy(
-    book: BookDetail? = this.book, isLoading: Boolean = loading, error: String? = this.error, kind: String = this.kind,
+    book: BookDetail? = this.book, loading: Boolean = this.loading, error: String? = this.error, kind: String = this.kind,
     total: Int = this.total, last: Int = this.last, rtl: Boolean = this.rtl, verbatim: Boolean = this.verbatim,
     canReadAll: Boolean = this.canReadAll, previewPages: Int = this.previewPages, arriving: Boolean = this.arriving,
     pages: Map<*, *> = this.pages, start: Int = this.start, ready: Boolean = this.ready, buying: Boolean = this.buying,
-): ReaderState = ReaderState(book, isLoading, error, kind, total, last, rtl, verbatim, canReadAll, previewPages, arriving, pages, start, ready, buying)
+    targetPage: Int = start,
+): ReaderState = ReaderState(book, loading, error, kind, total, last, rtl, verbatim, canReadAll, previewPages, arriving, pages, targetPage, ready, buying)
+
+/** The highest page received (0 for none), whether every page this reader may read is in, and the page count. */
+internal val ReaderState.loadedPages: Int get() = pages.keys.filterIsInstance<Int>().maxOrNull() ?: 0
+internal val ReaderState.fullyLoaded: Boolean get() = loadedPages >= (if (canReadAll) total else last)
+internal val ReaderState.totalPages: Int get() = total
 
 /** Reader settings kept on the phone (G3): the font size under reader_font, the paper under reader_paper. */
 object ReaderSettings {

@@ -19,7 +19,7 @@ public final class ReaderTopBarContent implements tb.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        eb.a0_2 unit = eb.a0_2.a;
+        Object unit = eb.a0_2.a;
         switch (this.variant) {
             case 0: {
                 c1.t_2 composer = (c1.t_2) composerArg;

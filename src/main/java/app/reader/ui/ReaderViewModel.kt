@@ -26,7 +26,7 @@ import app.i18n.CurrentBundle
 class ReaderViewModel(
     private val library: BookApi,
     private val market: MarketApi,
-    private val bookId: String?,
+    val bookId: String?,
     private val pageLimit: Int,
 ) : ViewModel() {
 
@@ -58,7 +58,7 @@ class ReaderViewModel(
     private val saveRequests = MutableSharedFlow<SaveReq>(extraBufferCapacity = 1)
     val saveRequestsFlow = saveRequests.asSharedFlow()
 
-    private var currentPage: Int = 0  // 0 = not yet at a page
+    internal var currentPage: Int = 0  // 0 = not yet at a page
     private var lastSavedPage: Int = 0
     /**
      * Holds the starts of 12-page chunks already requested. Only a failed fetch removes a start,
@@ -67,6 +67,15 @@ class ReaderViewModel(
     private val requested = linkedSetOf<Int>()
     @JvmField val requestedPages = requested
     private var loadJob: Job? = null
+
+    // The names BookReadLambda's load (case 6) reads.
+    val api: BookApi get() = library
+    val startPage: Int get() = pageLimit
+    var savedPage: Int
+        get() = lastSavedPage
+        set(value) { lastSavedPage = value }
+    fun applyPages(rp: ReadPages) = applyReadPages(rp)
+    fun openPage(page: Int) = prefetchAround(page)
 
     init {
         load()
@@ -77,9 +86,9 @@ class ReaderViewModel(
     /** Loads the book, then the pages around the page to open (the route's page, else the saved place, else 1). */
     private fun load() {
         viewModelScope.launch {
-            val book = try { library.getBook(bookId.orEmpty()) } catch (e: AuthException) { uiState.update { it.copy(isLoading = false, error = e.detail) }; return@launch }
+            val book = try { library.getBook(bookId.orEmpty()) } catch (e: AuthException) { uiState.update { it.copy(loading = false, error = e.detail) }; return@launch }
             if (book.readable == null) {
-                uiState.update { it.copy(book = book, isLoading = false, error = CurrentBundle.current.translate("This book can't be read here yet.")) }
+                uiState.update { it.copy(book = book, loading = false, error = CurrentBundle.current.translate("This book can't be read here yet.")) }
                 return@launch
             }
             val first = (pageLimit.takeIf { it > 0 } ?: book.readPlace?.page ?: 1).coerceAtLeast(1)
@@ -91,17 +100,17 @@ class ReaderViewModel(
                 val s = uiState.value
                 val start = if (s.canReadAll || s.last < 1) first else minOf(first, s.last)
                 if (requested.add(pageStart(start))) applyReadPages(library.getReadPages(book.slug, pageStart(start)))
-                uiState.update { it.copy(book = book, isLoading = false, start = start) }
+                uiState.update { it.copy(book = book, loading = false, start = start) }
             } catch (e: AuthException) {
                 requested.clear()
-                uiState.update { it.copy(book = book, isLoading = false, error = e.detail) }
+                uiState.update { it.copy(book = book, loading = false, error = e.detail) }
             }
         }
     }
 
     /** Loads again after an error. */
     fun retry() {
-        uiState.update { it.copy(isLoading = true, error = null) }
+        uiState.update { it.copy(loading = true, error = null) }
         requested.clear()
         load()
     }
@@ -228,6 +237,8 @@ class ReaderViewModel(
         // First page of the 12-page chunk that holds the given page.
         fun pageStart(page: Int): Int =
             ((page - 1) / 12) * 12 + 1
+
+        fun chunkFor(page: Int): Int = pageStart(page)
     }
 }
 

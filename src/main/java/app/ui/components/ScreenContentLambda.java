@@ -52,7 +52,7 @@ public final class ScreenContentLambda implements tb.e_2 {
       // fallback is never reassigned, so the ternary in case 4 gives the same result as the plain
       // test in the other cases.
       boolean fallback = false;
-      a0_2 unit = a0_2.a;
+      Object unit = a0_2.a;
       // Values 0 to 13 have their own case. Any other value, including a negative one, falls to
       // the default, which shows StoryComposerScreen.
       switch (variant) {

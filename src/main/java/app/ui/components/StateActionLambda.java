@@ -22,7 +22,7 @@ public final class StateActionLambda implements ic.i_2 {
    @Override
    public final Object k(Object value, ib.c_2 continuation) {
       int variant = this.variant;
-      a0_2 unit = a0_2.a;
+      Object unit = a0_2.a;
       d3_2 state = this.state;
       switch (variant) {
       case 0: {

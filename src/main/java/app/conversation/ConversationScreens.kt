@@ -1,0 +1,242 @@
+@file:JvmName("ConversationScreens")
+
+package app.conversation
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.item
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.viewModel
+import api.ApiServices
+import api.StoryPagingConfig
+import app.api.AuthException
+import app.i18n.CurrentBundle
+import app.main.Callback
+import app.main.HomeScreenKt
+import app.nav.NavCallbacks
+import app.nav.RouteConfig
+import app.ui.screens.loadInbox
+import com.dallelio.app.core.model.Conversation
+import com.dallelio.app.core.model.MemberCard
+import com.dallelio.app.core.model.Message
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import java.time.Duration
+import java.time.Instant
+
+// The messages tab (E1) and one conversation (route conversation/{id}, E3-E5).
+
+private fun t(text: String) = CurrentBundle.current.translate(text)
+
+@Composable
+private fun services() = StoryPagingConfig.defaultClient.current as ApiServices
+
+@Composable
+private fun navigator() = RouteConfig.localNavigator.current as NavCallbacks
+
+private inline fun InboxViewModel.change(f: (InboxState) -> InboxState) {
+    while (true) {
+        val cur = state.value as InboxState
+        if (state.compareAndSet(cur, f(cur))) return
+    }
+}
+
+/** The inbox: All / Unread / Requests with their counts, a search, the conversations, more at the end. */
+@Composable
+fun InboxRoute(padding: PaddingValues) {
+    val api = services()
+    val nav = navigator()
+    val vm = viewModel<InboxViewModel>("inbox") { InboxViewModel(api.socialApi) }
+    val state = vm.state.collectAsState().value as InboxState
+    LaunchedEffect(vm) { vm.refresh(0L) }
+    var picking by remember { mutableStateOf(false) }
+    var to by remember { mutableStateOf("") }
+    var found by remember { mutableStateOf<List<MemberCard>>(emptyList()) }
+    var problem by remember { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
+    LaunchedEffect(to) {
+        val q = to.trim().removePrefix("@")
+        found = if (q.length < 2) emptyList() else {
+            delay(300)
+            try { api.friendsApi.searchPeople(q) } catch (e: AuthException) { problem = e.detail; emptyList() }
+        }
+    }
+    LazyColumn(contentPadding = padding) {
+        item("new") {
+            if (!picking) TextButton(onClick = { picking = true }) { Text(t("New message")) }
+            else Column {
+                OutlinedTextField(to, { to = it }, placeholder = { Text(t("To: a name or @handle")) })
+                for (m in found) Text(m.name + "  @" + m.username, Modifier.clickable {
+                    scope.launch {
+                        try {
+                            val id = api.socialApi.createConversation(m.id)
+                            picking = false; to = ""
+                            nav.navigateTo("conversation/$id")
+                        } catch (e: AuthException) { problem = e.detail }
+                    }
+                })
+                TextButton(onClick = { picking = false; to = "" }) { Text(t("Cancel")) }
+                problem?.let { Text(it) }
+            }
+        }
+        item("tabs") {
+            Row {
+                for ((tab, label, count) in listOf(Triple("all", t("All"), 0), Triple("unread", t("Unread"), state.unread), Triple("requests", t("Requests"), state.requests))) {
+                    TextButton(onClick = {
+                        if (tab != (vm.state.value as InboxState).tab) {
+                            vm.change { InboxState(tab, it.query, emptyList<Conversation>(), null, it.unread, it.requests, true, false, false, null) }
+                            vm.loadThread(0L)
+                        }
+                    }) { Text((if (tab == state.tab) "● " else "") + (if (count > 0) "$label ($count)" else label)) }
+                }
+            }
+        }
+        item("search") {
+            OutlinedTextField(state.query, { q ->
+                vm.change { InboxState.`copy$default`(it, null, q, null, null, 0, 0, false, false, false, null, 1021) }
+                vm.loadThread(300L)
+            }, placeholder = { Text(t("Search messages")) })
+        }
+        val rows = state.items as List<Conversation>
+        when {
+            state.loading && rows.isEmpty() -> item("loading") { CircularProgressIndicator() }
+            state.error != null && rows.isEmpty() -> item("error") {
+                Column {
+                    Text(state.error)
+                    Button(onClick = { vm.change { InboxState.`copy$default`(it, null, null, null, null, 0, 0, true, false, false, null, 447) }; vm.loadThread(0L) }) { Text(t("Try again")) }
+                }
+            }
+            rows.isEmpty() -> item("empty") { Text(t("No conversations yet.")) }
+            else -> items(rows, key = { it.conversationId }) { c -> ConversationRow(c) { nav.navigateTo("conversation/" + c.conversationId) } }
+        }
+        if (state.next != null) item("more") {
+            TextButton(onClick = {
+                val s = vm.state.value as InboxState
+                if (!s.loading && !s.loadingMore && s.next != null) {
+                    vm.change { InboxState.`copy$default`(it, null, null, null, null, 0, 0, false, false, true, null, 767) }
+                    vm.viewModelScope.launch { loadInbox(vm, s, true) }
+                }
+            }) { Text(t("Load more")) }
+        }
+    }
+}
+
+@Composable
+private fun ConversationRow(c: Conversation, onClick: () -> Unit) {
+    Column(Modifier.clickable(onClick = onClick)) {
+        Text((c.other?.name ?: t("Member")) + (if (c.unread > 0) "  •${c.unread}" else "") + (if (c.muted) "  " + t("Muted") else ""))
+        c.last?.let { Text((if (it.mine) t("You") + ": " else "") + it.body) }
+        if (c.messageRequest) Text(t("Message request"))
+    }
+}
+
+/** One conversation: re-read every 4 s, earlier messages on demand, the draft and send; the thread's actions. */
+@Composable
+fun ConversationRoute(id: String) {
+    val api = services()
+    val nav = navigator()
+    val home = HomeScreenKt.LocalHomeActions.current as Callback
+    val vm = viewModel<ConversationViewModel>("conversation-$id") { ConversationViewModel(id, api.socialApi, api.socialApi, home) }
+    val state by vm.state.collectAsState()
+    var notice by remember { mutableStateOf<String?>(null) }
+    var confirmDelete by remember { mutableStateOf(false) }
+    LaunchedEffect(vm) { vm.events.collect { notice = it } }
+    LaunchedEffect(vm) { vm.poll() }
+    LaunchedEffect(state.closed, state.gone) { if (state.closed || state.gone) nav.goBack() }
+    val thread = state.thread
+    LazyColumn {
+        item("top") {
+            Column {
+                Row {
+                    TextButton(onClick = { nav.goBack() }) { Text(t("Back")) }
+                    Text(thread?.other?.name ?: "", Modifier.clickable { thread?.other?.username?.let { nav.navigateTo("member/$it") } })
+                }
+                if (thread != null) Row {
+                    TextButton(onClick = { vm.launchAction { vm.toggleMute() } }) { Text(if (thread.muted) t("Unmute") else t("Mute")) }
+                    TextButton(onClick = { vm.launchAction { if (thread.blocked) vm.unblock() else vm.block() } }) { Text(if (thread.blocked) t("Unblock") else t("Block")) }
+                    TextButton(onClick = { confirmDelete = true }) { Text(t("Delete")) }
+                    TextButton(onClick = { thread.other?.let { o -> vm.launchAction { notice = vm.safety.submitReport("member", o.id, null) ?: t("Thank you. The staff will look at it.") } } }) { Text(t("Report")) }
+                }
+                if (confirmDelete) Row {
+                    Text(t("Delete this conversation?"))
+                    TextButton(onClick = { confirmDelete = false; vm.launchAction { vm.delete() } }) { Text(t("Delete")) }
+                    TextButton(onClick = { confirmDelete = false }) { Text(t("Cancel")) }
+                }
+                if (thread != null && thread.messageRequest) Row {
+                    Text(t("This is a message request."))
+                    Button(onClick = { vm.launchAction { vm.accept() } }) { Text(t("Accept")) }
+                }
+                notice?.let { Text(it, Modifier.clickable { notice = null }) }
+                state.error?.let { Text(it) }
+            }
+        }
+        if (state.loading) item("loading") { CircularProgressIndicator() }
+        if (state.hasEarlier) item("earlier") {
+            TextButton(onClick = {
+                val s = vm.state.value
+                if (!s.loadingEarlier && s.hasEarlier) {
+                    vm._uiState.update { it.copy(loadingEarlier = true) }
+                    vm.viewModelScope.launch { loadEarlier(vm, s) }
+                }
+            }) { Text(t("Load earlier messages")) }
+        }
+        items(state.messages, key = { it.id }) { m -> MessageItem(vm, m) { notice = it } }
+        item("compose") {
+            Row {
+                OutlinedTextField(state.draft, { d -> vm._uiState.update { it.copy(draft = d) } }, placeholder = { Text(t("Write a message")) })
+                state.book?.let { b -> TextButton(onClick = { vm.setBookCard(null) }) { Text(b.title + "  ×") } }
+                Button(onClick = { send(vm) }, enabled = thread != null && !thread.blocked) { Text(t("Send")) }
+            }
+        }
+    }
+}
+
+/** The send the screen's button runs: the message shows at once under a "pending-" id, then goes to the site. */
+private fun send(vm: ConversationViewModel) {
+    val s = vm.state.value
+    val text = s.draft.trim()
+    val book = s.book
+    if (text.isEmpty() && book == null) return
+    val pending = Message("pending-" + (++vm.retryCount), text, Instant.now().toString(), true, book, false)
+    vm._uiState.update { it.copy(messages = it.messages + pending, draft = "", book = null) }
+    vm.viewModelScope.launch { sendMessage(vm, text, book, pending) }
+}
+
+@Composable
+private fun MessageItem(vm: ConversationViewModel, m: Message, show: (String) -> Unit) {
+    val clipboard = androidx.compose.ui.platform.LocalContext.current.getSystemService(android.content.ClipboardManager::class.java)
+    Column {
+        Text((if (m.mine) t("You") + ": " else "") + if (m.takenBack) t("Message taken back") else m.text)
+        m.book?.let { Text(it.title) }
+        if (!m.takenBack && !m.id.startsWith("pending-")) Row {
+            TextButton(onClick = { clipboard?.setPrimaryClip(android.content.ClipData.newPlainText("message", m.text)); show(t("Copied.")) }) { Text(t("Copy")) }
+            val fresh = runCatching { Duration.between(Instant.parse(m.createdAt), Instant.now()).toMinutes() < 15 }.getOrDefault(false)
+            if (m.mine && fresh) TextButton(onClick = {
+                vm.launchAction {
+                    vm.repo.client.sendJson("POST", "/conversations/${vm.conversationId}/messages/${m.id}/take-back", null)
+                    vm._uiState.update { s -> s.copy(messages = s.messages.map { if (it.id == m.id) it.copy(takenBack = true) else it }) }
+                }
+            }) { Text(t("Take back")) }
+            if (!m.mine) TextButton(onClick = { vm.launchAction { show(vm.safety.submitReport("message", m.id, null) ?: t("Thank you. The staff will look at it.")) } }) { Text(t("Report")) }
+        }
+    }
+}
