@@ -16,7 +16,7 @@ import com.dallelio.app.core.model.Page
 import java.time.LocalDate
 
 import app.library.ActionHandler
-import app.library.LibraryViewModel
+import app.library.LibraryViewModel3
 import app.library.PopularViewModel
 import app.notice.NoticeViewModel
 import app.orders.ProfileViewModel
@@ -44,14 +44,12 @@ class DispatchLambda(val kind: Int, val state: Any?) : (Any?) -> Any? {
             // The count never drops below what was loaded. With replyCount 5, three loaded items
             // keep it at 5, while seven raise it to 7.
             1 -> (state as Page<Comment>).items.let {
-                (input as Comment).copy(
-                    replyCount = maxOf(input.replyCount, it.size),
-                    replies = it,
-                )
+                (input as Comment).let { c -> Comment(c.commentId, c.body, c.author, c.createdAt, c.likeCount, c.liked,
+                    maxOf(c.replyCount, it.size), it, c.canDelete, c.parentId, c.count) }
             }
-            // The input string is submitted and Unit is returned, as in the other submit branches.
+            // The failed load's message goes to the view model's message flow; Unit is returned, as in the other such branches.
             2 -> {
-                (state as PopularViewModel).period.submit(input as String)
+                (state as PopularViewModel).popularFlow.tryEmit(input as String)
                 Unit
             }
             3 -> (state as CategoryGroup).let {
@@ -60,7 +58,7 @@ class DispatchLambda(val kind: Int, val state: Any?) : (Any?) -> Any? {
                 "c-${it.key}-${input.slug}"
             }
             4 -> {
-                (state as LibraryViewModel).sort.submit(input as String)
+                (state as LibraryViewModel3).homeFlow.tryEmit(input as String)
                 Unit
             }
             5 -> {
@@ -109,7 +107,7 @@ class DispatchLambda(val kind: Int, val state: Any?) : (Any?) -> Any? {
                 list.map { notice -> if (notice.kind == kind) Notice.markRead(notice) else notice }
             }
             11 -> {
-                (state as NoticeViewModel).kind.submit(input as String)
+                (state as NoticeViewModel).stateFlow.tryEmit(input as String)
                 Unit
             }
             12 -> {
@@ -136,7 +134,7 @@ class DispatchLambda(val kind: Int, val state: Any?) : (Any?) -> Any? {
                 Unit
             }
             15 -> {
-                (state as ProfileViewModel).sort.submit(input as String)
+                (state as ProfileViewModel).events.tryEmit(input as String)
                 Unit
             }
             16 -> {
@@ -443,11 +441,11 @@ class DispatchLambda(val kind: Int, val state: Any?) : (Any?) -> Any? {
                 else match.value
             }
             // Only dateOfBirth changes.
-            27 -> (input as EditProfileState).copy(
-                dateOfBirth = state as LocalDate,
+            27 -> EditProfileState.copy(
+                input as EditProfileState, null, null, state as LocalDate, null, null, null, null, null, null, false, false, null, null, 16374,
             )
             28 -> {
-                (state as PeopleViewModel).kind.submit(input as String)
+                (state as PeopleViewModel).refreshState.tryEmit(input as String)
                 Unit
             }
             else -> {

@@ -95,7 +95,7 @@ public abstract class NotificationPermissionKt {
             boolean checkChanged = composer.h(context) | composer.h(permissions);
             Object checkSlot = composer.P();
             if (checkChanged || checkSlot == empty) {
-                ua.g_2 check = new ua.g_2(context, permissions, showRationale, null, 3);
+                app.reader.ui.BookJob check = new app.reader.ui.BookJob(context, permissions, showRationale, null, 3);
                 composer.l0(check);
                 checkSlot = check;
             }

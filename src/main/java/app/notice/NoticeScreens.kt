@@ -43,7 +43,7 @@ fun NoticeScreen(padding: PaddingValues) {
     val nav = RouteConfig.routeCache.current as NavCallbacks
     val actions = HomeScreenKt.LocalHomeActions.current
     // As SocialViewModelFactory builds it (index 1): the notices API and the badge refresh run after a mark.
-    val vm = viewModel { NoticeViewModel(services.notificationApi, ActionRunner(actions as app.main.Action, 3)) }
+    val vm = viewModel { NoticeViewModel(services.notificationApi, ActionRunner(actions as app.main.Callback, 3)) }
     val loader = vm.loader
     @Suppress("UNCHECKED_CAST")
     val state by (loader.uiState as StateFlow<Any?>).collectAsStateWithLifecycle()
@@ -56,16 +56,16 @@ fun NoticeScreen(padding: PaddingValues) {
         }
         notice.href?.let { DeepLinkParser.parseDeepLink(it) }?.let { nav.navigateTo(it) }
     }
-    Column(Modifier.fillMaxSize().padding(padding)) {
+    Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth()) {
             Text(CurrentBundle.current.translate("Notifications"))
             if (notices.any { !it.read }) {
-                TextButton(onClick = { app.library.ActionRunner(vm, 23).invoke() }) {
+                TextButton(onClick = { app.library.ActionRunner(0, vm, NoticeViewModel::class.java, "markAllRead", "markAllRead()V", 0, 0, 23).invoke() }) {
                     Text(CurrentBundle.current.translate("Mark all as read"))
                 }
             }
         }
-        LazyColumn(Modifier.fillMaxSize()) {
+        LazyColumn(Modifier.fillMaxSize(), contentPadding = padding) {
             when {
                 notices.isEmpty() && list.loading -> item { Text(CurrentBundle.current.translate("Loading…")) }
                 notices.isEmpty() && list.error != null -> item {

@@ -5,14 +5,14 @@ package app.sessions
 import androidx.lifecycle.viewModelScope
 import api.AuthApi
 import app.api.AuthException
-import com.dallelio.app.core.model.DeviceSession
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /*
- * The coroutine bodies of SessionsViewModel (A7): GET /auth/sessions, DELETE /auth/sessions/{id}. The load is the body
- * that app.tasks.SyncTask case 5 ("BrowseModel": load, sort, keep the items and show the error only when there are
- * none) carries in another version of the code.
+ * SessionsViewModel.loadSessions' body (A7, GET /auth/sessions): app.tasks.SyncTask case 5 ("BrowseModel": load, sort,
+ * keep the items and show the error only when there are none) carries it in another version's names and cannot be
+ * launched as SessionsViewModel does (`new SyncTask(this, null, 5)`); once it can, this goes. Ending sessions is
+ * ActionDispatcher 22 + app.flow.StoryTaskCoroutine 14 (= app.flow.a2_2).
  */
 
 private fun SessionsViewModel.update(change: (SessionsState) -> SessionsState) {
@@ -31,25 +31,4 @@ fun load(vm: SessionsViewModel): Job = vm.viewModelScope.launch {
         vm.update { SessionsState(it.items, false, false, if (it.items.isEmpty()) e.message else null, it.busy) }
         if ((vm.mutableState.value as SessionsState).items.isNotEmpty()) vm.mutableEvents.tryEmit(e.message)
     }
-}
-
-/** Signs the given sessions out (launching [endSessions]). */
-fun end(vm: SessionsViewModel, sessions: List<DeviceSession>): Job = vm.viewModelScope.launch {
-    vm.update { SessionsState(it.items, it.loading, it.refreshing, it.error, true) }
-    endSessions(vm, sessions)
-}
-
-/**
- * Signs the given sessions out one by one (the body app.flow.a2_2 case 14 runs for ActionDispatcher 22), then drops
- * them from the list and reloads it; a failure is reported as a message.
- */
-suspend fun endSessions(vm: SessionsViewModel, sessions: List<DeviceSession>) {
-    try {
-        for (session in sessions) (vm.auth as AuthApi).deleteSession(session.id)
-    } catch (e: AuthException) {
-        vm.mutableEvents.tryEmit(e.message)
-    }
-    val gone = sessions.map { it.id }.toSet()
-    vm.update { state -> SessionsState(state.items.filter { (it as DeviceSession).id !in gone }, state.loading, state.refreshing, state.error, false) }
-    vm.loadSessions()
 }

@@ -5,7 +5,6 @@ import androidx.lifecycle.z0_2;
 
 import api.AuthApi;
 
-import com.dallelio.app.core.model.DeviceSession;
 
 import fc.c0_2;
 
@@ -41,35 +40,7 @@ public final class SessionsViewModel extends z0_2 {
     }
 
     public final void loadSessions() {
-        // Each call starts a new SyncTask; nothing here stops calls from overlapping.
+        // Each call starts a new load; nothing here stops calls from overlapping.
         SessionsTasks.load(this);
-    }
-
-    /** Retry: the first load again, with the loading mark. */
-    public final void load() {
-        mutableState.setValue(new SessionsState(((SessionsState) state.getValue()).items, true, false, null, ((SessionsState) state.getValue()).busy));
-        loadSessions();
-    }
-
-    /** Pull to refresh: keeps the list while it reloads. */
-    public final void refresh() {
-        mutableState.setValue(SessionsState.copy$default((SessionsState) state.getValue(), null, true, null, false, 27));
-        loadSessions();
-    }
-
-    /** Signs one device out (DELETE /auth/sessions/{id}). */
-    public final void end(DeviceSession session) {
-        SessionsTasks.end(this, java.util.Collections.singletonList(session));
-    }
-
-    /** Signs out of all other devices: every session but this phone's. */
-    public final void endOthers() {
-        java.util.ArrayList others = new java.util.ArrayList();
-        for (Object item : ((SessionsState) state.getValue()).items) {
-            if (!((DeviceSession) item).current) {
-                others.add(item);
-            }
-        }
-        SessionsTasks.end(this, others);
     }
 }

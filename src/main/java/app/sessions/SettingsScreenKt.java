@@ -10,7 +10,7 @@ import app.feature.g0_2;
 
 import app.ui.screens.q0_2;
 
-import app.flow.a2_2;
+import app.flow.StoryTaskCoroutine;
 import app.flow.b1_2;
 import app.flow.d3_2;
 import app.flow.e3_2;
@@ -42,14 +42,14 @@ import q1.r_2;
 
 import app.accounts.l_2;
 
-import api.m0_2;
-import api.x_2;
+import api.ApiServices;
+import api.StoryPagingConfig;
 
 import s.o_2;
 
 import app.i18n.LocalizedStrings;
 
-import app.profile.h0_2;
+import app.profile.ActionDispatcher;
 import app.profile.y_2;
 
 import ub.j_2;
@@ -128,12 +128,12 @@ public abstract class SettingsScreenKt {
         // changed.
         if (composer.S(dirty & 1, (dirty & 0x92493) != 599186)) {
             // Each bundled font: its name, what it is used for, its licence file and its family.
-            Iterable fonts = android.support.v4.media.session.b_2.E(new e_2[]{new e_2("Bodoni Moda",
+            Iterable fonts = android.support.v4.media.session.b_2.E(new FontLicence[]{new FontLicence("Bodoni Moda",
                     s9.a_2.a("The name and the headings", new eb.j_2[0], composer), "OFL-bodonimoda.txt", z9.c_2.a),
-                    new e_2("Inter", s9.a_2.a("The interface", new eb.j_2[0], composer), "OFL-inter.txt", z9.c_2.c),
-                    new e_2("Noto Sans Arabic", s9.a_2.a("The interface in Arabic", new eb.j_2[0], composer),
+                    new FontLicence("Inter", s9.a_2.a("The interface", new eb.j_2[0], composer), "OFL-inter.txt", z9.c_2.c),
+                    new FontLicence("Noto Sans Arabic", s9.a_2.a("The interface in Arabic", new eb.j_2[0], composer),
                             "OFL-notosansarabic.txt", z9.c_2.d),
-                    new e_2("Amiri", s9.a_2.a("Arabic quotations and headings", new eb.j_2[0], composer),
+                    new FontLicence("Amiri", s9.a_2.a("Arabic quotations and headings", new eb.j_2[0], composer),
                             "OFL-amiri.txt", z9.c_2.e)});
             c0_2 fillMaxSize = z1_2.c;
             long background = ((z9.d_2) composer.j(z9.b_2.e)).b;
@@ -237,10 +237,10 @@ public abstract class SettingsScreenKt {
             composer.b0(-1012246708);
             // Each font card is its own node. The b0 before the loop is closed by the p(false)
             // after it, so the loop body must stay balanced.
-            for (e_2 font : (Iterable<e_2>) fonts) {
-                // expanded is matched against the licence file name font.c, not the display name.
+            for (FontLicence font : (Iterable<FontLicence>) fonts) {
+                // expanded is matched against the licence file name font.file, not the display name.
                 // The same key indexes licenceText below.
-                boolean open = j_2.b(expanded, font.c);
+                boolean open = j_2.b(expanded, font.file);
                 r_2 cardModifier = p.b0_2.a(z1_2.d(base, 1.0F));
                 y.c_2 cardArrangement = y.h_2.c;
                 u_2 cardPolicy = y.t_2.a(cardArrangement, start, composer, 0);
@@ -310,14 +310,14 @@ public abstract class SettingsScreenKt {
                 c1.u_2.F(composer, textLocals, cardSetLocals);
                 l_2.m(textKeyHash, composer, cardSetKeyHash, composer, cardApplyKeyHash);
                 c1.u_2.F(composer, textMaterialized, cardSetModifier);
-                String fontName = font.a;
-                f3.j_2 family = font.d;
+                String fontName = font.name;
+                f3.j_2 family = font.family;
                 e3_2 typographyLocal = w9_2.a;
                 f9_2.b(fontName, null, 0L, 0L, null, null, family, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        r0_2.a(((v9_2) composer.j(typographyLocal)).h, 0L, 0L, null, null, font.d, 0L, 0, 0L, null,
+                        r0_2.a(((v9_2) composer.j(typographyLocal)).h, 0L, 0L, null, null, font.family, 0L, 0, 0L, null,
                                 null, 16777183),
                         composer, 0, 0, 130942);
-                String usage = l_2.h(font.b, " \u00b7 SIL OFL 1.1");
+                String usage = l_2.h(font.use, " \u00b7 SIL OFL 1.1");
                 r0_2 usageStyle = ((v9_2) composer.j(typographyLocal)).l;
                 e3_2 colorsLocal = d1_2.a;
                 f9_2.b(usage, null, ((c1_2) composer.j(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -388,7 +388,7 @@ public abstract class SettingsScreenKt {
                 if (open) {
                     composer.b0(-74703100);
                     // A missing or blank licence shows an ellipsis while it loads.
-                    String licence = (String) licenceText.get(font.c);
+                    String licence = (String) licenceText.get(font.file);
                     if (licence != null) {
                         if (cc.o_2.y0(licence)) {
                             licence = null;
@@ -572,7 +572,7 @@ public abstract class SettingsScreenKt {
             // The loader captures context, so a different context rebuilds it rather than keeping
             // an old one.
             if (contextChanged || loadCached == empty) {
-                a2_2 loadLicence = new a2_2(licenceText, expandedState, context, null, 13);
+                StoryTaskCoroutine loadLicence = new StoryTaskCoroutine(licenceText, expandedState, context, null, 13);
                 composer.l0(loadLicence);
                 loadCached = loadLicence;
             }
@@ -605,7 +605,7 @@ public abstract class SettingsScreenKt {
             boolean backInvalid = composer.h(navigator);
             Object backCached = composer.P();
             if (backInvalid || backCached == empty) {
-                h0_2 back = new h0_2(0, navigator, db.b_2.class, "back", "back()V", 0, 0, 18);
+                ActionDispatcher back = new ActionDispatcher(0, navigator, db.b_2.class, "back", "back()V", 0, 0, 18);
                 composer.l0(back);
                 backCached = back;
             }
@@ -890,7 +890,7 @@ public abstract class SettingsScreenKt {
             boolean navigatorChanged = composer.h(navigator);
             Object backCached = composer.P();
             if (navigatorChanged || backCached == c1.o_2.a) {
-                h0_2 back = new h0_2(0, navigator, db.b_2.class, "back", "back()V", 0, 0, 20);
+                ActionDispatcher back = new ActionDispatcher(0, navigator, db.b_2.class, "back", "back()V", 0, 0, 20);
                 composer.l0(back);
                 backCached = back;
             }
@@ -1298,7 +1298,7 @@ public abstract class SettingsScreenKt {
     public static final void SessionsRoute(int changed, t_2 composer) {
         composer.c0(1400359301);
         if (composer.S(changed & 1, changed != 0)) {
-            x_2 auth = (x_2) composer.j(m0_2.a);
+            api.AuthApi auth = ((ApiServices) composer.j(StoryPagingConfig.defaultClient)).authApi;
             db.b_2 navigator = (db.b_2) composer.j(db.j_2.a);
             l7_2 snackbarHost = (l7_2) composer.j(ya.k_2.a);
             boolean authChanged = composer.h(auth);
@@ -1333,7 +1333,7 @@ public abstract class SettingsScreenKt {
             boolean navigatorChanged = composer.h(navigator);
             Object backCached = composer.P();
             if (navigatorChanged || backCached == empty) {
-                h0_2 back = new h0_2(0, navigator, db.b_2.class, "back", "back()V", 0, 0, 21);
+                ActionDispatcher back = new ActionDispatcher(0, navigator, db.b_2.class, "back", "back()V", 0, 0, 21);
                 composer.l0(back);
                 backCached = back;
             }
@@ -1352,7 +1352,7 @@ public abstract class SettingsScreenKt {
             boolean endOthersInvalid = composer.h(viewModel);
             Object endOthersCached = composer.P();
             if (endOthersInvalid || endOthersCached == empty) {
-                h0_2 endOthers = new h0_2(0, viewModel, SessionsViewModel.class, "endOthers", "endOthers()V", 0, 0, 22);
+                ActionDispatcher endOthers = new ActionDispatcher(0, viewModel, SessionsViewModel.class, "endOthers", "endOthers()V", 0, 0, 22);
                 composer.l0(endOthers);
                 endOthersCached = endOthers;
             }
@@ -1360,7 +1360,7 @@ public abstract class SettingsScreenKt {
             boolean refreshInvalid = composer.h(viewModel);
             Object refreshCached = composer.P();
             if (refreshInvalid || refreshCached == empty) {
-                h0_2 refresh = new h0_2(0, viewModel, SessionsViewModel.class, "refresh", "refresh()V", 0, 0, 23);
+                ActionDispatcher refresh = new ActionDispatcher(0, viewModel, SessionsViewModel.class, "refresh", "refresh()V", 0, 0, 23);
                 composer.l0(refresh);
                 refreshCached = refresh;
             }
@@ -1368,7 +1368,7 @@ public abstract class SettingsScreenKt {
             boolean loadInvalid = composer.h(viewModel);
             Object loadCached = composer.P();
             if (loadInvalid || loadCached == empty) {
-                h0_2 load = new h0_2(0, viewModel, SessionsViewModel.class, "load", "load()V", 0, 0, 24);
+                ActionDispatcher load = new ActionDispatcher(0, viewModel, SessionsViewModel.class, "load", "load()V", 0, 0, 24);
                 composer.l0(load);
                 loadCached = load;
             }
@@ -1451,7 +1451,7 @@ public abstract class SettingsScreenKt {
             boolean navigatorChanged = composer.h(navigator);
             Object backCached = composer.P();
             if (navigatorChanged || backCached == empty) {
-                h0_2 back = new h0_2(0, navigator, db.b_2.class, "back", "back()V", 0, 0, 25);
+                ActionDispatcher back = new ActionDispatcher(0, navigator, db.b_2.class, "back", "back()V", 0, 0, 25);
                 composer.l0(back);
                 backCached = back;
             }
