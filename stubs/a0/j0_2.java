@@ -3,8 +3,15 @@ package a0;
 
 public class j0_2 {
     public boolean i;
+    /** firstVisibleItemIndex: the row the list starts at (set by rememberLazyListState and scrollToItem). */
+    public int firstVisibleItemIndex;
 
     public j0_2() {
+    }
+
+    /** scrollToItem(index) (headless: no animation, the list is at index at once). */
+    public void scrollToItem(int index) {
+        firstVisibleItemIndex = index;
     }
 
     public a0.x_2 h() {

@@ -7,6 +7,8 @@ public class m0_2 {
     }
 
     public static a0.j0_2 a(int p0, int p1, c1.t_2 p2) {
-        return new a0.j0_2();
+        a0.j0_2 state = new a0.j0_2();
+        state.firstVisibleItemIndex = p0;
+        return state;
     }
 }

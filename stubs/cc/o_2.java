@@ -2,6 +2,8 @@
 package cc;
 
 public final class o_2 {
+    /** indexOf(other, startIndex, ignoreCase) with defaults (mask). */
+    public static int w0(CharSequence s, String other, int start, boolean ignoreCase, int mask) { return kotlin.text.StringsKt.indexOf(s, other, (mask & 2) != 0 ? 0 : start, (mask & 4) != 0 ? false : ignoreCase); }
     public static int v0(CharSequence s, char c, int start, int mask) { return kotlin.text.StringsKt.indexOf(s, c, start, false); }
     public static boolean s0(CharSequence s, char c) { return kotlin.text.StringsKt.endsWith(s, c, false); }
     public static boolean y0(CharSequence s) { return kotlin.text.StringsKt.isBlank(s); }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (readable alias collections.CollectionUtils): toSet, toList, take,
+// Stand-in for kotlin.collections.CollectionsKt (readable alias collections.CollectionUtils): toSet, toHashSet, plus, toList, take,
 // firstOrNull, dropFirst (drop(1)), joinToString (defaults mask: 2 separator, 4 prefix, 8 postfix, 32 transform).
 package collections;
 
@@ -15,4 +15,6 @@ public final class CollectionUtils {
                 (mask & 8) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
     public static <T> Set<T> toSet(Iterable<? extends T> items) { return kotlin.collections.CollectionsKt.toSet(items); }
+    public static <T> java.util.HashSet<T> toHashSet(Iterable<? extends T> items) { return kotlin.collections.CollectionsKt.toHashSet(items); }
+    public static <T> java.util.List<T> plus(java.util.Collection<? extends T> items, Iterable<? extends T> more) { return kotlin.collections.CollectionsKt.plus(items, more); }
 }

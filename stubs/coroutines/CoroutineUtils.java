@@ -30,6 +30,14 @@ public final class CoroutineUtils {
         return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation);
     }
 
+    public static Object withTimeoutOrNull(long timeMillis, Object block, Continuation continuation) {
+        return kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(timeMillis, (Function2) block, continuation);
+    }
+
+    public static Object coroutineScope(Object block, Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((Function2) block, continuation);
+    }
+
     public static Object awaitCancellation(Continuation continuation) {
         return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
     }

@@ -2,5 +2,7 @@
 package fb;
 
 public final class k_2 {
+    /** toList(). */
+    public static <T> java.util.List<T> m0(T[] items) { return kotlin.collections.ArraysKt.toList(items); }
     public static <T> java.util.List<T> O(T[] items) { return kotlin.collections.ArraysKt.asList(items); }
 }

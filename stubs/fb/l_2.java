@@ -4,6 +4,8 @@ package fb;
 import java.util.List;
 
 public final class l_2 {
+    /** sortedWith(comparator). */
+    public static <T> List<T> x0(Iterable<? extends T> items, java.util.Comparator<? super T> comparator) { return kotlin.collections.CollectionsKt.sortedWith(items, comparator); }
     public static boolean g0(Iterable<?> items, Object element) { return kotlin.collections.CollectionsKt.contains(items, element); }
     public static <T> T k0(List<? extends T> list) { return kotlin.collections.CollectionsKt.firstOrNull(list); }
     /** The list without its first element (drop(1)). */

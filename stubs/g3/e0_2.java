@@ -2,7 +2,8 @@
 package g3;
 
 public class e0_2 {
-    public static Object h = null;
+    /** VisualTransformation.None. */
+    public static g3.f0_2 h = new g3.f0_2();
 
     public e0_2() {
     }

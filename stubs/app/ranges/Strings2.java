@@ -21,4 +21,9 @@ public final class Strings2 {
     public static CharSequence trim(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    /** indexOf(other) with the defaults (mask 6: startIndex 0, ignoreCase false). */
+    public static int indexOf(int defaults, String text, String other) {
+        return text.indexOf(other);
+    }
 }

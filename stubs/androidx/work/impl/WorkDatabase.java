@@ -8,6 +8,14 @@ public class WorkDatabase {
     private final k8.q_2 workSpecDao = new k8.q_2();
     private final ReentrantLock transaction = new ReentrantLock();
 
+    {
+        workSpecDao.database = this;
+    }
+
+    /** assertNotMainThread: nothing to check here. */
+    public void b() {
+    }
+
     public k8.q_2 u() {
         return workSpecDao;
     }

@@ -6,10 +6,10 @@ import com.dallelio.app.core.accounts.AccountRepository;
 
 import eb.a0_2;
 
-import coroutines.context.c_2;
+import ib.c_2;
 
-import k4.b_2;
-import k4.d_2;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import kb.i_2;
 
@@ -39,13 +39,13 @@ public final class AccountsEditLambda extends i_2 implements e_2 {
         // edit on a fresh copy, so this instance is left unchanged.
         switch (this.variant) {
             case 0:
-                return ((AccountsEditLambda) n((c_2) obj2, (b_2) obj)).p(a0_2.a);
+                return ((AccountsEditLambda) n((c_2) obj2, (MutablePreferences) obj)).p(a0_2.a);
             case 1:
-                return ((AccountsEditLambda) n((c_2) obj2, (b_2) obj)).p(a0_2.a);
+                return ((AccountsEditLambda) n((c_2) obj2, (MutablePreferences) obj)).p(a0_2.a);
             case 2:
-                return ((AccountsEditLambda) n((c_2) obj2, (b_2) obj)).p(a0_2.a);
+                return ((AccountsEditLambda) n((c_2) obj2, (MutablePreferences) obj)).p(a0_2.a);
             default:
-                return ((AccountsEditLambda) n((c_2) obj2, (b_2) obj)).p(a0_2.a);
+                return ((AccountsEditLambda) n((c_2) obj2, (MutablePreferences) obj)).p(a0_2.a);
         }
     }
 
@@ -77,53 +77,53 @@ public final class AccountsEditLambda extends i_2 implements e_2 {
     public final Object p(Object obj) {
         switch (this.variant) {
             case 0:
-                b_2 edit = (b_2) this.receiver;
+                MutablePreferences edit = (MutablePreferences) this.receiver;
                 eb.a_2.e(obj);
                 AccountRepository.getCompanion().getClass();
-                d_2 preferencesKey = AccountRepository.activeAccountKey;
+                Preferences.Key preferencesKey = AccountRepository.activeAccountKey;
                 // Clears the active account only while it still equals $value, so removing another
                 // account leaves it set.
-                if (j_2.b(edit.c(preferencesKey), this.$value)) {
+                if (j_2.b(edit.get(preferencesKey), this.$value)) {
                     AccountRepository.getCompanion().getClass();
-                    edit.d(preferencesKey);
+                    edit.remove(preferencesKey);
                 }
                 return a0_2.a;
             case 1:
-                b_2 edit2 = (b_2) this.receiver;
+                MutablePreferences edit2 = (MutablePreferences) this.receiver;
                 eb.a_2.e(obj);
                 String str = this.$value;
                 // A null value removes the active account key instead of storing null. Case 2 and
                 // the default follow the same rule for their keys.
                 if (str == null) {
                     AccountRepository.getCompanion().getClass();
-                    edit2.d(AccountRepository.activeAccountKey);
+                    edit2.remove(AccountRepository.activeAccountKey);
                 } else {
                     AccountRepository.getCompanion().getClass();
-                    edit2.e(AccountRepository.activeAccountKey, str);
+                    edit2.set(AccountRepository.activeAccountKey, str);
                 }
                 return a0_2.a;
             case 2:
-                b_2 edit3 = (b_2) this.receiver;
+                MutablePreferences edit3 = (MutablePreferences) this.receiver;
                 eb.a_2.e(obj);
                 String str2 = this.$value;
                 if (str2 == null) {
                     PreferencesStore.getCompanion().getClass();
-                    edit3.d(PreferencesStore.LANGUAGE_KEY);
+                    edit3.remove(PreferencesStore.LANGUAGE_KEY);
                 } else {
                     PreferencesStore.getCompanion().getClass();
-                    edit3.e(PreferencesStore.LANGUAGE_KEY, str2);
+                    edit3.set(PreferencesStore.LANGUAGE_KEY, str2);
                 }
                 return a0_2.a;
             default:
-                b_2 edit4 = (b_2) this.receiver;
+                MutablePreferences edit4 = (MutablePreferences) this.receiver;
                 eb.a_2.e(obj);
                 String str3 = this.$value;
                 if (str3 == null) {
                     PreferencesStore.getCompanion().getClass();
-                    edit4.d(PreferencesStore.OAUTH_VERIFIER_KEY);
+                    edit4.remove(PreferencesStore.OAUTH_VERIFIER_KEY);
                 } else {
                     PreferencesStore.getCompanion().getClass();
-                    edit4.e(PreferencesStore.OAUTH_VERIFIER_KEY, str3);
+                    edit4.set(PreferencesStore.OAUTH_VERIFIER_KEY, str3);
                 }
                 return a0_2.a;
         }

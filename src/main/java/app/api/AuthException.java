@@ -22,4 +22,10 @@ public final class AuthException extends Exception
 	{
 		return this.detail;
 	}
+
+	/** The text shown to the user (the callers' name for the message). */
+	public final String getDisplayMessage()
+	{
+		return this.detail;
+	}
 }

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.market.ComposeSlotLambda;
 
-import app.flow.a2_2;
+import app.flow.StoryTaskCoroutine;
 import app.flow.b1_2;
 import app.flow.b2_2;
 import app.flow.d3_2;
@@ -321,7 +321,7 @@ public abstract class AuthScreens {
                     | composer.f(latestIndex) | composer.f(latestOnSelect);
             Object settleValue = composer.P();
             if (settleChanged || settleValue == empty) {
-                settleValue = new a2_2(listState, centerIndex, items, latestIndex, latestOnSelect, null, 1);
+                settleValue = new StoryTaskCoroutine(listState, centerIndex, items, latestIndex, latestOnSelect, null, 1);
                 composer.l0(settleValue);
             }
             c1.u_2.f(composer, listState, (tb.e_2) settleValue);
@@ -947,12 +947,12 @@ public abstract class AuthScreens {
                     monthsValue = fb.k_2.m0(months);
                 } catch (Throwable error) {
                     // Fall back to java.time month names
-                    zb.b_2 monthRange = new zb.d_2(1, 12, 1);
+                    kotlin.ranges.IntRange monthRange = new kotlin.ranges.IntRange(1, 12);
                     ArrayList names = new ArrayList<>(fb.m.X(monthRange, 10));
                     monthsValue = names;
                     Iterator iterator = monthRange.iterator();
-                    while (((zb.c_2) iterator).j) {
-                        names.add(Month.of(((fb.w_2) iterator).nextInt())
+                    while (iterator.hasNext()) {
+                        names.add(Month.of(((kotlin.collections.IntIterator) iterator).nextInt())
                                 .getDisplayName(TextStyle.FULL_STANDALONE, locale));
                     }
                 }
@@ -967,12 +967,12 @@ public abstract class AuthScreens {
             boolean yearsChanged = composer.d(currentYear) | firstYearChanged | composer.f(format);
             Object yearsValue = composer.P();
             if (yearsChanged || yearsValue == empty) {
-                zb.b_2 yearRange = new zb.d_2(firstYear, today.getYear(), 1);
+                kotlin.ranges.IntRange yearRange = new kotlin.ranges.IntRange(firstYear, today.getYear());
                 ArrayList labels = new ArrayList<>(fb.m.X(yearRange, 10));
                 yearsValue = labels;
                 Iterator iterator = yearRange.iterator();
-                while (((zb.c_2) iterator).j) {
-                    labels.add(format.format(Integer.valueOf(((fb.w_2) iterator).nextInt())));
+                while (iterator.hasNext()) {
+                    labels.add(format.format(Integer.valueOf(((kotlin.collections.IntIterator) iterator).nextInt())));
                 }
                 composer.l0(yearsValue);
             }
@@ -983,12 +983,12 @@ public abstract class AuthScreens {
             boolean daysChanged = composer.d(lengthOfMonth) | composer.f(format);
             Object daysValue = composer.P();
             if (daysChanged || daysValue == empty) {
-                zb.b_2 dayRange = new zb.d_2(1, lengthOfMonth, 1);
+                kotlin.ranges.IntRange dayRange = new kotlin.ranges.IntRange(1, lengthOfMonth);
                 ArrayList labels = new ArrayList<>(fb.m.X(dayRange, 10));
                 daysValue = labels;
                 Iterator iterator = dayRange.iterator();
-                while (((zb.c_2) iterator).j) {
-                    labels.add(format.format(Integer.valueOf(((fb.w_2) iterator).nextInt())));
+                while (iterator.hasNext()) {
+                    labels.add(format.format(Integer.valueOf(((kotlin.collections.IntIterator) iterator).nextInt())));
                 }
                 composer.l0(daysValue);
             }
@@ -1137,7 +1137,7 @@ public abstract class AuthScreens {
             }
             b1_2 textState = (b1_2) fieldValue;
             // Take over the state's email when it differs from the trimmed field text
-            if (!ub.j_2.b(cc.o_2.Q0(((g3.x_2) textState.getValue()).a.i).toString(), state.email)) {
+            if (!ub.j_2.b(cc.o_2.Q0(((g3.x_2) textState.getValue()).a.b).toString(), state.email)) {
                 g3.x_2 current = (g3.x_2) textState.getValue();
                 String email = state.email;
                 int length = email.length();
@@ -1799,7 +1799,7 @@ public abstract class AuthScreens {
                 composer.b0(1852351653);
                 subtitle = Strings.tr("Signed in now", new eb.j_2[0], composer);
                 composer.p(false);
-            } else if (account.token != null) {
+            } else if (account.sealedToken != null) {
                 composer.b0(1852353400);
                 composer.p(false);
                 subtitle = account.email;
@@ -1956,9 +1956,9 @@ public abstract class AuthScreens {
                 | (composer.h(onPrivacy) ? 256 : 128) | (composer.h(onHaveAccount) ? 2048 : 1024)
                 | (composer.h(onLogInWithEmail) ? 16384 : 8192);
         if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
-            int stepCount = SignupStep.entries.a();
+            int stepCount = AuthStep.ENTRIES.size();
             // Animated fraction of completed signup steps
-            d3_2 progress = q.e_2.b((state.step.ordinal() + 1.0F) / stepCount, q.d_2.s(320, 0, null, 6), "signup",
+            d3_2 progress = (d3_2) q.e_2.b((state.step.ordinal() + 1.0F) / stepCount, q.d_2.s(320, 0, null, 6), "signup",
                     composer, 3120, 20);
             boolean rtl = composer.j(h1_2.n) == n3.m.Rtl;
             k1.e_2 content = k1.k_2.c(154671486,

@@ -21,8 +21,8 @@ import app.bootstrap.Schedulers;
 import app.bootstrap.WorkPlan;
 import app.cache.Stats;
 import app.collections.ObjectList;
-import app.common.Pair;
-import app.common.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.convert.TextStyle2;
 import app.conversation.ConversationViewModel;
 import app.detail.flow.NodeAnimation;
@@ -31,9 +31,9 @@ import app.feature.SharedStatement;
 import app.feature.TaskConfig;
 import app.filter.EntryFilter;
 import app.flow.MutableBoolean;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.geometry.Offset;
 import app.geometry.Size;
 import app.gesture.Drag;
@@ -64,7 +64,6 @@ import app.ranges.StringUtils;
 import app.ranges.Strings2;
 import app.resource.Empties;
 import app.resource.Resource;
-import app.result.ActionResult;
 import app.scan.ClassPathScanner;
 import app.scan.Scanner;
 import app.search.DispatchingAction;
@@ -127,7 +126,7 @@ public final class SwitchSupplier implements Function0 {
                     // Reports 1.0 once progress reaches 1.0, and 0.3 before that.
                     return Float.valueOf(((PageLoader) source).progress() >= 1.0f ? 1.0f : 0.3f);
                 case 1:
-                    return new ResultWrapper((ActionResult) ((DispatchingAction) source).invoke());
+                    return new ResultWrapper((okhttp3.Call.Factory) ((DispatchingAction) source).invoke());
                 case 2:
                     return t0.f((f1_2) source);
                 case 3:

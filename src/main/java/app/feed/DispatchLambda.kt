@@ -3,7 +3,7 @@ package app.feed
 import android.graphics.drawable.Drawable
 import android.icu.text.PluralRules
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 
 import com.dallelio.app.core.accounts.SavedAccount
 import com.dallelio.app.core.model.Category
@@ -78,7 +78,7 @@ class DispatchLambda(val kind: Int, val state: Any?) : (Any?) -> Any? {
             }
             6 -> {
                 val node = state as n0.c_2
-                node.x.g(input as j0.a_2, q2.k_2.h(node, AndroidCompositionLocals_androidKt.b))
+                node.x.g(input as j0.a_2, q2.k_2.h(node, LocalContext))
                 Unit
             }
             7 -> {
@@ -111,7 +111,7 @@ class DispatchLambda(val kind: Int, val state: Any?) : (Any?) -> Any? {
                 Unit
             }
             12 -> {
-                (state as nc.c_2).g(null)
+                (state as kotlinx.coroutines.sync.Mutex).unlock(null)
                 Unit
             }
             13 -> bb.g0_2(9, state as o0.c_2)
@@ -161,7 +161,7 @@ class DispatchLambda(val kind: Int, val state: Any?) : (Any?) -> Any? {
                     if (account.id == me.id) {
                         // Only the saved account whose id matches the current user gets the fresh
                         // name, email, username and image.
-                        account.copy(name = me.name, email = me.email, username = me.username, image = me.image)
+                        SavedAccount(account.id, me.name, me.email, me.username, me.image, account.sealedToken, account.lastUsed)
                     } else {
                         account
                     }

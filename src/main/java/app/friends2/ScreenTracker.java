@@ -4,10 +4,10 @@ import app.library.StoreSection;
 import app.nav.NavCallbacks;
 import app.nav.RouteUrls;
 
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import flow.collect.ChannelHolder;
 
-import eb.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -27,7 +27,7 @@ public final class ScreenTracker implements ChannelHolder {
     @Override // flow.collect.ChannelHolder
     public final Object invokeSuspend(Object obj, Continuation continuation) {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         NavCallbacks navCallbacks = this.analytics;
         // Kinds 1, 3 and 4 all open "player", and kinds 0 and 6 both open a conversation path. Any
         // kind above 6, or a negative kind, opens "market".

@@ -12,7 +12,7 @@ import collections.CollectionUtils
 import collections.EmptyList
 import collections.IterableUtils
 import collections.MapUtils
-import collectors.EventCollector
+import app.ui.screens.FetchLambda as EventCollector
 import com.dallelio.app.MainActivity
 import com.dallelio.app.R
 import com.dallelio.app.core.model.Episode
@@ -30,7 +30,7 @@ import coroutines.Job
 import app.nav.NavCallbacks
 import errors.KotlinNothingValueException
 import flows.FlowKt
-import flow.collect.MutableStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import flows.ObservedFlow
 import flows.SharedFlowImpl
 import foundation.FrameAction
@@ -43,17 +43,17 @@ import interaction.PressInteraction
 import interaction.ReleaseInteraction
 import interception.IntrinsicsKt
 import intrinsics.CoroutineSingletons
-import kotlinx.serialization.json.c_2
+import kotlinx.serialization.json.JsonObject as c_2
 import lambdas.SuspendLambda
 import loader.Loader
 import loading.LoadRequest
 import app.i18n.CurrentBundle
 import app.i18n.AppLanguage as Language
 import app.i18n.LanguageController
-import material.SheetCallback
+import y0.l7_2 as SheetCallback
 import app.friends2.ScreenTracker
 import app.api.AuthException
-import overview.OverviewViewModel
+import app.orders.ProfileViewModel as OverviewViewModel
 import app.pass.PassViewModel
 import platform.AnimationPolicyKey
 import platform.CompositionContexts
@@ -67,7 +67,7 @@ import app.profile.EditProfileState
 import app.profile.EditProfileViewModel
 import app.profile.PeopleViewModel
 import app.profile.ProfileState
-import profile.ProfileViewModel
+import app.profile.ProfileViewModel
 import api.ListState
 import api.NotificationApi
 import api.CartApi as OrderRepositoryImpl
@@ -78,7 +78,7 @@ import runtime.FrameClocks
 import runtime.Recomposer
 import runtime.StatePredicate
 import app.accounts.AccountsEditLambda
-import shows.ShowListViewModel
+import app.podcast.ui.PodcastsViewModel as ShowListViewModel
 import app.podcast.ui.ShowState
 import app.podcast.ui.ShowViewModel
 import text.CursorState
@@ -636,7 +636,7 @@ class RequestCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             return suspended
                         }
                     }
-                    val page = loaded as Page
+                    val page = loaded as Page<*>
                     // Appends only the items whose keys are not in the list yet.
                     while (true) {
                         // This runs as a compare-and-set loop. If the state changed between the
@@ -905,7 +905,7 @@ class RequestCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     val me = saved as Me
                     (target as EditProfileViewModel).me.value = me
-                    val stateFlow = (target as EditProfileViewModel).state
+                    val stateFlow = (target as EditProfileViewModel).stateFlow
                     var updated: Boolean
                     do {
                         val current = stateFlow.value
@@ -921,7 +921,7 @@ class RequestCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } catch (e: AuthException) {
                     // On AuthException, me is left unchanged and no saved event is sent. isSaving
                     // is cleared and errorMessage is set in one update.
-                    val stateFlow = (target as EditProfileViewModel).state
+                    val stateFlow = (target as EditProfileViewModel).stateFlow
                     while (true) {
                         val current = stateFlow.value
                         if (stateFlow.compareAndSet(current, (current as EditProfileState).copy(isSaving = false, errorMessage = e.errorMessage))) {
@@ -954,7 +954,7 @@ class RequestCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
-                        val messages = (target as ProfileViewModel).messages
+                        val messages = (target as ProfileViewModel).events
                         val collector = EventCollector(input as SheetCallback, 20)
                         label = 1
                         if (messages.flow.collect(collector, this) === suspended) {
@@ -990,7 +990,7 @@ class RequestCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         profile = target as MemberProfile
                         try {
                             ResultKt.throwOnFailure(result)
-                            friends = CollectionUtils.take((result as Page).items, 6)
+                            friends = CollectionUtils.take((result as Page<*>).items, 6)
                         } catch (e: AuthException) {
                             // the profile is still shown without its friends
                         }
@@ -1019,7 +1019,7 @@ class RequestCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 if (page === suspended) {
                                     return suspended
                                 }
-                                friends = CollectionUtils.take((page as Page).items, 6)
+                                friends = CollectionUtils.take((page as Page<*>).items, 6)
                             } catch (e: AuthException) {
                                 // the profile is still shown without its friends
                             }

@@ -46,3 +46,33 @@ internal fun ShowState.copy(episodes: List<*> = this.episodes, cursor: String? =
 internal val MemberProfile.isPrivate: Boolean get() = blocked
 internal val MemberProfile.stats get() = counts
 internal val com.dallelio.app.core.model.MemberProfileCounts.friendCount: Int get() = friends
+
+internal fun EditProfileState.copy(isSaving: Boolean = saving, errorMessage: String? = error): EditProfileState =
+    EditProfileState(name, firstName, lastName, birthDate, gender, username, headline, bio, location, website, showReading, isSaving, uploading, errorMessage)
+internal fun ProfileState.copy(
+    profile: MemberProfile? = this.profile, isLoading: Boolean = loading, isRefreshing: Boolean = refreshing,
+    errorMessage: String? = error, notFound: Boolean = gone, friends: List<*>? = this.friends,
+): ProfileState = ProfileState(profile, isLoading, isRefreshing, errorMessage, notFound, friends, busy)
+
+// The view models' flows under the names the bodies read.
+internal val <T> kotlinx.coroutines.flow.SharedFlow<T>.flow: kotlinx.coroutines.flow.SharedFlow<T> get() = this
+@Suppress("UNCHECKED_CAST")
+internal fun kotlinx.coroutines.flow.Flow<*>.collect(collector: kotlinx.coroutines.flow.FlowCollector<*>, c: Continuation<*>): Any? =
+    c.callSuspend { (this as kotlinx.coroutines.flow.Flow<Any?>).collect(collector as kotlinx.coroutines.flow.FlowCollector<Any?>) }
+internal val app.podcast.ui.ShowViewModel.repository get() = podcasts
+internal val app.podcast.ui.ShowViewModel.errors get() = events
+internal val app.podcast.ui.ShowViewModel.messages get() = eventsFlow
+internal val app.profile.EditProfileViewModel.repository get() = repo
+internal val app.profile.EditProfileViewModel.me get() = accounts.meState
+internal val app.profile.EditProfileViewModel.messageSink get() = _events
+internal val app.profile.EditProfileViewModel.savedSink get() = _effects
+internal val app.profile.EditProfileViewModel.messages get() = events
+internal val app.profile.EditProfileViewModel.navigation get() = effects
+internal val app.profile.ProfileViewModel.navigation get() = effects
+internal val app.profile.PeopleViewModel.profileState get() = shownState
+internal val app.profile.PeopleViewModel.repository get() = me
+internal val app.profile.PeopleViewModel.memberId: String get() = ownerId
+internal val com.dallelio.app.core.model.Page<*>.cursor: String? get() = next
+internal val app.orders.ProfileViewModel.messages get() = eventsFlow
+internal val app.podcast.ui.PodcastsViewModel.messages get() = eventsFlow
+internal val app.profile.PeopleViewModel.messages get() = refreshFlow

@@ -18,28 +18,33 @@ import app.auth.DerivedStateProducer
 import app.nav.NavCallbacks
 import app.download.NothingValueException
 import eb.LazyImpl
-import eb.Pair
-import eb.ResultKt
-import eb.Unit
-import fc.CoroutineScope
-import fc.CoroutineUtils
-import fc.DisposableHandle
-import fc.Job
+import lambdas.RawPair as Pair
+import base.ResultKt
+import base.Unit
+import kotlinx.coroutines.CoroutineScope
+import coroutines.CoroutineUtils
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.Job
 import hc.BufferedChannel
 import hc.ChannelIterator
 import hc.ReceiveChannel
-import coroutines.context.Continuation
-import flow.collect.FlowCollector
-import flow.collect.FlowKt
+import lambdas.RawContinuation as Continuation
+import lambdas.RawFlowCollector as FlowCollector
+import flows.FlowKt
+import lambdas.collect
+import lambdas.emit
+import lambdas.hasNext
+import lambdas.join
+import lambdas.callSuspending
 import flow.collect.MutableSharedFlow
 import flow.collect.SharedFlowImpl
 import app.library.ActionHandler
 import java.util.concurrent.CancellationException
-import jb.CoroutineSingletons
+import intrinsics.CoroutineSingletons
 import k2.ResponseWrapper
 import app.work.ProfileState
 import app.checkout.EffectCollector
-import kb.SuspendLambda
+import lambdas.SuspendLambda
 import n3.VelocityUtil
 import nc.MutexImpl
 import o1.SnapshotKt
@@ -61,9 +66,9 @@ import app.profile.EditProfileViewModel
 import app.profile.PeopleViewModel
 import app.profile.ProfileViewModel
 import app.profile.ProfileState as ProfileUiState
-import tb.Function2
-import tb.Function3
-import tb.Function4
+import lambdas.RawFunction2 as Function2
+import lambdas.RawFunction3 as Function3
+import lambdas.RawFunction4 as Function4
 import app.tasks.DragStopped
 import app.tasks.GestureEvent
 import app.tasks.GestureScope
@@ -77,7 +82,7 @@ import app.tasks.ScrollScope
 import app.tasks.ScrollableNode
 import app.tasks.ScrollableState
 import app.tasks.ScrollingLogic
-import app.tasks.TimeoutBlock
+import app.tasks.CoroutineBlock as TimeoutBlock
 import app.api.AuthException
 import app.reader.ui.PanelType
 import app.reader.ui.ReaderState
@@ -213,8 +218,8 @@ class EffectScope : SuspendLambda, Function2 {
     }
 
     /**
-     * This creates a link for the id and shares it. Any exception from the link call or from
-     * sharing becomes a snackbar: an AuthException shows its own message, anything else a
+     * This creates a signed-in web link for the path and opens it. Any exception from the link call
+     * or from opening becomes a snackbar: an AuthException shows its own message, anything else a
      * translated generic message. Labels 2 and 3 are resumes after a snackbar, and nothing follows
      * them.
      */
@@ -238,27 +243,27 @@ class EffectScope : SuspendLambda, Function2 {
                 link = result
             } else {
                 ResultKt.throwOnFailure(result)
-                val viewModel = firstArg as HomeViewModel
+                val viewModel = firstArg as AppNavigator
                 context = viewModel.context
-                val api = viewModel.services.linkApi
+                val api = viewModel.repos.authApi
                 val id = thirdArg as String
                 // The context is read from the view model only on the first pass. It is kept in
                 // secondArg so the share after a resume still has it.
                 secondArg = context
                 label = 1
-                link = api.createLink(id, this)
+                link = callSuspending(this) { api.createWebLink(id) }
                 if (link === suspended) {
                     return suspended
                 }
             }
-            HomeScreenKt.share(context, link as String?)
+            HomeScreenKt.openCustomTab(context, link as String?)
         } catch (error: Exception) {
             failure = error
         }
         // Both snackbar branches clear secondArg before suspending, because the context is no
         // longer needed.
         if (failure is AuthException) {
-            val snackbar = (firstArg as HomeViewModel).snackbar
+            val snackbar = (firstArg as AppNavigator).snackbar
             val message = failure.displayMessage
             secondArg = null
             label = 2
@@ -266,7 +271,7 @@ class EffectScope : SuspendLambda, Function2 {
                 return suspended
             }
         } else if (failure != null) {
-            val snackbar = (firstArg as HomeViewModel).snackbar
+            val snackbar = (firstArg as AppNavigator).snackbar
             val message = CurrentBundle.current.translate("Something went wrong. Please try again.")
             secondArg = null
             label = 3
@@ -283,7 +288,7 @@ class EffectScope : SuspendLambda, Function2 {
      * Labels: 1 means resumed after a fetch, 2 after an emit, 3 after a wait.
      */
     private fun retryWithDelay(result: Any?): Any? {
-        val navigator = thirdArg as AppNavigator
+        val viewModel = thirdArg as HomeViewModel
         val collector = secondArg as FlowCollector
         val state = label
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -314,7 +319,7 @@ class EffectScope : SuspendLambda, Function2 {
                 secondArg = collector
                 firstArg = collector
                 label = 1
-                val updates = (navigator.api as MemberApiImpl).fetchUpdates(null, this)
+                val updates = viewModel.me.fetchBadges(null, this)
                 if (updates === suspended) {
                     return suspended
                 }
@@ -329,7 +334,7 @@ class EffectScope : SuspendLambda, Function2 {
             // A failed refresh is retried on the next cycle.
         }
         while (true) {
-            val waitBlock = TimeoutBlock(navigator, null, 10)
+            val waitBlock = TimeoutBlock(viewModel.events, null, 10)
             secondArg = collector
             firstArg = null
             label = 3
@@ -343,7 +348,7 @@ class EffectScope : SuspendLambda, Function2 {
                 secondArg = collector
                 firstArg = collector
                 label = 1
-                val updates = (navigator.api as MemberApiImpl).fetchUpdates(null, this)
+                val updates = viewModel.me.fetchBadges(null, this)
                 if (updates === suspended) {
                     return suspended
                 }
@@ -609,7 +614,7 @@ class EffectScope : SuspendLambda, Function2 {
      * its body reads: secondArg for 12 and 27, firstArg for the other variants that take it.
      * Variants that ignore it use only captured data.
      */
-    override fun create(completion: Continuation?, value: Any?): Continuation {
+    fun create(completion: Continuation?, value: Any?): Continuation {
         when (variant) {
             0 -> return EffectScope(firstArg as SignInViewModel, secondArg as Context, thirdArg as NavCallbacks, completion, 0)
             1 -> return EffectScope(firstArg as SignInViewModel, thirdArg as String, completion, 1)
@@ -690,9 +695,9 @@ class EffectScope : SuspendLambda, Function2 {
             23 -> return EffectScope(firstArg as MutableState, secondArg as MutableState, thirdArg as MutableState, completion, 23)
             24 -> return EffectScope(firstArg as ReaderViewModel, secondArg as BookDetail, thirdArg as ActionDispatcher, completion, 24)
             25 -> return EffectScope(thirdArg as AuthManager, completion, 25)
-            26 -> return EffectScope(firstArg as HomeViewModel, thirdArg as String, completion, 26)
+            26 -> return EffectScope(firstArg as AppNavigator, thirdArg as String, completion, 26)
             27 -> {
-                val scope = EffectScope(thirdArg as AppNavigator, completion, 27)
+                val scope = EffectScope(thirdArg as HomeViewModel, completion, 27)
                 scope.secondArg = value
                 return scope
             }

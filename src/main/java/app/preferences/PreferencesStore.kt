@@ -53,11 +53,12 @@ class PreferencesStore(val store: DataStore<Preferences>) {
     suspend fun getOauthVerifier(): String? = store.data.first()[OAUTH_VERIFIER_KEY]
 
     companion object {
-        val LANGUAGE_KEY = stringPreferencesKey("language")
+        @JvmStatic fun getCompanion() = this
+        @JvmField val LANGUAGE_KEY = stringPreferencesKey("language")
         /** The site's address; read at start, before the fallback. */
         val BASE_URL_KEY = stringPreferencesKey("base_url")
         val NOTIFICATIONS_ASKED_KEY = booleanPreferencesKey("notifications_asked")
         /** OAuth code verifier for the current request. */
-        val OAUTH_VERIFIER_KEY = stringPreferencesKey("oauth_verifier")
+        @JvmField val OAUTH_VERIFIER_KEY = stringPreferencesKey("oauth_verifier")
     }
 }

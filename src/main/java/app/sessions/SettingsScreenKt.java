@@ -50,7 +50,7 @@ import s.o_2;
 import app.i18n.LocalizedStrings;
 
 import app.profile.ActionDispatcher;
-import app.profile.y_2;
+import app.profile.StateSetter;
 
 import ub.j_2;
 
@@ -103,7 +103,7 @@ public abstract class SettingsScreenKt {
         singletonContent28 = new k1.e_2(379689689, content28, false);
         sa.c_2 signOutLabel = new sa.c_2(29);
         signOutButtonLabel = new k1.e_2(-1734475670, signOutLabel, false);
-        b_2 logOutLabel = new b_2(0);
+        ActionButtons logOutLabel = new ActionButtons(0);
         logOutButtonLabel = new k1.e_2(392250967, logOutLabel, false);
     }
 
@@ -1257,7 +1257,7 @@ public abstract class SettingsScreenKt {
                 if (dismissCached == empty) {
                     // Needs no key: it captures only pendingEnd, which is built once above and
                     // never replaced.
-                    dismissCached = new y_2(pendingEnd, 7);
+                    dismissCached = new StateSetter(pendingEnd, 7);
                     composer.l0(dismissCached);
                 }
                 q_2.d(title, message, confirm, confirmEnd, (tb.a_2) dismissCached, true, composer, 221184);
@@ -1272,7 +1272,7 @@ public abstract class SettingsScreenKt {
                 Object dismissCached = composer.P();
                 if (dismissCached == empty) {
                     // Needs no key for the same reason: confirmEndOthers is built once above.
-                    dismissCached = new y_2(confirmEndOthers, 8);
+                    dismissCached = new StateSetter(confirmEndOthers, 8);
                     composer.l0(dismissCached);
                 }
                 // The confirm action is onEndOthers as passed in, with no wrapper, so the caller
@@ -1570,7 +1570,7 @@ public abstract class SettingsScreenKt {
             Object askCached = composer.P();
             if (askCached == empty) {
                 // Built once; it captures only confirmLogOut, which is itself built once.
-                askCached = new y_2(confirmLogOut, 9);
+                askCached = new StateSetter(confirmLogOut, 9);
                 composer.l0(askCached);
             }
             v_2.j((tb.a_2) askCached, z1_2.f(z1_2.d(base, 1.0F), 50), false, g0.e_2.a(cardPadding), null, null, null,
@@ -1611,7 +1611,7 @@ public abstract class SettingsScreenKt {
                 tb.a_2 logOut = (tb.a_2) logOutCached;
                 Object dismissCached = composer.P();
                 if (dismissCached == empty) {
-                    dismissCached = new y_2(confirmLogOut, 10);
+                    dismissCached = new StateSetter(confirmLogOut, 10);
                     composer.l0(dismissCached);
                 }
                 q_2.d(logOutTitle, logOutMessage, logOutConfirm, logOut, (tb.a_2) dismissCached, true, composer,

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.KSerializer
 import kotlin.coroutines.Continuation
 
-/** Coroutine body launched by a view-model; [variant] selects it. 16: the market's cart load. */
+/** Coroutine body launched by a view-model; [variant] selects it. 16: the market's cart load; 10: wait for a refresh request. */
 class CoroutineBlock(val target: Any?, completion: Continuation<*>?, val variant: Int) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
         when (variant) {
@@ -28,6 +28,8 @@ class CoroutineBlock(val target: Any?, completion: Continuation<*>?, val variant
                     update(state) { MarketState.copy(it as MarketState, null, false, false, message, null, false, 0x31) }
                 }
             }
+            // HomeViewModel's badge poll (EffectScope 27) waits here for a refresh request on its events channel.
+            10 -> (target as kotlinx.coroutines.channels.ReceiveChannel<*>).receive()
             else -> throw IllegalStateException("no coroutine body $variant")
         }
     }
