@@ -2,7 +2,16 @@
 package a0;
 
 public class j0_2 {
-    public boolean i;
+    /** Scroll state: c() = canScrollForward. */
+    public static final class Scroll {
+        public boolean forward;
+
+        public boolean c() {
+            return forward;
+        }
+    }
+
+    public final Scroll i = new Scroll();
     /** firstVisibleItemIndex: the row the list starts at (set by rememberLazyListState and scrollToItem). */
     public int firstVisibleItemIndex;
 

@@ -2,9 +2,10 @@
 package a0;
 
 public class x_2 {
-    public Object k;
-    public Object l;
-    public Object m;
+    /** visibleItemsInfo, viewportStartOffset, viewportEndOffset. */
+    public java.util.List k = new java.util.ArrayList();
+    public int l;
+    public int m;
 
     public x_2() {
     }

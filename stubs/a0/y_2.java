@@ -4,7 +4,7 @@ package a0;
 public class y_2 {
     public Object a;
     public int m;
-    public Object n;
+    public int n;
 
     public y_2() {
     }

@@ -13,4 +13,14 @@ public class g0_2 {
         }
         return (g7.x_2) remembered;
     }
+
+    /** The same merged helper as app.feature.g0_2: w = a size in sp (a packed text unit). */
+    public static long w(int value) {
+        return app.feature.g0_2.w(value);
+    }
+
+    /** A material icon vector (the check mark of the signed-in account row). */
+    public static d2.f_2 r() {
+        return new d2.f_2("b8.g0_2.r");
+    }
 }

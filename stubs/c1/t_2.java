@@ -10,6 +10,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public abstract class t_2 implements androidx.compose.runtime.Composer {
+    /** The slot table as inspection reads it (grab-bag app.pager.ActionTask default case): the headless composer keeps
+     * its slots elsewhere, so this table is empty and I() (the composition's extra references) has none. */
+    public final app.flow.n2_2 c = new app.flow.n2_2();
+
+    public java.util.List I() {
+        return java.util.Collections.emptyList();
+    }
+
     /** Whether new groups are being inserted now (Composer.getInserting()), under its two names. */
     public boolean inserting, S;
     /** The compound key hash of the current group (Composer.getCompoundKeyHash()), under its two names. */

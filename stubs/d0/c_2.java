@@ -2,7 +2,7 @@
 package d0;
 
 public class c_2 {
-    public Object d;
+    public final app.pager.NearestRange d = new app.pager.NearestRange();
 
     public c_2() {
     }

@@ -1,7 +1,7 @@
 // Stand-in for the Compose UI toolkit class known here as d0.s_2 (headless).
 package d0;
 
-public class s_2 {
+public class s_2 extends c0.n_2 {
 
     public s_2() {
     }

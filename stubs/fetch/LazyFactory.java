@@ -3,7 +3,7 @@ package fetch;
 
 import kotlin.jvm.functions.Function0;
 
-public final class LazyFactory {
+public final class LazyFactory implements t8.g_2 {
     private final Function0<?> supplier;
     private Object factory;
 

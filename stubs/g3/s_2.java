@@ -13,4 +13,8 @@ public class s_2 {
     public void f() {
         
     }
+
+    /** Starts the text input request (headless: no input method; f() stops it). */
+    public void start() {
+    }
 }

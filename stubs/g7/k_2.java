@@ -2,8 +2,8 @@
 package g7;
 
 public class k_2 {
-    public Object a;
-    public Object b;
+    public final Object a = new Object();
+    public flow.collect.w0_2 b;
 
     public k_2() {
     }

@@ -3,7 +3,8 @@ package h0;
 
 public class d1_2 {
     public Object a;
-    public Object b;
+    /** The annotated text a scope is seeded with and that its steps change. */
+    public b3.h_2 b;
 
     public d1_2() {
     }
@@ -12,5 +13,6 @@ public class d1_2 {
 
     public d1_2(Object p0) {
         this.values = new Object[] {p0};
+        this.b = (b3.h_2) p0;
     }
 }

@@ -8,6 +8,14 @@ public class w0_2 {
     public w0_2() {
     }
 
+    /** The text layout result, once there is one. */
+    public Object layout;
+
+    /** getLayoutResult(). */
+    public Object d() {
+        return layout;
+    }
+
     public boolean b() {
         return false;
     }

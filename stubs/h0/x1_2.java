@@ -2,8 +2,8 @@
 package h0;
 
 public class x1_2 {
-    public Object b;
-    public Object c;
+    public b3.h_2 b;
+    public o1.r_2 c = new o1.r_2();
 
     public x1_2() {
     }

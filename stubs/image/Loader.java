@@ -10,6 +10,8 @@ import java.util.Map;
 
 public final class Loader {
     private static Loader singleton;
+    /** The request type of execute (a suspend call, not enqueue). */
+    public static final int mode = 1;
     public final Context context;
     public final Components components;
     public final Map<ExtraKey, Object> extras;

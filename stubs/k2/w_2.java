@@ -3,12 +3,20 @@ package k2;
 
 public class w_2 {
     public Object a;
-    public Object c;
+    public long c;
     public boolean d;
     public boolean h;
     public Object i;
 
     public w_2() {
+    }
+
+    /** Whether a() consumed this change. */
+    public boolean consumed;
+
+    /** consume(). */
+    public void a() {
+        consumed = true;
     }
 
     public boolean b() {

@@ -30,3 +30,21 @@ fun Flow<Any?>.collect(collector: FlowCollector<Any?>, continuation: Continuatio
 fun Job.join(continuation: Continuation<*>): Any? = callSuspending(continuation) { join() }
 
 fun ChannelIterator<Any?>.hasNext(continuation: Continuation<*>): Any? = callSuspending(continuation) { hasNext() }
+
+typealias RawState = androidx.compose.runtime.State<Any?>
+typealias RawMutableState = androidx.compose.runtime.MutableState<Any?>
+
+/** The getter/setter forms (`state.getValue()`) decompiled Kotlin code calls on Kotlin properties. */
+fun <T> androidx.compose.runtime.State<T>.getValue(): T = value
+
+fun <T> androidx.compose.runtime.MutableState<T>.setValue(value: T) {
+    this.value = value
+}
+
+fun <T> kotlinx.coroutines.flow.StateFlow<T>.getValue(): T = value
+
+typealias RawLazy = Lazy<Any?>
+
+typealias RawReceiveChannel = kotlinx.coroutines.channels.ReceiveChannel<Any?>
+
+fun <T> Lazy<T>.getValue(): T = value

@@ -1,8 +1,10 @@
 // Stand-in for the Compose UI toolkit class known here as q.c_2 (headless; generated from its call sites).
 package q;
 
-public class c_2 {
+public class c_2 implements q.ValueSink {
     public q.k_2 c;
+    /** The current value (headless: animations jump to their target). */
+    public Object value;
 
     public c_2() {
     }
@@ -12,12 +14,17 @@ public class c_2 {
     }
 
     public Object d() {
-        return null;
+        return value;
+    }
+
+    public void snapTo(Object target) {
+        value = target;
     }
 
     public Object[] values;
 
     public c_2(Object p0, q.v1_2 p1, w1.b_2 p2, int p3) {
         this.values = new Object[] {p0, p1, p2, p3};
+        this.value = p0;
     }
 }

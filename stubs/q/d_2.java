@@ -2,7 +2,8 @@
 package q;
 
 public class d_2 {
-    public static final q.v1_2 j = new q.v1_2();
+    /** Float.VectorConverter: headless vectors are the float itself. */
+    public static final q.v1_2 j = new q.v1_2((kotlin.jvm.functions.Function1<Object, Object>) v -> v, (kotlin.jvm.functions.Function1<Object, Object>) v -> v);
 
     public d_2() {
     }

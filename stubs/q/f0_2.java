@@ -2,10 +2,13 @@
 package q;
 
 public class f0_2 {
-    public Object a;
-    public Object b;
-    public long c;
-    public Object d;
+    /** InfiniteTransition: a its animations, b "refresh children", c the start frame time, d running. */
+    public e1.e_2 a = new e1.e_2();
+    public androidx.compose.runtime.MutableState<Boolean> b =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    public long c = Long.MIN_VALUE;
+    public androidx.compose.runtime.MutableState<Boolean> d =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     public f0_2() {
     }

@@ -3,6 +3,8 @@ package q;
 
 public class i_2 {
     public app.flow.k1_2 e;
+    /** The velocity vector (headless: the value itself; an animation that jumps has none, 0). */
+    public Object f = 0f;
 
     public i_2() {
     }

@@ -4,8 +4,9 @@ package q;
 public class q1_2 {
     public Object a;
     public app.flow.k1_2 d;
-    public Object i;
-    public Object j;
+    /** Transition: i its animations, j its child transitions. */
+    public java.util.List<Object> i = new androidx.compose.runtime.snapshots.SnapshotStateList<>();
+    public java.util.List<Object> j = new androidx.compose.runtime.snapshots.SnapshotStateList<>();
 
     public q1_2() {
     }

@@ -48,6 +48,12 @@ public class o_2 {
         return modifier.g(new q1.r_2.Tap(p3, null, null, (p4 & 2) != 0 ? null : p2, enabled, null, null));
     }
 
+    /** The corner radius shrunk by the stroke width on both axes, never below zero. */
+    public static long t(float width, long radius) {
+        float x = Math.max(0f, Float.intBitsToFloat((int) (radius >> 32)) - width), y = Math.max(0f, Float.intBitsToFloat((int) radius) - width);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     public static Object q(Object p0) {
         return null;
     }

@@ -2,7 +2,7 @@
 package u;
 
 public class e0_2 {
-    public Object a;
+    public int a;
     public Object b;
 
     public e0_2() {

@@ -8,6 +8,11 @@ public class b_2 {
     public b_2() {
     }
 
+    /** RoundRect.isSimple: all four corner radii are equal and circular. */
+    public static boolean h(w1.d_2 r) {
+        return r.e == r.f && r.f == r.g && r.g == r.h && (int) (r.e >> 32) == (int) r.e;
+    }
+
     public static d2.f_2 d() {
         return new d2.f_2("w0.b_2.d");
     }

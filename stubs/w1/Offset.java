@@ -6,4 +6,9 @@ public class Offset {
 
     public Offset() {
     }
+
+    /** The boxed form of a packed offset (x high, y low 32 bits as floats). */
+    public Offset(long packed) {
+        this.a = packed;
+    }
 }

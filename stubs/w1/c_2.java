@@ -2,9 +2,10 @@
 package w1;
 
 public class c_2 {
-    public Object a;
+    public float a;
     public float b;
-    public Object d;
+    public float c;
+    public float d;
 
     public c_2() {
     }
@@ -13,5 +14,9 @@ public class c_2 {
 
     public c_2(float p0, float p1, float p2, float p3) {
         this.values = new Object[] {p0, p1, p2, p3};
+        a = p0;
+        b = p1;
+        c = p2;
+        d = p3;
     }
 }

@@ -7,6 +7,19 @@ public class b0_2 {
     public b0_2() {
     }
 
+    /** ImageBitmap(width, height, config): 1 Alpha8, 2 Rgb565, 3 F16, else Argb8888. */
+    public static x1.f_2 f(int width, int height, int config) {
+        android.graphics.Bitmap.Config c = config == 1 ? android.graphics.Bitmap.Config.ALPHA_8
+                : config == 2 ? android.graphics.Bitmap.Config.RGB_565
+                : config == 3 ? android.graphics.Bitmap.Config.RGBA_F16 : android.graphics.Bitmap.Config.ARGB_8888;
+        return new x1.f_2(android.graphics.Bitmap.createBitmap(Math.max(1, width), Math.max(1, height), c));
+    }
+
+    /** Canvas(imageBitmap). */
+    public static x1.s_2 a(x1.f_2 bitmap) {
+        return new x1.s_2(new android.graphics.Canvas(bitmap.a));
+    }
+
     public static long d(long p0) {
         return 0;
     }

@@ -7,8 +7,10 @@ public class f_2 {
     }
 
     public Object[] values;
+    public android.graphics.Bitmap a;
 
     public f_2(android.graphics.Bitmap p0) {
         this.values = new Object[] {p0};
+        this.a = p0;
     }
 }

@@ -2,8 +2,12 @@
 package x1;
 
 public class h0_2 {
-    public Object f;
+    public x1.i_2 f;
 
     public h0_2() {
+    }
+
+    public h0_2(x1.i_2 path) {
+        f = path;
     }
 }

@@ -10,7 +10,8 @@ public class r0_2 {
 
     public r0_2(long p0) {
         this.values = new Object[] {p0};
+        this.a = p0;
     }
 
-    public Object a;
+    public long a;
 }

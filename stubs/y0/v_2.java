@@ -14,19 +14,19 @@ public class v_2 {
 
     public static Object b(kotlin.jvm.functions.Function0 p0, Object p1, boolean p2, Object p3, y0.a0_2 p4, Object p5, Object p6, Object p7, k1.e_2 p8, androidx.compose.runtime.Composer p9, int p10, int p11) {
         headless.UiNode node = headless.Ui.emit("Button", p9, p0, p1, p3, p4, p5, p6, p7, p8);
-        if (!p2) node.enabled = false;
+        if (!p2 && (p11 & 4) == 0) node.enabled = false;
         return null;
     }
 
     public static Object d(kotlin.jvm.functions.Function0 p0, q1.r_2 p1, boolean p2, g0.d_2 p3, Object p4, Object p5, Object p6, k1.e_2 p7, c1.t_2 p8, int p9, int p10) {
         headless.UiNode node = headless.Ui.emit("Button", p8, p0, p1, p3, p4, p5, p6, p7);
-        if (!p2) node.enabled = false;
+        if (!p2 && (p10 & 4) == 0) node.enabled = false;
         return null;
     }
 
     public static Object e(kotlin.jvm.functions.Function0 p0, q1.r_2 p1, boolean p2, x1.p0_2 p3, y0.i2_2 p4, k1.e_2 p5, c1.t_2 p6, int p7, int p8) {
         headless.UiNode node = headless.Ui.emit("IconButton", p6, p0, p1, p3, p4, p5);
-        if (!p2) node.enabled = false;
+        if (!p2 && (p8 & 4) == 0) node.enabled = false;
         return null;
     }
 
@@ -37,13 +37,13 @@ public class v_2 {
 
     public static Object g(kotlin.jvm.functions.Function0 p0, q1.r_2 p1, boolean p2, y0.i2_2 p3, x1.p0_2 p4, Object p5, androidx.compose.runtime.Composer p6, int p7, int p8) {
         headless.UiNode node = headless.Ui.emit("IconButton", p6, p0, p1, p3, p4, p5);
-        if (!p2) node.enabled = false;
+        if (!p2 && (p8 & 4) == 0) node.enabled = false;
         return null;
     }
 
     public static void j(kotlin.jvm.functions.Function0 p0, q1.r_2 p1, boolean p2, g0.d_2 p3, Object p4, Object p5, Object p6, k1.e_2 p7, c1.t_2 p8, int p9, int p10) {
         headless.UiNode node = headless.Ui.emit("Button", p8, p0, p1, p3, p4, p5, p6, p7);
-        if (!p2) node.enabled = false;
+        if (!p2 && (p10 & 4) == 0) node.enabled = false;
     }
 
 
@@ -54,7 +54,7 @@ public class v_2 {
 
     public static Object o(kotlin.jvm.functions.Function0 p0, q1.r_2 p1, boolean p2, Object p3, Object p4, Object p5, k1.e_2 p6, androidx.compose.runtime.Composer p7, int p8, int p9) {
         headless.UiNode node = headless.Ui.emit("Button", p7, p0, p1, p3, p4, p5, p6);
-        if (!p2) node.enabled = false;
+        if (!p2 && (p9 & 4) == 0) node.enabled = false;
         return null;
     }
 

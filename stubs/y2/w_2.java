@@ -7,6 +7,7 @@ public final class w_2 {
     public static final z_2 STATE_DESCRIPTION = new z_2("StateDescription");
     public static final z_2 TEST_TAG = new z_2("TestTag");
     public static final z_2 ROLE = new z_2("Role");
+    public static final z_2 PROGRESS_RANGE = new z_2("ProgressBarRangeInfo");
     public static final z_2 b = STATE_DESCRIPTION, e = new z_2("Heading"), i = new z_2("InvisibleToUser"), j = new z_2("j"),
             t = new z_2("t"), L = new z_2("L");
 

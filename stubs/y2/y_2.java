@@ -18,6 +18,11 @@ public class y_2 {
         receiver.a(w_2.STATE_DESCRIPTION, value);
     }
 
+    /** progressBarRangeInfo = value. */
+    public static void e(a0_2 receiver, i_2 value) {
+        receiver.a(w_2.PROGRESS_RANGE, value);
+    }
+
     /** role = value. */
     public static void f(a0_2 receiver, int role) {
         receiver.a(w_2.ROLE, role);

@@ -6,6 +6,12 @@ import android.view.View;
 import android.view.Window;
 
 public abstract class g_2 {
+    /** IntSize (packed ints) to Size (packed floats). */
+    public static long K(long intSize) {
+        float w = (int) (intSize >> 32), h = (int) intSize;
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
+    }
+
     /** Transparent bars; light or dark icons after whether each bar's style says the theme is dark. */
     public void O(d.j0_2 statusBarStyle, d.j0_2 navigationBarStyle, Window window, View view, boolean statusBarIsDark, boolean navigationBarIsDark) {
         window.setStatusBarColor(statusBarStyle.a(statusBarIsDark));

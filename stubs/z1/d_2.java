@@ -10,12 +10,28 @@ public class d_2 {
         
     }
 
-    public Object D() {
-        return null;
+    /** The draw context (canvas, size, transform); a scope without a canvas has a bare one of size zero. */
+    private z1.c_2 context;
+
+    public z1.c_2 D() {
+        if (context == null) context = new z1.c_2(new z1.a_2());
+        return context;
     }
 
-    public Object c() {
-        return null;
+    /** getSize(): width (high) and height (low) float bits. */
+    public long c() {
+        return D().p();
+    }
+
+    /** getCenter(). */
+    public long W() {
+        long size = c();
+        float w = Float.intBitsToFloat((int) (size >> 32)) / 2f, h = Float.intBitsToFloat((int) size) / 2f;
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
+    }
+
+    /** drawPath$default(scope, path, brush, alpha, style, mask): drawing only. */
+    public static void w0(z1.d_2 p0, x1.i_2 p1, x1.q_2 p2, float p3, z1.e_2 p4, int p5) {
     }
 
 

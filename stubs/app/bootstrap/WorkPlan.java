@@ -9,10 +9,10 @@ import java.util.List;
 public class WorkPlan {
     public final Context context;
     public final WorkDatabase database;
-    public final b8.a_2 config;
+    public final app.feature.TaskConfig config;
     public final List ids;
 
-    public WorkPlan(Context context, WorkDatabase database, b8.a_2 config, List ids) {
+    public WorkPlan(Context context, WorkDatabase database, app.feature.TaskConfig config, List ids) {
         this.context = context;
         this.database = database;
         this.config = config;

@@ -2,7 +2,7 @@
 // the stand-ins make their styles as this class, so that a style passes under both names.
 package app.convert;
 
-public class r0_2 extends b3.r0_2 {
+public class r0_2 extends TextStyleSpec {
     public r0_2() {
         super();
     }

@@ -6,7 +6,8 @@ public class d0_2 {
     public d0_2() {
     }
 
-    public int d;
+    /** The nearest-range state (f: the IntRange of items kept around the current one). */
+    public final NearestRange d = new NearestRange();
 
     public Object m;
 

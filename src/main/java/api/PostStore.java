@@ -19,6 +19,9 @@ public final class PostStore {
     public final StateFlowImpl storiesState = FlowFactory.stateFlow(null);
     public final ReadOnlyStateHolder storiesFlow = new ReadOnlyStateHolder(storiesState);
     public final StateFlowImpl pendingIds = FlowFactory.stateFlow(EmptyList.EMPTY);
+    /** The story styles (GET /stories/styles), empty until fetched; the latest post shared from a saved list. */
+    public final StateFlowImpl storyStyles = FlowFactory.stateFlow(EmptyList.EMPTY);
+    public final StateFlowImpl latestPost = FlowFactory.stateFlow(null);
     /**
      * Keyed by post id. Caching a post whose id is already present replaces the old entry, and a
      * null id throws NullPointerException.

@@ -39,13 +39,13 @@ public final class AccountsEditLambda extends i_2 implements e_2 {
         // edit on a fresh copy, so this instance is left unchanged.
         switch (this.variant) {
             case 0:
-                return ((AccountsEditLambda) n((c_2) obj2, (MutablePreferences) obj)).p(a0_2.a);
+                return ((AccountsEditLambda) n(c_2.of((kotlin.coroutines.Continuation) obj2), (MutablePreferences) obj)).p(a0_2.a);
             case 1:
-                return ((AccountsEditLambda) n((c_2) obj2, (MutablePreferences) obj)).p(a0_2.a);
+                return ((AccountsEditLambda) n(c_2.of((kotlin.coroutines.Continuation) obj2), (MutablePreferences) obj)).p(a0_2.a);
             case 2:
-                return ((AccountsEditLambda) n((c_2) obj2, (MutablePreferences) obj)).p(a0_2.a);
+                return ((AccountsEditLambda) n(c_2.of((kotlin.coroutines.Continuation) obj2), (MutablePreferences) obj)).p(a0_2.a);
             default:
-                return ((AccountsEditLambda) n((c_2) obj2, (MutablePreferences) obj)).p(a0_2.a);
+                return ((AccountsEditLambda) n(c_2.of((kotlin.coroutines.Continuation) obj2), (MutablePreferences) obj)).p(a0_2.a);
         }
     }
 

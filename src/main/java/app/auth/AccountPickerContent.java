@@ -46,8 +46,6 @@ import material.ButtonStub;
 import material.LocalThemeColors;
 import material.LocalThemeExtras;
 import material.TextKt;
-import material.ThemeColors;
-import material.ThemeTypography;
 
 import node.ApplierFactory;
 import node.ComposeUi;
@@ -144,7 +142,7 @@ public final class AccountPickerContent implements Function2 {
                     title = Translations.translate("Tap your account to continue", new Pair[0], composer);
                 }
                 composer.end(false);
-                TextStyleSpec titleStyle = ((ThemeTypography) composer.consume(LocalThemeExtras.local)).title;
+                TextStyleSpec titleStyle = ((y0.v9_2) composer.consume(LocalThemeExtras.local)).h;
                 TextKt.text(title, LayoutBuilder.padding(Dimens.fillMaxWidth(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 10, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 0x1FFFC);
                 Modifier listWidth = Dimens.fillMaxWidth(modifier, 1.0f);
                 // The same 18 radius is used for the clip and the border, so the border follows
@@ -152,7 +150,7 @@ public final class AccountPickerContent implements Function2 {
                 float radius = 18;
                 // Clip is applied before background, so the card colour is drawn only inside the
                 // rounded shape.
-                Modifier listModifier = BorderKt.border(BorderKt.background(ModifierKt.clip(listWidth, RoundedShapes.rounded(radius)), ((ExtraColors) composer.consume(ThemeSchemes.localExtraColors)).cardBackground, CanvasShape.rectangle), 1, ((ThemeColors) composer.consume(LocalThemeColors.local)).outline, RoundedShapes.rounded(radius));
+                Modifier listModifier = BorderKt.border(BorderKt.background(ModifierKt.clip(listWidth, RoundedShapes.rounded(radius)), ((ExtraColors) composer.consume(ThemeSchemes.localExtraColors)).cardBackground, CanvasShape.rectangle), 1, ((y0.c1_2) composer.consume(LocalThemeColors.local)).A, RoundedShapes.rounded(radius));
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, start, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionContext locals = composer.currentLocals();
@@ -188,7 +186,7 @@ public final class AccountPickerContent implements Function2 {
                         if (index < b_2.x(accounts)) {
                             composer.startReplaceGroup(739866580);
                             Modifier dividerModifier = LayoutBuilder.padding(modifier, 76, 0.0f, 0.0f, 0.0f, 14);
-                            ButtonStub.divider(dividerModifier, 0.0f, ((ThemeColors) composer.consume(LocalThemeColors.local)).outline, composer, 6, 2);
+                            ButtonStub.divider(dividerModifier, 0.0f, ((y0.c1_2) composer.consume(LocalThemeColors.local)).A, composer, 6, 2);
                         } else {
                             composer.startReplaceGroup(1449672946);
                         }
@@ -291,11 +289,11 @@ public final class AccountPickerContent implements Function2 {
                     CompositionKey typographyLocal = LocalThemeExtras.local;
                     ButtonStubTextCall:
                     {
-                        TextKt.text(accountName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeTypography) composer.consume(typographyLocal)).title, composer, 0, 0, 0x1FFFE);
+                        TextKt.text(accountName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y0.v9_2) composer.consume(typographyLocal)).h, composer, 0, 0, 0x1FFFE);
                     }
                     String prompt = Translations.translate("Enter your password to continue.", new Pair[0], composer);
-                    TextStyleSpec bodyStyle = ((ThemeTypography) composer.consume(typographyLocal)).body;
-                    TextKt.text(prompt, null, ((ThemeColors) composer.consume(LocalThemeColors.local)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 0x1FFFA);
+                    TextStyleSpec bodyStyle = ((y0.v9_2) composer.consume(typographyLocal)).k;
+                    TextKt.text(prompt, null, ((y0.c1_2) composer.consume(LocalThemeColors.local)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 0x1FFFA);
                     NodeHelpers.endNodes(composer, true, true, false);
                 }
 
@@ -322,13 +320,13 @@ public final class AccountPickerContent implements Function2 {
             RoundedShape buttonShape = RoundedShapes.rounded(25);
             CompositionKey colorsLocal = LocalThemeColors.local;
             // The border is 1.5 wide and uses the theme's primary colour.
-            BorderStroke borderStroke = BorderKt.borderStroke((float) 1.5, ((ThemeColors) composer.consume(colorsLocal)).primary);
+            BorderStroke borderStroke = BorderKt.borderStroke((float) 1.5, ((y0.c1_2) composer.consume(colorsLocal)).a);
             ComposableLambda titleContent = AuthScreens.titleStyle;
             ButtonStub.outlinedButton(this.onSubmit, buttonModifier, false, buttonShape, null, borderStroke, null, titleContent, composer, 0x30000030, 0x1B4);
             LayoutBuilder.spacer(composer, Dimens.height(modifier, 18));
-            TextStyleSpec labelStyle = ((ThemeTypography) composer.consume(LocalThemeExtras.local)).label;
+            TextStyleSpec labelStyle = ((y0.v9_2) composer.consume(LocalThemeExtras.local)).n;
             // This footer text is a literal and is not passed through Translations.
-            TextKt.text("app.example", null, ((ThemeColors) composer.consume(colorsLocal)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 0x1FFFA);
+            TextKt.text("app.example", null, ((y0.c1_2) composer.consume(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 0x1FFFA);
             LayoutBuilder.spacer(composer, Dimens.height(modifier, 16));
         } else {
             composer.skipToGroupEnd();

@@ -735,7 +735,7 @@ public abstract class AuthScreens {
         if (composer.S(changed & 1, changed != 0)) {
             q1.o_2 base = q1.o_2.b;
             y.b_2.g(composer, z1_2.f(base, 18));
-            app.ui.components.BookComponentsKt.BrandLogo(b8.g0_2.w(44), null, false, composer, 6);
+            app.ui.components.BookComponentsKt.BrandLogo(44, null, false, composer, 6);
             y.b_2.g(composer, z1_2.f(base, 10));
             String tagline = Strings.tr("The bookstore to read, hear and talk with", new eb.j_2[0], composer);
             b3.r0_2 taglineStyle = ((v9_2) composer.j(w9_2.a)).k;

@@ -27,9 +27,9 @@ public final class DerivedStateProducer implements tb.a_2 {
 
     public final int mode;
 
-    public final d3_2 state;
+    public final androidx.compose.runtime.State state;
 
-    public DerivedStateProducer(d3_2 state, int mode) {
+    public DerivedStateProducer(androidx.compose.runtime.State state, int mode) {
         this.mode = mode;
         this.state = state;
     }

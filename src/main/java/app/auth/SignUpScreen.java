@@ -37,7 +37,7 @@ public final class SignUpScreen implements tb.g_2 {
         ub.j_2.f(entry, "it");
         // The language code is read on every pass, so a language change reaches the legal-link
         // actions through the checks at their rebuild.
-        String language = ((app.i18n.Settings) composer.j(app.i18n.AppLocals.LocalSettings)).language.code;
+        String language = ((app.i18n.LocalizedStrings) composer.j(i18n.Strings.LocalI18n)).locale.code;
         AuthState state = (AuthState) uiState.getValue();
         // LocalDate.now() runs only while the composer holds the empty marker. After that the
         // stored date is reused, so it does not advance while it stays stored.

@@ -33,7 +33,7 @@ import graphics.canvas.q0_2;
  * One Function1 whose body is chosen by kind. arg1 and arg2 are cast per case, so a kind paired
  * with the wrong arguments fails with ClassCastException only when invoke runs.
  */
-public final class CallbackAdapter extends ub.Lambda implements tb.Function1 {
+public final class CallbackAdapter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     // Selects which callback body runs in invoke.
     public final int kind;
     public final Object arg1;
@@ -46,7 +46,7 @@ public final class CallbackAdapter extends ub.Lambda implements tb.Function1 {
         this.arg2 = arg2;
     }
 
-    @Override // tb.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
@@ -69,13 +69,13 @@ public final class CallbackAdapter extends ub.Lambda implements tb.Function1 {
                 return eb.Unit.a;
             }
             case 2: {
-                eb.Unit unit = eb.Unit.a;
+                kotlin.Unit unit = eb.Unit.a;
                 Throwable cause = (Throwable) obj;
                 ((a2.b_2) this.arg1).b(cause);
                 hc.e_2 channel = (hc.e_2) ((k8.i_2) this.arg2).k;
                 channel.i(cause, false);
                 // Fail every queued update until the channel is drained.
-                eb.Unit handled;
+                kotlin.Unit handled;
                 do {
                     Object message = hc.l_2.a(channel.n());
                     if (message != null) {

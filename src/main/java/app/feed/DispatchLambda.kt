@@ -418,7 +418,7 @@ class DispatchLambda(val kind: Int, val state: Any?) : (Any?) -> Any? {
                 val offset = event.c
                 val manager = handler.k as s0.t0
                 val handled =
-                    if (manager.k() && manager.n().a.i.length != 0 && manager.d?.d() != null) {
+                    if (manager.k() && manager.n().a.b.length != 0 && manager.d?.d() != null) {
                         handler.e(manager.n(), offset, false, s0.w_2.d)
                         true
                     } else {

@@ -43,7 +43,8 @@ public final class b2_2 implements tb.c_2 {
     }
 
     @Override
-    public final Object b(Object builder) {
+    public final Object b(Object graph) {
+        app.navigation.RouteGraphBuilder builder = (app.navigation.RouteGraphBuilder) graph;
         d3_2 form = (d3_2) uiState;
         l(builder, "signin", null, null, null, new k1.e_2(-1150247719, new AccountLoginScreen(args, accountId, viewModel,
                 navController, context, sessionManager, form, (d3_2) accounts), true), 254);

@@ -21,7 +21,7 @@ public final class HomeViewModel extends z0_2 {
     public HomeViewModel(ProfileApi me) {
         super();
         this.me = me;
-        this.events = wb.a_2.a(-1, 6, null);
+        this.events = hc.e_2.of(-1);
 
         app.pass.EffectScope countsFlow = new app.pass.EffectScope(this, null, 27);
         // Counts read as (0, 0, 0) until the flow emits. Sharing is tied to the view model's

@@ -13,7 +13,7 @@ import collections.EmptyList
 import collections.IterableUtils
 import collections.MapUtils
 import app.ui.screens.FetchLambda as EventCollector
-import com.dallelio.app.MainActivity
+import com.dallelio.app.DallelioApp
 import com.dallelio.app.R
 import com.dallelio.app.core.model.Episode
 import com.dallelio.app.core.model.Me
@@ -37,7 +37,7 @@ import foundation.FrameAction
 import functions.Function2
 import app.bootstrap.CallbackAdapter
 import helpers.DataStoreEdits
-import imaging.ActiveRequest
+import g3.c0_2 as ActiveRequest
 import interaction.InteractionSource
 import interaction.PressInteraction
 import interaction.ReleaseInteraction
@@ -45,7 +45,7 @@ import interception.IntrinsicsKt
 import intrinsics.CoroutineSingletons
 import kotlinx.serialization.json.JsonObject as c_2
 import lambdas.SuspendLambda
-import loader.Loader
+import image.Loader
 import loading.LoadRequest
 import app.i18n.CurrentBundle
 import app.i18n.AppLanguage as Language
@@ -57,8 +57,8 @@ import app.orders.ProfileViewModel as OverviewViewModel
 import app.pass.PassViewModel
 import platform.AnimationPolicyKey
 import platform.CompositionContexts
-import platform.HostSession
-import platform.HostView
+import r2.t1_2 as HostSession
+import r2.l0_2 as HostView
 import platform.LifecycleAwaits
 import platform.RootOwner
 import popup.PopupCallbacks
@@ -75,7 +75,7 @@ import api.ComposeViewModel as PagedListLoader
 import api.ProfileApi
 import runtime.FrameCallback
 import runtime.FrameClocks
-import runtime.Recomposer
+import androidx.compose.runtime.Recomposer
 import runtime.StatePredicate
 import app.accounts.AccountsEditLambda
 import app.podcast.ui.PodcastsViewModel as ShowListViewModel
@@ -305,9 +305,9 @@ class RequestCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         ResultKt.throwOnFailure(result)
-                        val activity = target as MainActivity
-                        val instances = MainActivity.instances
-                        val authManager = activity.appGraph().authManager()
+                        // The browser sign-in's code, exchanged by the session of the activity's app container.
+                        val activity = target as android.app.Activity
+                        val authManager = (activity.application as DallelioApp).container.getSession()
                         val value = input as String?
                         label = 1
                         if (authManager.handle(value, this) === suspended) {
@@ -545,7 +545,7 @@ class RequestCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val active = ActiveRequest(loaderState, request)
                         loaderState.activeRequest.set(active)
                         // On cancellation the handler receives the session and the host.
-                        continuation.invokeOnCancellation(CallbackAdapter(8, session, host))
+                        continuation.invokeOnCancellation(CallbackAdapter(8, session, host) as (Throwable?) -> kotlin.Unit)
                         if (continuation.getResult() === suspended) {
                             return suspended
                         }

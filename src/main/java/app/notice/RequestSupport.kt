@@ -76,3 +76,20 @@ internal val com.dallelio.app.core.model.Page<*>.cursor: String? get() = next
 internal val app.orders.ProfileViewModel.messages get() = eventsFlow
 internal val app.podcast.ui.PodcastsViewModel.messages get() = eventsFlow
 internal val app.profile.PeopleViewModel.messages get() = refreshFlow
+internal fun androidx.compose.runtime.MonotonicFrameClock.withFrameNanos(onFrame: (Long) -> Any?, c: Continuation<*>): Any? =
+    c.callSuspend { withFrameNanos(onFrame) }
+// Text input (case 11): the view's input state, its request, and the active request it records.
+internal val r2.l0_2.loaderState get() = i
+internal val g3.y_2.request get() = a
+@Suppress("UNCHECKED_CAST")
+internal val g3.y_2.activeRequest get() = b as java.util.concurrent.atomic.AtomicReference<Any?>
+internal fun androidx.compose.runtime.MutableFloatState.setFloatValue(value: Float) { floatValue = value }
+internal fun image.Loader.load(request: loading.LoadRequest, @Suppress("UNUSED_PARAMETER") type: Int, @Suppress("UNUSED_PARAMETER") c: Continuation<*>): Any? =
+    execute(request.data)
+/** Interactions are buffered by the source, so emitting never suspends. */
+internal fun interaction.InteractionSource.emit(interaction: Any?, @Suppress("UNUSED_PARAMETER") c: Continuation<*>): Any? {
+    tryEmit(interaction)
+    return Unit
+}
+/** The browser sign-in's return: its code is exchanged for the session (MainActivity passes only a non-blank code). */
+internal fun app.auth2.AuthManager.handle(code: String?, c: Continuation<*>): Any? = c.callSuspend { exchangeBrowserCode(requireNotNull(code)) }

@@ -91,7 +91,7 @@ public final class ActionTask implements tb.a_2 {
                 i0_2 pagerStateWrapper = (i0_2) first;
                 d0_2 source = (d0_2) second;
                 PagerHost pager = (PagerHost) pagerStateWrapper.getValue();
-                h0_2 cache = new h0_2((zb.d_2) source.d.f.getValue(), pager);
+                h0_2 cache = new h0_2((kotlin.ranges.IntRange) source.d.f.getValue(), pager);
                 return new PageItemProvider(source, pager, cache);
             }
             case 1: {
@@ -164,7 +164,7 @@ public final class ActionTask implements tb.a_2 {
                 i0_2 pagerStateWrapper = (i0_2) first;
                 d0.c_2 source = (d0.c_2) second;
                 d0.s_2 pager = (d0.s_2) pagerStateWrapper.getValue();
-                h0_2 cache = new h0_2((zb.d_2) ((j0_2) source.d.f).getValue(), pager);
+                h0_2 cache = new h0_2((kotlin.ranges.IntRange) ((androidx.compose.runtime.State) source.d.f).getValue(), pager);
                 return new d0.t_2(source, pager, cache);
             }
             case 7: {
@@ -294,9 +294,9 @@ public final class ActionTask implements tb.a_2 {
                 // A link annotation runs its action when one is set and opens its url only
                 // otherwise; the other annotation kind only runs its action, if any.
                 if (style instanceof b3.n_2) {
-                    ActionHolder action = ((b3.n_2) style).c;
+                    ActionHolder action = (ActionHolder) ((b3.n_2) style).c;
                     if (action != null) {
-                        action.action.a();
+                        action.action.invoke();
                     } else {
                         String url = ((b3.n_2) style).a;
                         try {
@@ -315,9 +315,9 @@ public final class ActionTask implements tb.a_2 {
                         }
                     }
                 } else if (style instanceof b3.m) {
-                    ActionHolder action = ((b3.m) style).c;
+                    ActionHolder action = (ActionHolder) ((b3.m) style).c;
                     if (action != null) {
-                        action.action.a();
+                        action.action.invoke();
                     }
                 }
                 return eb.a0_2.a;
@@ -357,7 +357,7 @@ public final class ActionTask implements tb.a_2 {
                 if (card != null) {
                     String info = card.id;
                     if (info != null) {
-                        callbacks.onMember.b(info);
+                        callbacks.onMember.invoke(info);
                     }
                 }
                 return eb.a0_2.a;
@@ -365,7 +365,7 @@ public final class ActionTask implements tb.a_2 {
             case 19: {
                 BookScreenCallbacks callbacks = (BookScreenCallbacks) first;
                 Category category = (Category) second;
-                callbacks.onCategory.b(category);
+                callbacks.onCategory.invoke(category);
                 return eb.a0_2.a;
             }
             case 20: {
@@ -433,7 +433,7 @@ public final class ActionTask implements tb.a_2 {
             }
             case 27: {
                 t8.g_2 model = (t8.g_2) first;
-                ub.e_2 fetcher = (ub.e_2) second;
+                kotlin.reflect.KClass fetcher = (kotlin.reflect.KClass) second;
                 eb.j_2 pair = new eb.j_2(model, fetcher);
                 return android.support.v4.media.session.b_2.D(pair);
             }

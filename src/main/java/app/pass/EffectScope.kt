@@ -3,11 +3,11 @@ package app.pass
 import a6.ReadObserverScope
 import android.content.Context
 import app.ui.screens.ValueCollector
-import app.flow.MutableState
+import lambdas.RawMutableState as MutableState
 import app.flow.SnapshotFlowKt
 import app.flow.SnapshotMutableState
-import app.flow.State
-import app.ranges.StringsKt
+import lambdas.RawState as State
+import app.ranges.Strings2 as StringsKt
 import com.dallelio.app.core.accounts.SavedAccount
 import com.dallelio.app.core.model.BookDetail
 import com.dallelio.app.core.model.Me
@@ -17,7 +17,7 @@ import com.dallelio.app.core.model.UploadResult
 import app.auth.DerivedStateProducer
 import app.nav.NavCallbacks
 import app.download.NothingValueException
-import eb.LazyImpl
+import lambdas.RawLazy as LazyImpl
 import lambdas.RawPair as Pair
 import base.ResultKt
 import base.Unit
@@ -27,7 +27,7 @@ import kotlinx.coroutines.DisposableHandle
 import kotlinx.coroutines.Job
 import hc.BufferedChannel
 import hc.ChannelIterator
-import hc.ReceiveChannel
+import lambdas.RawReceiveChannel as ReceiveChannel
 import lambdas.RawContinuation as Continuation
 import lambdas.RawFlowCollector as FlowCollector
 import flows.FlowKt
@@ -35,9 +35,13 @@ import lambdas.collect
 import lambdas.emit
 import lambdas.hasNext
 import lambdas.join
+import kotlinx.coroutines.launch
+import kotlin.coroutines.resume
+import lambdas.getValue
+import lambdas.setValue
 import lambdas.callSuspending
 import flow.collect.MutableSharedFlow
-import flow.collect.SharedFlowImpl
+import flow.collect.Launcher as SharedFlowImpl
 import app.library.ActionHandler
 import java.util.concurrent.CancellationException
 import intrinsics.CoroutineSingletons
@@ -46,16 +50,17 @@ import app.work.ProfileState
 import app.checkout.EffectCollector
 import lambdas.SuspendLambda
 import n3.VelocityUtil
-import nc.MutexImpl
+import kotlinx.coroutines.sync.Mutex as MutexImpl
 import o1.SnapshotKt
-import o1.SnapshotStateObserver
+import androidx.compose.runtime.snapshots.SnapshotStateObserver
 import q.TransitionController
 import q.TransitionObservers
 import q.ValueSink
 import r2.GlobalSnapshotManager
 import api.AccountApiImpl
 import api.MemberApi
-import api.MemberApiImpl
+import api.FriendsApi as MemberApiImpl
+import api.ProfileApi
 import api.SearchRepository
 import s.MutatePriority
 import s.MutateWithBlock
@@ -319,7 +324,7 @@ class EffectScope : SuspendLambda, Function2 {
                 secondArg = collector
                 firstArg = collector
                 label = 1
-                val updates = viewModel.me.fetchBadges(null, this)
+                val updates = callSuspending(this) { viewModel.me.fetchBadges(null) }
                 if (updates === suspended) {
                     return suspended
                 }
@@ -348,7 +353,7 @@ class EffectScope : SuspendLambda, Function2 {
                 secondArg = collector
                 firstArg = collector
                 label = 1
-                val updates = viewModel.me.fetchBadges(null, this)
+                val updates = callSuspending(this) { viewModel.me.fetchBadges(null) }
                 if (updates === suspended) {
                     return suspended
                 }
@@ -479,7 +484,7 @@ class EffectScope : SuspendLambda, Function2 {
     }
 
     /**
-     * This returns at once when the hint is not visible. Otherwise it waits 2800 ms and sets the
+     * This returns at once while the book is still loading. Otherwise it waits 2800 ms and sets the
      * third state to false only if no panel is open at that point.
      */
     private fun clearDelayedFlag(result: Any?): Any? {
@@ -492,7 +497,7 @@ class EffectScope : SuspendLambda, Function2 {
         } else {
             ResultKt.throwOnFailure(result)
             val readerState: State = firstArg as MutableState
-            if (!(readerState.getValue() as ReaderState).hintVisible) {
+            if ((readerState.getValue() as ReaderState).loading) {
                 return Unit.INSTANCE
             }
             label = 1
@@ -529,13 +534,13 @@ class EffectScope : SuspendLambda, Function2 {
                     val api = viewModel.accountApi
                     val bookId = (secondArg as BookDetail).id
                     label = 1
-                    val response = (api as AccountApiImpl).requestBook(bookId, this)
+                    val response = callSuspending(this) { api.addToCart(bookId) }
                     val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                     if (response === suspended) {
                         return suspended
                     }
                 }
-                (thirdArg as ActionDispatcher).dismiss()
+                (thirdArg as ActionDispatcher).invoke()
                 viewModel.navigation.tryEmit(SourceType.Market)
             } catch (error: AuthException) {
                 viewModel.messages.tryEmit(error.displayMessage)
@@ -548,7 +553,7 @@ class EffectScope : SuspendLambda, Function2 {
                 val value = readerState.getValue()
             } while (!readerState.compareAndSet(
                     value,
-                    ReaderState.copy(value as ReaderState, null, false, null, null, 0, 0, false, false, false, 0, false, null, 0, false, 16383),
+                    ReaderState.`copy$default`(value as ReaderState, null, false, null, null, 0, 0, false, false, false, 0, false, null, 0, false, 16383),
                 ))
             throw error
         }
@@ -558,7 +563,7 @@ class EffectScope : SuspendLambda, Function2 {
             val value = readerState.getValue()
         } while (!readerState.compareAndSet(
                 value,
-                ReaderState.copy(value as ReaderState, null, false, null, null, 0, 0, false, false, false, 0, false, null, 0, false, 16383),
+                ReaderState.`copy$default`(value as ReaderState, null, false, null, null, 0, 0, false, false, false, 0, false, null, 0, false, 16383),
             ))
         return Unit.INSTANCE
     }
@@ -616,7 +621,7 @@ class EffectScope : SuspendLambda, Function2 {
      */
     fun create(completion: Continuation?, value: Any?): Continuation {
         when (variant) {
-            0 -> return EffectScope(firstArg as SignInViewModel, secondArg as Context, thirdArg as NavCallbacks, completion, 0)
+            0 -> return EffectScope(firstArg as PassViewModel, secondArg as Context, thirdArg as NavCallbacks, completion, 0)
             1 -> return EffectScope(firstArg as SignInViewModel, thirdArg as String, completion, 1)
             2 -> return EffectScope(thirdArg as ReadObserverScope, completion, 2)
             3 -> return EffectScope(thirdArg as BufferedChannel, completion, 3)
@@ -728,10 +733,10 @@ class EffectScope : SuspendLambda, Function2 {
                     ResultKt.throwOnFailure(result)
                     // Effects are collected with an EffectCollector built from the captured
                     // context and callbacks.
-                    val effects = (firstArg as SignInViewModel).effects
+                    val effects = (firstArg as PassViewModel).refreshFlow
                     val collector = EffectCollector(secondArg as Context, thirdArg as NavCallbacks, 1)
                     label = 1
-                    if (effects.flow.collect(collector, this) === suspended) {
+                    if (effects.collect(collector, this) === suspended) {
                         return suspended
                     }
                 }
@@ -821,7 +826,7 @@ class EffectScope : SuspendLambda, Function2 {
                     firstArg = mutex
                     secondArg = observed
                     label = 1
-                    if (mutex.lock(this) === suspended) {
+                    if (callSuspending(this) { mutex.lock(null) } === suspended) {
                         return suspended
                     }
                 }
@@ -996,7 +1001,7 @@ class EffectScope : SuspendLambda, Function2 {
                     // search suspends.
                     firstArg = null
                     label = 1
-                    page = (api as MemberApiImpl).search(query, cursor, this)
+                    page = callSuspending(this) { Page(api.searchPeople(query), null) }
                     if (page === suspended) {
                         return suspended
                     }
@@ -1018,16 +1023,16 @@ class EffectScope : SuspendLambda, Function2 {
                     try {
                         val response: Any?
                         if (state == 0) {
-                            val api = viewModel.api as MemberApiImpl
+                            val api = viewModel.repo as ProfileApi
                             val bytes = thirdArg as ByteArray
                             // Any kind other than "cover" uploads a portrait. Labels 1 and 2 only
                             // tell the two calls apart; both resume into the same code.
                             if ((firstArg as String) != "cover") {
                                 label = 2
-                                response = api.uploadPortrait(bytes, this)
+                                response = callSuspending(this) { api.uploadPortrait(bytes) }
                             } else {
                                 label = 1
-                                response = api.uploadCover(bytes, this)
+                                response = callSuspending(this) { api.uploadCover(bytes) }
                             }
                             if (response === suspended) {
                                 return suspended
@@ -1039,20 +1044,20 @@ class EffectScope : SuspendLambda, Function2 {
                         val upload = response as UploadResult
                         // The cached profile is updated only when one is present. A null url falls
                         // back to the "waiting" placeholder. refreshMe runs either way.
-                        val current = viewModel.authManager.me.flow.getValue() as Me?
+                        val current = viewModel.accounts.me.getValue() as Me?
                         if (current != null) {
-                            val authManager = viewModel.authManager
+                            val authManager = viewModel.accounts
                             val updated = if ((firstArg as String) == "cover") {
                                 val url = upload.url
-                                Me.copy(current, null, if (url != null) url else placeholder, 535822335)
+                                Me.withWaiting(current, null, if (url != null) url else placeholder, 535822335)
                             } else {
                                 val url = upload.url
-                                Me.copy(current, if (url != null) url else placeholder, null, 536346623)
+                                Me.withWaiting(current, if (url != null) url else placeholder, null, 536346623)
                             }
                             authManager.updateMe(updated)
                         }
-                        viewModel.authManager.refreshMe()
-                        val messages = viewModel.messages
+                        viewModel.accounts.scope.launch { viewModel.accounts.refreshMe() }
+                        val messages = viewModel._events
                         val message = if ((firstArg as String) == "cover") {
                             CurrentBundle.current.translate("Your new cover picture will show once it is approved.")
                         } else {
@@ -1060,12 +1065,12 @@ class EffectScope : SuspendLambda, Function2 {
                         }
                         messages.tryEmit(message)
                     } catch (error: AuthException) {
-                        viewModel.messages.tryEmit(error.displayMessage)
+                        viewModel._events.tryEmit(error.displayMessage)
                     }
                 } catch (error: Throwable) {
                     // The edit state is reset on every exit, the same way as in the other
                     // variants. Throwables other than AuthException are rethrown after the reset.
-                    val editState = viewModel.state
+                    val editState = viewModel.stateFlow
                     do {
                         val value = editState.getValue()
                     } while (!editState.compareAndSet(
@@ -1074,7 +1079,7 @@ class EffectScope : SuspendLambda, Function2 {
                         ))
                     throw error
                 }
-                val editState = viewModel.state
+                val editState = viewModel.stateFlow
                 do {
                     val value = editState.getValue()
                 } while (!editState.compareAndSet(
@@ -1097,12 +1102,12 @@ class EffectScope : SuspendLambda, Function2 {
                 } else {
                     ResultKt.throwOnFailure(result)
                     val viewModel = secondArg as PeopleViewModel
-                    val api = viewModel.api
-                    val memberId = viewModel.memberId
+                    val api = viewModel.me
+                    val memberId = viewModel.ownerId
                     val kind = thirdArg as String
                     firstArg = null
                     label = 1
-                    members = (api as MemberApiImpl).listMembers(memberId, kind, cursor, this)
+                    members = callSuspending(this) { (api as ProfileApi).fetchFriends(memberId, kind, cursor) }
                 }
                 // The API result is returned as is, whether it is the page or the suspension
                 // marker.
@@ -1157,7 +1162,7 @@ class EffectScope : SuspendLambda, Function2 {
                             }
                         }
                     } catch (error: AuthException) {
-                        viewModel.messages.tryEmit(error.displayMessage)
+                        viewModel._events.tryEmit(error.displayMessage)
                     }
                 } catch (error: Throwable) {
                     do {
@@ -1194,13 +1199,13 @@ class EffectScope : SuspendLambda, Function2 {
                 } else {
                     ResultKt.throwOnFailure(result)
                     val viewModel = thirdArg as ProfileViewModel
-                    events = viewModel.profileEvents
-                    val repository = viewModel.repository
+                    events = viewModel._effects
+                    val repository = viewModel.messages
                     val memberId = profile.member.id
                     secondArg = null
                     firstArg = events
                     label = 1
-                    loaded = repository.loadProfile(memberId, this)
+                    loaded = callSuspending(this) { repository.createConversation(memberId) }
                     if (loaded === suspended) {
                         return suspended
                     }

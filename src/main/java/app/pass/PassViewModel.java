@@ -21,6 +21,9 @@ public final class PassViewModel extends ViewModel {
     public final f0_2 openFlow;
     public final k0_2 refreshEvents;
     public final f0_2 refreshFlow;
+    /** Snackbar messages (RequestCoroutine 6 shows them); this version reports failures in the state instead. */
+    public final k0_2 messageEvents = l0_2.a(2, 5, null);
+    public final f0_2 messages = new f0_2(messageEvents);
 
     public PassViewModel(MarketApi market) {
         super();

@@ -48,6 +48,11 @@ class ReaderViewModel(
     val uiStateFlow = uiState.asStateFlow()
     /** The same state, as the screen and its retry read it. */
     @JvmField val state = uiState
+    /** The buy at the end of the preview as ActionRouter launches it (EffectScope 24): the market it adds to, where the
+     *  screen goes next (SourceType.Market) and the messages it shows. */
+    val accountApi: MarketApi get() = market
+    @JvmField val navigation = MutableSharedFlow<Any?>(extraBufferCapacity = 1)
+    @JvmField val messages = MutableSharedFlow<Any?>(extraBufferCapacity = 1)
 
     /**
      * Up to four requests wait for slow collectors before emit suspends.

@@ -1,11 +1,11 @@
 package app.ui.screens;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.i18n.SelectorFunctions;
 import app.library.BrowseOption;
 import app.reader.ui.PanelType;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /** Passes a fixed value, chosen by {@code variant}, to {@code setter}. */
 public final class ConstantSubmitter implements Function0 {

@@ -56,8 +56,18 @@ public final class b_2 {
         return emptyPicture;
     }
 
+    /** lastIndex(list). */
+    public static int x(java.util.List<?> list) {
+        return list.size() - 1;
+    }
+
     /** throwIndexOverflow(). */
     public static void R() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** IntSize.toSize(): the two ints (width high, height low) as packed floats. */
+    public static long T(long intSize) {
+        return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32) | (Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL);
     }
 }

@@ -1,0 +1,26 @@
+// Stand-in alias (hand-written): layout.Dimens, readable names of SizeKt's modifiers (y.z1_2).
+package layout;
+
+public final class Dimens {
+    private Dimens() {
+    }
+
+    private static q1.r_2 of(Object modifier) {
+        return modifier instanceof q1.r_2 ? (q1.r_2) modifier : q1.o_2.b;
+    }
+
+    /** fillMaxWidth(fraction). */
+    public static q1.r_2 fillMaxWidth(Object modifier, float fraction) {
+        return y.z1_2.d(of(modifier), fraction);
+    }
+
+    /** height(dp). */
+    public static q1.r_2 height(Object modifier, float height) {
+        return y.z1_2.f(modifier, height);
+    }
+
+    /** width(dp). */
+    public static q1.r_2 width(Object modifier, float width) {
+        return y.z1_2.p(of(modifier), width);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in alias (hand-written): layout.RowKt, a readable name of RowKt (y.u1_2): rowMeasurePolicy.
+package layout;
+
+public final class RowKt {
+    private RowKt() {
+    }
+
+    public static RowMeasurePolicy rowMeasurePolicy(y.n0_2 arrangement, ui.VerticalAlignment alignment, Object composer,
+            int changed) {
+        return y.u1_2.a(arrangement, (q1.i_2) alignment, (androidx.compose.runtime.Composer) composer, changed);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in alias (hand-written): material.LocalThemeColors, a readable name of LocalColorScheme (y0.d1_2.a).
+package material;
+
+public final class LocalThemeColors {
+    public static final app.flow.e3_2 local = y0.d1_2.a;
+
+    private LocalThemeColors() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's MutatePriority (alias s.MutatePriority).
+package s;
+
+public enum MutatePriority {
+    Default, UserInput, PreventUserInput
+}

@@ -1,0 +1,17 @@
+// Stand-in for the Compose UI toolkit's TextFieldSelectionManager, known here as s0.t0 (headless): k() enabled,
+// n() the current text field value, d the text field state (layout result).
+package s0;
+
+public class t0 {
+    public boolean enabled = true;
+    public g3.x_2 value = new g3.x_2();
+    public h0.w0_2 d;
+
+    public boolean k() {
+        return enabled;
+    }
+
+    public g3.x_2 n() {
+        return value;
+    }
+}

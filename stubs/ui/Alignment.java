@@ -1,0 +1,12 @@
+// Stand-in alias (hand-written): ui.Alignment, readable names of Alignment's constants (the q1.c_2 values).
+package ui;
+
+public final class Alignment {
+    /** Alignment.Start. */
+    public static final HorizontalAlignment start = (HorizontalAlignment) q1.c_2.t;
+    /** Alignment.CenterVertically. */
+    public static final VerticalAlignment centerVertically = (VerticalAlignment) q1.c_2.r;
+
+    private Alignment() {
+    }
+}
