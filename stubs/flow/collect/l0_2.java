@@ -1,7 +1,14 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowKt (obfuscated alias): b(value) is MutableStateFlow(value).
+// Stand-in for kotlinx.coroutines.flow.StateFlowKt (obfuscated alias): b(value) is MutableStateFlow(value), m is stateIn.
 package flow.collect;
 
 public final class l0_2 {
+    /** m(flow, scope, started, initial) is stateIn: a read-only state flow of the flow's latest value. */
+    @SuppressWarnings("unchecked")
+    public static g0_2 m(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.coroutines.flow.SharingStarted started, Object initial) {
+        return new g0_2(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initial));
+    }
+
     public static w0_2 b(Object value) {
         return w0_2.of(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
     }

@@ -48,4 +48,14 @@ public abstract class ColorPalette {
   public static final long paleGreen = b0_2.d(4291895103L);
 
   public static final long navy = b0_2.d(4279971708L);
+
+  // Names the book cover and the light banner read (BookComponentsKt): the deep blue under navy,
+  // the gold accent, and the two blues of the banner gradient.
+  public static final long coverGradientEnd = teal;
+
+  public static final long coverAccent = cream;
+
+  public static final long bannerStart = skyBlue;
+
+  public static final long bannerEnd = lightBlue;
 }

@@ -61,6 +61,12 @@ public abstract class FontFamilies {
       e_2.f(R.font.amiri_bold, v_2.o)
   }));
 
+  /** The family text uses when nothing picks another (BookComponentsKt). */
+  public static final m defaultFamily = latinPlainFamily;
+
+  /** Name BookComponentsKt calls fontForText by. */
+  public static m forText(String text) { return fontForText(text); }
+
   /** Amiri for mostly Arabic-script text, otherwise the plain Latin family. */
   public static m fontForText(String text) {
     j_2.f(text, "text");

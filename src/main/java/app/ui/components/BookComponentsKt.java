@@ -92,7 +92,7 @@ public abstract class BookComponentsKt {
     // label, and a shaded spine along the left edge.
     public static final void BookCardView(BookCard bookCardView, float size, q1.r_2 modifier, c1.t_2 composer, int changed, int defaults) {
         ub.j_2.f(bookCardView, "book");
-        String meta = bookCardView.meta;
+        String meta = bookCardView.language;
         composer.c0(-31249567);
         int dirty;
         // Each argument owns three bits of changed and dirty: book 0xe, size 0x70, modifier 0x380.
@@ -359,7 +359,7 @@ public abstract class BookComponentsKt {
             String status;
             // A free book reads "Free", and any other book reads "In the library". Each branch
             // uses its own key, and both close with p(false).
-            if (bookCardView.free) {
+            if (bookCardView.isFree) {
                 composer.b0(-391977719);
                 status = Translations.translate("Free", new eb.j_2[0], composer);
             } else {
@@ -372,7 +372,7 @@ public abstract class BookComponentsKt {
                     0, 131066);
             // The trailing icon is 13 in size with 8 before it, and it appears only when hasBadge
             // is set.
-            if (bookCardView.hasBadge) {
+            if (bookCardView.hasAudio) {
                 composer.b0(733812887);
                 m2.b(w0.b_2.d(), null, z1_2.l(y.b_2.G(empty, 8, 0.0F, 0.0F, 0.0F, 14), 13), y0.v_2.q(composer).s, composer, 432, 0);
             } else {

@@ -1,0 +1,179 @@
+package start;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import com.dallelio.app.MainActivity;
+
+import headless.Screen;
+import headless.UiNode;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import site.SiteServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Drives the app as a person would: MainActivity launched as a phone launches it, against the
+ * site's stand-in on localhost; taps, typing, back, links; the screen read as the headless tree.
+ */
+public final class AppDriver implements AutoCloseable {
+    public final SiteServer site;
+    public ActivityController<MainActivity> controller;
+
+    public AppDriver() {
+        site = SiteServer.start();
+        Settings.pointAt(site.baseUrl());
+    }
+
+    public AppDriver launch() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        return this;
+    }
+
+    public AppDriver launch(Intent intent) {
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        settle();
+        return this;
+    }
+
+    public MainActivity activity() {
+        return controller.get();
+    }
+
+    public String screen() {
+        return Screen.current().dump();
+    }
+
+    public boolean shows(String label) {
+        return Screen.current().find(label) != null;
+    }
+
+    public AppDriver tap(String label) {
+        List<UiNode> path = pathTo(Screen.current(), label, new ArrayList<>());
+        if (path == null) throw new AssertionError("No \"" + label + "\" on the screen:\n" + screen());
+        for (int i = path.size() - 1; i >= 0; i--) {
+            UiNode node = path.get(i);
+            if (node.clickable()) {
+                if (node.onClick != null) node.onClick.run();
+                else node.onCheckedChange.accept(node.checked == null || !node.checked);
+                settle();
+                return this;
+            }
+        }
+        throw new AssertionError("\"" + label + "\" takes no tap:\n" + screen());
+    }
+
+    /** Types into the field whose label or placeholder is the longest run of leading words. */
+    public AppDriver type(String labelAndText) {
+        String[] words = labelAndText.split(" ");
+        for (int n = words.length - 1; n >= 1; n--) {
+            String label = String.join(" ", java.util.Arrays.copyOfRange(words, 0, n));
+            UiNode field = field(Screen.current(), label);
+            if (field != null) {
+                field.onValueChange.accept(String.join(" ", java.util.Arrays.copyOfRange(words, n, words.length)));
+                settle();
+                return this;
+            }
+        }
+        throw new AssertionError("No field for \"" + labelAndText + "\":\n" + screen());
+    }
+
+    public AppDriver type(String label, String text) {
+        UiNode field = field(Screen.current(), label);
+        if (field == null) throw new AssertionError("No field \"" + label + "\":\n" + screen());
+        field.onValueChange.accept(text);
+        settle();
+        return this;
+    }
+
+    public AppDriver back() {
+        activity().getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        return this;
+    }
+
+    public AppDriver open(String uri) {
+        controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
+        settle();
+        return this;
+    }
+
+    public AppDriver waitSeconds(double seconds) {
+        shadowOf(Looper.getMainLooper()).idleFor((long) (seconds * 1000), TimeUnit.MILLISECONDS);
+        settle();
+        return this;
+    }
+
+    /** Runs the main looper until the screen stops changing (network answers arrive on other threads). */
+    public void settle() {
+        String last = null;
+        int calm = 0;
+        long end = System.currentTimeMillis() + 5000;
+        while (calm < 4 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = screen();
+            calm = now.equals(last) ? calm + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(40);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /** Follows one step of the launcher's language; returns false for a line that is no step. */
+    public boolean step(String line) {
+        String s = line.trim();
+        int sp = s.indexOf(' ');
+        String verb = sp < 0 ? s : s.substring(0, sp);
+        String rest = sp < 0 ? "" : s.substring(sp + 1).trim();
+        switch (verb) {
+            case "tap": tap(rest); return true;
+            case "type": type(rest); return true;
+            case "back": back(); return true;
+            case "open": open(rest); return true;
+            case "wait": waitSeconds(Double.parseDouble(rest)); return true;
+            default: return false;
+        }
+    }
+
+    private static UiNode field(UiNode node, String label) {
+        if (node.onValueChange != null && (label.equals(node.text) || label.equals(node.description)
+                || label.equals(node.testTag) || node.find(label) != null)) {
+            return node;
+        }
+        for (UiNode child : node.children) {
+            UiNode hit = field(child, label);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    private static List<UiNode> pathTo(UiNode node, String label, List<UiNode> path) {
+        path.add(node);
+        if (label.equals(node.text) || label.equals(node.description) || label.equals(node.testTag)) return path;
+        for (UiNode child : node.children) {
+            List<UiNode> hit = pathTo(child, label, path);
+            if (hit != null) return hit;
+        }
+        path.remove(path.size() - 1);
+        return null;
+    }
+
+    @Override
+    public void close() {
+        if (controller != null) controller.pause().stop().destroy();
+        site.stop();
+    }
+}

@@ -1,0 +1,49 @@
+package start;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start (the host's part, not a test): starts the site's stand-in, launches MainActivity in
+ * Robolectric as a phone launches it, prints the screen, then follows the steps given as
+ * arguments or, after -f, in a file (tap TEXT, type LABEL TEXT, back, open URI, wait SECONDS),
+ * printing the screen after each.
+ */
+public final class Launcher {
+    static final List<String> steps = new ArrayList<>();
+
+    public static void main(String[] args) throws Exception {
+        for (int i = 0; i < args.length; i++) {
+            if (args[i].equals("-f") && i + 1 < args.length) steps.addAll(Files.readAllLines(Paths.get(args[++i])));
+            else steps.add(args[i]);
+        }
+        Result result = JUnitCore.runClasses(Run.class);
+        result.getFailures().forEach(f -> System.err.println(f.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @RunWith(RobolectricTestRunner.class)
+    public static final class Run {
+        @Test
+        public void run() {
+            try (AppDriver app = new AppDriver()) {
+                app.launch();
+                System.out.println(app.screen());
+                for (String step : steps) {
+                    if (step.isBlank()) continue;
+                    System.out.println("> " + step);
+                    if (!app.step(step)) System.out.println("(not a step: tap, type, back, open, wait)");
+                    System.out.println(app.screen());
+                }
+            }
+        }
+    }
+}
