@@ -2,7 +2,7 @@
 // name and counts the paths added; b() builds the ImageVector.
 package d2;
 
-public final class e_2 {
+public class e_2 {
     private final String name;
     private int paths;
 

@@ -63,5 +63,13 @@ public final class z_2 implements app.media.Timer {
 
     @Override public int currentIndex() { return o(); }
 
+    public void B() { pause(); }
+
+    public void c() { prepare(); }
+
+    public void F(long positionMs) { seekTo(positionMs); }
+
+    public void l() { play(); }
+
     public boolean playWhenReady() { return c.z() && p().playWhenReady(); }
 }

@@ -6,6 +6,8 @@ import java.util.List;
 public final class l_2 {
     /** plus(collection, iterable). */
     public static <T> List<T> v0(java.util.Collection<? extends T> items, Iterable<? extends T> more) { return kotlin.collections.CollectionsKt.plus(items, more); }
+    /** plus(collection, element): a new list with item appended. */
+    public static <T> java.util.ArrayList<T> u0(java.util.Collection<? extends T> items, T item) { java.util.ArrayList<T> r = new java.util.ArrayList<>(items); r.add(item); return r; }
     /** sortedWith(comparator). */
     public static <T> List<T> x0(Iterable<? extends T> items, java.util.Comparator<? super T> comparator) { return kotlin.collections.CollectionsKt.sortedWith(items, comparator); }
     public static boolean g0(Iterable<?> items, Object element) { return kotlin.collections.CollectionsKt.contains(items, element); }

@@ -14,12 +14,14 @@ import java.util.Map;
 public class s_2 {
     public static int l = 0;
 
-    /** The id holder: b is the id. */
+    /** The id holder: b is the id, e the route pattern. */
     public static final class Id {
         public final int b;
+        public final String e;
 
-        Id(int b) {
+        Id(int b, String e) {
             this.b = b;
+            this.e = e;
         }
     }
 
@@ -28,12 +30,14 @@ public class s_2 {
     public final Object content;
     public final Id i;
     public u_2 j;
+    /** The navigator's name: "navigation" for a graph (u_2), "composable" for a screen. */
+    public final String h = this instanceof u_2 ? "navigation" : "composable";
 
     public s_2(String route, List<RouteArgument> arguments, Object content) {
         this.route = route;
         this.arguments = arguments == null ? new ArrayList<>() : arguments;
         this.content = content;
-        this.i = new Id(route == null ? 0 : route.hashCode());
+        this.i = new Id(route == null ? 0 : route.hashCode(), route);
     }
 
     /** The arguments of route when it matches this pattern, else null. */

@@ -15,6 +15,9 @@ public class f_2 {
     private final MutableState<List<NavBackStackEntry>> stack =
             SnapshotStateKt.mutableStateOf(new ArrayList<>(), SnapshotStateKt.structuralEqualityPolicy());
     private g7.u_2 graph;
+    /** z: the current entry as a flow (what currentBackStackEntryFlow reads), updated with the stack. */
+    @SuppressWarnings("unchecked")
+    public final flow.collect.k0_2 z = flow.collect.k0_2.of((kotlinx.coroutines.flow.MutableSharedFlow) kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null));
     private int nextId;
 
     /** The graph. */
@@ -69,6 +72,7 @@ public class f_2 {
         }
         entries.add(new NavBackStackEntry(destination, arguments, "entry-" + (nextId++)));
         stack.setValue(entries);
+        z.tryEmit(current());
     }
 
     public boolean popBackStack() {
@@ -76,6 +80,7 @@ public class f_2 {
         if (entries.size() <= 1) return false;
         List<NavBackStackEntry> rest = new ArrayList<>(entries.subList(0, entries.size() - 1));
         stack.setValue(rest);
+        z.tryEmit(current());
         return true;
     }
 }

@@ -7,4 +7,6 @@ import java.util.List;
 
 public final class JsonBuilders {
     public static <T> List<T> immutableCopy(List<? extends T> list) { return Collections.unmodifiableList(new ArrayList<>(list)); }
+    /** Merged here by R8: material-icons' AutoMirrored.Rounded.OpenInNew (headless, known by its name). */
+    public static d2.f_2 externalIcon() { return new d2.f_2("AutoMirrored.Rounded.OpenInNew"); }
 }

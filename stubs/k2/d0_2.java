@@ -2,7 +2,7 @@
 package k2;
 
 public class d0_2 {
-    public boolean a;
+    public int a;
 
     public d0_2() {
     }

@@ -16,4 +16,33 @@ public abstract class o_2 extends Service {
 
     @Override
     public IBinder onBind(Intent intent) { return null; }
+
+    /** The queue the service's intents act on. */
+    protected abstract app.download.DownloadQueue getDownloadManager();
+
+    /** The download actions: ADD_DOWNLOAD (download_request, stop_reason), SET_STOP_REASON and REMOVE_DOWNLOAD (content_id). */
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        String action = intent == null ? null : intent.getAction();
+        if (action != null) {
+            app.download.DownloadQueue queue = getDownloadManager();
+            String id = intent.getStringExtra("content_id");
+            int reason = intent.getIntExtra("stop_reason", 0);
+            switch (action) {
+                case "androidx.media3.exoplayer.downloadService.action.ADD_DOWNLOAD":
+                    androidx.media3.exoplayer.offline.DownloadRequest request = intent.getParcelableExtra("download_request");
+                    if (request != null) queue.addDownload(request, reason);
+                    break;
+                case "androidx.media3.exoplayer.downloadService.action.SET_STOP_REASON":
+                    if (id != null) queue.setStopReason(id, reason);
+                    break;
+                case "androidx.media3.exoplayer.downloadService.action.REMOVE_DOWNLOAD":
+                    if (id != null) queue.removeDownload(id);
+                    break;
+                default:
+                    break;
+            }
+        }
+        return START_NOT_STICKY;
+    }
 }

@@ -19,6 +19,11 @@ public final class Dimens {
         return y.z1_2.f(modifier, height);
     }
 
+    /** size(dp). */
+    public static q1.r_2 size(Object modifier, float size) {
+        return y.z1_2.l(of(modifier), size);
+    }
+
     /** width(dp). */
     public static q1.r_2 width(Object modifier, float width) {
         return y.z1_2.p(of(modifier), width);

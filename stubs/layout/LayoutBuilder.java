@@ -11,6 +11,11 @@ public final class LayoutBuilder {
         return y.b_2.G(modifier, start, top, end, bottom, mask);
     }
 
+    /** padding(horizontal, vertical). */
+    public static q1.r_2 padding(Object modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical, horizontal, vertical, 0);
+    }
+
     /** Spacer(modifier). */
     public static void spacer(Object composer, Object modifier) {
         y.b_2.g((c1.t_2) composer, modifier instanceof q1.r_2 ? (q1.r_2) modifier : q1.o_2.b);

@@ -3,5 +3,5 @@ package node;
 
 public class ComposeUi extends app.flow.ComposeUi {
     /** ComposeUiNode.Companion (its setters are in node.ComposeUiSetters). */
-    public static final ComposeUi companion = new ComposeUi();
+    public static final ComposeUi companion = new ComposeUi(), Companion = companion;
 }

@@ -12,7 +12,7 @@ public final class ComposeUiSetters {
             SET_KEY_HASH = q2.f_2.g;
     public static final q2.d_2 setModifier = q2.f_2.d, modifierSetter = q2.f_2.d, SET_MODIFIER = q2.f_2.d;
     public static final q2.c_2 onAttach = q2.f_2.h, nodeCheck = q2.f_2.h, blockSetter = q2.f_2.h, applyHash = q2.f_2.h,
-            INIT_NODE = q2.f_2.h;
+            INIT_NODE = q2.f_2.h, onReuse = q2.f_2.h;
 
     private ComposeUiSetters() {
     }

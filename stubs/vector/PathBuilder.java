@@ -18,4 +18,13 @@ public class PathBuilder {
     public boolean add(Object element) {
         return nodes.add(element);
     }
+
+    // Compose's vector PathBuilder (kind 0): each call appends its PathNode to nodes.
+    @SuppressWarnings("unchecked") public PathBuilder moveTo(float x, float y) { nodes.add(new PathMoveTo(x, y)); return this; }
+    @SuppressWarnings("unchecked") public PathBuilder horizontalLineTo(float x) { nodes.add(new PathHorizontalTo(x)); return this; }
+    @SuppressWarnings("unchecked") public PathBuilder verticalLineTo(float y) { nodes.add(new PathVerticalTo(y)); return this; }
+    @SuppressWarnings("unchecked") public PathBuilder horizontalLineToRelative(float dx) { nodes.add(new PathRelativeHorizontalTo(dx)); return this; }
+    @SuppressWarnings("unchecked") public PathBuilder verticalLineToRelative(float dy) { nodes.add(new PathRelativeVerticalTo(dy)); return this; }
+    @SuppressWarnings("unchecked") public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { nodes.add(new PathRelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3)); return this; }
+    @SuppressWarnings("unchecked") public PathBuilder close() { nodes.add(PathClose.INSTANCE); return this; }
 }

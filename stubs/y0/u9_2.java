@@ -5,7 +5,7 @@ public class u9_2 {
     public Object a;
     public Object b;
     public Object c;
-    public static Object d = null;
+    public static k8.l_2 d = null;
 
     public u9_2() {
     }

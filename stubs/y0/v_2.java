@@ -69,8 +69,9 @@ public class v_2 {
     }
 
 
-    public static Object t(Object p0, c1.t_2 p1) {
-        return null;
+    /** MotionScheme.value(token): the animation spec of a motion token (headless: a plain spec, animations snap). */
+    public static q.b1_2 t(Object p0, c1.t_2 p1) {
+        return new q.b1_2();
     }
 
     public static Object a(kotlin.jvm.functions.Function0 p0, k1.e_2 p1, Object p2, Object p3, Object p4, k1.e_2 p5, k1.e_2 p6, Object p7, long p8, long p9, long p10, long p11, float p12, Object p13, app.flow.t_2 p14, int p15, int p16) {

@@ -51,6 +51,11 @@ internal class AuthApiImpl(val client: ApiClient) : AuthApi {
         (client.sendRequest("POST", "/auth/email-code/send", serializer = JsonObject.serializer())
             .get("message") as? JsonPrimitive)?.content
 
+    /** The same for a signed-out form: the code goes to [email]'s account (the site answers alike either way). */
+    suspend fun sendEmailCode(email: String): String? =
+        (client.sendRequest("POST", "/auth/email-code/send", JsonObject.serializer(), body = buildJsonObject { put("email", email) })
+            .get("message") as? JsonPrimitive)?.content
+
     override suspend fun verifyEmailCode(code: String) {
         client.sendJson(
             method = "POST",

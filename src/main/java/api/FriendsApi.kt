@@ -53,6 +53,10 @@ class FriendsApi(val client: ApiClient) : MemberApi {
             mapOf("q" to q),
         ).items
 
+    /** The same search one page at a time (the pagers' form): [cursor] is the previous page's next. */
+    suspend fun search(q: String, cursor: String?) =
+        client.fetchPage("/people/search", MemberCard.serializer(), mapOf("q" to q, "cursor" to cursor))
+
     override suspend fun getSuggestions(): List<MemberCard> =
         client.fetchPage(
             "/people/suggestions",

@@ -28,7 +28,6 @@ import kotlinx.serialization.json.internal.StringOpsKt;
 
 import app.profile.EditProfileState;
 
-import tasks.DpadMode;
 import tasks.TouchMode;
 
 /**
@@ -86,7 +85,7 @@ public final class SelectorFunctions implements Function1 {
                 return card.id;
             }
             case 9: {
-                qc.a_2 descriptorBuilder = (qc.a_2) obj;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder descriptorBuilder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                 qc.a_2.a(descriptorBuilder, "JsonPrimitive", new tc.l_2(new ElementBuilder(9)));
                 qc.a_2.a(descriptorBuilder, "JsonNull", new tc.l_2(new ElementBuilder(10)));
                 qc.a_2.a(descriptorBuilder, "JsonLiteral", new tc.l_2(new ElementBuilder(11)));
@@ -128,7 +127,7 @@ public final class SelectorFunctions implements Function1 {
                 if (!((Context) u_2.A(scope, localContext)).getPackageManager().hasSystemFeature("android.software.leanback")) {
                     return TouchMode.TOUCH;
                 }
-                return DpadMode.DPAD;
+                return TouchMode.DPAD;
             }
             case 16: {
                 d0_2 node = (d0_2) obj;
@@ -146,12 +145,12 @@ public final class SelectorFunctions implements Function1 {
                 ((Float) obj).getClass();
                 return Unit.INSTANCE;
             case 19: {
-                tc.f_2 jsonBuilder = (tc.f_2) obj;
-                jsonBuilder.c = true;
-                jsonBuilder.b = false;
-                jsonBuilder.e = true;
-                jsonBuilder.d = true;
-                jsonBuilder.a = true;
+                kotlinx.serialization.json.JsonBuilder jsonBuilder = (kotlinx.serialization.json.JsonBuilder) obj;
+                jsonBuilder.setIgnoreUnknownKeys(true);
+                jsonBuilder.setExplicitNulls(false);
+                jsonBuilder.setCoerceInputValues(true);
+                jsonBuilder.setLenient(true);
+                jsonBuilder.setEncodeDefaults(true);
                 return Unit.INSTANCE;
             }
             case 20:

@@ -42,7 +42,7 @@ import java.util.LinkedHashSet;
 
 import app.animation.h1_2;
 
-import app.player.MiniPlayer;
+import app.player.PlayerScreenKt;
 
 import api.ApiServices;
 import api.StoryPagingConfig;
@@ -50,8 +50,8 @@ import api.StoryPagingConfig;
 import ub.v_2;
 
 import app.playback.PlayerController;
-import app.playback.PlayerLocal;
-import app.playback.PlayerState;
+import app.playback.PlaybackLocals;
+import app.playback.PlayerUiState;
 
 import app.auth2.AuthManager;
 import app.auth2.DeviceNames;
@@ -177,18 +177,18 @@ public abstract class HomeScreenKt {
                 currentRoute = currentStartRoute;
             }
             boolean isTopLevel = RouteUrls.topLevelDestinations.contains(currentRoute);
-            PlayerController player = (PlayerController) composer.j(PlayerLocal.LocalPlayer);
+            PlayerController player = (PlayerController) composer.j(PlaybackLocals.playback);
             b1_2 playerState = android.support.v4.media.session.b_2.k(player.state(), composer);
             boolean showPlayer;
             // The player bar needs both a current item and a route outside routesWithoutPlayer.
-            if (((PlayerState) playerState.getValue()).current != null && !routesWithoutPlayer.contains(currentRoute)) {
+            if (((PlayerUiState) playerState.getValue()).now != null && !routesWithoutPlayer.contains(currentRoute)) {
                 showPlayer = true;
             } else {
                 showPlayer = false;
             }
-            // Content is padded to clear the player bar plus an 8 dp gap. With a bar height of 64
-            // this gives 72, and 0 when the bar is hidden.
-            float bottomPadding = showPlayer ? MiniPlayer.height + 8 : 0;
+            // Content is padded to clear the player sheet plus an 8 dp gap. With the sheet height of
+            // 62 this gives 70, and 0 when the bar is hidden.
+            float bottomPadding = showPlayer ? PlayerScreenKt.artworkSize + 8 : 0;
             Object[] noInputs = new Object[0];
             k8.l_2 saver = u9_2.d;
             // The keys are constants, so the initializer is built once and the state survives

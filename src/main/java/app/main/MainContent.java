@@ -5,7 +5,7 @@ import app.auth.ScreenContentLambda;
 import app.playback.AudioPlayer;
 import app.playback.PlayerUiState;
 import app.player.BoundReference;
-import app.player.MiniPlayer;
+import app.player.PlayerScreenKt;
 import app.theme.AppColors;
 import app.theme.ThemeLocals;
 import app.ui.components.IconContentLambda;
@@ -167,8 +167,8 @@ public final class MainContent implements tb.e_2 {
                 float horizontal = 14;
                 // With the bar shown, the bottom gap is 10 + 64 + 8 = 82, matching bottomBar's 10
                 // padding and 64 height. Without the bar it is 8.
-                MiniPlayer.show(playerUiState, onOpen, onToggle, onStop,
-                        y.b_2.G(aligned, horizontal, 0.0F, horizontal, showProfile ? (float) 10 + 64 + 8 : 8, 2), $composer, 0);
+                PlayerScreenKt.renderPlayerSheet(playerUiState, onOpen, onToggle, onStop,
+                        y.b_2.G(aligned, horizontal, 0.0F, horizontal, showProfile ? (float) 10 + 64 + 8 : 8, 2), (app.flow.Composer) $composer, 0);
             } else {
                 $composer.b0(-125780417);
             }

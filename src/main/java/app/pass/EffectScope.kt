@@ -36,6 +36,7 @@ import lambdas.emit
 import lambdas.hasNext
 import lambdas.join
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.update
 import kotlin.coroutines.resume
 import lambdas.getValue
 import lambdas.setValue
@@ -57,11 +58,10 @@ import q.TransitionController
 import q.TransitionObservers
 import q.ValueSink
 import r2.GlobalSnapshotManager
-import api.AccountApiImpl
+import api.AuthApiImpl as AccountApiImpl
 import api.MemberApi
 import api.FriendsApi as MemberApiImpl
 import api.ProfileApi
-import api.SearchRepository
 import s.MutatePriority
 import s.MutateWithBlock
 import app.i18n.CurrentBundle
@@ -98,6 +98,8 @@ import w.CancelInteraction
 import w.InteractionSource
 import w.ReleaseInteraction
 import w1.Offset
+import app.auth.AuthState as SignInState
+import app.auth.SignInViewModel
 import app.auth2.AuthError
 import app.auth2.AuthLoading
 import app.auth2.AuthManager
@@ -644,7 +646,7 @@ class EffectScope : SuspendLambda, Function2 {
                 return scope
             }
             10 -> {
-                val scope = EffectScope(secondArg as SearchRepository as Any?, thirdArg as String as Any?, completion, 10)
+                val scope = EffectScope(secondArg as MemberApiImpl as Any?, thirdArg as String as Any?, completion, 10)
                 scope.firstArg = value
                 return scope
             }
@@ -744,10 +746,10 @@ class EffectScope : SuspendLambda, Function2 {
                 // completing with a value.
                 throw NothingValueException()
             }
-            // This sends a code to the captured email and emits CodeSent with the returned string.
-            // Error code "EMAIL_UNCONFIRMED" becomes an EmailUnconfirmed event, and other
-            // AuthExceptions go to errors. Both the success and the failure paths reset the
-            // sign-in state.
+            // This sends a code to the captured email (an older form's "send me a code"). The site's answer
+            // (CodeSent) becomes the form's notice, as resendEmailCode shows it; an AuthException, also
+            // EMAIL_UNCONFIRMED (this sign-in form has no code step of its own), becomes the form's error.
+            // Both the success and the failure paths end the busy state.
             1 -> {
                 val viewModel = firstArg as SignInViewModel
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
@@ -760,44 +762,34 @@ class EffectScope : SuspendLambda, Function2 {
                 }
                 try {
                     try {
-                        val events: MutableSharedFlow
                         val code: Any?
                         if (state == 1) {
-                            events = secondArg as SharedFlowImpl
                             ResultKt.throwOnFailure(result)
                             code = result
                         } else {
-                            events = viewModel.events
-                            val api = viewModel.accountApi
+                            val api = viewModel.auth
                             val email = thirdArg as String
-                            // The events flow is saved before suspending, because the resume path
-                            // takes it from secondArg, not from the view model.
-                            secondArg = events
                             label = 1
-                            code = (api as AccountApiImpl).sendCode(email, this)
+                            code = callSuspending(this) { (api as AccountApiImpl).sendEmailCode(email) }
                             if (code === suspended) {
                                 return suspended
                             }
                         }
-                        events.tryEmit(CodeSent(code as String))
+                        viewModel.state.update { SignInState.copy(it as SignInState, null, null, null, null, false, false, null, code as String?, false, null, null, null, null, null, false, 0x7F3F) }
                     } catch (error: AuthException) {
-                        if (Intrinsics.areEqual(error.code, "EMAIL_UNCONFIRMED")) {
-                            viewModel.events.tryEmit(EmailUnconfirmed.INSTANCE)
-                        } else {
-                            viewModel.errors.tryEmit(error.displayMessage)
-                        }
+                        viewModel.state.update { SignInState.copy(it as SignInState, null, null, null, null, false, false, error.displayMessage, null, false, null, null, null, null, null, false, 0x7FBF) }
                     }
                 } catch (error: Throwable) {
                     val signInState = viewModel.state
                     do {
                         val value = signInState.getValue()
-                    } while (!signInState.compareAndSet(value, SignInState.copy(value as SignInState, null, false, false, null, null, 15)))
+                    } while (!signInState.compareAndSet(value, SignInState.copy(value as SignInState, null, null, null, null, false, false, null, null, false, null, null, null, null, null, false, 0x7FDF)))
                     throw error
                 }
                 val signInState = viewModel.state
                 do {
                     val value = signInState.getValue()
-                } while (!signInState.compareAndSet(value, SignInState.copy(value as SignInState, null, false, false, null, null, 15)))
+                } while (!signInState.compareAndSet(value, SignInState.copy(value as SignInState, null, null, null, null, false, false, null, null, false, null, null, null, null, null, false, 0x7FDF)))
                 return Unit.INSTANCE
             }
             // Reads are registered with the observer before locking. Under the controller's mutex,
@@ -1001,7 +993,7 @@ class EffectScope : SuspendLambda, Function2 {
                     // search suspends.
                     firstArg = null
                     label = 1
-                    page = callSuspending(this) { Page(api.searchPeople(query), null) }
+                    page = callSuspending(this) { (api as MemberApiImpl).search(query, cursor) }
                     if (page === suspended) {
                         return suspended
                     }
@@ -1126,11 +1118,11 @@ class EffectScope : SuspendLambda, Function2 {
                     page = result
                 } else {
                     ResultKt.throwOnFailure(result)
-                    val api = (secondArg as SearchRepository).api
+                    val api = secondArg as MemberApiImpl
                     val query = thirdArg as String
                     firstArg = null
                     label = 1
-                    page = api.search(query, cursor, this)
+                    page = callSuspending(this) { api.search(query, cursor) }
                 }
                 // The API result is returned as is, whether it is the page or the suspension
                 // marker.

@@ -4,40 +4,31 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.api.ApiClient;
-import app.collections.CollectionUtils;
-import app.collections.EmptyList;
-import app.collections.IterableUtils;
-import app.collections.MutableCollections;
-import app.coroutines.CoroutineJob;
-import app.coroutines.CoroutineScope;
-import app.coroutines.CoroutineUtils;
-import app.coroutines.Job;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
 import app.download.DownloadQueue;
 import app.download.DownloadTask;
-import app.feed.PostFilter;
 import app.i18n.CurrentBundle;
-import app.reader.ui.BookJob;
-import app.scheduling.IoScheduler;
-import app.scope.ContextScope;
-import app.search.DependencyProvider;
-import app.search.DispatchingAction;
 import app.tasks.SuspendBlock;
-import app.tasks.SyncTask;
-import app.text.StringUtils;
 
 import com.dallelio.app.core.model.BookCard;
 import com.dallelio.app.core.player.KeepService;
 import com.dallelio.app.core.player.KeptBook;
 import com.dallelio.app.core.player.KeptBookWriter;
 
+import fc.c0_2;
 import flow.collect.FlowFactory;
-import flow.collect.MutableStateFlow;
-import flow.collect.ReadOnlyStateHolder;
-import flow.collect.StateHolder;
+import flow.collect.g0_2;
+import flow.collect.u0;
+import flow.collect.w0_2;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.serialization.json.Json;
 
 import java.io.File;
@@ -60,18 +51,18 @@ public final class KeptBookManager implements DownloadRepository {
     public final Context context;
     public final CoroutineScope scope;
     public final ApiClient api;
-    public final DependencyProvider preferences;
-    public final MutableStateFlow mutableState;
-    public final ReadOnlyStateHolder state;
+    public final tb.a_2 preferences;
+    public final w0_2 mutableState;
+    public final g0_2 state;
     public final File keptBooksFile;
     public final Json downloadSource;
     public final Lazy downloadManager;
     public final HashMap downloads;
     public ArrayList keptBooks;
-    public CoroutineJob syncJob;
+    public Job syncJob;
     public boolean started;
 
-    public KeptBookManager(Context context, ContextScope scope, DependencyProvider preferences, ApiClient api) {
+    public KeptBookManager(Context context, kc.d_2 scope, tb.a_2 preferences, ApiClient api) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(api, "api");
         Intrinsics.checkNotNullParameter(scope, "scope");
@@ -80,18 +71,20 @@ public final class KeptBookManager implements DownloadRepository {
         this.api = api;
         this.scope = scope;
         this.keptBooksFile = new File(context.getFilesDir(), "kept-books.json");
-        this.downloadSource = ApiClient.json;
-        // The queue is lazy. Only startObserving and refreshState (after start) touch it, so
-        // nothing creates it before a book is kept.
-        this.downloadManager = LazyKt.lazy(new DispatchingAction(14, this));
+        this.downloadSource = api.getJson();
+        // The queue is lazy; startObserving (from the constructor) creates it.
+        OfflineStorage.api = api;
+        this.downloadManager = LazyKt.lazy(() -> OfflineStorage.INSTANCE.getDownloadManager(context));
         this.downloads = new HashMap();
         this.keptBooks = new ArrayList();
-        this.mutableState = FlowFactory.create((List) EmptyList.INSTANCE);
-        this.state = new ReadOnlyStateHolder(this.mutableState);
+        this.mutableState = FlowFactory.mutableStateFlow((List) EmptyList.INSTANCE);
+        this.state = new g0_2(this.mutableState);
+        // The kept list is read back at once, so it survives a restart.
+        startObserving();
     }
 
     @Override
-    public final StateHolder getState() {
+    public final u0 getState() {
         return this.state;
     }
 
@@ -135,10 +128,9 @@ public final class KeptBookManager implements DownloadRepository {
         startObserving();
         // An empty track list neither records nor persists a book.
         if (!tracks.isEmpty()) {
-            KeptBook keptBook = new KeptBook(book.getId(), book.getSlug(), book.getTitle(), book.getAuthor().getName(), book.getCover(), tracks, null, 0, null, 448);
+            KeptBook keptBook = new KeptBook(book.id, book.slug, book.title, book.author.name, book.cover, tracks, null, 0, null, 448);
             this.upsertBook(keptBook);
-            BookJob job = new BookJob(tracks, this, book, null, 1);
-            CoroutineUtils.launch$default(this.scope, null, null, job, 3);
+            c0_2.w(this.scope, null, null, (s, c) -> KeepTracksKt.keepTracks((CoroutineScope) s, tracks, this, book, (kotlin.coroutines.Continuation) c), 3);
         }
     }
 
@@ -184,12 +176,12 @@ public final class KeptBookManager implements DownloadRepository {
                         .putExtra("foreground", false).putExtra("content_id", downloadId));
             }
 
-            MutableCollections.removeAll(this.keptBooks, new PostFilter(bookId, 20));
+            CollectionsKt.removeAll((List<KeptBook>) this.keptBooks, it -> Intrinsics.areEqual(it.getBookId(), bookId));
             // The writer gets the snapshot taken at this point; later edits to keptBooks are not
             // part of this write.
-            List snapshot = CollectionUtils.toList(this.keptBooks);
+            List snapshot = CollectionsKt.toList(this.keptBooks);
             KeptBookWriter writer = new KeptBookWriter(this, snapshot, null);
-            CoroutineUtils.launch$default(this.scope, IoScheduler.INSTANCE, null, writer, 2);
+            c0_2.w(this.scope, Dispatchers.getIO(), null, writer, 2);
             this.refreshState();
         }
     }
@@ -202,8 +194,7 @@ public final class KeptBookManager implements DownloadRepository {
             DownloadQueue queue = (DownloadQueue) this.downloadManager.getValue();
             KeptDownloadListener listener = new KeptDownloadListener(this);
             queue.addListener(listener);
-            SyncTask task = new SyncTask(this, null, 3);
-            CoroutineUtils.launch$default(this.scope, null, null, task, 3);
+            c0_2.w(this.scope, null, null, (s, c) -> RestoreKeptBooksKt.restoreKeptBooks(this, (kotlin.coroutines.Continuation) c), 3);
         }
     }
 
@@ -227,9 +218,9 @@ public final class KeptBookManager implements DownloadRepository {
             this.keptBooks.add(0, incoming);
         }
 
-        List snapshot = CollectionUtils.toList(this.keptBooks);
+        List snapshot = CollectionsKt.toList(this.keptBooks);
         KeptBookWriter writer = new KeptBookWriter(this, snapshot, null);
-        CoroutineUtils.launch$default(this.scope, IoScheduler.INSTANCE, null, writer, 2);
+        c0_2.w(this.scope, Dispatchers.getIO(), null, writer, 2);
         this.refreshState();
     }
 
@@ -245,7 +236,7 @@ public final class KeptBookManager implements DownloadRepository {
             }
         }
 
-        ArrayList<BookItem> items = new ArrayList<>(IterableUtils.collectionSizeOrDefault(this.keptBooks, 10));
+        ArrayList<BookItem> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(this.keptBooks, 10));
         for (KeptBook book : (List<KeptBook>) this.keptBooks) {
             ArrayList<DownloadTask> tasks = new ArrayList<>();
             for (String trackId : (List<String>) book.getRequested()) {
@@ -332,22 +323,22 @@ public final class KeptBookManager implements DownloadRepository {
                 downloadedBytes += bytes;
             }
 
-            ArrayList<String> keptIds = new ArrayList<>(IterableUtils.collectionSizeOrDefault(resolved, 10));
+            ArrayList<String> keptIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(resolved, 10));
             for (DownloadTask task : resolved) {
-                keptIds.add(StringUtils.removePrefix(task.request.id, TRACK_PREFIX));
+                keptIds.add(StringsKt.removePrefix(task.request.id, TRACK_PREFIX));
             }
-            Set keptSet = CollectionUtils.toSet(keptIds);
+            Set keptSet = CollectionsKt.toSet(keptIds);
 
             items.add(new BookItem(book.getBookId(), book.getSlug(), book.getTitle(), book.getAuthor(), book.getCover(), status, resolved.size(), book.getRequested().size(), book.getRefused(), downloadedBytes, message, book.getTracks(), keptSet));
         }
 
         // The new list is published before the sync check below.
-        this.mutableState.updateState(null, items);
+        this.mutableState.setValue(items);
 
         // If any book is running or waiting, one sync job must be active. The method returns at
         // the first such book, launching a job only when none is active.
         for (BookItem item : (Iterable<BookItem>) this.mutableState.getValue()) {
-            DownloadState itemStatus = item.getStatus();
+            DownloadState itemStatus = item.state;
             if (itemStatus != running && itemStatus != waiting) {
                 continue;
             }
@@ -355,7 +346,7 @@ public final class KeptBookManager implements DownloadRepository {
             if (job != null && job.isActive()) {
                 return;
             }
-            this.syncJob = CoroutineUtils.launch$default(this.scope, null, null, new SuspendBlock(this, null, 11), 3);
+            this.syncJob = c0_2.w(this.scope, null, null, new SuspendBlock(this, null, 11), 3);
             return;
         }
     }

@@ -8,21 +8,17 @@ import android.os.Build
 import cache.DownloadCache
 import cache.KeepAllEvictor
 
-import com.dallelio.app.DallelioApp
+import app.api.ApiClient
 
 import database.DatabaseHelper
 
 import datasource.HttpSourceFactory
 
-import download.DownloadController
+import app.download.DownloadQueue as DownloadController
 
 import filters.RequestFilter
 
-import i18n.Localization
-
-import network.AppInterceptor
-
-import web.WebClient
+import okhttp3.OkHttpClient as WebClient
 
 import java.io.File
 import java.util.concurrent.Executors
@@ -111,22 +107,25 @@ object OfflineStorage {
     @JvmField
     var httpClient: WebClient? = null
 
+    /** The app's API client (DallelioApp's container is not reachable here): its HTTP client and session. */
+    @JvmField
+    var api: ApiClient? = null
+
     fun getHttpClient(context: Context): HttpSourceFactory {
         // Only the client is cached. A new HttpSourceFactory is returned on every call.
         val okHttpClient = synchronized(this) {
             var client = httpClient
             if (client == null) {
-                val applicationContext = context.applicationContext
-                // This cast throws ClassCastException if the application is not DallelioApp.
-                val app = applicationContext as DallelioApp
-                val container = app.getContainer()
-                val baseClient = container.httpClient as WebClient
+                val container = api
+                val baseClient = container?.httpClient ?: WebClient()
                 val builder = baseClient.newBuilder()
-                // The derived client is built with no response cache and with an extra
-                // AppInterceptor.
-                builder.responseCache = null
-                builder.interceptors.add(AppInterceptor(2, container))
-                client = WebClient(builder)
+                // The derived client is built with no response cache and sends the session.
+                builder.cache(null)
+                builder.addInterceptor { chain ->
+                    val token = container?.credentialsProvider?.invoke()
+                    chain.proceed(if (token == null) chain.request() else chain.request().newBuilder().header("Authorization", "Bearer " + token.token).build())
+                }
+                client = builder.build()
                 httpClient = client
             }
             client

@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui.core.Modifier;
 
-import graphics.canvas.PointerState;
 
 /**
  * Restart block for the now-playing tile. Branches 0 and 1 re-run renderNowPlaying, and any other
@@ -28,9 +27,9 @@ public final class NowPlayingLambda implements Function2 {
     public final int extraFlags;
 
     /**
-     * Always branch 2, so this instance can only re-run SkeletonBlock with a PointerState payload.
+     * Always branch 2, so this instance can only re-run SkeletonBlock with a shape payload.
      */
-    public NowPlayingLambda(float cardSize, float tileSize, Modifier modifier, PointerState payload, int changeFlags, int extraFlags) {
+    public NowPlayingLambda(float cardSize, float tileSize, Modifier modifier, graphics.canvas.p0_2 payload, int changeFlags, int extraFlags) {
         branch = 2;
         this.cardSize = cardSize;
         this.tileSize = tileSize;
@@ -67,7 +66,7 @@ public final class NowPlayingLambda implements Function2 {
                 }
             default:
                 {
-                    PointerState payload = (PointerState) this.payload;
+                    graphics.canvas.p0_2 payload = (graphics.canvas.p0_2) this.payload;
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int changed = ComposerKt.updateChangedFlags(changeFlags | 1);
@@ -80,7 +79,7 @@ public final class NowPlayingLambda implements Function2 {
 
     /**
      * Payload is a NowPlaying, so only branch 0 or 1 works. Any other branch casts it to
-     * PointerState and throws.
+     * shape and throws.
      */
     public NowPlayingLambda(NowPlaying payload, float cardSize, Modifier modifier, float tileSize, int changeFlags, int extraFlags, int branch) {
         this.branch = branch;

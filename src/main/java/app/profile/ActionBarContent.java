@@ -4,8 +4,8 @@ import app.ui.components.BookComponentsKt;
 import app.flow.Composer;
 import eb.Unit;
 import q1.Modifier;
-import tb.Function0;
-import tb.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes a titled resource row (mode 0) or a text action button (mode 1) with updated changed flags.
@@ -59,7 +59,7 @@ public final class ActionBarContent implements Function2 {
         final int changedFlags = c1.u_2.I(iconRes | 1);
 
         // flags is passed unchanged as the last argument in both modes.
-        BookComponentsKt.TextActionButton(label, onClick, modifier, composer, changedFlags, flags);
+        BookComponentsKt.OfflineNotice(label, (tb.a_2) onClick, (q1.r_2) modifier, composer, changedFlags, flags);
         break;
       }
     }

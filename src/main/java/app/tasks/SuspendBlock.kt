@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * Coroutine bodies launched in a scope (a lambda group: [variant] picks the body, [a], [b], [c] are what it
- * captured). 13: while the player plays, the controller rereads its position every half second.
+ * captured). 11: while a kept book downloads, the keeper republishes its state every second. 13: while the player plays, the controller rereads its position every half second.
  */
 class SuspendBlock(val a: Any?, val b: Any?, val c: Any?, completion: Continuation<*>?, val variant: Int) : suspend (Any?) -> Unit {
     constructor(a: Any?, completion: Continuation<*>?, variant: Int) : this(a, null, null, completion, variant)
@@ -21,6 +21,11 @@ class SuspendBlock(val a: Any?, val b: Any?, val c: Any?, completion: Continuati
                     delay(500L)
                     controller.updateState()
                 }
+            }
+            11 -> {
+                val keeper = a as app.playback.KeptBookManager
+                do { delay(1000L); keeper.refreshState() } while ((keeper.mutableState.value as List<*>).any {
+                    val s = (it as app.playback.BookItem).state; s == app.playback.DownloadState.Running || s == app.playback.DownloadState.Waiting })
             }
             else -> throw IllegalStateException("no coroutine body $variant")
         }

@@ -2,7 +2,6 @@ package app.ui.components;
 
 import app.sessions.ActionButtons;
 import app.conversation.ChatCallFunction;
-import app.profile.ActionDispatcher;
 import app.i18n.Translations;
 import app.nav.NavCallbacks;
 import app.nav.RouteConfig;
@@ -370,7 +369,7 @@ public abstract class BookComponentsKt {
             b3.r0_2 statusStyle = y0.v_2.r(composer).o;
             f9_2.b(status, null, y0.v_2.q(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0,
                     0, 131066);
-            // The trailing icon is 13 in size with 8 before it, and it appears only when hasBadge
+            // The trailing icon is 13 in size with 8 before it, and it (the listen icon) appears only when hasAudio
             // is set.
             if (bookCardView.hasAudio) {
                 composer.b0(733812887);
@@ -824,7 +823,7 @@ public abstract class BookComponentsKt {
         int dirty1 = (0x30000 & changed) == 0 ? dirty | (composer.f(action) ? 131072 : 65536) : dirty;
         // This is the same test over six slots: 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536.
         if (composer.S(dirty1 & 1, (0x12493 & dirty1) != 74898)) {
-            NavCallbacks navigator = (NavCallbacks) composer.j(RouteConfig.localNavCallbacks);
+            NavCallbacks navigator = (NavCallbacks) composer.j(RouteConfig.routeCache);
             c0_2 fillMax = z1_2.c;
             y.u_2 columnPolicy = y.t_2.a(y.h_2.c, q1.c_2.t, composer, 0);
             int hashCode = Long.hashCode(composer.T);
@@ -889,7 +888,7 @@ public abstract class BookComponentsKt {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionDispatcher(title, icon, note, contentPadding, action, changed, 5);
+            scope.d = new ScreenNoteLambda(title, icon, note, contentPadding, action, changed);
         }
     }
 

@@ -31,7 +31,7 @@ public final class ListContentLambda implements tb.e_2 {
       // 3073 is 0xC01, with bits 0, 10 and 11 set. It is the same on every call, whatever changed
       // was given at construction.
       int flags = c1.u_2.I(3073);
-      ShelfComponentsKt.BookShelf(title, items, onItemClick, modifier, onAction, size, composer, flags);
+      AppComponentsKt.BookShelf(title, items, onItemClick, modifier, onAction, size, composer, flags);
       return a0_2.a;
    }
 }

@@ -26,7 +26,7 @@ public final class SizedContentLambda implements tb.e_2 {
       ((Integer) arg2).getClass();
       // Bit 0 is forced on before I. For example, a stored changed of 6 is forwarded as I(7).
       int flags = c1.u_2.I(changed | 1);
-      ShelfComponentsKt.SkeletonRows(count, size, modifier, composer, flags, defaults);
+      AppComponentsKt.SkeletonRows(count, size, modifier, composer, flags, defaults);
       return a0_2.a;
    }
 }

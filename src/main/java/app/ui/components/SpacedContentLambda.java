@@ -23,7 +23,7 @@ public final class SpacedContentLambda implements tb.e_2 {
       ((Integer) arg2).getClass();
       // Bit 0 is forced on before I. For example, 4 becomes 5. defaults passes through unchanged.
       int flags = c1.u_2.I(changed | 1);
-      ShelfComponentsKt.SkeletonLine(width, height, modifier, composer, flags, defaults);
+      AppComponentsKt.SkeletonLine(width, height, modifier, composer, flags, defaults);
       return a0_2.a;
    }
 }

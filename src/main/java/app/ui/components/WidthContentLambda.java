@@ -16,7 +16,7 @@ public final class WidthContentLambda implements tb.e_2 {
       c1.t_2 composer = (c1.t_2) arg1;
       ((Integer) arg2).getClass();
       int flags = c1.u_2.I(1);
-      ShelfComponentsKt.SkeletonCard(width, modifier, composer, flags);
+      AppComponentsKt.SkeletonCard(width, modifier, composer, flags);
       return a0_2.a;
    }
 }

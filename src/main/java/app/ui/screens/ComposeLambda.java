@@ -50,8 +50,8 @@ public final class ComposeLambda implements Function2 {
         this.label = label;
     }
 
-    @Override // tb.Function2
-    public final Object g(Object p1, Object p2) {
+    @Override // Function2
+    public final Object invoke(Object p1, Object p2) {
         int kind = this.kind;
         String label = this.label;
         switch (kind) {

@@ -21,7 +21,7 @@ import com.dallelio.app.core.model.BookCard;
 import com.dallelio.app.core.model.Me;
 import com.dallelio.app.core.model.MemberCard;
 import fc.i1_2;
-import fc.m1_2;
+import kotlinx.coroutines.Job;
 import flow.collect.w0_2;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -69,7 +69,7 @@ public final class InputTarget extends ub.h_2 implements tb.c_2 {
           w0_2 mutableStateFlow;
           TalkListState current;
           TalkListState next;
-          mutableStateFlow = viewModel.state;
+          mutableStateFlow = viewModel._state;
           // This is a retry loop. h only succeeds if the state still equals current, so a
           // concurrent update makes the copy be rebuilt from the newer value rather than being
           // overwritten.
@@ -92,7 +92,7 @@ public final class InputTarget extends ub.h_2 implements tb.c_2 {
           viewModel.getClass();
           // The item list is read before the paginator emit, so the coroutine receives the list as
           // it was before this card was acted on.
-          List current = ((ListState) viewModel.items.state.getValue()).items;
+          List current = ((ListState) viewModel.items.getValue()).items;
           viewModel.paginator.emit(new LambdaDispatcher(15, p));
           fc.c0_2.w(androidx.lifecycle.t0.g(viewModel), null, null, new ActionContinuation(viewModel, p, current, null, 5), 3);
           return eb.a0_2.a;
@@ -298,7 +298,7 @@ public final class InputTarget extends ub.h_2 implements tb.c_2 {
                 }
                 i = k;
               }
-              List kept = dest;
+              ArrayList kept = dest;
               next = ComposerState.copy(st, null, null, null, null, null, null, null, false, kept, null, false, false, null, 16127);
             }
             if (mutableStateFlow.h(current, next)) {
@@ -412,9 +412,9 @@ public final class InputTarget extends ub.h_2 implements tb.c_2 {
             }
           }
           // Cancel the previous search before starting a new one.
-          m1_2 job = viewModel.job;
+          Job job = viewModel.job;
           if (job != null) {
-            job.c(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
           }
           // When y0 holds for the query, the results field is reset to fb.s_2.h and no job is
           // started. viewModel.job then still refers to the job that was just cancelled.

@@ -4,7 +4,7 @@ import app.flow.Composer;
 import app.flow.ComposerKt;
 import app.flow.CompositionContext;
 import app.i18n.Translations;
-import app.reader.jobs.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import com.dallelio.app.R;
 
@@ -14,9 +14,9 @@ import answers.AnswerIcons;
 import checks.Intrinsics;
 import app.ui.components.AppComponentsKt;
 import app.ui.components.BookComponentsKt;
-import core.Pair;
-import core.Unit;
-import functions.Function3;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorValues;
 import graphics.SolidBrush;
 import icons.GroupAddIcon;
@@ -27,7 +27,7 @@ import json.JsonBuilders;
 import layout.Arrangement2;
 import layout.ButtonScope;
 import layout.ColumnKt;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.Dimens;
 import layout.LayoutBuilder;
 import layout.MeasurePolicy;
@@ -35,8 +35,6 @@ import material.ButtonKt;
 import material.IconKt;
 import material.LocalThemeColors;
 import material.LocalThemeExtras;
-import material.ThemeColors;
-import material.ThemeColors2;
 import material.ThemeExtras2;
 import node.ApplierFactory;
 import node.ComposeUi;
@@ -49,7 +47,6 @@ import ui.BoxLayout;
 import ui.Colors;
 import ui.Modifier;
 import vector.IconBuilder;
-import vector.ImageVectorBuilder;
 import vector.PathBuilder;
 import vector.PathClose;
 import vector.PathCurveTo;
@@ -140,7 +137,7 @@ public final class OnboardingContent implements Function3 {
                 if (composer4.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     // Cases 8 and 25 make the same call with their own first two values (6/52 and
                     // 5/72). Each case keeps its numbers independently.
-                    AppComponentsKt.PlaceholderList(6, 56,null, composer4, 54, 4);
+                    AppComponentsKt.SkeletonRows(6, 56,null, composer4, 54, 4);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -151,7 +148,7 @@ public final class OnboardingContent implements Function3 {
                 int intValue6 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (composer5.shouldExecute(intValue6 & 1, (intValue6 & 17) != 16)) {
-                    AppComponentsKt.CardBlock(null, TalkScreensKt.LambdaThreadList, composer5, 48, 1);
+                    AppComponentsKt.PlaceholderIcon(null, TalkScreensKt.LambdaThreadList, composer5, 48, 1);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -162,7 +159,7 @@ public final class OnboardingContent implements Function3 {
                 int intValue7 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if (composer6.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    BookComponentsKt.LoadingItem(null, composer6, 0);
+                    BookComponentsKt.LoadingIndicator(null, composer6, 0);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -197,7 +194,7 @@ public final class OnboardingContent implements Function3 {
                 int intValue10 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if (composer9.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    AppComponentsKt.PlaceholderList(6, 52, null, composer9, 54, 4);
+                    AppComponentsKt.SkeletonRows(6, 52, null, composer9, 54, 4);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -220,7 +217,7 @@ public final class OnboardingContent implements Function3 {
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if (composer11.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
                     // This is the same loading item as case 5, kept under its own variant number.
-                    BookComponentsKt.LoadingItem(null, composer11, 0);
+                    BookComponentsKt.LoadingIndicator(null, composer11, 0);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -238,7 +235,7 @@ public final class OnboardingContent implements Function3 {
                     // The pair's key matches the {provider} placeholder in the text. This call
                     // also passes onSurface as the color, which is why its last argument is 262138
                     // and not 262142.
-                    ButtonKt.text(Translations.translate("Continue with {provider}", new Pair[]{new Pair("provider", "Google")}, composer12), null, ((ThemeColors) composer12.consume(LocalThemeColors.local)).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262138);
+                    ButtonKt.text(Translations.translate("Continue with {provider}", new Pair[]{new Pair("provider", "Google")}, composer12), null, ((y0.c1_2) composer12.consume(LocalThemeColors.local)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262138);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -251,7 +248,7 @@ public final class OnboardingContent implements Function3 {
                 if (composer13.shouldExecute(intValue14 & 1, (intValue14 & 17) != 16)) {
                     // This call passes the error color and uses 262138, like the other calls that
                     // pass only a color beyond the text.
-                    ButtonKt.text(Translations.translate("Remove", new Pair[0], composer13), null, ((ThemeColors) composer13.consume(LocalThemeColors.local)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262138);
+                    ButtonKt.text(Translations.translate("Remove", new Pair[0], composer13), null, ((y0.c1_2) composer13.consume(LocalThemeColors.local)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 262138);
                 } else {
                     composer13.skipToGroupEnd();
                 }
@@ -319,7 +316,7 @@ public final class OnboardingContent implements Function3 {
                 if (composer19.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
                     // This call passes both a color and semiBold. With them, the flag argument
                     // becomes 1572864 and the mask becomes 262074, so all three change together.
-                    ButtonKt.text(Translations.translate("Create new account", new Pair[0], composer19), null, ((ThemeColors) composer19.consume(LocalThemeColors.local)).primary, 0L, null, FontDefaults.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 1572864, 0, 262074);
+                    ButtonKt.text(Translations.translate("Create new account", new Pair[0], composer19), null, ((y0.c1_2) composer19.consume(LocalThemeColors.local)).a, 0L, null, FontDefaults.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 1572864, 0, 262074);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -367,7 +364,7 @@ public final class OnboardingContent implements Function3 {
                 if (composer23.shouldExecute(intValue24 & 1, (intValue24 & 17) != 16)) {
                     // The style from LocalThemeExtras is the last value argument here, and the
                     // mask 131070 goes with passing it.
-                    ButtonKt.text(Translations.translate("Open on bookshelf.example", new Pair[0], composer23), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors2) composer23.consume(LocalThemeExtras.local)).buttonStyle, composer23, 0, 0, 131070);
+                    ButtonKt.text(Translations.translate("Open on bookshelf.example", new Pair[0], composer23), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y0.v9_2) composer23.consume(LocalThemeExtras.local)).m, composer23, 0, 0, 131070);
                     LayoutBuilder.spacer(composer23, Dimens.width(Colors.base, 8));
                     // Here the icon follows the label, the reverse of case 1.
                     IconKt.icon(JsonBuilders.externalIcon(), null, Dimens.size(Colors.base, 18), 0L, composer23, 432, 8);
@@ -405,7 +402,7 @@ public final class OnboardingContent implements Function3 {
                 int intValue27 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if (composer26.shouldExecute(intValue27 & 1, (intValue27 & 17) != 16)) {
-                    AppComponentsKt.PlaceholderList(5, 72, null, composer26, 54, 4);
+                    AppComponentsKt.SkeletonRows(5, 72, null, composer26, 54, 4);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -419,7 +416,7 @@ public final class OnboardingContent implements Function3 {
                     // The text, the 16/8 padding, the onSurfaceVariant color and the body style
                     // are all passed, so this call's flag and mask values (48, 131064) differ from
                     // the plain label calls.
-                    ButtonKt.text(Translations.translate("No new requests. When someone asks to be your friend, it shows here.", new Pair[0], composer27), LayoutBuilder.padding(Colors.base, 16, 8), ((ThemeColors) composer27.consume(LocalThemeColors.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeColors2) composer27.consume(LocalThemeExtras.local)).bodyStyle, composer27, 48, 0, 131064);
+                    ButtonKt.text(Translations.translate("No new requests. When someone asks to be your friend, it shows here.", new Pair[0], composer27), LayoutBuilder.padding(Colors.base, 16, 8), ((y0.c1_2) composer27.consume(LocalThemeColors.local)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y0.v9_2) composer27.consume(LocalThemeExtras.local)).k, composer27, 48, 0, 131064);
                 } else {
                     composer27.skipToGroupEnd();
                 }
@@ -462,7 +459,7 @@ public final class OnboardingContent implements Function3 {
                     // The column uses top arrangement and start alignment, so the 8-unit spacer
                     // stacks above the divider in call order.
                     LayoutBuilder.spacer(composer28, Dimens.height(Colors.base, 8));
-                    ThemeExtras2.divider(null, 8, ((ExtraColors) composer28.consume(ThemeSchemes.localExtraColors)).outline, composer28, 48, 1);
+                    ThemeExtras2.divider(null, 8, ((ExtraColors) composer28.consume(ThemeSchemes.localExtraColors)).feedGround, composer28, 48, 1);
                     // This closes the node after the divider. A spacer or divider moved below this
                     // line would be emitted outside the column.
                     composer28.endNode(true);
@@ -476,7 +473,7 @@ public final class OnboardingContent implements Function3 {
                 intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item9, "$this$item");
                 if (composer29.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    AppComponentsKt.SectionHeader(Translations.translate("People you may know", new Pair[0], composer29), null, null, null, composer29, 0, 14);
+                    AppComponentsKt.SectionTitle(Translations.translate("People you may know", new Pair[0], composer29), null, null, null, composer29, 0, 14);
                 } else {
                     composer29.skipToGroupEnd();
                 }
@@ -489,7 +486,7 @@ public final class OnboardingContent implements Function3 {
                 if (composer30.shouldExecute(intValue29 & 1, (intValue29 & 17) != 16)) {
                     // The icon is built only while cachedIcon is null. Every later call reuses the
                     // stored vector instead of rebuilding its four paths.
-                    ImageVectorBuilder imageVectorBuilder = GroupAddIcon.cachedIcon;
+                    d2.f_2 imageVectorBuilder = GroupAddIcon.cachedIcon;
                     if (imageVectorBuilder == null) {
                         // Builds the Rounded.GroupAdd icon once and caches it.
                         IconBuilder builder = new IconBuilder("Rounded.GroupAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -573,7 +570,7 @@ public final class OnboardingContent implements Function3 {
                     // Both branches arrive here with the icon taken either from the cache or from
                     // the build above. The title and body are translated on every pass, even when
                     // the icon is cached.
-                    BookComponentsKt.EmptyState(imageVectorBuilder, Translations.translate("No suggestions right now", new Pair[0], composer30), Translations.translate("As you make friends and follow readers, people you may know will show here.", new Pair[0], composer30), null, null, composer30, 0, 24);
+                    app.ui.components.StatusViews.EmptyState(imageVectorBuilder, Translations.translate("No suggestions right now", new Pair[0], composer30), Translations.translate("As you make friends and follow readers, people you may know will show here.", new Pair[0], composer30), null, null, composer30, 0, 24);
                 } else {
                     composer30.skipToGroupEnd();
                 }

@@ -646,7 +646,7 @@ public final class ScreenLambda implements Function3 {
             default: {
                 // Shimmer placeholder. The input is clipped to the captured shape and filled with
                 // the theme colour, then a moving gradient is drawn over it.
-                x1.p0_2 shape = (x1.p0_2) obj;
+                graphics.canvas.p0_2 shape = (graphics.canvas.p0_2) obj;
                 q1.r_2 input = (q1.r_2) object1;
                 c1.t_2 composer = (c1.t_2) object2;
                 ub.j_2.f(input, "$this$composed");

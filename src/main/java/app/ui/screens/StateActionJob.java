@@ -352,7 +352,7 @@ public final class StateActionJob extends ub.h_2 implements tb.a_2 {
 
             do {
                expected = state.getValue();
-            } while(!state.h(expected, ComposerState.copy$default((ComposerState)expected, null, null, null, null, null, null, null, false, null, null, false, true, null, 10239)));
+            } while(!state.h(expected, ComposerState.copy((ComposerState)expected, null, null, null, null, null, null, null, false, null, null, false, true, null, 10239)));
 
             fc.c0_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new ActionContinuation(current, viewModel, null, 7), 3);
          }
@@ -375,7 +375,7 @@ public final class StateActionJob extends ub.h_2 implements tb.a_2 {
                // The mask 16127 has only bit 8 clear, so only the ninth argument, the extended tag
                // list, is applied. With four tags already present, the unchanged value is written
                // back.
-               updated = ComposerState.copy$default(updated, null, null, null, null, null, null, null, false, fb.l_2.u0(updated.tags, ""), null, false, false, null, 16127);
+               updated = ComposerState.copy(updated, null, null, null, null, null, null, null, false, fb.l_2.u0(updated.tags, ""), null, false, false, null, 16127);
             }
          } while(!state.h(expected, updated));
 
@@ -419,7 +419,7 @@ public final class StateActionJob extends ub.h_2 implements tb.a_2 {
       // only when a next cursor exists.
       default: {
          CommentViewModel viewModel = (CommentViewModel)this.i;
-         String next = ((CommentsState)viewModel._state.getValue()).next;
+         String next = ((CommentsState)viewModel.state.getValue()).next;
          if (next != null) {
             fc.c0_2.w(ViewModelKt.getViewModelScope(viewModel), null, null, new androidx.lifecycle.i0_2(viewModel, next, null, 21), 3);
          }

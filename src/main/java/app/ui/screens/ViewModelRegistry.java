@@ -102,7 +102,7 @@ public final class ViewModelRegistry implements Function1 {
             case 11:
                 ViewModelBuilder viewModelBuilder12 = (ViewModelBuilder) obj;
                 Intrinsics.checkNotNullParameter(viewModelBuilder12, "$this$viewModel");
-                return new SessionsViewModel(apiServices.accountApi);
+                return new SessionsViewModel(apiServices.authApi);
             // Kind 12 and any unlisted kind, including negative ones, build a HomeViewModel.
             default:
                 ViewModelBuilder viewModelBuilder13 = (ViewModelBuilder) obj;

@@ -2,25 +2,28 @@ package com.dallelio.app.core.player;
 
 import l5.o_2;
 
-import playback.BookDetailActions;
+import app.download.DownloadQueue;
 import app.playback.OfflineStorage;
-
-import repository.BookRepository;
 
 public final class KeepService extends o_2 {
 
-  public static final BookDetailActions Companion = new BookDetailActions();
+  public static final Object Companion = new Object();
 
   /**
    * Built on first access, not when the service is constructed.
    */
-  public final eb.o_2 lazyDownloadManager = eb.a_2.lazy(
-      new BookRepository(15, this));
+  public final eb.o_2 lazyDownloadManager = eb.a_2.d(
+      () -> OfflineStorage.INSTANCE.getDownloadManager(this));
+
+  @Override
+  protected final DownloadQueue getDownloadManager() {
+    return (DownloadQueue) lazyDownloadManager.getValue();
+  }
 
   @Override
   public final void onCreate() {
     super.onCreate();
     // Runs after super.onCreate().
-    OfflineStorage.bind(this, true);
+    OfflineStorage.createNotificationChannel(this, true);
   }
 }

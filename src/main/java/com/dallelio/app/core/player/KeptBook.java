@@ -285,6 +285,17 @@ public final class KeptBook {
     this.checking = checking;
   }
 
+  public final String getBookId() { return bookId; }
+  public final String getSlug() { return slug; }
+  public final String getTitle() { return title; }
+  public final String getAuthor() { return author; }
+  public final String getCover() { return cover; }
+  public final List getTracks() { return tracks; }
+  public final List getRequested() { return requested; }
+  public final int getRefused() { return refused; }
+  public final String getError() { return error; }
+  public final boolean getChecking() { return checking; }
+
   // Bits of defaultMask mark the arguments left at their defaults.
   public KeptBook(String bookId, String slug, String title, String author, String cover, List tracks, List requested, int refused, String error, int defaultMask) {
     // Only bits 64, 128, 256 and 512 are read. bookId through tracks are always taken as passed.

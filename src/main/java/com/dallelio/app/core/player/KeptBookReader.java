@@ -1,7 +1,5 @@
 package com.dallelio.app.core.player;
 
-import android.database.Cursor;
-
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStreamReader;
@@ -29,7 +27,7 @@ import app.playback.KeptBookManager;
  * unreadable) and maps every stored download record by its id. Returns both
  * as a pair.
  */
-public final class KeptBookReader extends SuspendLambda implements Function2 {
+public final class KeptBookReader extends SuspendLambda implements Function2<Object, Object, Object> {
   public final KeptBookManager manager;
 
   public KeptBookReader(KeptBookManager keptBookManager, Continuation continuation) {
@@ -40,12 +38,12 @@ public final class KeptBookReader extends SuspendLambda implements Function2 {
   @Override
   public final Object invoke(Object scope, Object continuation) {
     CoroutineScope coroutineScope = (CoroutineScope) scope;
-    return ((KeptBookReader) n((Continuation) continuation, coroutineScope)).invokeSuspend(
+    return ((KeptBookReader) create(coroutineScope, (Continuation) continuation)).invokeSuspend(
         Unit.INSTANCE);
   }
 
   @Override
-  public final Continuation n(Continuation continuation, Object obj) {
+  public final Continuation create(Object obj, Continuation continuation) {
     return new KeptBookReader(this.manager, continuation);
   }
 
@@ -61,7 +59,7 @@ public final class KeptBookReader extends SuspendLambda implements Function2 {
     try {
       // A missing file is not treated as an error.
       if (file.exists()) {
-        tc.c_2 json = keptBookManager.downloadSource;
+        kotlinx.serialization.json.Json json = keptBookManager.downloadSource;
         KSerializer listSerializer = BuiltinSerializersKt.ListSerializer(
             KeptBook.Companion.serializer());
         Charset charset = Charsets.UTF_8;
@@ -70,13 +68,13 @@ public final class KeptBookReader extends SuspendLambda implements Function2 {
         InputStreamReader inputStreamReader = new InputStreamReader(new FileInputStream(file), charset);
         String string;
         try {
-          string = k8.f_2.readText(inputStreamReader);
+          string = kotlin.io.TextStreamsKt.readText(inputStreamReader);
         } catch (Throwable e) {
-          fd.d_2.closeFinally(inputStreamReader, e);
+          kotlin.io.CloseableKt.closeFinally(inputStreamReader, e);
           throw e;
         }
         inputStreamReader.close();
-        keptBooks = (List) json.b(string, listSerializer);
+        keptBooks = (List) json.decodeFromString(listSerializer, string);
       }
     } catch (Exception e) {
     }
@@ -85,29 +83,18 @@ public final class KeptBookReader extends SuspendLambda implements Function2 {
     HashMap map = new HashMap();
 
     try {
-      l5.b_2 downloadIndex = ((l5.h_2) keptBookManager.downloadMeta.getValue()).b;
-      int[] states = new int[0];
-      downloadIndex.b();
-      Cursor cursor = downloadIndex.c(l5.b_2.g(states), null);
-      l5.a_2 downloads = new l5.a_2(cursor);
-      try {
-        // Moves one row forward on each pass. moveToPosition returns false past the last row,
-        // which ends the loop, and also when there are no rows at all.
-        while (true) {
-          Cursor current = downloads.h;
-          if (!current.moveToPosition(current.getPosition() + 1)) {
-            break;
+      // The queue's records are its kept files (it has no index of its own): each requested track
+      // whose file is there comes back as a completed download.
+      app.download.DownloadQueue queue = (app.download.DownloadQueue) keptBookManager.downloadManager.getValue();
+      for (KeptBook book : (List<KeptBook>) keptBooks) {
+        for (String trackId : (List<String>) book.requested) {
+          String id = "track:" + trackId;
+          app.download.DownloadTask task = queue.restore(new androidx.media3.exoplayer.offline.DownloadRequest(id, android.net.Uri.EMPTY, null, id, null));
+          if (task != null) {
+            map.put(id, task);
           }
-          // A later row with the same key replaces the earlier entry.
-          map.put(l5.b_2.e(cursor).a.h, l5.b_2.e(cursor));
         }
-      } catch (Throwable e) {
-        // The cursor wrapper is closed and the error rethrown to the outer catch. Entries added
-        // before the failure stay in the map.
-        fd.d_2.closeFinally(downloads, e);
-        throw e;
       }
-      downloads.close();
     } catch (Exception e) {
     }
     // first holds the kept books and second the map of download records.

@@ -21,7 +21,7 @@ import app.playback.KeptBookManager;
  * Writes the given kept books as JSON to the manager's file. Any failure is
  * ignored.
  */
-public final class KeptBookWriter extends SuspendLambda implements Function2 {
+public final class KeptBookWriter extends SuspendLambda implements Function2<Object, Object, Object> {
   public final KeptBookManager manager;
   public final List books;
 
@@ -37,14 +37,14 @@ public final class KeptBookWriter extends SuspendLambda implements Function2 {
     CoroutineScope coroutineScope = (CoroutineScope) scope;
     // Copies this lambda with the given continuation and runs it at once. The result is always
     // Unit.
-    KeptBookWriter writer = (KeptBookWriter) n((Continuation) continuation, coroutineScope);
+    KeptBookWriter writer = (KeptBookWriter) create(coroutineScope, (Continuation) continuation);
     Unit unit = Unit.INSTANCE;
     writer.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final Continuation n(Continuation continuation, Object obj) {
+  public final Continuation create(Object obj, Continuation continuation) {
     return new KeptBookWriter(this.manager, this.books, continuation);
   }
 
@@ -67,9 +67,9 @@ public final class KeptBookWriter extends SuspendLambda implements Function2 {
       // or empty.
       FileOutputStream fileOutputStream = new FileOutputStream(file);
       try {
-        h.e_2.P(fileOutputStream, string, charset);
+        fileOutputStream.write(string.getBytes(charset));
       } catch (Throwable e) {
-        fd.d_2.closeFinally(fileOutputStream, e);
+        kotlin.io.CloseableKt.closeFinally(fileOutputStream, e);
         throw e;
       }
       fileOutputStream.close();

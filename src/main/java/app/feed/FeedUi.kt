@@ -1,0 +1,322 @@
+@file:JvmName("FeedUi")
+
+package app.feed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.item
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.lifecycle.viewmodel.compose.viewModel
+import api.ApiServices
+import api.FeedPagingConfig
+import api.PostStore
+import api.StoryPagingConfig
+import app.i18n.CurrentBundle
+import app.nav.NavCallbacks
+import app.nav.RouteConfig
+import app.reactions.Reaction
+import com.dallelio.app.core.model.Comment
+import com.dallelio.app.core.model.Poll
+import com.dallelio.app.core.model.PollOption
+import com.dallelio.app.core.model.Post
+import com.dallelio.app.core.model.StoryGroup
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+import app.api.AuthException
+
+// The home feed (tab home) and a post with its comments (route post/{id}?comments=).
+
+private fun t(text: String) = CurrentBundle.current.translate(text)
+
+@Composable
+private fun services() = StoryPagingConfig.defaultClient.current as ApiServices
+
+@Composable
+private fun navigator() = RouteConfig.localNavigator.current as NavCallbacks
+
+/** The home feed: stories, a composer row, the posts; pull to refresh, more at the end. */
+@Composable
+fun FeedScreen(padding: PaddingValues) {
+    val api = services()
+    val store = FeedPagingConfig.httpClient.current as PostStore
+    val nav = navigator()
+    val vm = viewModel<FeedViewModel>("home") { FeedViewModel(api.postApi, api.storiesApi, api.socialApi, store) }
+    val state by vm._uiState.collectAsState()
+    var message by remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(vm) { vm.eventsReadOnly.collect { message = it } }
+    PullToRefreshBox(isRefreshing = state.refreshing, onRefresh = { vm.refresh() }) {
+        LazyColumn(contentPadding = padding) {
+            message?.let { text -> item("message") { Text(text, Modifier.clickable { message = null }) } }
+            item("compose") {
+                Row {
+                    Text(t("What's on your mind?"), Modifier.clickable { nav.navigateTo("compose?kind=POST") })
+                    TextButton(onClick = { nav.navigateTo("compose?kind=QUOTE") }) { Text(t("Quote")) }
+                    TextButton(onClick = { nav.navigateTo("compose?kind=POLL") }) { Text(t("Poll")) }
+                }
+            }
+            item("stories") { StoriesRow(state.stories?.mine, (state.stories?.groups ?: emptyList<StoryGroup>()) as List<StoryGroup>, nav) }
+            val posts = state.posts as List<Post>
+            when {
+                state.loading && posts.isEmpty() -> item("loading") { CircularProgressIndicator() }
+                state.error != null && posts.isEmpty() -> item("error") {
+                    Column {
+                        Text(state.error!!)
+                        Button(onClick = { vm.retry() }) { Text(t("Try again")) }
+                    }
+                }
+                posts.isEmpty() -> item("empty") { Text(t("No posts yet.")) }
+            }
+            items(posts, key = { it.id }) { post -> PostItem(post, vm, nav, false) }
+            if (state.loadingMore) item("more") { CircularProgressIndicator() }
+            else if (!state.end && state.next != null) item("more") {
+                TextButton(onClick = { vm.loadMore() }) { Text(t("Load more")) }
+            }
+        }
+    }
+}
+
+/** The stories rail: your story (or "Add to story"), then each member's stories. */
+@Composable
+private fun StoriesRow(mine: StoryGroup?, groups: List<StoryGroup>, nav: NavCallbacks) {
+    Row {
+        if (mine != null && mine.stories.isNotEmpty()) {
+            Text(t("Your story"), Modifier.clickable { nav.navigateTo("story/0") })
+        }
+        TextButton(onClick = { nav.navigateTo("story-compose") }) { Text(t("Add to story")) }
+        groups.forEachIndexed { index, group ->
+            val at = if (mine != null && mine.stories.isNotEmpty()) index + 1 else index
+            Text(group.member.name, Modifier.clickable { nav.navigateTo("story/$at") })
+        }
+    }
+}
+
+/** A post with its reactions, poll, comments count and actions; [detail] shows it on its own screen. */
+@Composable
+private fun PostItem(post: Post, vm: FeedViewModel, nav: NavCallbacks, detail: Boolean) {
+    var menu by remember { mutableStateOf(false) }
+    var reacting by remember { mutableStateOf(false) }
+    var sharing by remember { mutableStateOf(false) }
+    var reporting by remember { mutableStateOf(false) }
+    Column(Modifier.clickable { if (!detail) nav.navigateTo("post/${post.id}?comments=false") }) {
+        Row {
+            Text(post.author.name, Modifier.clickable { post.author.username?.let { nav.navigateTo("member/$it") } })
+            TextButton(onClick = { menu = !menu }) { Text(t("More")) }
+        }
+        post.body?.takeIf { it.isNotBlank() }?.let { Text(it) }
+        post.book?.let { book -> Text("${book.title}${post.source?.let { " — $it" } ?: ""}", Modifier.clickable { nav.navigateTo("book/${book.slug}") }) }
+        post.poll?.let { poll -> PollView(post, poll, vm) }
+        post.sharedPost?.let { shared -> Text(shared.author.name + ": " + (shared.body ?: ""), Modifier.clickable { nav.navigateTo("post/${shared.id}?comments=false") }) }
+        if (post.sharedGone) Text(t("This post is no longer available."))
+        val reactions = post.reactions
+        Row {
+            if (reactions != null && reactions.total > 0) Text(((reactions.top as List<String>).mapNotNull { k -> Reaction.values().firstOrNull { it.name == k }?.emoji }.joinToString("")) + " " + reactions.total)
+            if (post.commentCount > 0) Text(t("%d comments").replace("%d", post.commentCount.toString()))
+            if (post.shareCount > 0) Text(t("%d shares").replace("%d", post.shareCount.toString()))
+        }
+        Row {
+            val mine = reactions?.mine
+            TextButton(onClick = { vm.react(post, mine ?: Reaction.LIKE.name) }) {
+                Text(if (mine != null) (Reaction.values().firstOrNull { it.name == mine }?.emoji ?: mine) else t("Like"))
+            }
+            TextButton(onClick = { reacting = !reacting }) { Text(t("React")) }
+            TextButton(onClick = { nav.navigateTo("post/${post.id}?comments=true") }) { Text(t("Comment")) }
+            TextButton(onClick = { sharing = !sharing }) { Text(t("Share")) }
+            TextButton(onClick = { vm.toggleSaved(post) }) { Text(if (post.saved) t("Saved") else t("Save")) }
+        }
+        if (reacting) Row {
+            Reaction.values().forEach { r -> TextButton(onClick = { reacting = false; vm.react(post, r.name) }) { Text(r.emoji) } }
+        }
+        if (sharing) ShareForm(post, vm) { sharing = false }
+        if (menu) Column {
+            if (post.canEdit) TextButton(onClick = { menu = false; nav.navigateTo("compose?kind=${post.kind}&edit=${post.id}") }) { Text(t("Edit post")) }
+            if (post.canDelete) TextButton(onClick = { menu = false; vm.delete(post) }) { Text(t("Delete post")) }
+            TextButton(onClick = { menu = false; vm.hide(post) }) { Text(t("Hide post")) }
+            if (!post.canDelete) TextButton(onClick = { menu = false; reporting = true }) { Text(t("Report post")) }
+            if (!post.canDelete) TextButton(onClick = { menu = false; vm.blockAuthor(post) }) { Text(t("Block %s").replace("%s", post.author.name)) }
+        }
+        if (reporting) ReasonForm(t("Why are you reporting this post?")) { reason -> reporting = false; if (reason != null) vm.report(post, reason) }
+    }
+}
+
+/** A poll: each answer with its votes; choosing your own answer again withdraws the vote. */
+@Composable
+private fun PollView(post: Post, poll: Poll, vm: FeedViewModel) {
+    Column {
+        (poll.options as List<PollOption>).forEach { option ->
+            val chosen = poll.myVote == option.id
+            TextButton(onClick = { vm.vote(post, option.id) }) {
+                Text((if (chosen) "✓ " else "") + option.text + " · " + option.votes)
+            }
+        }
+        Text(t("%d votes").replace("%d", poll.total.toString()))
+    }
+}
+
+/** Share to your feed with a comment and an audience. */
+@Composable
+private fun ShareForm(post: Post, vm: FeedViewModel, done: () -> Unit) {
+    var comment by remember { mutableStateOf("") }
+    var audience by remember { mutableStateOf("public") }
+    Column {
+        OutlinedTextField(comment, { comment = it }, placeholder = { Text(t("Say something about this")) })
+        Row {
+            listOf("public", "friends", "only_me").forEach { a ->
+                TextButton(onClick = { audience = a }) { Text((if (audience == a) "✓ " else "") + t(a)) }
+            }
+        }
+        Button(onClick = { vm.share(post, comment, audience, emptyList(), done) }) { Text(t("Share now")) }
+    }
+}
+
+/** A reason typed or picked; null when cancelled. */
+@Composable
+private fun ReasonForm(title: String, done: (String?) -> Unit) {
+    var reason by remember { mutableStateOf("") }
+    Column {
+        Text(title)
+        listOf("Spam", "Harassment", "Hate speech", "False information").forEach { r ->
+            TextButton(onClick = { done(t(r)) }) { Text(t(r)) }
+        }
+        OutlinedTextField(reason, { reason = it }, placeholder = { Text(t("Other reason")) })
+        Row {
+            Button(onClick = { done(reason.trim().ifEmpty { null }) }) { Text(t("Report")) }
+            TextButton(onClick = { done(null) }) { Text(t("Cancel")) }
+        }
+    }
+}
+
+/** A post on its own, with its comments (open at once when [comments]). */
+@Composable
+fun PostDetailRoute(id: String, comments: Boolean) {
+    val api = services()
+    val store = FeedPagingConfig.httpClient.current as PostStore
+    val nav = navigator()
+    val vm = viewModel<FeedViewModel>("post-$id") { PostViewModel(api, store, id) }
+    val state by vm._uiState.collectAsState()
+    val post = (state.posts as List<Post>).firstOrNull()
+    var message by remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(vm) { vm.eventsReadOnly.collect { message = it } }
+    Column {
+        TextButton(onClick = { nav.goBack() }) { Text(t("Back")) }
+        message?.let { text -> Text(text, Modifier.clickable { message = null }) }
+        when {
+            post != null -> PostWithComments(post, vm, nav, api, comments)
+            state.error != null -> Text(state.error!!)
+            else -> CircularProgressIndicator()
+        }
+    }
+}
+
+/** The post, then its comments (once the post is known, so the count starts right). */
+@Composable
+private fun PostWithComments(post: Post, vm: FeedViewModel, nav: NavCallbacks, api: ApiServices, comments: Boolean) {
+    val cvm = viewModel<CommentViewModel>("comments-${post.id}") { CommentViewModel(post.id, post.commentCount, api.postApi, api.socialApi) }
+    val cs by cvm.uiState.collectAsState()
+    LazyColumn {
+        item("post") { PostItem(post, vm, nav, true) }
+        item("comments-title") { Text(t("Comments") + " (" + cs.total + ")") }
+        if (cs.loading) item("comments-loading") { CircularProgressIndicator() }
+        cs.error?.let { e -> item("comments-error") { Text(e, Modifier.clickable { cvm.uiState.update { it.copy(error = null) } }) } }
+        items(cs.comments, key = { it.commentId }) { c -> CommentItem(c, cvm, false) }
+        if (cs.next != null) item("comments-more") {
+            TextButton(onClick = { cvm.loadMoreComments() }) { Text(t("More comments")) }
+        }
+        item("comment-input") { CommentInput(cvm, cs) }
+    }
+}
+
+/** A comment with its replies: like, reply, delete (yours) or report. */
+@Composable
+private fun CommentItem(c: Comment, cvm: CommentViewModel, reply: Boolean) {
+    Column {
+        Text(c.author.name + ": " + c.body)
+        Row {
+            TextButton(onClick = { cvm.likeComment(c) }) { Text((if (c.liked) t("Liked") else t("Like")) + (if (c.likeCount > 0) " " + c.likeCount else "")) }
+            if (!reply) TextButton(onClick = { cvm.uiState.update { it.copy(replyingTo = c) } }) { Text(t("Reply")) }
+            if (c.canDelete) TextButton(onClick = { cvm.runAction(c, 0) }) { Text(t("Delete")) }
+            else TextButton(onClick = { cvm.runAction(c, 3) }) { Text(t("Report")) }
+        }
+        (c.replies as List<Comment>).forEach { r -> CommentItem(r, cvm, true) }
+        if (!reply && c.replyCount > c.replies.size) TextButton(onClick = { cvm.runAction(c, 2) }) { Text(t("More replies")) }
+    }
+}
+
+@Composable
+private fun CommentInput(cvm: CommentViewModel, cs: CommentsState) {
+    var text by remember { mutableStateOf("") }
+    Column {
+        cs.replyingTo?.let { r ->
+            Row {
+                Text(t("Replying to %s").replace("%s", r.author.name))
+                TextButton(onClick = { cvm.uiState.update { it.copy(replyingTo = null) } }) { Text(t("Cancel")) }
+            }
+        }
+        OutlinedTextField(text, { text = it }, placeholder = { Text(t("Write a comment")) })
+        Button(onClick = { cvm.send(text) { text = "" } }, enabled = !cs.sending && text.isNotBlank()) { Text(t("Send")) }
+    }
+}
+
+/** The post of the detail screen, as a one-post list, so the post work of [FeedViewModel] applies to it. */
+class PostViewModel(api: ApiServices, store: PostStore, private val postId: String) :
+    FeedViewModel(api.postApi, null, api.socialApi, store) {
+    init {
+        viewModelScope.launch {
+            try {
+                val post = feed.getPost(postId)
+                memory.cachePost(post)
+                _uiState.update { it.copy(posts = listOf(post), loading = false, error = null) }
+            } catch (e: AuthException) {
+                _uiState.update { it.copy(loading = false, error = e.detail) }
+            }
+        }
+    }
+}
+
+private fun CommentViewModel.runAction(c: Comment, kind: Int) {
+    viewModelScope.launch { CommentActions(this@runAction, c, null, kind).invoke(null) }
+}
+
+/** Liked at once (the site's answer follows). */
+private fun CommentViewModel.likeComment(c: Comment) {
+    transformCommentById(c.commentId) { it.copy(userHasLiked = !c.liked, serverLikeCount = c.likeCount + if (c.liked) -1 else 1) }
+    runAction(c, 1)
+}
+
+private fun CommentViewModel.loadMoreComments() {
+    val next = uiState.value.next ?: return
+    viewModelScope.launch {
+        try {
+            val page = feed.listComments(postId, next)
+            uiState.update { it.copy(comments = it.comments + page.items, next = page.next) }
+        } catch (e: AuthException) {
+            uiState.update { it.copy(error = e.detail) }
+        }
+    }
+}
+
+/** Sends the trimmed text as a comment, or as a reply to the comment being answered; [clear] empties the field. */
+private fun CommentViewModel.send(text: String, clear: () -> Unit) {
+    val trimmed = text.trim()
+    if (trimmed.isEmpty()) return
+    val replyTo = uiState.value.replyingTo
+    uiState.update { it.copy(sending = true) }
+    viewModelScope.launch { androidx.lifecycle.SuspendActionRunner(this@send, trimmed, replyTo, clear, null, 6).invoke(null) }
+}

@@ -1,0 +1,13 @@
+// Stand-in alias (hand-written): material.IconKt, a readable name of material3's Icon (y0.m2.b).
+package material;
+
+public final class IconKt {
+    private IconKt() {
+    }
+
+    /** Icon(imageVector or painter, contentDescription, modifier, tint) with defaults. */
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed,
+            int defaults) {
+        y0.m2.b(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}
