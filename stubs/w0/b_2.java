@@ -25,7 +25,8 @@ public class b_2 {
         return new d2.f_2("w0.b_2.f");
     }
 
-    public static Object g() {
-        return null;
+    /** The play icon (a vector known by its place). */
+    public static d2.f_2 g() {
+        return new d2.f_2("w0.b_2.g");
     }
 }

@@ -15,8 +15,9 @@ public class d_2 {
         return new d2.f_2("w0.d_2.a");
     }
 
-    public static Object b() {
-        return null;
+    /** The pause icon (a vector known by its place). */
+    public static d2.f_2 b() {
+        return new d2.f_2("w0.d_2.b");
     }
 
 

@@ -51,7 +51,7 @@ internal class AuthApiImpl(val client: ApiClient) : AuthApi {
         (client.sendRequest("POST", "/auth/email-code/send", serializer = JsonObject.serializer())
             .get("message") as? JsonPrimitive)?.content
 
-    /** The same for a signed-out form: the code goes to [email]'s account (the site answers alike either way). */
+    /** The same for a form that may be signed out: the site finds the account by [email]. */
     suspend fun sendEmailCode(email: String): String? =
         (client.sendRequest("POST", "/auth/email-code/send", JsonObject.serializer(), body = buildJsonObject { put("email", email) })
             .get("message") as? JsonPrimitive)?.content

@@ -249,7 +249,7 @@ public final class ComposableLambda implements Function2 {
                 q1.r_2 modifier = (q1.r_2) this.capturedC;
                 c1.t_2 book = (c1.t_2) param;
                 ((Integer) lastState).intValue();
-                BookDetailScreens.ShowDownloadStatus(item, callbacks, modifier, book, c1.u_2.I(385));
+                app.library.BookDetailContent.ShowDownloadStatus(item, callbacks, modifier, book, c1.u_2.I(385));
                 break;
             }
             case 13: {
@@ -258,7 +258,7 @@ public final class ComposableLambda implements Function2 {
                 Function2 onOpen = (Function2) this.capturedC;
                 c1.t_2 layer = (c1.t_2) param;
                 ((Integer) lastState).intValue();
-                BookDetailScreens.CategoryPicker(tree, platform, onOpen, layer, c1.u_2.I(1));
+                app.library.BookDetailContent.CategoryPicker(tree, platform, (tb.e_2) onOpen, layer, c1.u_2.I(1));
                 break;
             }
             case 14: {

@@ -153,7 +153,7 @@ public final class StateActionJob extends ub.h_2 implements tb.a_2 {
          return eb.a0_2.a;
       }
       case 7:
-         ((BookListViewModel)this.i).paginator.load();
+         ((BookListViewModel)this.i).paginator.loadMore();
          return eb.a0_2.a;
       case 8:
          ((NavCallbacks)this.i).goBack();
@@ -162,7 +162,7 @@ public final class StateActionJob extends ub.h_2 implements tb.a_2 {
          ((EventScheduler)this.i).run();
          return eb.a0_2.a;
       case 10:
-         ((BookListViewModel)this.i).paginator.retry();
+         ((BookListViewModel)this.i).paginator.startLoading();
          return eb.a0_2.a;
       case 11:
          ((BookListViewModel)this.i).paginator.refresh();
@@ -390,10 +390,10 @@ public final class StateActionJob extends ub.h_2 implements tb.a_2 {
             expected = state.getValue();
          } while(!state.h(expected, FriendsState.copy$default((FriendsState)expected, null, null, null, null, false, true, null, fb.t_2.h, null, null, 863)));
 
-         // The flags are set before loadInitial runs; here the loader is cancelled, while action
-         // 26 restarts it.
+         // The flags are set before loadInitial runs; here the loader refreshes, while action
+         // 26 starts it loading again.
          viewModel.loadInitial();
-         viewModel.loader.cancel();
+         viewModel.loader.refresh();
          return eb.a0_2.a;
       }
       case 26: {
@@ -406,7 +406,7 @@ public final class StateActionJob extends ub.h_2 implements tb.a_2 {
          } while(!state.h(expected, FriendsState.copy$default((FriendsState)expected, null, null, null, null, true, false, null, null, null, null, 943)));
 
          viewModel.loadInitial();
-         viewModel.loader.restart();
+         viewModel.loader.startLoading();
          return eb.a0_2.a;
       }
       case 27:
