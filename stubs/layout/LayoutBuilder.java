@@ -20,4 +20,9 @@ public final class LayoutBuilder {
     public static void spacer(Object composer, Object modifier) {
         y.b_2.g((c1.t_2) composer, modifier instanceof q1.r_2 ? (q1.r_2) modifier : q1.o_2.b);
     }
+
+    /** Spacer(modifier) under its own name. */
+    public static void Spacer(Object composer, Object modifier) {
+        spacer(composer, modifier);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime-saveable SaveableStateRegistry, known here as n1.d_2 (headless): j the
-// canBeSaved filter it was made with (none: every value can be saved).
+// canBeSaved filter it was made with (none: every value can be saved); restored = the saved values it was made from (d_2(Map)).
 package n1;
 
 public class d_2 {
@@ -7,6 +7,14 @@ public class d_2 {
 
     public d_2(Filter canBeSaved) {
         j = canBeSaved;
+    }
+
+    public java.util.Map<String, Object> restored = new java.util.LinkedHashMap<>();
+
+    @SuppressWarnings("unchecked")
+    public d_2(java.util.Map<?, ?> restored) {
+        this((Filter) null);
+        this.restored = (java.util.Map<String, Object>) restored;
     }
 
     public interface Filter {

@@ -13,4 +13,14 @@ public class t0 {
     public n3.m getLayoutDirection() {
         return n3.m.Ltr;
     }
+
+    /** layout(width, height, alignmentLines) { placement }: the measure result. */
+    public o2.s0_2 E(int width, int height, java.util.Map alignmentLines, tb.c_2 placement) {
+        o2.s0_2 result = new o2.s0_2();
+        result.width = width;
+        result.height = height;
+        result.alignmentLines = alignmentLines;
+        result.placement = placement;
+        return result;
+    }
 }

@@ -2,7 +2,9 @@
 package q;
 
 public class d0_2 {
-    public Object j;
+    /** The animated value (headless: stays at value, the animation's start). */
+    public Object value = 0f;
+    public androidx.compose.runtime.State<Object> j = () -> value;
     public Object k;
     public boolean l;
     public boolean m;

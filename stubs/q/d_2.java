@@ -13,7 +13,9 @@ public class d_2 {
     }
 
     public static q.d0_2 g(q.f0_2 p0, float p1, float p2, Object p3, String p4, c1.t_2 p5, int p6, int p7) {
-        return new q.d0_2();
+        q.d0_2 state = new q.d0_2();
+        state.value = p1;
+        return state;
     }
 
     public static void m(q.i_2 p0, long p1, float p2, q.f_2 p3, q.k_2 p4, kotlin.jvm.functions.Function1 p5) {

@@ -3,7 +3,7 @@ package q2;
 
 public class y0_2 {
     public Object e;
-    public Object f;
+    public q1.q_2 f;
 
     public y0_2() {
     }

@@ -3,7 +3,7 @@ package u;
 
 public class r_2 {
     public Object P;
-    public int Q;
+    public app.tasks.Orientation Q = app.tasks.Orientation.Vertical;
 
     public r_2() {
     }

@@ -2,7 +2,7 @@
 package v1;
 
 public class o_2 {
-    public boolean c;
+    public v1.x_2 c;
 
     public o_2() {
     }
@@ -11,7 +11,8 @@ public class o_2 {
         
     }
 
-    public boolean f() {
-        return false;
+    public v1.x_2 f() {
+        // Headless: no focus target is active.
+        return null;
     }
 }

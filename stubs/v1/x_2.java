@@ -2,7 +2,7 @@
 package v1;
 
 public class x_2 {
-    public boolean h;
+    public q1.q_2 h;
     public boolean u_3;
 
     public x_2() {

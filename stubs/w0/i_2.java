@@ -2,7 +2,8 @@
 package w0;
 
 public class i_2 {
-    public static final d2.f_2 f = new d2.f_2("w0.i_2.f");
+    /** Icon cache: built once by its first user. */
+    public static d2.f_2 f;
 
     public i_2() {
     }

@@ -1,6 +1,6 @@
 // Stand-in for several static helpers merged under the obfuscated name x7.a_2; here: N = lifecycle-viewmodel-compose's
 // viewModel(class, owner, key, factory, extras): the owner's model under key (or the class's default key), made when absent;
-// A = kotlin.coroutines.intrinsics' intercepted(continuation).
+// A = kotlin.coroutines.intrinsics' intercepted(continuation); J = toImmutableList (an unmodifiable copy).
 package x7;
 
 import androidx.compose.runtime.Composer;
@@ -13,6 +13,10 @@ import kotlin.reflect.KClass;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static <T> java.util.List<T> J(java.util.List<? extends T> list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList<T>(list));
     }
 
     public static <T> kotlin.coroutines.Continuation<T> A(kotlin.coroutines.Continuation<T> continuation) {

@@ -12,7 +12,7 @@ public final class SavedStateHandleSupport {
     };
 
     /** Holds the handles of one owner, by view-model key. */
-    public static final class HandlesViewModel extends ViewModel {
+    public static class HandlesViewModel extends ViewModel {
         public final Map<String, SavedStateHandle> handles = new LinkedHashMap<>();
     }
 

@@ -47,6 +47,37 @@ class j0_2(
             21 -> app.conversation.sendMessage(a as app.conversation.ConversationViewModel, b as String,
                 c as com.dallelio.app.core.model.BookCard?, d as com.dallelio.app.core.model.Message)
             2 -> app.ui.screens.streamTalk(a as app.ui.screens.TalkViewModel, b as String, c as com.dallelio.app.core.model.TalkMessage)
+            // 18: the cart line of book [b] (cart [c] as read before) is removed on the site (DELETE /cart/{id});
+            // the pending mark goes either way; on success the cart loses the line and the callback [d] (the shell's
+            // refresh, as the wishlist's add hands it) runs, a failure's message goes to the market state's error.
+            18 -> {
+                val vm = a as app.checkout.MarketViewModel
+                val book = b as com.dallelio.app.core.model.BookCard
+                val cart = c as com.dallelio.app.core.model.Cart
+                var next: com.dallelio.app.core.model.Cart? = null
+                var message: String? = null
+                try {
+                    @Suppress("UNCHECKED_CAST")
+                    (vm.market as api.CartApi).client.sendRequest("DELETE", "/cart/" + android.net.Uri.encode(book.id),
+                        com.dallelio.app.core.model.CartRemoved.serializer() as kotlinx.serialization.KSerializer<Any?>)
+                    // the fresh cart carries the new total; the old one without the line stands in if it cannot be read
+                    next = try {
+                        @Suppress("UNCHECKED_CAST")
+                        (vm.market as api.CartApi).client.sendRequest("GET", "/cart", com.dallelio.app.core.model.Cart.serializer() as kotlinx.serialization.KSerializer<com.dallelio.app.core.model.Cart>)
+                    } catch (e: AuthException) {
+                        com.dallelio.app.core.model.Cart(cart.items.filter { (it as com.dallelio.app.core.model.CartItem).book.id != book.id }, cart.total, cart.needsEmailCode)
+                    }
+                } catch (e: AuthException) {
+                    message = e.detail
+                }
+                while (true) {
+                    val current = vm.mutableState.value as app.checkout.MarketState
+                    val cleared = java.util.LinkedHashSet<Any?>(current.removing); cleared.remove(book.id)
+                    // success sets cart and removing (mask 0x2E keeps the rest), failure sets error and removing (0x27)
+                    if (vm.mutableState.compareAndSet(current, app.checkout.MarketState.copy(current, next, false, false, message, cleared, false, if (next == null) 0x27 else 0x2E))) break
+                }
+                if (next != null) (d as? kotlin.jvm.functions.Function0<*>)?.invoke()
+            }
             else -> throw IllegalStateException("no block $variant")
         }
     }

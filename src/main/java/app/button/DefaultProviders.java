@@ -45,7 +45,7 @@ public final class DefaultProviders implements tb.a_2 {
             case 0:
                 return new ButtonColors(new q.c_2(Float.valueOf(0.0f), q.d_2.j, null, 12));
             case 1:
-                return new b9.b_2(new z_2(new y_2()));
+                return new app.model.ResultWrapper(new z_2(new y_2()));
             case 2:
                 return new d0_2(0, 0);
             case 3:

@@ -1,10 +1,8 @@
 package app.conversation;
 
 import app.player.PlayerSheetKt;
-import app.search.SearchFilter;
 import app.ui.components.AppComponentsKt;
 import app.ui.components.BookComponentsKt;
-import app.ui.components.Icon;
 import java.util.ArrayList;
 import java.util.Set;
 
@@ -38,7 +36,7 @@ public final class ChatCallFunction implements tb.e_2 {
             case 0:
                 c1.t_2 composer = (c1.t_2) obj;
                 ((Integer) obj2).getClass();
-                SearchFilter searchFilter = (SearchFilter) this.f$1;
+                d2.f_2 searchFilter = (d2.f_2) this.f$1;
                 // f$4 is passed on unchanged as the last argument, while f$0 gets its lowest bit
                 // set.
                 ConversationScreens.EmptyState(searchFilter, (String) this.f$2, (String) this.f$3, (tb.a_2) this.f$5, composer, c1.u_2.I(this.f$0 | 1), this.f$4);
@@ -60,7 +58,7 @@ public final class ChatCallFunction implements tb.e_2 {
                 c1.t_2 composer4 = (c1.t_2) obj;
                 ((Integer) obj2).getClass();
                 int i3 = c1.u_2.I(this.f$0 | 1);
-                AppComponentsKt.OptionalMessage((String) this.f$2, (q1.r_2) this.f$1, (String) this.f$3, (Icon) this.f$5, composer4, i3, this.f$4);
+                AppComponentsKt.OptionalMessage((String) this.f$2, (q1.r_2) this.f$1, (String) this.f$3, (o2.i_2) this.f$5, composer4, i3, this.f$4);
                 return eb.a0_2.a;
             default:
                 c1.t_2 composer5 = (c1.t_2) obj;
@@ -71,7 +69,7 @@ public final class ChatCallFunction implements tb.e_2 {
         }
     }
 
-    public /* synthetic */ ChatCallFunction(SearchFilter searchFilter, String str, String str2, tb.a_2 function0, int i, int i2) {
+    public /* synthetic */ ChatCallFunction(d2.f_2 searchFilter, String str, String str2, tb.a_2 function0, int i, int i2) {
         this.$r8$classId = 0;
         this.f$1 = searchFilter;
         this.f$2 = str;
@@ -82,7 +80,7 @@ public final class ChatCallFunction implements tb.e_2 {
     }
 
     /**
-     * The caller chooses the id. f$5 takes any Object, but g casts it to Icon for id 3 and to
+     * The caller chooses the id. f$5 takes any Object, but g casts it to o2.i_2 (content scale) for id 3 and to
      * tb.a_2 for other ids, so a wrong type fails only when g runs.
      */
     public /* synthetic */ ChatCallFunction(String str, q1.r_2 modifier, String str2, Object obj, int i, int i2, int i3) {

@@ -2,16 +2,15 @@ package app.feed;
 
 import app.flow.Composer;
 import app.flow.ComposerKt;
-import app.library.BookDetailScreens;
+import library.BookDetailContent;
 import app.sessions.AudienceScreen;
 import app.ui.components.AppComponentsKt;
 import com.dallelio.app.core.model.Comment;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import lang.Function;
+import kotlin.Function;
 import kotlin.Unit;
-import search.SearchFilter;
 
 /**
  * One Function2 that renders one of four composables, chosen by kind. The untyped fields are
@@ -67,7 +66,7 @@ public final class CommentAction implements Function2 {
     /**
      * Kind 1 keeps the filter in comment, onChange in first and onClick in result.
      */
-    public CommentAction(boolean enabled, SearchFilter filter, String text, String label, Function0 onClick, Function1 onChange, int unused) {
+    public CommentAction(boolean enabled, d2.f_2 filter, String text, String label, Function0 onClick, Function1 onChange, int unused) {
         this.kind = 1;
         this.enabled = enabled;
         this.comment = filter;
@@ -101,15 +100,15 @@ public final class CommentAction implements Function2 {
             }
             case 1: {
                 boolean enabled = this.enabled;
-                SearchFilter filter = (SearchFilter) this.comment;
+                d2.f_2 filter = (d2.f_2) this.comment;
                 String text = (String) this.second;
                 String label = (String) this.third;
-                Function0 onClick = (Function0) this.result;
-                Function1 onChange = (Function1) this.first;
+                tb.a_2 onClick = (tb.a_2) this.result;
+                tb.c_2 onChange = (tb.c_2) this.first;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = ComposerKt.updateChangedFlags(1);
-                BookDetailScreens.ActionButton(enabled, filter, text, label, onClick, onChange, composer, changed);
+                BookDetailContent.ActionButton(enabled, filter, text, label, onClick, onChange, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -128,8 +127,8 @@ public final class CommentAction implements Function2 {
                 String title = (String) this.comment;
                 String message = (String) this.first;
                 String confirmLabel = (String) this.second;
-                Function0 onConfirm = (Function0) this.third;
-                Function0 onDismiss = (Function0) this.result;
+                tb.a_2 onConfirm = (tb.a_2) this.third;
+                tb.a_2 onDismiss = (tb.a_2) this.result;
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int changed = ComposerKt.updateChangedFlags(221185);

@@ -1,6 +1,6 @@
 package app.library;
 
-import androidx.compose.foundation.gestures.Orientation;
+import app.tasks.Orientation;
 import androidx.lifecycle.ViewModelKt;
 
 import com.dallelio.app.core.accounts.SavedAccount;
@@ -21,26 +21,26 @@ import java.util.List;
 import app.feature.ActionContinuation;
 import app.browse.PositionKey;
 import app.callbacks.ResultCallback;
-import app.cart.CartState;
-import app.cart.CartViewModel;
+import app.checkout.MarketState;
+import app.checkout.MarketViewModel;
 import app.catalog.CardRowContent;
-import app.common.KeySelector;
-import app.common.StateTransform;
+import app.feed.SelectorMapper;
+import app.feed.DispatchLambda;
 import app.di.AppContainer;
 import app.feedback.MessageHost;
-import app.home.HomeSections;
+import app.conversation.InboxState;
 import app.home.ItemContentType;
-import app.home.SectionContent;
+import app.conversation.InboxTabContent;
 import app.lists.ListKeys;
 import app.member.MemberActions;
 import app.member.MemberViewModel;
 import app.member.ReportViewModel;
-import app.navigation.DeepLinks;
-import app.navigation.Navigator;
-import app.navigation.Routes;
-import app.notices.MarkReadTask;
-import app.notices.NoticesViewModel;
-import app.player.Player;
+import app.nav.DeepLinkParser;
+import app.nav.Navigator;
+import app.nav.RouteUrls;
+import app.notice.RequestCoroutine;
+import app.notice.NoticeViewModel;
+import app.playback.AudioPlayer;
 import app.rows.ColumnContent;
 import app.rows.ContentTypes;
 import app.rows.RowItemContent;
@@ -86,7 +86,7 @@ public final class ActionHandler implements Function1 {
         switch (kind) {
             case 0: {
                 BooksViewModel viewModel = (BooksViewModel)first;
-                Player playSurface = (Player)second;
+                AudioPlayer playSurface = (AudioPlayer)second;
                 BookCard item = (BookCard)invoke;
                 Intrinsics.checkNotNullParameter(item, "it");
                 Intrinsics.checkNotNullParameter(playSurface, "player");
@@ -104,21 +104,21 @@ public final class ActionHandler implements Function1 {
             }
             case 1: {
                 PlayerViewModel viewModel = (PlayerViewModel)first;
-                Player playSurface = (Player)second;
+                AudioPlayer playSurface = (AudioPlayer)second;
                 Integer n = (Integer)invoke;
                 n.intValue();
                 viewModel.select(playSurface, n);
                 return unit;
             }
             case 2: {
-                ShelfState shelf = (ShelfState)first;
+                LibraryState shelf = (LibraryState)first;
                 Function1 onClick = (Function1)second;
                 a0.l_2 listScope = (a0.l_2)invoke;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
-                List bookCards = shelf.books;
-                KeySelector keySelector = new KeySelector(26);
+                List bookCards = shelf.categories;
+                SelectorMapper keySelector = new SelectorMapper(26);
                 int valueOf = bookCards.size();
-                IndexedKey key = new IndexedKey(keySelector, bookCards, 0);
+                ItemMapper key = new ItemMapper(keySelector, bookCards, 0);
                 ContentTypes contentType = new ContentTypes(21, bookCards);
                 RowItemContent content = new RowItemContent(3, bookCards, onClick);
                 // Count, key and content type are all built from the same list, so they stay in
@@ -131,8 +131,8 @@ public final class ActionHandler implements Function1 {
                 Function1 onClick = (Function1)second;
                 a0.l_2 listScope = (a0.l_2)invoke;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
-                List cards = libHome.books;
-                KeySelector keySelector = new KeySelector(27);
+                List cards = libHome.continueItems;
+                SelectorMapper keySelector = new SelectorMapper(27);
                 int valueOf = cards.size();
                 PositionKey key = new PositionKey(29, keySelector, cards);
                 ContentTypes contentType = new ContentTypes(20, cards);
@@ -156,13 +156,13 @@ public final class ActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(listScope, "$this$RowsOrEmpty");
                 // A null library or a null book list falls back to fb.s_2.h, so size() is never
                 // called on null.
-                List cards = myLibrary == null ? null : myLibrary.books;
+                List cards = myLibrary == null ? null : myLibrary.reading;
                 if (cards == null) {
                     cards = fb.s_2.h;
                 }
-                KeySelector keySelector = new KeySelector(29);
+                SelectorMapper keySelector = new SelectorMapper(29);
                 int valueOf = cards.size();
-                IndexedKey key = new IndexedKey(keySelector, cards, 1);
+                ItemMapper key = new ItemMapper(keySelector, cards, 1);
                 ContentTypes contentType = new ContentTypes(22, cards);
                 RowItemContent content = new RowItemContent(4, cards, onClick);
                 listScope.q(valueOf, key, contentType, new k1.e_2(802480018, content, true));
@@ -170,7 +170,7 @@ public final class ActionHandler implements Function1 {
             }
             case 6: {
                 ListeningViewModel viewModel = (ListeningViewModel)first;
-                Player playSurface = (Player)second;
+                AudioPlayer playSurface = (AudioPlayer)second;
                 ListeningItem item = (ListeningItem)invoke;
                 Intrinsics.checkNotNullParameter(item, "it");
                 Intrinsics.checkNotNullParameter(playSurface, "player");
@@ -180,13 +180,13 @@ public final class ActionHandler implements Function1 {
                 return unit;
             }
             case 7: {
-                CartViewModel cartViewModel = (CartViewModel)first;
+                MarketViewModel cartViewModel = (MarketViewModel)first;
                 MessageHost messageHost = (MessageHost)second;
                 BookCard bookCard = (BookCard)invoke;
                 Intrinsics.checkNotNullParameter(bookCard, "b");
                 ResultCallback callback = new ResultCallback(messageHost, 1);
-                ic.w0_2 stateFlow = cartViewModel.state;
-                CartState current = (CartState)stateFlow.getValue();
+                flow.collect.w0_2 stateFlow = cartViewModel.mutableState;
+                MarketState current = (MarketState)stateFlow.getValue();
                 Cart cart = current.cart;
                 // Without a cart nothing is marked pending and no request is launched.
                 if (cart == null) {
@@ -194,11 +194,11 @@ public final class ActionHandler implements Function1 {
                 }
                 // mark the book as pending, retrying until the state update wins
                 Object value;
-                CartState copy;
+                MarketState copy;
                 do {
                     value = stateFlow.getValue();
-                    copy = (CartState)value;
-                } while (!stateFlow.h(value, CartState.copy(copy, null, false, false, null, fb.a0_2.O(copy.pendingIds, bookCard.id), false, 47)));
+                    copy = (MarketState)value;
+                } while (!stateFlow.h(value, MarketState.copy(copy, null, false, false, null, new java.util.LinkedHashSet(kotlin.collections.SetsKt.plus(copy.removing, bookCard.id)), false, 47)));
                 // The launch sees the cart read before the pending mark, and starts only after the
                 // id is in pendingIds.
                 fc.c0_2.w(ViewModelKt.getViewModelScope(cartViewModel), null, null,
@@ -206,32 +206,32 @@ public final class ActionHandler implements Function1 {
                 return unit;
             }
             case 8: {
-                HomeSections sections = (HomeSections)first;
-                Function1 onClick = (Function1)second;
+                InboxState sections = (InboxState)first;
+                tb.c_2 onClick = (tb.c_2)second;
                 a0.l_2 listScope = (a0.l_2)invoke;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
-                SectionContent content = new SectionContent(sections, onClick, 2);
+                InboxTabContent content = new InboxTabContent(sections, onClick, 2);
                 a0.l_2.p(listScope, null, new k1.e_2(1510274504, content, true), 3);
-                content = new SectionContent(sections, onClick, 3);
+                content = new InboxTabContent(sections, onClick, 3);
                 a0.l_2.p(listScope, null, new k1.e_2(1355124849, content, true), 3);
-                content = new SectionContent(sections, onClick, 4);
+                content = new InboxTabContent(sections, onClick, 4);
                 a0.l_2.p(listScope, null, new k1.e_2(1256438160, content, true), 3);
                 return unit;
             }
             case 9: {
-                NoticesViewModel noticesViewModel = (NoticesViewModel)first;
+                NoticeViewModel noticesViewModel = (NoticeViewModel)first;
                 Navigator navigator = (Navigator)second;
                 Notice notice = (Notice)invoke;
                 Intrinsics.checkNotNullParameter(notice, "n");
                 // Only unread notices are changed locally and sent for marking, so opening a read
                 // one again makes no request.
                 if (!notice.read) {
-                    noticesViewModel.state.update(new StateTransform(10, notice));
+                    noticesViewModel.loader.updateItems(new DispatchLambda(10, notice));
                     CoroutineScope scope = ViewModelKt.getViewModelScope(noticesViewModel);
-                    MarkReadTask markRead = new MarkReadTask(noticesViewModel, notice, null, 0);
+                    RequestCoroutine markRead = new RequestCoroutine(noticesViewModel, notice, null, 0);
                     fc.c0_2.w(scope, null, null, markRead, 3);
                 }
-                String href = notice.link;
+                String href = notice.href;
                 if (href != null) {
                     // A link that cc.o_2.y0 accepts is treated as if there were no link.
                     if (cc.o_2.y0(href)) {
@@ -241,9 +241,9 @@ public final class ActionHandler implements Function1 {
                         navigator.getClass();
                         // A link with a known route goes through navigate; only other links fall
                         // back to a path.
-                        String route = DeepLinks.routeFor(href);
+                        String route = DeepLinkParser.parseDeepLink(href);
                         if (route != null) {
-                            navigator.navigate(route);
+                            navigator.navigateTo(route);
                         }
                         else {
                             // links without a known route open by path, query and fragment
@@ -275,7 +275,7 @@ public final class ActionHandler implements Function1 {
                                 target = target + query + fragment;
                             }
                             catch (Exception ignored) {}
-                            navigator.openPath(target);
+                            navigator.openLink(target);
                         }
                     }
                 }
@@ -351,7 +351,7 @@ public final class ActionHandler implements Function1 {
                 }
                 // The saved entry is stamped with the current time and carries savedValue for this
                 // account.
-                final SavedAccount savedAccount = new SavedAccount(me.id, me.username, me.email, me.displayName, me.avatarUrl, savedValue, System.currentTimeMillis());
+                final SavedAccount savedAccount = new SavedAccount(me.id, me.name, me.email, me.username, me.image, savedValue, System.currentTimeMillis());
                 return fb.l_2.v0(android.support.v4.media.session.b_2.D(savedAccount), arrayList);
             }
             case 17: {
@@ -359,10 +359,10 @@ public final class ActionHandler implements Function1 {
                 Function1 onClick = (Function1)second;
                 a0.l_2 listScope = (a0.l_2)invoke;
                 Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
-                List pods = podHome.podcasts;
+                List pods = podHome.shows;
                 q.w1_2 keySelector = new q.w1_2(19);
                 int valueOf = pods.size();
-                IndexedKey key = new IndexedKey(keySelector, pods, 18);
+                ItemMapper key = new ItemMapper(keySelector, pods, 18);
                 ItemContentType contentType = new ItemContentType(5, pods);
                 RowItemContent content = new RowItemContent(8, pods, onClick);
                 listScope.q(valueOf, key, contentType, new k1.e_2(802480018, content, true));
@@ -433,7 +433,7 @@ public final class ActionHandler implements Function1 {
                 List cards = memberData.shelf;
                 ListKeys listKeys = new ListKeys(8);
                 int valueOf = cards.size();
-                IndexedKey key = new IndexedKey(listKeys, cards, 24);
+                ItemMapper key = new ItemMapper(listKeys, cards, 24);
                 ItemContentType contentType = new ItemContentType(11, cards);
                 CardRowContent content = new CardRowContent(cards, actions, 2);
                 listScope.q(valueOf, key, contentType, new k1.e_2(802480018, content, true));
@@ -444,10 +444,10 @@ public final class ActionHandler implements Function1 {
                 String username = (String)second;
                 String show = (String)invoke;
                 Intrinsics.checkNotNullParameter(show, "show");
-                List typeDeps = Routes.all;
+                List typeDeps = RouteUrls.routes;
                 Intrinsics.checkNotNullParameter(username, "username");
                 // Only the username is encoded; show is appended to the query as given.
-                navigator.navigate("member-people/" + Routes.encode(username) + "?show=" + show);
+                navigator.navigateTo("member-people/" + RouteUrls.encodeSegment(username) + "?show=" + show);
                 return unit;
             }
             case 26: {
@@ -491,10 +491,10 @@ public final class ActionHandler implements Function1 {
             }
             default: {
                 u.e0_2 dragHandler = (u.e0_2)first;
-                u.k1_2 node = (u.k1_2)second;
+                app.tasks.ScrollableNode node = (app.tasks.ScrollableNode)second;
                 long pos = ((u.q0_2)invoke).a;
                 // When node.U holds, the delta's sign is flipped, as in the branch above.
-                if (node.U) {
+                if (node.reverseDirection) {
                     pos = w1.b_2.f(-1f, pos);
                 }
                 else {
@@ -502,7 +502,7 @@ public final class ActionHandler implements Function1 {
                 }
                 int lowBits = (int)(pos & 0xFFFFFFFFL);
                 final u.i1_2 orientation2 = u.j1_2.a;
-                final int bits = node.Q == orientation ? lowBits : (int)(pos >> 32);
+                final int bits = node.orientation == orientation ? lowBits : (int)(pos >> 32);
                 float px2 = Float.intBitsToFloat(bits);
                 // dragHandler.a picks the receiver type for dragHandler.b: 0 and 1 each name one,
                 // and every other value is treated as a list state.
@@ -518,7 +518,7 @@ public final class ActionHandler implements Function1 {
                         break;
                     }
                     default: {
-                        final k8.q_2 listState = (k8.q_2)dragHandler.b;
+                        final a0.j0_2 listState = (a0.j0_2)dragHandler.b;
                         z0.m.a((z0.m)listState.o, listState.r(px2));
                         break;
                     }

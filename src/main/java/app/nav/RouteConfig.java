@@ -16,7 +16,7 @@ public abstract class RouteConfig {
 
     static {
         DefaultProviders providers = new DefaultProviders(6);
-        routeCache = new CompositionKey(providers);
+        routeCache = new app.flow.e0_2(providers);
     }
 
     // The same local (it holds the Navigator) under the names other callers read.

@@ -4,7 +4,7 @@ import androidx.lifecycle.t0;
 
 import app.playback.AudioPlayer;
 import app.feed.FeedViewModel2;
-import app.main.AppController;
+import app.main.Callback;
 import app.main.AppNavigator;
 import app.nav.NavCallbacks;
 import app.reader.ui.ReaderState;
@@ -15,7 +15,7 @@ import app.search2.SearchViewModel;
 import app.sessions.SessionsState;
 import app.sessions.SessionsViewModel;
 
-import app.flow.a2_2;
+import app.flow.StoryTaskCoroutine;
 
 import com.dallelio.app.core.model.DeviceSession;
 
@@ -89,25 +89,25 @@ public final class ActionDispatcher extends ub.h_2 implements tb.a_2 {
                 ((NavCallbacks) this.i).goBack();
                 return eb.a0_2.a;
             case 7:
-                ((AppController) this.i).run();
+                ((Callback) this.i).invoke();
                 return eb.a0_2.a;
             case 8: {
                 ReaderViewModel readerViewModel = (ReaderViewModel) this.i;
-                w0_2 stateFlow = readerViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow stateFlow = readerViewModel.state;
                 Object value;
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.h(value, ReaderState.copy$default((ReaderState) value, null, true, null, null, 0, 0, false, false, false, 0, false, null, 0, false, 31737)));
+                } while (!stateFlow.compareAndSet(value, ReaderState.copy$default((ReaderState) value, null, true, null, null, 0, 0, false, false, false, 0, false, null, 0, false, 31737)));
                 // The state copy is committed before requestedPages is cleared and the reload
                 // launched.
                 readerViewModel.requestedPages.clear();
-                fc.c0_2.w(t0.g(readerViewModel), null, null, new a0.e0_2(readerViewModel, null), 3);
+                readerViewModel.retry(); // the reload (load() is private; retry sets the same state and reloads)
                 return eb.a0_2.a;
             }
             case 9: {
                 v1.i_2 manager = (v1.i_2) this.i;
-                n.i0_2 targetNodes = manager.c;
-                n.i0_2 eventNodes = manager.d;
+                n.i0_2 targetNodes = (n.i0_2) manager.c;
+                n.i0_2 eventNodes = (n.i0_2) manager.d;
                 v1.o_2 focusOwner = manager.a;
                 v1.x_2 activeTarget = focusOwner.f();
                 v1.w_2 inactive = v1.w_2.Inactive;
@@ -170,7 +170,7 @@ public final class ActionDispatcher extends ub.h_2 implements tb.a_2 {
                         // A layout node whose mask has neither bit of 0x1400 is skipped without
                         // walking its nodes.
                         if ((layoutNode.M.f.k & 0x1400) != 0) {
-                            for (; node != null; node = node.l) {
+                            for (; node != null; node = (q1.q_2) node.l) {
                                 int kindSet = node.j;
                                 if ((kindSet & 0x1400) != 0) {
                                     if ((kindSet & 0x400) != 0) {
@@ -190,11 +190,11 @@ public final class ActionDispatcher extends ub.h_2 implements tb.a_2 {
                                 }
                             }
                         }
-                        layoutNode = layoutNode.u();
+                        layoutNode = (q2.e0_2) layoutNode.u();
                         if (layoutNode != null) {
                             y0_2 nodes = layoutNode.M;
                             if (nodes != null) {
-                                node = nodes.e;
+                                node = (q1.q_2) nodes.e;
                                 continue;
                             }
                         }
@@ -244,13 +244,13 @@ public final class ActionDispatcher extends ub.h_2 implements tb.a_2 {
                 ((NavCallbacks) this.i).goBack();
                 return eb.a0_2.a;
             case 11:
-                ((FeedViewModel2) this.i).feedController.c();
+                ((FeedViewModel2) this.i).feedController.refresh();
                 return eb.a0_2.a;
             case 12:
-                ((FeedViewModel2) this.i).feedController.d();
+                ((FeedViewModel2) this.i).feedController.startLoading();
                 return eb.a0_2.a;
             case 13:
-                ((FeedViewModel2) this.i).feedController.b();
+                ((FeedViewModel2) this.i).feedController.loadMore();
                 return eb.a0_2.a;
             case 14:
                 ((NavCallbacks) this.i).goBack();
@@ -291,7 +291,7 @@ public final class ActionDispatcher extends ub.h_2 implements tb.a_2 {
                 return eb.a0_2.a;
             case 22: {
                 SessionsViewModel sessionsViewModel = (SessionsViewModel) this.i;
-                w0_2 stateFlow = sessionsViewModel.state;
+                w0_2 stateFlow = sessionsViewModel.mutableState;
                 // Collects every session except the current one, from a single read of state.
                 Iterable iterable = ((SessionsState) stateFlow.getValue()).items;
                 ArrayList arrayList = new ArrayList<>();
@@ -308,13 +308,13 @@ public final class ActionDispatcher extends ub.h_2 implements tb.a_2 {
                     } while (!stateFlow.h(value2, SessionsState.copy$default((SessionsState) value2, null, false, null, true, 15)));
                     // State is updated before the launch, and the launched work receives the same
                     // filtered list.
-                    fc.c0_2.w(t0.g(sessionsViewModel), null, null, new a2_2(arrayList, sessionsViewModel, null, 14), 3);
+                    fc.c0_2.w(t0.g(sessionsViewModel), null, null, new StoryTaskCoroutine(arrayList, sessionsViewModel, null, 14), 3);
                 }
                 return eb.a0_2.a;
             }
             case 23: {
                 SessionsViewModel sessionsViewModel2 = (SessionsViewModel) this.i;
-                w0_2 stateFlow3 = sessionsViewModel2.state;
+                w0_2 stateFlow3 = sessionsViewModel2.mutableState;
                 Object value3;
                 do {
                     value3 = stateFlow3.getValue();
@@ -341,9 +341,9 @@ public final class ActionDispatcher extends ub.h_2 implements tb.a_2 {
                 return eb.a0_2.a;
             }
             case 28:
-                ((AudioPlayer) this.i).start();
+                ((AudioPlayer) this.i).playPause();
                 return eb.a0_2.a;
-            // Any id above 28 stops the player, while 28 starts it.
+            // Any id above 28 stops the player, while 28 toggles it (MainContent's "toggle").
             default:
                 ((AudioPlayer) this.i).stop();
                 return eb.a0_2.a;

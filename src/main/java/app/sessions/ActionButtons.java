@@ -10,8 +10,8 @@ import app.work.SearchFilterProvider;
 
 import placement.PlaceBlock;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import filters.EmptyFilters;
 
@@ -24,18 +24,18 @@ import layout.PointerHandlerState;
 
 import ui.Colors;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import checks.Intrinsics;
 
 import widgets.AlignmentKt;
-import widgets.ButtonScope;
-import widgets.LayoutBuilder;
+import layout.ButtonScope;
+import layout.LayoutBuilder;
 
-import components.ButtonKt;
-import components.ChipField;
-import components.LocalThemeColors;
-import components.ThemeColors;
+import material.ButtonKt;
+import material.IconKt;
+import material.LocalThemeColors;
+import y0.c1_2;
 
 import items.LazyItemKeys;
 import items.LazyItemLayout;
@@ -72,9 +72,9 @@ public final class ActionButtons implements Function3 {
                     // Chip, spacer and label are emitted in this order, so the chip sits before
                     // the label. Both the chip and the text use the theme accent. Case 10 is the
                     // same content with default colours.
-                    ChipField.Chip(SearchFilterProvider.current(), null, AlignmentKt.size(Colors.INSTANCE, 18), ((ThemeColors) composer.consume(LocalThemeColors.key)).accent, composer, 432, 0);
+                    IconKt.icon(SearchFilterProvider.current(), null, AlignmentKt.size(Colors.INSTANCE, 18), ((c1_2) composer.consume(LocalThemeColors.local)).w, composer, 432, 0);
                     LayoutBuilder.Spacer(composer, AlignmentKt.padding(Colors.INSTANCE, 8));
-                    ButtonKt.Text(Translations.translate("Log out", new Pair[0], composer), null, ((ThemeColors) composer.consume(LocalThemeColors.key)).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    ButtonKt.Text(Translations.translate("Log out", new Pair[0], composer), null, ((c1_2) composer.consume(LocalThemeColors.local)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -175,7 +175,7 @@ public final class ActionButtons implements Function3 {
                 int flags10 = (Integer) p3;
                 Intrinsics.checkNotNullParameter(OutlinedButton4, "$this$OutlinedButton");
                 if (composer10.shouldExecute(flags10 & 1, (flags10 & 17) != 16)) {
-                    ChipField.Chip(SearchFilterProvider.current(), null, AlignmentKt.size(Colors.INSTANCE, 18), 0L, composer10, 432, 8);
+                    IconKt.icon(SearchFilterProvider.current(), null, AlignmentKt.size(Colors.INSTANCE, 18), 0L, composer10, 432, 8);
                     LayoutBuilder.Spacer(composer10, AlignmentKt.padding(Colors.INSTANCE, 8));
                     ButtonKt.Text(Translations.translate("Log out", new Pair[0], composer10), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262142);
                 } else {
@@ -226,7 +226,7 @@ public final class ActionButtons implements Function3 {
                 if (composer12.shouldExecute(flags12 & 1, (flags12 & 17) != 16)) {
                     // The Delete label is tinted with the theme accent. The other label cases use
                     // default colours.
-                    ButtonKt.Text(Translations.translate("Delete", new Pair[0], composer12), null, ((ThemeColors) composer12.consume(LocalThemeColors.key)).accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262138);
+                    ButtonKt.Text(Translations.translate("Delete", new Pair[0], composer12), null, ((c1_2) composer12.consume(LocalThemeColors.local)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 262138);
                 } else {
                     composer12.skipToGroupEnd();
                 }

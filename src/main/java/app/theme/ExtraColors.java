@@ -19,7 +19,7 @@ public final class ExtraColors extends AppColors {
   public final long onBadge;
 
   // The same colours under other callers' names.
-  public final long cardBackground, badgeBackground, badgeContent;
+  public final long cardBackground, badgeBackground, badgeContent, bubble;
 
   @Override
   public final boolean equals(Object o) {
@@ -51,6 +51,7 @@ public final class ExtraColors extends AppColors {
     this.onBadge = onBadge;
     this.dark = dark;
     this.cardBackground = card;
+    this.bubble = card;
     this.badgeBackground = badge;
     this.badgeContent = onBadge;
   }

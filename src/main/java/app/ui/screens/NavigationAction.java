@@ -8,7 +8,7 @@ import eb.Unit;
  * Maps a fixed index to a destination. Several indexes share a route, for example 0, 12, 20 and 24
  * all lead to "pass". The index therefore identifies the call site, not the route.
  */
-public final class NavigationAction implements tb.Function0 {
+public final class NavigationAction implements tb.a_2 {
     public final NavCallbacks callbacks;
     public final int index;
 
@@ -19,7 +19,7 @@ public final class NavigationAction implements tb.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Most cases pass a route name to navigateTo. Cases 4, 6 and 7 pass a path starting with
         // "/" to openLink instead.
         switch (index) {

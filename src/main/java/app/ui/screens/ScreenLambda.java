@@ -48,7 +48,6 @@ import r2.h1_2;
 
 import selection.ContentPayload;
 
-import app.tasks.g2_2;
 
 import y.w1_2;
 import y.z1_2;
@@ -128,7 +127,7 @@ public final class ScreenLambda implements Function3 {
                 int changed = (Integer) object3;
                 ub.j_2.f(rowScope, "$this$Button");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    if (state.isSubmitting) {
+                    if (state.busy) {
                         // Each branch opens a group with its own key and closes it with p(false).
                         // Adding or removing a branch must keep b0 and p balanced.
                         composer.b0(1385378232);
@@ -161,7 +160,7 @@ public final class ScreenLambda implements Function3 {
             case 3: {
                 DispatchLambda handler = (DispatchLambda) obj;
                 Throwable cause = (Throwable) object1;
-                ib.h_2 context = (ib.h_2) object3;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) object3;
                 handler.cancel(cause);
                 return unit;
             }
@@ -172,7 +171,7 @@ public final class ScreenLambda implements Function3 {
                 int changed = (Integer) object3;
                 ub.j_2.f(itemScope, "$this$item");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    String countText = Translations.plural(list.friends.size(), "{n} friend", "{n} friends", new Pair[0], composer);
+                    String countText = Translations.plural(list.items.size(), "{n} friend", "{n} friends", new Pair[0], composer);
                     b3.r0_2 style = ((v9_2) composer.j(w9_2.a)).h;
                     f9_2.b(countText, y.b_2.D(modifier, 16, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 131068);
                 }
@@ -190,11 +189,11 @@ public final class ScreenLambda implements Function3 {
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     String title = Translations.translate("Friend requests", new Pair[0], composer);
                     String count;
-                    if (!state.requests.isEmpty()) {
+                    if (!state.received.isEmpty()) {
                         composer.b0(-1804215070);
                         // The count is prefixed with two spaces. With no requests the count is
                         // empty, and the empty branch still opens and closes its group.
-                        count = "  ".concat(((LocalizedStrings) composer.j(Translations.LocalStrings)).formatNumber(state.requests.size()));
+                        count = "  ".concat(((LocalizedStrings) composer.j(Translations.LocalStrings)).formatNumber(state.received.size()));
                         composer.p(false);
                     }
                     else {
@@ -362,7 +361,7 @@ public final class ScreenLambda implements Function3 {
                 nc.c_2 lock = (nc.c_2) obj;
                 Throwable cause = (Throwable) object1;
                 Unit value = (Unit) object2;
-                ib.h_2 context = (ib.h_2) object3;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) object3;
                 // The lock's field is cleared through the h updater before g(null) runs.
                 nc.c_2.h.set(lock, (Object) null);
                 lock.g(null);
@@ -372,7 +371,7 @@ public final class ScreenLambda implements Function3 {
                 nc.h_2 permits = (nc.h_2) obj;
                 Throwable cause = (Throwable) object1;
                 Unit value = (Unit) object2;
-                ib.h_2 context = (ib.h_2) object3;
+                kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) object3;
                 permits.c();
                 return unit;
             }
@@ -401,7 +400,7 @@ public final class ScreenLambda implements Function3 {
                         // The ends may arrive reversed, so the check uses min and max. Both ends
                         // may equal the text length. For example, with length 5, 2..5 passes and
                         // 2..7 fails.
-                        if (min >= 0 && Math.max(start, end) <= node.y.a.i.length()) {
+                        if (min >= 0 && Math.max(start, end) <= node.y.a.b.length()) {
                             // A non-collapsed range given as unmapped offsets sets D.h(true). A
                             // collapsed range, or one already mapped, clears D with t(false) and
                             // resets it to None.
@@ -451,9 +450,9 @@ public final class ScreenLambda implements Function3 {
                 int changed = (Integer) object3;
                 ub.j_2.f(flowScope, "$this$FlowRow");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    String subtitle = show.subtitle;
-                    int followers = show.followerCount;
-                    int episodes = show.episodeCount;
+                    String subtitle = show.tagline;
+                    int followers = show.followers;
+                    int episodes = show.episodes;
                     // A blank subtitle is treated as absent, so no banner is shown for it.
                     if (subtitle == null || cc.o_2.y0(subtitle)) {
                         subtitle = null;
@@ -631,16 +630,16 @@ public final class ScreenLambda implements Function3 {
                 // otherwise half of placeable.i. For example, a 40 by 24 placeable gives 20 when
                 // Vertical and 12 otherwise.
                 if (n3.f_2.b(Float.NaN, Float.NaN)) {
-                    lineOffset = bar.l == g2_2.Vertical ? placeable.h / 2 : placeable.i / 2;
+                    lineOffset = bar.l == app.tasks.Orientation.Vertical ? placeable.h / 2 : placeable.i / 2;
                 }
                 else {
-                    lineOffset = measureScope.R(Float.NaN);
+                    lineOffset = (Integer) measureScope.R(Float.NaN);
                 }
                 int width = placeable.h;
                 int height = placeable.i;
                 v1_2 line = c7_2.f;
                 // The computed offset is reported under c7_2.f alongside the placeable's own size.
-                return measureScope.E(width, height, fb.x_2.M(new Pair(line, lineOffset))
+                return measureScope.E(width, height, fb.x_2.M(new eb.j_2(line, lineOffset))
                         , new PlacementLambda(placeable, 12));
             }
             default: {

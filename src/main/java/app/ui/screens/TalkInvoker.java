@@ -5,14 +5,13 @@ import com.dallelio.app.core.model.Me;
 import app.composer.ComposerState;
 import app.composer.PostComposer;
 
-import core.Function;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import app.reader.jobs.ReaderViewModel;
 
 import runtime.ChangedFlags;
 import app.flow.Composer;
@@ -68,14 +67,14 @@ public final class TalkInvoker implements Function2 {
                 int flags = ChangedFlags.updateChangedFlags(1);
                 // The argument order must match TalkScreen exactly. Swapping two Function0 fields
                 // compiles but wires the wrong callback.
-                TalkScreensKt.TalkScreen((TalkState) this.state, (String) this.subject, this.callback, this.trigger, this.consumer, this.hook, this.reaction, this.listener, this.handler, (Function0) this.observer, (Function0) this.responder, (Function0) this.completion, (a0.j0_2) this.extra, composer, flags);
+                TalkScreensKt.TalkScreen((TalkState) this.state, (String) this.subject, (tb.a_2) this.callback, (tb.a_2) this.trigger, (tb.c_2) this.consumer, (tb.a_2) this.hook, (tb.a_2) this.reaction, (tb.c_2) this.listener, (tb.c_2) this.handler, (tb.a_2) this.observer, (tb.a_2) this.responder, (tb.a_2) this.completion, (a0.j0_2) this.extra, composer, flags);
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 int flags2 = ChangedFlags.updateChangedFlags(1);
                 // The second constructor fills the fields in a different order. For example,
                 // trigger is the tenth argument here but the fourth in TalkScreen.
-                PostComposer.PostEditorContent((ComposerState) this.state, (Me) this.subject, this.callback, this.consumer, this.listener, this.handler, (Function1) this.observer, (Function1) this.responder, (Function2) this.completion, this.trigger, (Function1) this.extra, this.hook, this.reaction, composer2, flags2);
+                PostComposer.PostComposerContent((ComposerState) this.state, (Me) this.subject, this.callback, this.consumer, this.listener, this.handler, (Function1) this.observer, (Function1) this.responder, (Function2) this.completion, this.trigger, (Function1) this.extra, this.hook, this.reaction, composer2, flags2);
                 break;
         }
         // The second argument of invoke is ignored, and the result is always Unit.

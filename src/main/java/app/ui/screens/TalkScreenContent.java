@@ -4,8 +4,8 @@ import app.convert.ValueConverter;
 import com.dallelio.app.core.model.TalkThread;
 import eb.Unit;
 import lists.ItemCountProvider;
-import tb.Function0;
-import tb.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ub.Intrinsics;
 
 /**

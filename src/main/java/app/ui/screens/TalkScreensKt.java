@@ -21,7 +21,7 @@ import com.dallelio.app.core.model.TalkVoice;
 
 import app.ui.components.Avatar;
 import app.ui.components.BookComponentsKt;
-import components.PlaceholdersKt;
+import app.ui.components.AppComponentsKt;
 
 import app.i18n.AppLanguage;
 import app.i18n.LocalizedStrings;
@@ -159,7 +159,7 @@ public abstract class TalkScreensKt {
             c1.u_2.F(composer, columnMaterialized, setModifier);
             float bubblePadding = 20;
             y7_2.a(null, g0.e_2.b(4, bubblePadding, bubblePadding, bubblePadding),
-                    ((ExtraColors) composer.j(ThemeSchemes.lightExtras)).bubble, 0L, 0.0F, 1,
+                    ((ExtraColors) composer.j(ThemeSchemes.LocalExtraColors)).bubble, 0L, 0.0F, 1,
                     k1.k_2.c(1115233825, new b3.a_2(2, message), composer), composer, 12779520, 89);
             // With a null onSpeak, or text rejected by cc.o_2.y0, no speak control and no speaking
             // label are shown.
@@ -279,7 +279,7 @@ public abstract class TalkScreensKt {
             c1.u_2.F(composer, columnMaterialized, setModifier);
             String name = author.name;
             b3.r0_2 titleStyle = y0.v_2.r(composer).h;
-            f3.m displayFamily = FontFamilies.display;
+            f3.m displayFamily = FontFamilies.boldFamily;
             f9_2.b(name, null, 0L, 0L, null, null, FontFamilies.forText(author.name), 0L, null, null, 0L, 2, false, 1,
                     0, null, titleStyle, composer, 0, 24960, 110462);
             String subtitle = author.subtitle;
@@ -393,7 +393,7 @@ public abstract class TalkScreensKt {
             }
             y7_2.a(null, null, ((c1_2) composer.j(d1_2.a)).p, 0L, 0.0F, 6,
                     k1.k_2.c(-1996766282,
-                            new InputBarContent(remaining, limitReached, onMic, state, onInput, onSend, name), composer),
+                            new ComposerBar(remaining, limitReached, onMic, state, onInput, onSend, name), composer),
                     composer, 12779520, 91);
         } else {
             composer.V();
@@ -417,9 +417,9 @@ public abstract class TalkScreensKt {
             q1.r_2 clipped = u1.h_2.b(y.b_2.E(fillWidth, gap, 0.0F, 2), g0.e_2.a(22));
             x1.p_2 brushCompanion = x1.q_2.Companion;
             x1.u_2[] gradient = new x1.u_2[2];
-            long gradientStart = ColorPalette.gradientStart;
+            long gradientStart = ColorPalette.bannerStart;
             gradient[0] = new x1.u_2(gradientStart);
-            long gradientEnd = ColorPalette.gradientEnd;
+            long gradientEnd = ColorPalette.bannerEnd;
             gradient[1] = new x1.u_2(gradientEnd);
             q1.r_2 cardModifier = y.b_2.C(s.o_2.e(clipped,
                     x1.p_2.b(brushCompanion, android.support.v4.media.session.b_2.E(gradient), 0L, 0L, 14), null, 6), 18);
@@ -482,7 +482,7 @@ public abstract class TalkScreensKt {
             String disclaimer = Translations.translate("A portrayal built from the books and the public record.",
                     new eb.j_2[0], composer);
             b3.r0_2 disclaimerStyle = ((v9_2) composer.j(typographyLocal)).n;
-            e3_2 extrasLocal = ThemeSchemes.lightExtras;
+            e3_2 extrasLocal = ThemeSchemes.LocalExtraColors;
             f9_2.b(disclaimer, null, ((ExtraColors) composer.j(extrasLocal)).accent, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, disclaimerStyle, composer, 0, 0, 131066);
             composer.p(true);
@@ -528,7 +528,7 @@ public abstract class TalkScreensKt {
             q1.r_2 clipped = u1.h_2.b(z1_2.d(modifier, 1.0F), g0.e_2.a(20));
             x1.p_2 brushCompanion = x1.q_2.Companion;
             x1.u_2[] gradient = new x1.u_2[2];
-            long gradientStart = ColorPalette.gradientStart;
+            long gradientStart = ColorPalette.bannerStart;
             gradient[0] = new x1.u_2(gradientStart);
             long gradientEnd = x1.b0_2.d(4279971708L);
             gradient[1] = new x1.u_2(gradientEnd);
@@ -591,8 +591,8 @@ public abstract class TalkScreensKt {
                 composer.b0(-661612543);
                 y.b_2.g(composer, z1_2.f(modifier, 12));
                 y.q1_2 buttonPadding = y0.b0_2.a;
-                y0.a0_2 buttonColors = y0.b0_2.a(((ExtraColors) composer.j(ThemeSchemes.lightExtras)).accent,
-                        ColorPalette.onAccent, composer);
+                y0.a0_2 buttonColors = y0.b0_2.a(((ExtraColors) composer.j(ThemeSchemes.LocalExtraColors)).accent,
+                        ColorPalette.pureWhite, composer);
                 // dirty >> 3 & 0xe moves the onPass slot (32/16) into the button's first slot
                 // (4/2). LambdaSectionTitle is the button content.
                 y0.v_2.b(onPass, z1_2.h(modifier, 48, 0.0F, 2), false, null, buttonColors, null, null, null,
@@ -860,7 +860,7 @@ public abstract class TalkScreensKt {
             c1.u_2.g(itemCountKey, replyLength, (tb.e_2) scrollEffect, composer);
             y.c0_2 fillSize = z1_2.c;
             q1.r_2 screenModifier = y.b_2.s(
-                    s.o_2.f(fillSize, ((ExtraColors) composer.j(ThemeSchemes.lightExtras)).background, x1.b0_2.b));
+                    s.o_2.f(fillSize, ((ExtraColors) composer.j(ThemeSchemes.LocalExtraColors)).background, x1.b0_2.b));
             y.u_2 columnPolicy = y.t_2.a(y.h_2.c, q1.c_2.t, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             q1_2 locals = composer.l();
@@ -921,7 +921,7 @@ public abstract class TalkScreensKt {
                 shownThread = thread;
             } else if (state.error != null && thread == null) {
                 composer.b0(-1533131604);
-                BookComponentsKt.ErrorState(state.error, onRetry, y.b_2.G(modifier, 0.0F, 40, 0.0F, 0.0F, 13), composer,
+                app.ui.components.StatusViews.ErrorState(state.error, onRetry, y.b_2.G(modifier, 0.0F, 40, 0.0F, 0.0F, 13), composer,
                         dirty >> 6 & 0x70 | 0x180, 0);
                 composer.p(false);
                 shownThread = thread;
@@ -1033,7 +1033,7 @@ public abstract class TalkScreensKt {
             ApiServices apiServices = (ApiServices) composer.j(StoryPagingConfig.defaultClient);
             NavCallbacks navigator = (NavCallbacks) composer.j(RouteConfig.routeCache);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-            l7_2 snackbarHost = (l7_2) composer.j(HomeScreenKt.navStateLocal);
+            l7_2 snackbarHost = (l7_2) composer.j(HomeScreenKt.LocalSnackbar);
             Object scopeValue = composer.P();
             Object emptyValue = c1.o_2.a;
             if (scopeValue == emptyValue) {
@@ -1110,7 +1110,7 @@ public abstract class TalkScreensKt {
                 fallbackValue = ic.l0_2.b(null);
                 composer.l0(fallbackValue);
             }
-            ic.u0 speakingFlow = (ic.e0_2) fallbackValue;
+            kotlinx.coroutines.flow.Flow speakingFlow = (ic.w0_2) fallbackValue;
             if (ttsEngine != null) {
                 ic.g0_2 engineSpeaking = ttsEngine.state;
                 if (engineSpeaking != null) {
@@ -1267,9 +1267,9 @@ public abstract class TalkScreensKt {
             v1.l_2 focusManager = (v1.l_2) composer.j(h1_2.i);
             // onMore's 131072/65536 shifted right 9 gives 256/128, its slot in LoadMoreEffect's
             // flags.
-            PlaceholdersKt.LoadMoreEffect(listState, 0, onMore, composer, dirty >> 9 & 0x380);
+            AppComponentsKt.LazyLoadMore(listState, 0, onMore, composer, dirty >> 9 & 0x380);
             y.c0_2 fillSize = z1_2.c;
-            q1.r_2 screenModifier = s.o_2.f(fillSize, ((ExtraColors) composer.j(ThemeSchemes.lightExtras)).background,
+            q1.r_2 screenModifier = s.o_2.f(fillSize, ((ExtraColors) composer.j(ThemeSchemes.LocalExtraColors)).background,
                     x1.b0_2.b);
             y.u_2 columnPolicy = y.t_2.a(y.h_2.c, q1.c_2.t, composer, 0);
             int keyHash = Long.hashCode(composer.T);
@@ -1289,12 +1289,12 @@ public abstract class TalkScreensKt {
             c1.u_2.B(composer, q2.f_2.h);
             c1.u_2.F(composer, columnMaterialized, q2.f_2.d);
             // dirty & 0x70 is onBack's slot, which is also TopBar's second slot.
-            BookComponentsKt.TopBar(Translations.translate("Talk with authors", new eb.j_2[0], composer), onBack, null,
+            BookComponentsKt.TopAppBarWithBack(Translations.translate("Talk with authors", new eb.j_2[0], composer), onBack, null,
                     null, composer, dirty & 0x70, 12);
             // onRefresh's 2048/1024 shifted right 6 gives 32/16 for the second slot.
             a1.q_2.b(state.refreshing, onRefresh, fillSize, null, null, null,
                     k1.k_2.c(-1303459114,
-                            new AuthorListContent(listState, state, focusManager, onQuery, onRetry, onAuthor), composer),
+                            new RefreshContent(listState, state, focusManager, onQuery, onAuthor, onRetry, 0), composer),
                     composer, dirty >> 6 & 0x70 | 0x180180);
             composer.p(true);
         } else {
@@ -1319,7 +1319,7 @@ public abstract class TalkScreensKt {
             usedPadding = y.b_2.d(0.0F, 0.0F, 3);
             ApiServices apiServices = (ApiServices) composer.j(StoryPagingConfig.defaultClient);
             NavCallbacks navigator = (NavCallbacks) composer.j(RouteConfig.routeCache);
-            l7_2 snackbarHost = (l7_2) composer.j(HomeScreenKt.navStateLocal);
+            l7_2 snackbarHost = (l7_2) composer.j(HomeScreenKt.LocalSnackbar);
             boolean factoryChanged = composer.h(apiServices);
             Object factoryValue = composer.P();
             Object emptyValue = c1.o_2.a;
@@ -1443,15 +1443,15 @@ public abstract class TalkScreensKt {
             c1.u_2.F(composer, columnMaterialized, setModifier);
             float avatarSize = 88;
             g0.d_2 circle = g0.e_2.a;
-            PlaceholdersKt.SkeletonBox(avatarSize, avatarSize, null, circle, composer, 54, 4);
+            AppComponentsKt.SkeletonBlock(avatarSize, avatarSize, null, circle, composer, 54, 4);
             float small = 12;
             q1.o_2 modifier = q1.o_2.b;
             y.b_2.g(composer, z1_2.f(modifier, small));
             float titleHeight = 18;
-            PlaceholdersKt.SkeletonLine(0.45F, titleHeight, null, composer, 54, 4);
+            AppComponentsKt.SkeletonLine(0.45F, titleHeight, null, composer, 54, 4);
             float tiny = 8;
             y.b_2.g(composer, z1_2.f(modifier, tiny));
-            PlaceholdersKt.SkeletonLine(0.3F, small, null, composer, 54, 4);
+            AppComponentsKt.SkeletonLine(0.3F, small, null, composer, 54, 4);
             y.b_2.g(composer, z1_2.f(modifier, 28));
             q1.r_2 rowModifier = z1_2.d(modifier, 1.0F);
             v1_2 rowPolicy = u1_2.a(y.h_2.a, q1.c_2.q, composer, 0);
@@ -1469,9 +1469,9 @@ public abstract class TalkScreensKt {
             q9.l_2.m(rowKeyHash, composer, setKeyHash, composer, afterKeyHash);
             c1.u_2.F(composer, rowMaterialized, setModifier);
             float smallAvatar = 30;
-            PlaceholdersKt.SkeletonBox(smallAvatar, smallAvatar, null, circle, composer, 54, 4);
+            AppComponentsKt.SkeletonBlock(smallAvatar, smallAvatar, null, circle, composer, 54, 4);
             y.b_2.g(composer, z1_2.p(modifier, tiny));
-            PlaceholdersKt.SkeletonBox(240, 80, null, g0.e_2.a(titleHeight), composer, 54, 4);
+            AppComponentsKt.SkeletonBlock(240, 80, null, g0.e_2.a(titleHeight), composer, 54, 4);
             composer.p(true);
             composer.p(true);
         } else {
@@ -1516,7 +1516,7 @@ public abstract class TalkScreensKt {
             y.b_2.g(composer, z1_2.p(modifier, 8));
             float bubblePadding = 20;
             y7_2.a(null, g0.e_2.b(4, bubblePadding, bubblePadding, bubblePadding),
-                    ((ExtraColors) composer.j(ThemeSchemes.lightExtras)).bubble, 0L, 0.0F, 1,
+                    ((ExtraColors) composer.j(ThemeSchemes.LocalExtraColors)).bubble, 0L, 0.0F, 1,
                     k1.k_2.c(1512357521, new TypingDotsContent(transition), composer), composer, 12779520, 89);
             composer.p(true);
         } else {
@@ -1564,7 +1564,7 @@ public abstract class TalkScreensKt {
             String name = person.name;
             e3_2 typographyLocal = w9_2.a;
             b3.r0_2 titleStyle = ((v9_2) composer.j(typographyLocal)).f;
-            f3.m displayFamily = FontFamilies.display;
+            f3.m displayFamily = FontFamilies.boldFamily;
             f9_2.b(name, null, 0L, 0L, null, null, FontFamilies.forText(person.name), 0L, null, new m3.k_2(3), 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 0, 0, 129918);
             String subtitle = person.subtitle;

@@ -19,7 +19,7 @@ import viewmodel.ViewModelBuilder;
  * Builds one view model per kind, passing tag as its string argument. The two-argument constructor
  * fixes kind 4 and takes the tag before the owner.
  */
-public final class TalkViewModelFactory implements Function1 {
+public final class TalkViewModelFactory implements tb.c_2 {
     public final int kind;
     public final ApiServices owner;
     public final String tag;
@@ -37,7 +37,7 @@ public final class TalkViewModelFactory implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         int kind = this.kind;
         String str = this.tag;
         ApiServices apiServices = this.owner;
