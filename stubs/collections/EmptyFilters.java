@@ -11,6 +11,8 @@ import java.util.Set;
 public final class EmptyFilters extends AbstractMap {
     public static final EmptyFilters EMPTY = new EmptyFilters();
     public static final EmptyFilters none = EMPTY;
+    /** The same map as a layout's (empty) alignment lines. */
+    public static final EmptyFilters alignment = EMPTY;
 
     private EmptyFilters() {
     }

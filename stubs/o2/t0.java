@@ -23,4 +23,9 @@ public class t0 {
         result.placement = placement;
         return result;
     }
+
+    /** layout(width, height, alignmentLines, rulers) { placement }: rulers are not kept headless. */
+    public o2.s0_2 E(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 rulers, tb.c_2 placement) {
+        return E(width, height, alignmentLines, placement);
+    }
 }

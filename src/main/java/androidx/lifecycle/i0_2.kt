@@ -20,6 +20,8 @@ class i0_2(private val a: Any?, private val b: Any?, completion: Any?, private v
     private suspend fun body() {
         when (variant) {
             0 -> (b as SignInViewModel).runSubmitted(a as tb.c_2)
+            // Talk's mic with no speech recognizer: the snackbar [a] shows the message [b] (SpeechInputAction 0).
+            2 -> y0.l7_2.b(a as y0.l7_2, b as String, null, null, 14)
             else -> throw IllegalStateException("no block $variant")
         }
     }

@@ -249,7 +249,7 @@ public final class ComposeSlotLambda implements tb.e_2 {
                 if (composer.S(param & 1, (param & 3) != 2)) {
                     // Unlike the other slots, action is the second argument and the modifier comes
                     // first, built with 460 as its second value.
-                    SettingsScreenKt.LanguagePickerDialog(z1_2.h(o_2.b, 0.0F, 460, 1), action, composer, 6, 0);
+                    SettingsScreenKt.LanguagePicker(z1_2.h(o_2.b, 0.0F, 460, 1), action, composer, 6, 0);
                 } else {
                     composer.V();
                 }

@@ -8,19 +8,18 @@ import app.search2.SemanticsCallbacks;
 
 import app.work.SearchFilterProvider;
 
-import placement.PlaceBlock;
+import placement.PlacementLambda;
 
 import kotlin.Pair;
 import kotlin.Unit;
 
-import filters.EmptyFilters;
+import collections.EmptyFilters;
 
-import constraints.Constraints;
-import constraints.ConstraintsKt;
+import n3.a_2;
 
-import layout.BookDetailContent;
-import layout.LayoutScope;
-import layout.PointerHandlerState;
+import o2.t0;
+import o2.q0_2;
+import o2.g1_2;
 
 import ui.Colors;
 
@@ -80,11 +79,11 @@ public final class ActionButtons implements Function3 {
                 }
                 return instance;
             case 1:
-                BookDetailContent scope = (BookDetailContent) p1;
+                t0 scope = (t0) p1;
                 // Measures the child with the incoming constraints unchanged and reports exactly
                 // the measured size.
-                PointerHandlerState placeables = ((LayoutScope) p2).measure(((Constraints) p3).value);
-                return scope.layout(placeables.width, placeables.height, EmptyFilters.alignment, new SemanticsCallbacks(5), new PlaceBlock(placeables, 11));
+                g1_2 placeables = ((q0_2) p2).e(((a_2) p3).a);
+                return scope.E(placeables.h, placeables.i, EmptyFilters.alignment, new SemanticsCallbacks(5), new PlacementLambda(placeables, 11));
             case 2:
                 ButtonScope Button = (ButtonScope) p1;
                 Composer composer2 = (Composer) p2;
@@ -183,30 +182,30 @@ public final class ActionButtons implements Function3 {
                 }
                 return instance;
             case 11:
-                BookDetailContent scope2 = (BookDetailContent) p1;
-                LayoutScope measurable = (LayoutScope) p2;
-                Constraints it2 = (Constraints) p3;
+                t0 scope2 = (t0) p1;
+                q0_2 measurable = (q0_2) p2;
+                a_2 it2 = (a_2) p3;
                 // The start value in pixels is doubled and passed to ConstraintsKt.of with the
                 // incoming constraints. The same amount is then removed from the reported width.
                 // For example, 12 px gives 24, so a 200 px measured width is reported as 176 while
                 // the height is kept.
-                int colorPx = scope2.toPx(LazyItemKeys.start);
+                int colorPx = (Integer) scope2.R(LazyItemKeys.start);
                 int colorPx2 = colorPx * 2;
-                PointerHandlerState placeables2 = measurable.measure(ConstraintsKt.of(colorPx2, 0, it2.value));
+                g1_2 placeables2 = measurable.e(n3.b_2.i(colorPx2, 0, it2.a));
                 // LazyItemLayout receives the single, undoubled pixel value and the flag 1. Case
                 // 12 passes 0.
-                return scope2.layoutAt(placeables2.width - colorPx2, placeables2.height, EmptyFilters.alignment, new LazyItemLayout(colorPx, 1, placeables2));
+                return scope2.E(placeables2.h - colorPx2, placeables2.i, EmptyFilters.alignment, new LazyItemLayout(colorPx, 1, placeables2));
             case 12:
-                BookDetailContent scope3 = (BookDetailContent) p1;
-                LayoutScope measurable2 = (LayoutScope) p2;
-                Constraints it3 = (Constraints) p3;
+                t0 scope3 = (t0) p1;
+                q0_2 measurable2 = (q0_2) p2;
+                a_2 it3 = (a_2) p3;
                 // Mirror of case 11 along the other axis. The end value is doubled, and that
                 // amount is taken off the reported height while the width is kept. For example, 10
                 // px gives 20, so a 90 px height is reported as 70.
-                int colorPx3 = scope3.toPx(LazyItemKeys.end);
+                int colorPx3 = (Integer) scope3.R(LazyItemKeys.end);
                 int colorPx4 = colorPx3 * 2;
-                PointerHandlerState placeables3 = measurable2.measure(ConstraintsKt.of(0, colorPx4, it3.value));
-                return scope3.layoutAt(placeables3.width, placeables3.height - colorPx4, EmptyFilters.alignment, new LazyItemLayout(colorPx3, 0, placeables3));
+                g1_2 placeables3 = measurable2.e(n3.b_2.i(0, colorPx4, it3.a));
+                return scope3.E(placeables3.h, placeables3.i - colorPx4, EmptyFilters.alignment, new LazyItemLayout(colorPx3, 0, placeables3));
             case 13:
                 ButtonScope OutlinedButton5 = (ButtonScope) p1;
                 Composer composer11 = (Composer) p2;

@@ -4,19 +4,19 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import app.i18n.LocalizedStrings;
 import e.h_2;
-import fc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import eb.Unit;
 import n1.b_2;
 import n1.e_2;
 import n1.i_2;
-import ub.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import y0.l7_2;
 
 /**
  * One class serves two actions, chosen by kind. Kind 0 launches speech recognition and kind 1
  * updates a holder. The shared fields mean different things for each kind.
  */
-public final class SpeechInputAction implements tb.Function0 {
+public final class SpeechInputAction implements tb.a_2 {
     public final int kind;
     public final Object owner;
     public final Object argument;
@@ -48,7 +48,7 @@ public final class SpeechInputAction implements tb.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0: {
                 LocalizedStrings strings = (LocalizedStrings) owner;
@@ -58,7 +58,7 @@ public final class SpeechInputAction implements tb.Function0 {
                 String errorText = (String) argument;
                 // Recognition uses the free-form model and the current locale's language tag, and
                 // the recognizer shows text as its prompt.
-                Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH").putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form").putExtra("android.speech.extra.LANGUAGE", strings.locale.current().toLanguageTag()).putExtra("android.speech.extra.PROMPT", text);
+                Intent intent = new Intent("android.speech.action.RECOGNIZE_SPEECH").putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form").putExtra("android.speech.extra.LANGUAGE", strings.locale.toLocale().toLanguageTag()).putExtra("android.speech.extra.PROMPT", text);
                 Intrinsics.checkNotNullExpressionValue(intent, "putExtra(...)");
                 try {
                     launcher.F(intent);

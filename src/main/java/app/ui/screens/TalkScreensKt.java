@@ -358,7 +358,7 @@ public abstract class TalkScreensKt {
         }
         w1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new b0.f_2(author, onClick, changed, 4);
+            restartScope.d = new app.pager.ContentLambdaDispatcher(4, author, onClick);
         }
     }
 
@@ -607,7 +607,7 @@ public abstract class TalkScreensKt {
         }
         w1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new b0.f_2(allowance, onPass, changed, 1);
+            restartScope.d = new app.pager.ContentLambdaDispatcher(1, allowance, onPass);
         }
     }
 
@@ -643,7 +643,7 @@ public abstract class TalkScreensKt {
             g0.d_2 bubbleShape = g0.e_2.b(corner, 4, corner, corner);
             long bubbleColor = ((c1_2) composer.j(d1_2.a)).a;
             y7_2.a(z1_2.q(y.b_2.G(modifier, 48, 0.0F, 0.0F, 0.0F, 14), 0.0F, 520, 1), bubbleShape, bubbleColor, 0L,
-                    0.0F, 0.0F, k1.k_2.c(296958429, new b0.f_2(2, text, language), composer), composer, 12582918, 120);
+                    0.0F, 0.0F, k1.k_2.c(296958429, new app.pager.ContentLambdaDispatcher(2, text, language), composer), composer, 12582918, 120);
             composer.p(true);
         } else {
             composer.V();

@@ -35,7 +35,7 @@ import viewmodel.ViewModelBuilder;
  * model gets its API from the shared owner. Kind numbers are positional, so renumbering changes
  * what every caller receives.
  */
-public final class ViewModelRegistry implements Function1 {
+public final class ViewModelRegistry implements tb.c_2 {
 
     public final int kind;
     public final ApiServices owner;
@@ -46,7 +46,7 @@ public final class ViewModelRegistry implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object b(Object obj) {
         int kind = this.kind;
         ApiServices apiServices = this.owner;
         switch (kind) {
