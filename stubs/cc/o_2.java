@@ -7,6 +7,8 @@ public final class o_2 {
     public static int v0(CharSequence s, char c, int start, int mask) { return kotlin.text.StringsKt.indexOf(s, c, start, false); }
     public static boolean s0(CharSequence s, char c) { return kotlin.text.StringsKt.endsWith(s, c, false); }
     public static boolean y0(CharSequence s) { return kotlin.text.StringsKt.isBlank(s); }
+    /** split(s, delimiters) (ignoreCase false, no limit: mask 6). */
+    public static java.util.List<String> J0(CharSequence s, char[] delimiters, int mask) { return kotlin.text.StringsKt.split(s, delimiters, false, 0); }
     public static CharSequence Q0(CharSequence s) { return kotlin.text.StringsKt.trim(s); }
     public static String E0(String s, CharSequence prefix) { return kotlin.text.StringsKt.removePrefix(s, prefix); }
     public static void G0(int limit) { if (limit < 0) throw new IllegalArgumentException("Limit must be non-negative, but was " + limit); }

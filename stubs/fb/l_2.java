@@ -4,6 +4,9 @@ package fb;
 import java.util.List;
 
 public final class l_2 {
+    /** take(n). */
+    public static <T> List<T> y0(Iterable<? extends T> items, int n) { return kotlin.collections.CollectionsKt.take(items, n); }
+
     /** plus(collection, iterable). */
     public static <T> List<T> v0(java.util.Collection<? extends T> items, Iterable<? extends T> more) { return kotlin.collections.CollectionsKt.plus(items, more); }
     /** plus(collection, element): a new list with item appended. */

@@ -10,6 +10,10 @@ public class k_2 {
         
     }
 
+    /** Re-reads the semantics of a node (headless: nothing to invalidate). */
+    public static void m(Object node) {
+    }
+
     public static Object h(Object p0, Object p1) {
         return null;
     }

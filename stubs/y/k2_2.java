@@ -3,6 +3,7 @@ package y;
 
 public class k2_2 {
     public static java.util.WeakHashMap w = null;
+    public Object c, e, f; // insets the holder hands out
 
     public k2_2() {
     }

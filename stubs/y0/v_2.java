@@ -2,6 +2,8 @@
 package y0;
 
 public class v_2 {
+    /** Two rulers a layout may provide (start and end edge); headless layouts keep what is provided. */
+    public static final Object a = new Object(), b = new Object();
 
     public v_2() {
     }

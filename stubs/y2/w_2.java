@@ -9,7 +9,7 @@ public final class w_2 {
     public static final z_2 ROLE = new z_2("Role");
     public static final z_2 PROGRESS_RANGE = new z_2("ProgressBarRangeInfo");
     public static final z_2 b = STATE_DESCRIPTION, e = new z_2("Heading"), i = new z_2("InvisibleToUser"), j = new z_2("j"),
-            t = new z_2("t"), L = new z_2("L");
+            t = new z_2("t"), L = new z_2("L"), l = new z_2("l"), x = new z_2("x");
 
     private w_2() {
     }

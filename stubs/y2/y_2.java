@@ -23,6 +23,11 @@ public class y_2 {
         receiver.a(w_2.PROGRESS_RANGE, value);
     }
 
+    /** heading(). */
+    public static void i(a0_2 receiver) {
+        receiver.a(w_2.e, kotlin.Unit.INSTANCE);
+    }
+
     /** role = value. */
     public static void f(a0_2 receiver, int role) {
         receiver.a(w_2.ROLE, role);

@@ -2,27 +2,135 @@ package androidx.lifecycle
 
 import app.auth.SignInViewModel
 import app.auth.runSubmitted
+import com.dallelio.app.core.model.Post
+import com.dallelio.app.core.model.StoryStyle
+import app.feed.CommentViewModel as CommentsViewModel
+import app.feed.uiState
+import app.feed.fetchFeed
+import app.feed.copy
+import app.feed.FeedState
+import app.feed.FeedViewModel
+import app.i18n.CurrentBundle as Localization
+import kotlinx.coroutines.flow.update
+import app.api.AuthException
+import api.PostApiImpl as FeedRepositoryImpl
+import api.StoriesApi
+import app.ui.screens.FetchLambda as SnackbarCollector
+import app.ui.screens.TalkListState
+import app.ui.screens.TalkListViewModel
+import app.ui.screens.loadMoreAuthors
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * Blocks the view-models launch (a lambda group: [variant] picks the body, [a] and [b] are what it captured).
- * Variant 0, the three-argument form: the sign-in form's submitted action [a] for its view-model [b].
- * Other parts add their variants to the `when`.
+ * Blocks the view-models launch (a lambda group: [variant] picks the body, [outer] and [captured] are what it captured;
+ * the invocation's first argument is the scope, or the cursor for the pager fetches). androidx.lifecycle.ActionContinuation
+ * is this class under another name (same variant numbers); its cases not yet compiling stay there.
+ * Variant 0, the three-argument form: the sign-in form's submitted action [outer] for its view-model [captured].
  */
-class i0_2(private val a: Any?, private val b: Any?, completion: Any?, private val variant: Int) : (Any?, Any?) -> Any? {
+open class i0_2(internal val outer: Any?, internal val captured: Any?, completion: Any?, private val variant: Int) : (Any?, Any?) -> Any?, tb.e_2 {
     constructor(a: Any?, b: Any?, completion: Any?) : this(a, b, completion, 0)
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, completion: Any?): Any? =
-        (suspend { body() }).startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    override fun g(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
 
-    private suspend fun body() {
-        when (variant) {
-            0 -> (b as SignInViewModel).runSubmitted(a as tb.c_2)
-            // Talk's mic with no speech recognizer: the snackbar [a] shows the message [b] (SpeechInputAction 0).
-            2 -> y0.l7_2.b(a as y0.l7_2, b as String, null, null, 14)
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(arg: Any?, completion: Any?): Any? =
+        (suspend { body(arg) }).startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+
+    protected open suspend fun body(arg: Any?): Any? {
+        return when (variant) {
+            0 -> (captured as SignInViewModel).runSubmitted(outer as tb.c_2)
+            // Talk's mic with no speech recognizer: the snackbar [outer] shows the message [captured] (SpeechInputAction 0).
+            2 -> y0.l7_2.b(outer as y0.l7_2, captured as String, null, null, 14)
+            // Talk authors: the next page after the snapshot [captured] (StateActionJob 6); 4: its messages on the snackbar.
+            3 -> loadMoreAuthors(outer as TalkListViewModel, captured as TalkListState)
+            4 -> (outer as TalkListViewModel).events.collect(SnackbarCollector(captured as y0.l7_2, 0))
+            21 -> {
+                val vm = outer as CommentsViewModel
+                try {
+                    val page = vm.feed.listComments(vm.postId, captured as String?)
+                    // New comments are appended with no id check, so a repeated cursor would
+                    // duplicate entries.
+                    vm.uiState.update { it.copy(comments = it.comments + page.items, next = page.next) }
+                } catch (e: AuthException) {
+                    vm.uiState.update { it.copy(error = e.detail) }
+                }
+                Unit
+            }
+            24 -> {
+                val vm = captured as FeedViewModel
+                val store = vm.postStore
+                // Styles are fetched only while none are cached.
+                if ((store.storyStyles.value as List<*>).isNotEmpty()) {
+                    return Unit
+                }
+                try {
+                    val styles = store.storyStyles
+                    // Only AuthException and oc.c_2 are swallowed; any other exception propagates.
+                    styles.value = (vm.storiesApi as StoriesApi).client
+                        .sendRequest("GET", "/stories/styles", wb.a_2.d(StoryStyle.serializer()))
+                } catch (e: AuthException) {
+                    // A failed fetch is ignored.
+                } catch (e: oc.c_2) {
+                    // A failed fetch is ignored.
+                }
+                Unit
+            }
+            25 -> {
+                refreshPage()
+                Unit
+            }
+            26 -> {
+                toggleSaved()
+                Unit
+            }
+            23 -> (outer as FeedViewModel).snackbarEvents.collect(SnackbarCollector(captured as y0.l7_2, 2))
+            27 -> (outer as app.feed.PostViewModel).snackbarEvents.collect(SnackbarCollector(captured as y0.l7_2, 3))
             else -> throw IllegalStateException("no block $variant")
         }
+    }
+}
+
+private suspend fun i0_2.refreshPage() {
+    val vm = outer as FeedViewModel
+    try {
+        val (items, next) = vm.feedRepository.fetchFeed((captured as FeedState).next)
+        // Every fetched post is cached, including ones dropped as duplicates from the list below.
+        for (post in items) vm.postStore.cachePost(post)
+        // endReached is set whenever the server returns no next cursor.
+        vm.state.update { current ->
+            val existingById = current.posts as List<Post>
+            // Existing posts keep their position, and only items with unseen ids are appended.
+            // This check is linear per item, so the cost grows with list size times page size.
+            val merged = existingById + items.filter { item -> existingById.none { it.id == item.id } }
+            current.copy(
+                posts = merged,
+                next = next,
+                loadingMore = false,
+                end = next == null,
+            )
+        }
+    } catch (e: AuthException) {
+        vm.state.update { it.copy(loadingMore = false) }
+        vm.emitText(e.detail)
+    }
+}
+
+private suspend fun i0_2.toggleSaved() {
+    val vm = outer as FeedViewModel
+    val post = captured as Post
+    try {
+        val saved = (vm.feedRepository as FeedRepositoryImpl).savePost(post.id)
+        // The saved flag comes from the server's reply, not from negating the current value.
+        vm.transformPostById(post.id) { it.copy(isSaved = saved) }
+        vm.emitText(
+            if (saved) Localization.current.translate("Saved. Find it in the menu under Saved.")
+            else Localization.current.translate("Removed from Saved.")
+        )
+    } catch (e: AuthException) {
+        // On failure the post is put back to the snapshot captured before the call, which reverts
+        // any optimistic change.
+        vm.transformPostById(post.id) { post }
+        vm.emitText(e.detail)
     }
 }

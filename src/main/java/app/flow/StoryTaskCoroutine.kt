@@ -17,7 +17,6 @@ import app.flow.d3_2
 import app.flow.g1_2
 import app.flow.g_2
 import app.flow.h_2
-import app.flow.s1_2
 import app.flow.u_2
 import app.flow.y1_2
 
@@ -27,13 +26,15 @@ import com.dallelio.app.core.model.Story
 import com.dallelio.app.core.model.StoryGroup
 
 import api.PostStore
-import data.RemoteSessionRepository
-import data.Repositories
-import app.nav.BackNavigator
+import api.AuthApi as RemoteSessionRepository
+import api.ApiServices as Repositories
+import app.nav.NavCallbacks as BackNavigator
 import app.api.AuthException
-import sessions.SessionsUiState
+import app.sessions.SessionsState as SessionsUiState
 import app.sessions.SessionsViewModel
-import strings.Strings
+import app.i18n.CurrentBundle as Strings
+import lambdas.callSuspending
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 
 import java.util.ArrayList
 import java.util.concurrent.CancellationException
@@ -50,7 +51,7 @@ import app.tasks.o3_2
  * The fields hold captured values at first and are reused to keep locals across a suspension. The
  * label records where the body resumes.
  */
-class StoryTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
+class StoryTaskCoroutine : SuspendLambda, tb.e_2 {
     @JvmField
     var receiver: Any? = null
     @JvmField
@@ -178,7 +179,7 @@ class StoryTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
      * its detail into the message. Other exceptions propagate.
      */
     private fun selectStoryIndex(result: Result<Any?>): Any? {
-        val message = third as b1_2
+        val message = third as b1_2<Any?>
         val feed = extra as PostStore
         var error: AuthException? = null
         var response: Any? = null
@@ -194,9 +195,9 @@ class StoryTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         } else {
             result.getOrThrow()
             try {
-                val repository = (receiver as Repositories).stories
+                val repository = (receiver as Repositories).storiesApi
                 label = 1
-                response = repository.fetchStories(this)
+                response = callSuspending(this) { repository.getStories() }
             } catch (e: AuthException) {
                 error = e
             }
@@ -218,7 +219,7 @@ class StoryTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // Index 0 is the caller's own group when there is one, and the other groups
                     // follow. For example, with an own group and groups [A, B], a story in B gives
                     // index 2.
-                    groups = groups + value.groups
+                    groups = groups + (value.groups as List<StoryGroup>)
                 }
                 val selectedId = first as String
                 var index = 0
@@ -230,7 +231,7 @@ class StoryTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val stories = groups[index].stories
                     if (stories == null || stories.isNotEmpty()) {
                         var found = false
-                        for (story in stories ?: emptyList()) {
+                        for (story in (stories ?: emptyList<Story>()) as List<Story>) {
                             if (story.storyId == selectedId) {
                                 found = true
                                 break
@@ -243,7 +244,7 @@ class StoryTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // When no group holds the id, the index state is left unchanged and only the
                 // message is reset.
                 if (index >= 0) {
-                    (second as b1_2).value = index
+                    (second as b1_2<Any?>).value = index
                     return Unit
                 }
                 message.value = ""
@@ -260,6 +261,9 @@ class StoryTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Runs the first step of a fresh copy at once with a successful Unit result.
      */
+    /** The effect bodies are handed on as tb.e_2 (LaunchedEffect); g is its name for invoke. */
+    override fun g(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
+
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (taskKind) {
             0 -> (create(p1, p2 as Continuation<*>) as StoryTaskCoroutine).invokeSuspend(Result.success(Unit))
@@ -445,11 +449,18 @@ class StoryTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val owner = receiver as a0.j0_2
-                    val source = extra as d3_2
-                    val flow = u_2.G(b0.k_2(9, owner, source))
-                    val collector = da.u0(first as List<*>, second as b1_2, third as b1_2)
+                    val source = extra as d3_2<Any?>
+                    // The centred row (source, derived from owner's scroll) is watched; a row other than the
+                    // selected one (second) is handed to the latest onSelect (third).
+                    val flow = androidx.compose.runtime.snapshotFlow { source.value }
+                    val items = first as List<*>
+                    val collector = kotlinx.coroutines.flow.FlowCollector<Any?> { center ->
+                        if (center is Int && center in items.indices && center != (second as b1_2<Any?>).value) {
+                            ((third as b1_2<Any?>).value as Function1<Any?, Any?>).invoke(center)
+                        }
+                    }
                     label = 1
-                    if (flow.a(collector, this) === suspended) {
+                    if (callSuspending(this) { flow.collect(collector) } === suspended) {
                         return suspended
                     }
                 }
@@ -471,7 +482,7 @@ class StoryTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     try {
-                        val state = extra as b1_2
+                        val state = extra as b1_2<Any?>
                         val flow = u_2.G(a0.p_2(state, 16))
                         val collector = h0.c0_2(owner, first as g3.y_2, second as s0.t0, third as g3.j_2, 0)
                         label = 1
@@ -576,9 +587,9 @@ class StoryTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             5 -> {
                 val progress = second as g1_2
-                val inProgress = third as b1_2
+                val inProgress = third as b1_2<Any?>
                 val navigator = receiver as h7.i_2
-                val backStack = first as b1_2
+                val backStack = first as b1_2<Any?>
                 val suspended = COROUTINE_SUSPENDED
                 var entry: g7.i_2? = null
                 var cancelled = false
@@ -713,12 +724,17 @@ class StoryTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val scope = extra as s1_2
+                    val scope = extra as androidx.compose.runtime.ProduceStateScope<Any?>
                     val owner = receiver as androidx.lifecycle.y_2
-                    val minState = first as androidx.lifecycle.p_2
-                    val block = b8.s_2(second as CoroutineContext, third as ic.h_2, scope, null, 28)
+                    val minState = first as androidx.lifecycle.Lifecycle.State
+                    // While the owner is at least minState, the flow is collected in the given context into the state.
+                    val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+                        kotlinx.coroutines.withContext(second as CoroutineContext) {
+                            (third as kotlinx.coroutines.flow.Flow<Any?>).collect { scope.value = it }
+                        }
+                    }
                     label = 1
-                    if (androidx.lifecycle.t0.h(owner, minState, block, this) === suspended) {
+                    if (androidx.lifecycle.t0.h(owner, minState, block as Function2<kotlinx.coroutines.CoroutineScope, Continuation<Unit>, Any?>, this) === suspended) {
                         return suspended
                     }
                 }
@@ -961,7 +977,7 @@ class StoryTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             13 -> {
-                var cache = first as o1.u_2
+                var cache = first as SnapshotStateMap<Any?, Any?>
                 val done: Any? = Unit
                 val suspended = COROUTINE_SUSPENDED
                 val key: String
@@ -971,24 +987,25 @@ class StoryTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     key = extra as String
-                    cache = receiver as o1.u_2
+                    cache = receiver as SnapshotStateMap<Any?, Any?>
                     loaded = result.getOrThrow()
                 } else {
                     result.getOrThrow()
                     // Nothing is loaded when no key is selected or the key is already cached.
-                    val selected = (second as b1_2).value as String?
+                    val selected = (second as b1_2<Any?>).value as String?
                     if (selected == null || cache.containsKey(selected)) {
                         return done
                     }
                     key = selected
-                    val dispatcher = mc.d_2.j
-                    val loader = h0.b1_2(third as Context, key, null, 6)
+                    val dispatcher = kotlinx.coroutines.Dispatchers.IO
+                    // The licence text is read from assets/<key> off the main thread.
+                    val context = third as Context
                     // The cache and key are kept in fields so that the put after the load can
                     // reach them.
                     receiver = cache
                     extra = key
                     label = 1
-                    loaded = fc.c0_2.F(dispatcher, loader, this)
+                    loaded = callSuspending(this) { kotlinx.coroutines.withContext(dispatcher) { context.assets.open(key).bufferedReader().use { it.readText() } } }
                     if (loaded === suspended) {
                         return suspended
                     }
@@ -1036,7 +1053,7 @@ class StoryTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             if (iterator.hasNext()) {
                                 session = iterator.next() as DeviceSession
                                 try {
-                                    val repository = (third as SessionsViewModel).sessionRepository
+                                    val repository = (third as SessionsViewModel).auth
                                     val sessionId = session.id
                                     receiver = message
                                     extra = iterator
@@ -1045,7 +1062,7 @@ class StoryTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                     // When the call returns without suspending, the loop goes
                                     // straight to state 2. After a suspension, the resumed step
                                     // picks up from the fields saved above.
-                                    if ((repository as RemoteSessionRepository).revokeSession(sessionId, this) !== suspended) {
+                                    if (callSuspending(this) { (repository as RemoteSessionRepository).deleteSession(sessionId) } !== suspended) {
                                         state = 2
                                         continue
                                     }
@@ -1059,16 +1076,16 @@ class StoryTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 // When the list is used up, signing out ends. If any revoke
                                 // failed, the last error is shown; otherwise the translated
                                 // success text is shown.
-                                val uiState = (third as SessionsViewModel).uiState
+                                val uiState = (third as SessionsViewModel).mutableState
                                 var current: Any?
                                 do {
                                     current = uiState.value
-                                } while (!uiState.h(current, (current as SessionsUiState).copy(isSigningOut = false)))
-                                val messages = (third as SessionsViewModel).messages
+                                } while (!uiState.h(current, (current as SessionsUiState).let { SessionsUiState(it.items, it.loading, it.refreshing, it.error, false) }))
+                                val messages = (third as SessionsViewModel).mutableEvents
                                 if (message == null) {
                                     message = Strings.current.translate("Signed out of every other device.")
                                 }
-                                messages.l(message)
+                                messages.tryEmit(message)
                                 return Unit
                             }
                         }
@@ -1082,18 +1099,18 @@ class StoryTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // where the second fails, the first and third are removed and the
                             // second's detail is shown.
                             try {
-                                val uiState = (third as SessionsViewModel).uiState
+                                val uiState = (third as SessionsViewModel).mutableState
                                 var current: Any?
                                 do {
                                     current = uiState.value
                                     val stateValue = current as SessionsUiState
                                     val remaining = ArrayList<DeviceSession>()
-                                    for (item in stateValue.sessions) {
+                                    for (item in stateValue.items as List<DeviceSession>) {
                                         if (item.id != session!!.id) {
                                             remaining.add(item)
                                         }
                                     }
-                                } while (!uiState.h(current, stateValue.copy(sessions = remaining)))
+                                } while (!uiState.h(current, SessionsUiState(remaining, stateValue.loading, stateValue.refreshing, stateValue.error, stateValue.busy)))
                                 state = 0
                             } catch (e: AuthException) {
                                 error = e
@@ -1127,22 +1144,22 @@ class StoryTaskCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         if (label == 1) {
                             result.getOrThrow()
                         } else {
-                            val repository = repositories.stories
+                            val repository = repositories.storiesApi
                             val storyId = (first as Story).storyId
                             label = 1
-                            val api = repository.api
+                            val api = repository.client
                             val path = "/stories/" + storyId
-                            if (api.sendJson("DELETE", path, null, this) === suspended) {
+                            if (callSuspending(this) { api.sendJson("DELETE", path, null) } === suspended) {
                                 return suspended
                             }
                         }
                         // The store is kept in receiver so that the label 2 resume can publish to
                         // it.
                         store = second as PostStore
-                        val repository = repositories.stories
+                        val repository = repositories.storiesApi
                         receiver = store
                         label = 2
-                        response = repository.fetchStories(this)
+                        response = callSuspending(this) { repository.getStories() }
                         if (response === suspended) {
                             return suspended
                         }

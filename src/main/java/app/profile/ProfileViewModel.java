@@ -94,7 +94,7 @@ public final class ProfileViewModel extends ViewModel {
      * Does nothing without a loaded profile or while busy. Busy is set before the coroutine starts
      * (mask 63 replaces only busy), so further calls are ignored while it stays true.
      */
-    public final void startConversation(Function2 attemptStart) {
+    public final void startConversation(kotlin.jvm.functions.Function2 attemptStart) {
         MutableStateFlow flow = this.mutableState;
         MemberProfile profile = ((ProfileState) flow.getValue()).profile;
         if (profile != null) {

@@ -2,6 +2,7 @@ package app.search2;
 
 import app.ranges.v_2;
 
+import androidx.datastore.preferences.core.Preferences;
 import eb.a0_2;
 
 import java.util.ArrayList;
@@ -31,18 +32,18 @@ public final class RecentRemoveLambda extends kb.i_2 implements tb.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int i = this.kind;
-        k4.b_2 preferences = (k4.b_2) obj;
+        Object preferences = obj;
         ib.c_2 continuation = (ib.c_2) obj2;
         switch (i) {
             case 0: {
                 RecentRemoveLambda lambda = (RecentRemoveLambda) n(continuation, preferences);
-                a0_2 result = a0_2.a;
+                Object result = a0_2.a;
                 lambda.p(result);
                 return result;
             }
             default: {
                 RecentRemoveLambda lambda2 = (RecentRemoveLambda) n(continuation, preferences);
-                a0_2 result2 = a0_2.a;
+                Object result2 = a0_2.a;
                 lambda2.p(result2);
                 return result2;
             }
@@ -74,14 +75,14 @@ public final class RecentRemoveLambda extends kb.i_2 implements tb.e_2 {
         switch (i) {
             case 0: {
                 // Moves the query to the front of the recent searches, dropping case-insensitive duplicates
-                k4.b_2 editor = (k4.b_2) this.editor;
+                androidx.datastore.preferences.core.MutablePreferences editor = (androidx.datastore.preferences.core.MutablePreferences) this.editor;
                 eb.a_2.e(obj);
                 RecentSearches.getCompanion().getClass();
-                k4.d_2 key = RecentSearches.recentSearchesKey;
+                Preferences.Key key = RecentSearches.recentSearchesKey;
                 String query = this.query;
                 List searchesToKeep = android.support.v4.media.session.b_2.D(query);
                 RecentSearches.getCompanion().getClass();
-                String current = (String) editor.c(key);
+                String current = (String) editor.get(key);
                 Iterable saved = RecentSearches.parseSearches(this.repository, current);
                 ArrayList destination = new ArrayList<>();
                 for (Object element : saved) {
@@ -93,17 +94,17 @@ public final class RecentRemoveLambda extends kb.i_2 implements tb.e_2 {
                 }
                 // The result is written back under the same key it was read from, through the same
                 // editor.
-                editor.f(key, fb.l_2.p0(fb.l_2.y0(fb.l_2.v0(searchesToKeep, destination), 10), "\n", null, null, null, 62));
+                editor.set(key, fb.l_2.p0(fb.l_2.y0(fb.l_2.v0(searchesToKeep, destination), 10), "\n", null, null, null, 62));
                 return a0_2.a;
             }
             default: {
                 // Removes the exact query from the recent searches
-                k4.b_2 editor2 = (k4.b_2) this.editor;
+                androidx.datastore.preferences.core.MutablePreferences editor2 = (androidx.datastore.preferences.core.MutablePreferences) this.editor;
                 eb.a_2.e(obj);
                 RecentSearches.getCompanion().getClass();
-                k4.d_2 key2 = RecentSearches.recentSearchesKey;
+                Preferences.Key key2 = RecentSearches.recentSearchesKey;
                 RecentSearches.getCompanion().getClass();
-                String current2 = (String) editor2.c(key2);
+                String current2 = (String) editor2.get(key2);
                 Iterable saved2 = RecentSearches.parseSearches(this.repository, current2);
                 ArrayList destination2 = new ArrayList<>();
                 for (Object element2 : saved2) {
@@ -112,7 +113,7 @@ public final class RecentRemoveLambda extends kb.i_2 implements tb.e_2 {
                         destination2.add(element2);
                     }
                 }
-                editor2.f(key2, fb.l_2.p0(fb.l_2.y0(destination2, 10), "\n", null, null, null, 62));
+                editor2.set(key2, fb.l_2.p0(fb.l_2.y0(destination2, 10), "\n", null, null, null, 62));
                 return a0_2.a;
             }
         }

@@ -3,20 +3,20 @@ package app.search2;
 import java.util.ArrayList;
 import java.util.List;
 
-import k2.y_2;
+import androidx.datastore.core.DataStore;
 
 public final class RecentSearches {
     private static final RecentSearchesCompanion Companion = new RecentSearchesCompanion();
-    public static final k4.d_2 recentSearchesKey = new k4.d_2("recent_searches");
-    public final y_2 dataStore;
-    public final ic.o_2 searchesFlow;
+    public static final androidx.datastore.preferences.core.Preferences.Key recentSearchesKey = androidx.datastore.preferences.core.PreferencesKeys.stringKey("recent_searches");
+    public final DataStore dataStore;
+    public final kotlinx.coroutines.flow.Flow searchesFlow;
 
-    public RecentSearches(y_2 dataStore) {
+    public RecentSearches(DataStore dataStore) {
         this.dataStore = dataStore;
-        ic.h_2 dataFlow = ((h4.f_2) dataStore.i).k();
+        kotlinx.coroutines.flow.Flow dataFlow = dataStore.getData();
         // searchesFlow is built once here from the store's data flow and this instance, and later
         // reads reuse it.
-        this.searchesFlow = new ic.o_2(dataFlow, this, 4);
+        this.searchesFlow = RecentSearchesKt.searches(dataFlow, this);
     }
 
     /**

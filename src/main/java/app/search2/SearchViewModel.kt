@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 
 class SearchViewModel(
   private val repo: SocialApi,
-  val args: SearchArgs?,
+  val args: RecentSearches?,
 ) : ViewModel() {
 
   private val _state = MutableStateFlow(SearchState("", null, false, null))

@@ -1,7 +1,7 @@
 package app.search2
 
 import androidx.compose.material3.internal.ParentSemanticsNode
-import app.bootstrap.StringFormatter
+import a5.StringFormatter
 import com.dallelio.app.core.model.BookCard
 import com.dallelio.app.core.model.DeviceSession
 import com.dallelio.app.core.model.Show
@@ -13,13 +13,13 @@ import y2.w_2
 import y2.y_2
 
 /** Single-argument callbacks sharing one class; [kind] selects which one runs. */
-class SemanticsCallbacks(val kind: Int) : (Any?) -> Any? {
+class SemanticsCallbacks(val kind: Int) : tb.c_2 {
     /**
      * p is cast unchecked to the type each kind expects, so a mismatched argument throws
      * ClassCastException. Any kind not listed, including negatives, falls to the StoryViewer
      * branch.
      */
-    override fun invoke(p: Any?): Any? {
+    override fun b(p: Any?): Any? {
         return when (kind) {
             0 -> StringFormatter.format("p-", (p as Show).slug)
             1 -> (p as DeviceSession).id
@@ -86,8 +86,8 @@ class SemanticsCallbacks(val kind: Int) : (Any?) -> Any? {
             }
             // Returns the argument unchanged.
             27 -> p
-            28 -> (p as StoryStyle).id
-            else -> (p as StoryViewer).member.recipient
+            28 -> (p as StoryStyle).styleId
+            else -> (p as StoryViewer).member.id
         }
     }
 }
