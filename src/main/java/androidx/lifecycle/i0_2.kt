@@ -25,7 +25,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * Blocks the view-models launch (a lambda group: [variant] picks the body, [outer] and [captured] are what it captured;
  * the invocation's first argument is the scope, or the cursor for the pager fetches). androidx.lifecycle.ActionContinuation
- * is this class under another name (same variant numbers); its cases not yet compiling stay there.
+ * is this class under another name (same variant numbers): the kinds waiting on SocialViewModel/BookListViewModel are
+ * in its override, those waiting on other parts in ActionContinuationPending.kt (both left out; move them here when they compile).
  * Variant 0, the three-argument form: the sign-in form's submitted action [outer] for its view-model [captured].
  */
 open class i0_2(internal val outer: Any?, internal val captured: Any?, completion: Any?, private val variant: Int) : (Any?, Any?) -> Any?, tb.e_2 {

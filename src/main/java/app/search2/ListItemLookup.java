@@ -33,11 +33,11 @@ public final class ListItemLookup implements tb.c_2 {
                 int intValue = ((Number) obj).intValue();
                 // An index outside items throws from List.get, so callers must pass positions
                 // within the list.
-                return ((SelectorFunctions) this.source).b(((List) this.items).get(intValue));
+                return ((SelectorFunctions) this.source).invoke(((List) this.items).get(intValue));
             }
             case 1: {
                 int intValue2 = ((Number) obj).intValue();
-                return ((SelectorFunctions) this.source).b(((List) this.items).get(intValue2));
+                return ((SelectorFunctions) this.source).invoke(((List) this.items).get(intValue2));
             }
             case 2: {
                 int intValue3 = ((Number) obj).intValue();

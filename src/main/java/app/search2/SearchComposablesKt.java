@@ -314,8 +314,8 @@ public abstract class SearchComposablesKt {
                     owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : r4.a_2.b, composer);
             // The list passed on as recents comes from vm.results. The search results themselves
             // travel inside SearchState as state.results.
-            d3_2 stateLifecycleAware = android.support.v4.media.session.b_2.k(vm.state, composer);
-            d3_2 stateLifecycleAware2 = android.support.v4.media.session.b_2.k(vm.results, composer);
+            d3_2 stateLifecycleAware = android.support.v4.media.session.b_2.k(vm.getState(), composer);
+            d3_2 stateLifecycleAware2 = android.support.v4.media.session.b_2.k(vm.getResults(), composer);
             SearchState searchState = (SearchState) stateLifecycleAware.getValue();
             List recents = (List) stateLifecycleAware2.getValue();
             boolean navChanged = composer.h(navCallbacks);

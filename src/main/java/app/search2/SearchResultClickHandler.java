@@ -32,7 +32,7 @@ public final class SearchResultClickHandler implements tb.c_2 {
     @Override
     public final Object b(Object obj) {
         int i3 = this.kind;
-        a0_2 unit = a0_2.a;
+        Object unit = a0_2.a;
         NavCallbacks navCallbacks = this.navigator;
         SearchViewModel searchViewModel = this.viewModel;
         switch (i3) {
@@ -46,7 +46,7 @@ public final class SearchResultClickHandler implements tb.c_2 {
                     String route = RouteUrls.bookPath(str);
                     // The query is read from the current state at click time and passed into the
                     // launched SearchSuspendLambda.
-                    String str2 = ((SearchState) searchViewModel.state.getValue()).query;
+                    String str2 = ((SearchState) searchViewModel.getState().getValue()).query;
                     // The launch is not awaited, so navigation proceeds at once and the task may
                     // finish after the screen has changed.
                     c0_2.w(ViewModelKt.getViewModelScope(searchViewModel), null, null, new SearchSuspendLambda(searchViewModel, str2, null, 2), 3);
@@ -62,7 +62,7 @@ public final class SearchResultClickHandler implements tb.c_2 {
                     // The author route is built here, not through RouteUrls, and only the slug
                     // segment is encoded.
                     String route2 = "author/".concat(RouteUrls.encodeSegment(str3));
-                    String str4 = ((SearchState) searchViewModel.state.getValue()).query;
+                    String str4 = ((SearchState) searchViewModel.getState().getValue()).query;
                     c0_2.w(ViewModelKt.getViewModelScope(searchViewModel), null, null, new SearchSuspendLambda(searchViewModel, str4, null, 2), 3);
                     navCallbacks.navigateTo(route2);
                 }
@@ -73,7 +73,7 @@ public final class SearchResultClickHandler implements tb.c_2 {
                 String str5 = memberCard.username;
                 if (str5 != null) {
                     String route3 = RouteUrls.memberPath(str5);
-                    String str6 = ((SearchState) searchViewModel.state.getValue()).query;
+                    String str6 = ((SearchState) searchViewModel.getState().getValue()).query;
                     c0_2.w(ViewModelKt.getViewModelScope(searchViewModel), null, null, new SearchSuspendLambda(searchViewModel, str6, null, 2), 3);
                     navCallbacks.navigateTo(route3);
                 }
@@ -83,7 +83,7 @@ public final class SearchResultClickHandler implements tb.c_2 {
                 Show show = (Show) obj;
                 ub.j_2.f(show, "s");
                 String route4 = RouteUrls.showPath(show.slug);
-                String str7 = ((SearchState) searchViewModel.state.getValue()).query;
+                String str7 = ((SearchState) searchViewModel.getState().getValue()).query;
                 c0_2.w(ViewModelKt.getViewModelScope(searchViewModel), null, null, new SearchSuspendLambda(searchViewModel, str7, null, 2), 3);
                 navCallbacks.navigateTo(route4);
                 return unit;
