@@ -29,6 +29,8 @@ public final class AppDriver implements AutoCloseable {
     public ActivityController<MainActivity> controller;
 
     public AppDriver() {
+        // The device's keystore, which seals saved sign-in tokens.
+        keystore.AndroidKeyStoreProvider.install();
         site = SiteServer.start();
         Settings.pointAt(site.baseUrl());
     }
