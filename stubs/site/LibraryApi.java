@@ -436,7 +436,7 @@ final class LibraryApi {
             List<JsonObject> items = new ArrayList<>();
             for (String id : o.bookIds) {
                 Store.Book b = st.books.get(id);
-                items.add(obj("name", b.title, "amount", b.priceCents, "bookId", b.id, "target", b.slug));
+                items.add(obj("title", b.title, "price", b.priceCents, "bookId", b.id, "target", b.slug));
             }
             String title = o.plan != null ? "Reader's Pass (" + o.plan.toLowerCase(Locale.ROOT) + ")"
                     : o.bookIds.size() == 1 ? st.books.get(o.bookIds.get(0)).title : o.bookIds.size() + " books";
