@@ -7,21 +7,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import android.content.Context;
 
 import androidx.datastore.core.DataStore;
-import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
-import androidx.datastore.preferences.core.PreferencesKt;
 
 import api.ApiServices;
 
 import app.accounts.TokenKeyStore;
 import app.api.ApiClient;
 import app.api.AuthException;
-import app.i18n.AppLanguage;
 import app.i18n.CurrentBundle;
-import app.i18n.TranslationRepository;
 import app.preferences.PreferencesDataStore;
 import app.preferences.PreferencesStore;
 
@@ -33,11 +28,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.List;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
@@ -53,13 +43,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import keystore.AndroidKeyStoreProvider;
-import site.SiteServer;
+import testing.SiteSession;
 
 /** Sign-in and the saved accounts (Part B), through AuthManager wired as the app's container wires it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class AuthManagerTest {
-    private SiteServer site;
+    private SiteSession site;
     private DataStore<Preferences> store;
     private AuthManager auth;
     private ApiClient client;
@@ -67,20 +57,14 @@ public class AuthManagerTest {
     @Before
     public void setUp() {
         AndroidKeyStoreProvider.install();
-        site = SiteServer.start();
-        Context app = RuntimeEnvironment.getApplication();
-        store = PreferencesDataStore.of(app);
-        run(c -> PreferencesKt.edit(store, (prefs, k) -> {
-            ((MutablePreferences) prefs).set(PreferencesStore.Companion.getBASE_URL_KEY(), site.baseUrl());
-            return Unit.INSTANCE;
-        }, c));
-        CurrentBundle.current = new TranslationRepository(app).bundleFor(AppLanguage.EN);
+        site = new SiteSession();
+        store = PreferencesDataStore.of(RuntimeEnvironment.getApplication());
         auth = manager();
     }
 
     @After
     public void tearDown() {
-        site.stop();
+        site.close();
     }
 
     private AuthManager manager() {
@@ -97,15 +81,15 @@ public class AuthManagerTest {
 
     @Test
     public void browserSignInExchangesTheReturnedCodeWithItsVerifier() throws Exception {
-        String start = run(c -> auth.startOAuth("google", c));
-        assertTrue(start, start.startsWith(site.baseUrl() + "/api/m/auth/oauth/google/start?challenge="));
+        String start = SiteSession.run(c -> auth.startOAuth("google", c));
+        assertTrue(start, start.startsWith(site.site.baseUrl() + "/api/m/auth/oauth/google/start?challenge="));
         String code = redirectCode(start);
-        run(c -> auth.exchangeBrowserCode(code, c));
+        SiteSession.run(c -> auth.exchangeBrowserCode(code, c));
         assertTrue(auth.getEventFlow().getValue() instanceof SignedIn);
         assertNotNull(auth.session);
         // The verifier is single-use: the same return again does not sign in a second time.
         auth = manager();
-        run(c -> auth.exchangeBrowserCode(code, c));
+        SiteSession.run(c -> auth.exchangeBrowserCode(code, c));
         assertTrue(auth.getEventFlow().getValue() instanceof AuthError);
         assertNotNull(((AuthError) auth.getEventFlow().getValue()).detail);
     }
@@ -113,14 +97,14 @@ public class AuthManagerTest {
     @Test
     public void savedAccountKeepsItsTokenSealedAndResumes() {
         AuthResult result = login("mira@reader.example", "paper-lantern");
-        run(c -> auth.onAuthResult(result, c));
+        SiteSession.run(c -> auth.onAuthResult(result, c));
         SavedAccount saved = savedAccounts().get(0);
         assertNotNull(saved.sealedToken);
         assertNotEquals(result.token, saved.sealedToken);
         assertTrue(!saved.sealedToken.contains(result.token));
         // A later start: a fresh repository over the same store opens the sealed token.
         AuthManager later = manager();
-        List<?> tokens = run(c -> later.loadAccounts(c));
+        List<?> tokens = SiteSession.run(c -> later.loadAccounts(c));
         assertEquals(1, tokens.size());
         assertEquals(result.token, ((app.api.AuthToken) tokens.get(0)).token);
     }
@@ -128,8 +112,8 @@ public class AuthManagerTest {
     @Test
     public void logOutKeepsTheAccountButNotItsToken() {
         AuthResult result = login("mira@reader.example", "paper-lantern");
-        run(c -> auth.onAuthResult(result, c));
-        run(c -> auth.logout(c));
+        SiteSession.run(c -> auth.onAuthResult(result, c));
+        SiteSession.run(c -> auth.logout(c));
         assertNull(auth.session);
         assertTrue(auth.getEventFlow().getValue() instanceof AuthError);
         List<SavedAccount> left = savedAccounts();
@@ -137,7 +121,7 @@ public class AuthManagerTest {
         assertNull(left.get(0).sealedToken);
         // The site revoked the token too.
         try {
-            run(c -> ApiClient.sendRequest(client, "GET", "/me", com.dallelio.app.core.model.Me.serializer(),
+            SiteSession.run(c -> ApiClient.sendRequest(client, "GET", "/me", com.dallelio.app.core.model.Me.serializer(),
                     java.util.Collections.emptyMap(), null, null, c, 48));
             fail("the revoked token still works");
         } catch (Exception e) {
@@ -149,13 +133,13 @@ public class AuthManagerTest {
         kotlinx.serialization.json.JsonObject body = new kotlinx.serialization.json.JsonObject(java.util.Map.of(
                 "email", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(email),
                 "password", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(password)));
-        return run(c -> ApiClient.sendRequest(client, "POST", "/auth/login", AuthResult.serializer(),
+        return SiteSession.run(c -> ApiClient.sendRequest(client, "POST", "/auth/login", AuthResult.serializer(),
                 java.util.Collections.emptyMap(), body, null, c, 32));
     }
 
     private List<SavedAccount> savedAccounts() {
         AccountRepository repository = auth.getAccountStore();
-        return run(c -> FlowKt.first(repository.getSavedAccounts(), c));
+        return SiteSession.run(c -> FlowKt.first(repository.getSavedAccounts(), c));
     }
 
     private static String redirectCode(String start) throws Exception {
@@ -165,14 +149,5 @@ public class AuthManagerTest {
         http.disconnect();
         assertTrue(to, to.startsWith("sampleapp://signed-in?code="));
         return to.substring(to.indexOf("code=") + 5);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T run(Function1<Continuation<? super Object>, Object> body) {
-        try {
-            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> body.invoke(c));
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }
