@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 
-import androidx.datastore.core.DataStore;
-import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.Preferences;
-import androidx.datastore.preferences.core.PreferencesKt;
 
 import app.i18n.AppLanguage;
 import app.i18n.CurrentBundle;
@@ -27,7 +23,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
-import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.JsonElementKt;
@@ -43,13 +38,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import site.SiteServer;
+import testing.SiteSession;
 
 /** The API client as the app's container wires it, against the site's stand-in on localhost. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ApiClientTest {
-    private SiteServer site;
+    private SiteSession site;
     private final AtomicReference<AuthToken> session = new AtomicReference<>();
     private final List<Request> sent = new CopyOnWriteArrayList<>();
     private final List<String> signedOut = new CopyOnWriteArrayList<>();
@@ -57,15 +52,10 @@ public class ApiClientTest {
 
     @Before
     public void setUp() {
-        site = SiteServer.start();
-        // The site's address is saved the way the launcher saves it; PreferencesStore reads it first.
+        // The stand-in, with its address saved as the app's base-URL setting (PreferencesStore reads it first).
+        site = new SiteSession();
         Context app = RuntimeEnvironment.getApplication();
-        DataStore<Preferences> store = PreferencesDataStore.of(app);
-        run(c -> PreferencesKt.edit(store, (prefs, k) -> {
-            ((MutablePreferences) prefs).set(PreferencesStore.Companion.getBASE_URL_KEY(), site.baseUrl());
-            return Unit.INSTANCE;
-        }, c));
-        PreferencesStore settings = new PreferencesStore(store);
+        PreferencesStore settings = new PreferencesStore(PreferencesDataStore.of(app));
         // As at start: the language's bundle becomes the current one, and the client reads its code.
         CurrentBundle.current = new TranslationRepository(app).bundleFor(AppLanguage.AR);
         OkHttpClient http = new OkHttpClient.Builder().connectTimeout(15, TimeUnit.SECONDS).readTimeout(45, TimeUnit.SECONDS)
@@ -79,7 +69,7 @@ public class ApiClientTest {
 
     @After
     public void tearDown() {
-        site.stop();
+        site.close();
     }
 
     @Test
