@@ -11,6 +11,11 @@ public interface c_2 extends Continuation<Object> {
         return c == null || c instanceof c_2 ? (c_2) c : new Wrap((Continuation<Object>) c);
     }
 
+    /** A suspend lambda's continuation argument viewed under this name; other values pass unchanged. */
+    static Object view(Object value) {
+        return value instanceof Continuation<?> ? of((Continuation<?>) value) : value;
+    }
+
     /** Hands resumption on to the library's continuation it wraps. */
     final class Wrap implements c_2 {
         public final Continuation<Object> delegate;

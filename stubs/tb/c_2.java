@@ -4,5 +4,5 @@ package tb;
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object b(Object p1);
 
-    default Object invoke(Object p1) { return b(p1); }
+    default Object invoke(Object p1) { return b(ib.c_2.view(p1)); }
 }

@@ -4,5 +4,5 @@ package tb;
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object g(Object p1, Object p2);
 
-    default Object invoke(Object p1, Object p2) { return g(p1, p2); }
+    default Object invoke(Object p1, Object p2) { return g(p1, ib.c_2.view(p2)); }
 }

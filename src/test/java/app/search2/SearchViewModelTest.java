@@ -57,6 +57,17 @@ public class SearchViewModelTest {
     }
 
     @Test
+    public void searchedQueriesAreKeptNewestFirstWithoutDuplicates() {
+        RecentSearches recents = new RecentSearches(PreferencesDataStore.of(RuntimeEnvironment.getApplication()));
+        SearchViewModel vm = new SearchViewModel(new SocialApi(site.client), recents);
+        vm.saveRecent("salt");
+        vm.saveRecent("orchard");
+        vm.saveRecent("SALT");
+        SiteSession.await(() -> SiteSession.run(c -> kotlinx.coroutines.flow.FlowKt.first(recents.searchesFlow, c))
+                .equals(List.of("SALT", "orchard")));
+    }
+
+    @Test
     public void oneCharacterSearchesNothing() {
         search.onQueryChanged("s");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
