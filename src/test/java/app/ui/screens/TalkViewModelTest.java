@@ -1,0 +1,57 @@
+package app.ui.screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import api.ApiServices;
+
+import androidx.lifecycle.ViewModelKt;
+
+import com.dallelio.app.core.model.TalkMessage;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import testing.SiteSession;
+
+/** Talk with an author (E8): the thread, and a question answered by a streamed reply. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class TalkViewModelTest {
+    private SiteSession site;
+
+    @Before
+    public void setUp() {
+        site = new SiteSession();
+        site.signIn("mira@reader.example");
+    }
+
+    @After
+    public void tearDown() {
+        site.close();
+    }
+
+    @Test
+    public void aQuestionIsAnsweredByTheAuthorsStreamedReply() {
+        TalkViewModel vm = new TalkViewModel(new ApiServices(site.client).socialApi, "edda");
+        SiteSession.await(() -> ((TalkState) vm.state.getValue()).thread != null);
+        // As the send button does (StateActionJob): the question shows, then the reply streams in.
+        TalkMessage question = new TalkMessage("local-1", "user", "What do you write about?");
+        fc.c0_2.w(ViewModelKt.getViewModelScope(vm), null, null, new androidx.lifecycle.j0_2(vm, question.text, question, null, 2), 3);
+        SiteSession.await(() -> !((TalkState) vm.state.getValue()).messages.isEmpty()
+                && "assistant".equals(last(vm).role));
+        assertTrue(last(vm).text.length() > 0);
+        assertEquals(null, ((TalkState) vm.state.getValue()).sendError);
+    }
+
+    private static TalkMessage last(TalkViewModel vm) {
+        List<?> messages = ((TalkState) vm.state.getValue()).messages;
+        return (TalkMessage) messages.get(messages.size() - 1);
+    }
+}
