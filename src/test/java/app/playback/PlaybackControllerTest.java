@@ -60,7 +60,7 @@ public class PlaybackControllerTest {
             if (home.loading || home.refreshing) return false;
             boolean offered = home.home.continueItems.stream()
                     .anyMatch(i -> ((com.dallelio.app.core.model.ContinueItem) i).kind.equals("listen"));
-            if (!offered) library.refresh();
+            if (!offered) library.loadLibrary();
             return offered;
         });
     }
