@@ -129,6 +129,20 @@ public class AuthManagerTest {
         }
     }
 
+    @Test
+    public void defaultAudienceIsSavedOnTheSite() {
+        AuthResult result = login("june@reader.example", "paper-lantern");
+        SiteSession.run(c -> auth.onAuthResult(result, c));
+        app.flow.b1_2 pending = c1.u_2.z(false);
+        // As the default-audience screen's choice does (A9).
+        new app.sessions.AudienceClickHandler(auth.scope, pending, auth, new ApiServices(client), null, 0).invoke("FRIENDS");
+        SiteSession.await(() -> !(Boolean) pending.getValue());
+        assertEquals("FRIENDS", ((com.dallelio.app.core.model.Me) auth.meFlow.getValue()).postAudience);
+        com.dallelio.app.core.model.Me onSite = SiteSession.run(c -> ApiClient.sendRequest(client, "GET", "/me",
+                com.dallelio.app.core.model.Me.serializer(), java.util.Collections.emptyMap(), null, null, c, 48));
+        assertEquals("FRIENDS", onSite.postAudience);
+    }
+
     private AuthResult login(String email, String password) {
         kotlinx.serialization.json.JsonObject body = new kotlinx.serialization.json.JsonObject(java.util.Map.of(
                 "email", kotlinx.serialization.json.JsonElementKt.JsonPrimitive(email),
