@@ -1,5 +1,6 @@
 package app.library;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
@@ -14,7 +15,7 @@ import org.robolectric.annotation.Config;
 
 import testing.SiteSession;
 
-/** The library home (F1): shelves and categories from the site. */
+/** The library home (F1), an author's page (F4) and my library's tabs (F11). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class LibraryViewModelTest {
@@ -23,7 +24,7 @@ public class LibraryViewModelTest {
     @Before
     public void setUp() {
         site = new SiteSession();
-        site.signIn("tomas@reader.example");
+        site.signIn("mira@reader.example");
     }
 
     @After
@@ -39,5 +40,22 @@ public class LibraryViewModelTest {
         assertNull(state.error);
         assertFalse(state.home.shelves.isEmpty());
         assertFalse(state.categories.isEmpty());
+    }
+
+    @Test
+    public void anAuthorsPageListsTheirBooks() {
+        LibraryViewModel2 vm = new LibraryViewModel2(new ApiServices(site.client).bookApi, "rosalind-quist");
+        SiteSession.await(() -> !((AuthorState) vm.mutableState.getValue()).loading);
+        AuthorState state = (AuthorState) vm.mutableState.getValue();
+        assertEquals("Rosalind Quist", state.page.author.name);
+        assertEquals("the-quiet-cartographer", ((com.dallelio.app.core.model.BookCard) state.page.books.get(0)).slug);
+    }
+
+    @Test
+    public void myLibraryListsTheBooksIOwn() {
+        LibraryViewModel vm = new LibraryViewModel(new ApiServices(site.client).bookApi);
+        SiteSession.await(() -> !((MyLibraryState) vm.stateFlow.getValue()).loading);
+        java.util.List<?> owned = ((MyLibraryState) vm.stateFlow.getValue()).library.owned;
+        assertEquals(1, owned.size());
     }
 }
