@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 
 import testing.SiteSession;
 
-/** Talk with an author (E8): the thread, and a question answered by a streamed reply. */
+/** Talk: the author personas (E7), and a question answered by a streamed reply (E8). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class TalkViewModelTest {
@@ -35,6 +35,13 @@ public class TalkViewModelTest {
     @After
     public void tearDown() {
         site.close();
+    }
+
+    @Test
+    public void theAuthorPersonasAreListed() {
+        TalkListViewModel vm = new TalkListViewModel(new ApiServices(site.client).socialApi);
+        SiteSession.await(() -> !((TalkListState) vm.state.getValue()).loading);
+        assertEquals(3, ((TalkListState) vm.state.getValue()).items.size());
     }
 
     @Test
