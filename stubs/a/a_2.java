@@ -7,8 +7,9 @@ import headless.Ui;
 import headless.UiNode;
 
 public class a_2 {
-    public static final d2.f_2 d = new d2.f_2("a.a_2.d");
-    public static final d2.f_2 g = new d2.f_2("a.a_2.g");
+    /** Icon cache (Outlined.Home): built once by its first user. */
+    public static d2.f_2 d;
+    public static d2.f_2 g; // an icon cache (the Terms row icon), filled on first use
 
     public a_2() {
     }

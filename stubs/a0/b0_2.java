@@ -2,7 +2,12 @@
 package a0;
 
 public class b0_2 {
-    public float b;
+    /** The scrollable state: a consumes a scroll delta (headless: nothing). */
+    public Consumer b = delta -> 0f;
+
+    public interface Consumer {
+        float a(float delta);
+    }
 
     public b0_2() {
     }

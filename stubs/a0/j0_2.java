@@ -1,7 +1,7 @@
 // Stand-in for the Compose UI toolkit class known here as a0.j0_2 (headless; generated from its call sites).
 package a0;
 
-public class j0_2 {
+public class j0_2 extends app.reader.jobs.ReaderViewModel {
     /** Scroll state: c() = canScrollForward. */
     public static final class Scroll {
         public boolean forward;
@@ -12,6 +12,8 @@ public class j0_2 {
     }
 
     public final Scroll i = new Scroll();
+    /** The item animator the measured items share. */
+    public final c0.y_2 n = new c0.y_2();
     /** firstVisibleItemIndex: the row the list starts at (set by rememberLazyListState and scrollToItem). */
     public int firstVisibleItemIndex;
 
@@ -21,6 +23,7 @@ public class j0_2 {
     /** scrollToItem(index) (headless: no animation, the list is at index at once). */
     public void scrollToItem(int index) {
         firstVisibleItemIndex = index;
+        super.scrollToItem(index);
     }
 
     public a0.x_2 h() {

@@ -7,6 +7,9 @@ public class k_2 {
     }
 
     public Object[] values;
+    /** The paragraph intrinsics (j3.c_2) of the text this span resolver serves. */
+    public Object i;
+
 
     public k_2(int p0, k1.e_2 p1) {
         this.values = new Object[] {p0, p1};

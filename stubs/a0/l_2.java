@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class l_2 {
+public class l_2 extends app.reader.jobs.LazyListScope implements lazylist.LazyListContent {
     /** One entry: count items (or one, for item) with their key (a value or a Function1 of the index). */
     private record Entry(int count, Object key, Object content, boolean indexed) {
     }
@@ -31,6 +31,43 @@ public class l_2 {
     /** items$default(scope, count, key, itemContent, mask). */
     public static void r(l_2 scope, int count, Object key, Object itemContent, int mask) {
         scope.q(count, key, null, itemContent);
+    }
+
+    /** Composes the item at index (its position among all the items added). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void composeItem(int index, Object composerArg) {
+        Composer composer = (Composer) composerArg;
+        int position = 0;
+        for (Entry e : entries) {
+            if (index < position + e.count) {
+                int i = index - position;
+                if (e.indexed) ((Function4) e.content).invoke(Scope.ANY, i, composer, 0);
+                else ((Function3) e.content).invoke(Scope.ANY, composer, 0);
+                return;
+            }
+            position += e.count;
+        }
+    }
+
+    /** The number of items added. */
+    public int size() {
+        int n = 0;
+        for (Entry e : entries) n += e.count;
+        return n;
+    }
+
+    /** The key of the item at index (its position when it has none). */
+    public Object keyAt(int index) {
+        int position = 0;
+        for (Entry e : entries) {
+            if (index < position + e.count) {
+                int i = index - position;
+                Object key = e.key instanceof Function1 k ? k.invoke(i) : e.key;
+                return key != null ? key : index;
+            }
+            position += e.count;
+        }
+        return index;
     }
 
     /** Runs the list's content (LazyListScope.() -> Unit) and composes every item it added. */

@@ -1,7 +1,7 @@
 // Stand-in for the Compose UI toolkit class known here as a0.v_2 (headless; generated from its call sites).
 package a0;
 
-public class v_2 {
+public class v_2 implements tb.c_2 {
 
     public v_2() {
     }
@@ -14,5 +14,14 @@ public class v_2 {
 
     public v_2(int p0, Object p1) {
         this.values = new Object[] {p0, p1};
+    }
+
+    /** The lambda's body by kind (values[0]): 14 records a read into its read set (n.i0_2); others do nothing headless. */
+    @Override
+    public Object b(Object p1) {
+        if (values != null && Integer.valueOf(14).equals(values[0]) && values[1] instanceof n.i0_2) {
+            ((n.i0_2) values[1]).a(p1);
+        }
+        return eb.a0_2.a;
     }
 }

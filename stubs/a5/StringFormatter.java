@@ -10,6 +10,13 @@ public class StringFormatter {
     private static int stepInt(int v, int acc, int m) { return (acc + Integer.hashCode(v)) * m; }
     private static int stepBool(int acc, int m, boolean v) { return (acc + Boolean.hashCode(v)) * m; }
 
+    /** R8-outlined prologue of a nav destination's content: changed unboxed, the receiver and the entry checked non-null. */
+    public static void bindScreen(Integer changed, Object scope, String scopeName, Object entry, String entryName) {
+        changed.intValue();
+        if (scope == null) throw new NullPointerException("Parameter specified as non-null is null: " + scopeName);
+        if (entry == null) throw new NullPointerException("Parameter specified as non-null is null: " + entryName);
+    }
+
     public static int accumulateHash(int acc, Object v, int m) { return step(acc, v, m); }
     public static int accumulateHash(int acc, int m, Object v) { return step(acc, v, m); }
     public static int hashMixString(int acc, Object v, int m) { return step(acc, v, m); }
@@ -104,4 +111,10 @@ public class StringFormatter {
     public static int combineInt(int v, int acc, int m) { return (acc + Integer.hashCode(v)) * m; }
     public static String finishBool(StringBuilder sb, boolean v, String s) { return sb.append(v).append(s).toString(); }
     public static String prefixed(String prefix, String v) { return prefix + v; }
+    public static String numbered(String prefix, Integer n) { return prefix + n; }
+
+    /** a + b (an outlined two-part string template). */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
 }

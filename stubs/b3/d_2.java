@@ -18,4 +18,9 @@ public class d_2 {
         this.start = p1;
         this.end = (p3 & 4) != 0 ? Integer.MIN_VALUE : p2;
     }
+
+    /** toRange(defaultEnd): the range, an open end closed at defaultEnd. */
+    public d_2 a(int defaultEnd) {
+        return new d_2(item, start, end == Integer.MIN_VALUE ? defaultEnd : end, 0);
+    }
 }

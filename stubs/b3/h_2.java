@@ -17,6 +17,14 @@ public class h_2 implements CharSequence {
         values = new Object[] {text};
     }
 
+    /** The span styles (ranges) of AnnotatedString(text, spanStyles). */
+    public final java.util.ArrayList spans = new java.util.ArrayList();
+
+    public h_2(String text, java.util.List spanStyles) {
+        this(text);
+        if (spanStyles != null) spans.addAll(spanStyles);
+    }
+
     @Override
     public int length() {
         return b.length();

@@ -2,25 +2,26 @@
 package b3;
 
 public class i0_2 {
-    public long a;
+    public m3.TextForegroundStyle a = () -> x1.u_2.g;
     public long b;
     public f3.v_2 c;
     public f3.p_2 d;
     public f3.q_2 e;
     public f3.j_2 f;
     public String g;
-    public Object h;
+    public long h = n3.o_2.c;
     public m3.a_2 i;
     public m3.p_2 j;
-    public Object l;
+    public long l = x1.u_2.g;
     public m3.l_2 m;
     public graphics.canvas.o0_2 n;
 
     public i0_2() {
     }
 
-    public Object c(b3.i0_2 p0) {
-        return null;
+    /** merge(other): the other style where given (headless: styles are values only). */
+    public b3.i0_2 c(b3.i0_2 p0) {
+        return p0 != null ? p0 : this;
     }
 
     public Object[] values;

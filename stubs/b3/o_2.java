@@ -6,7 +6,8 @@ public class o_2 {
     public o_2() {
     }
 
-    public Object b() {
+    /** The link\'s styles (TextLinkStyles; none headless). */
+    public app.convert.o0_2 b() {
         return null;
     }
 }

@@ -2,6 +2,11 @@
 package b3;
 
 public class q0_2 {
+    /** TextRange's start (the high 32 bits of the packed range). */
+    public static int e(long range) {
+        return (int) (range >> 32);
+    }
+
     public static int c = 0;
 
     public q0_2() {

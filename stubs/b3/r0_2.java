@@ -4,7 +4,7 @@
 // of it, app.convert.TextStyleSpec another subclass.
 package b3;
 
-public class r0_2 implements app.convert.TextStyle {
+public class r0_2 implements app.convert.TextStyle, app.convert.TextAppearance, text.TextStyle {
     /** The span style part. */
     public b3.i0_2 a;
     public final long color, fontSize, letterSpacing, lineHeight;

@@ -2,7 +2,34 @@
 package b3;
 
 public class r_2 {
-    public Object j;
+    /** Under this name the old request path also builds an okhttp request (kind 7): url x, header s, method u, build l. */
+    private okhttp3.Request.Builder request;
+
+    public r_2(int kind) {
+        request = new okhttp3.Request.Builder();
+    }
+
+    public r_2 x(String url) {
+        request.url(url);
+        return this;
+    }
+
+    public r_2 s(String name, String value) {
+        request.header(name, value);
+        return this;
+    }
+
+    public r_2 u(String method, okhttp3.RequestBody body) {
+        request.method(method, body);
+        return this;
+    }
+
+    public okhttp3.Request l() {
+        return request.build();
+    }
+
+    /** A counter whose bits 27-30 hold a generation (k1.a_2 = AtomicInt). */
+    public k1.a_2 j = new k1.a_2(0);
 
     public r_2() {
     }

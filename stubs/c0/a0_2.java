@@ -3,7 +3,8 @@ package c0;
 
 public class a0_2 {
     public Object a;
-    public Object b;
+    /** The items provider (a getter). */
+    public tb.a_2 b = () -> new b0_2() { };
 
     public a0_2() {
     }

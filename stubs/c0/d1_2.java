@@ -2,7 +2,16 @@
 package c0;
 
 public class d1_2 {
-    public Object j;
+    /** The keys the holder has seen (i records one). */
+    public Keys j = new Keys();
+
+    public static class Keys {
+        public final java.util.Set<Object> keys = new java.util.HashSet<>();
+
+        public void i(Object key) {
+            keys.add(key);
+        }
+    }
 
     public d1_2() {
     }

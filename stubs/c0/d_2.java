@@ -2,7 +2,7 @@
 package c0;
 
 public class d_2 {
-    public Object v;
+    public z2.d_2 v;
 
     public d_2() {
     }

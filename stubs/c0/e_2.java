@@ -2,7 +2,7 @@
 package c0;
 
 public class e_2 {
-    public Object c;
+    public fc.m1_2 c;
 
     public e_2() {
     }

@@ -2,7 +2,8 @@
 package c0;
 
 public class g0_2 {
-    public Object i;
+    /** The measure scope (its layout direction). */
+    public o2.t1_2 i;
 
     public g0_2() {
     }
@@ -11,5 +12,6 @@ public class g0_2 {
 
     public g0_2(c0.a0_2 p0, o2.t1_2 p1) {
         this.values = new Object[] {p0, p1};
+        this.i = p1;
     }
 }

@@ -2,7 +2,8 @@
 package c0;
 
 public class l_2 {
-    public Object a;
+    /** The pending requests (MutableVector of u.a0_2). */
+    public e1.e_2 a = new e1.e_2();
 
     public l_2() {
     }

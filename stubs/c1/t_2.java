@@ -22,6 +22,12 @@ public abstract class t_2 implements androidx.compose.runtime.Composer {
     public boolean inserting, S;
     /** The compound key hash of the current group (Composer.getCompoundKeyHash()), under its two names. */
     public long compoundKeyHash, T;
+    /** Composer internals a grab-bag case saves and restores (headless: kept, never read): M the change list writer,
+     * G the slot reader, o_3 the provider update indices, v the invalidation map. */
+    public d1.b_2 M = new d1.b_2();
+    public app.flow.m2 G;
+    public int[] o_3;
+    public n.w_2 v;
 
     /** Ends the group open now; a node when isNode. */
     public abstract void end(boolean isNode);

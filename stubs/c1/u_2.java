@@ -16,6 +16,11 @@ import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class u_2 {
+    /** SlotWriter.set(slot, value) as the runtime calls it. */
+    public static void E(app.flow.q2_2 writer, int slot, Object value) {
+        writer.slots.put(slot, value);
+    }
+
     /** Updater.set: stores value at the current slot and hands it with the current node to block. */
     public static void F(Composer composer, Object value, Function2 block) {
         Object old = composer.rememberedValue();

@@ -7,6 +7,8 @@ import java.util.Set;
 public final class CollectionUtils {
     public static <T> java.util.List<T> toList(Iterable<? extends T> items) { return kotlin.collections.CollectionsKt.toList(items); }
     public static <T> java.util.List<T> take(Iterable<? extends T> items, int n) { return kotlin.collections.CollectionsKt.take(items, n); }
+    public static <T> T getOrNull(int index, java.util.List<? extends T> items) { return kotlin.collections.CollectionsKt.getOrNull(items, index); }
+    public static <T> T first(java.util.List<? extends T> items) { return kotlin.collections.CollectionsKt.first(items); }
     public static <T> T firstOrNull(java.util.List<? extends T> items) { return kotlin.collections.CollectionsKt.firstOrNull(items); }
     public static <T> java.util.List<T> dropFirst(Iterable<? extends T> items) { return kotlin.collections.CollectionsKt.drop(items, 1); }
     @SuppressWarnings({"unchecked", "rawtypes"})

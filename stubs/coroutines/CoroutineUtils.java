@@ -46,6 +46,12 @@ public final class CoroutineUtils {
         return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
     }
 
+    /** CoroutineScope(context), seen as shapes.ButtonShape. */
+    public static shapes.ButtonShape createScope(CoroutineContext context) {
+        CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
+        return scope::getCoroutineContext;
+    }
+
     /** launch with a defaults mask, under its compiled name launch$default. */
     public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return launch(scope, context, start, block, mask);

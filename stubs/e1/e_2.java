@@ -12,6 +12,23 @@ public class e_2 {
         return true;
     }
 
+    /** clear(). */
+    public void g() {
+        java.util.Arrays.fill(h, 0, j, null);
+        j = 0;
+    }
+
+    /** remove(item): whether it was there. */
+    public boolean j(Object item) {
+        for (int i = 0; i < j; i++) {
+            if (java.util.Objects.equals(h[i], item)) {
+                k(i);
+                return true;
+            }
+        }
+        return false;
+    }
+
     public Object k(int index) {
         Object removed = h[index];
         System.arraycopy(h, index + 1, h, index, j - index - 1);

@@ -5,6 +5,11 @@ public final class ResultKt {
     private ResultKt() {
     }
 
+    /** throwOnFailure: a failure value is thrown, anything else passes. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     public static Object b(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }

@@ -3,7 +3,8 @@ package f3;
 
 public class c0_2 {
     public f3.v_2 b;
-    public boolean c;
+    /** The font style (FontStyle: 0 normal, 1 italic). */
+    public int c;
 
     public c0_2() {
     }
@@ -14,6 +15,6 @@ public class c0_2 {
     public c0_2(int resId, f3.v_2 weight, boolean italic) {
         this.resId = resId;
         this.b = weight;
-        this.c = italic;
+        this.c = italic ? 1 : 0;
     }
 }

@@ -4,13 +4,19 @@ package f3;
 public class k_2 {
     public f3.a_2 a;
     public f3.o_2 d;
-    public Object e;
+    /** The platform resolver's holder: h is the platform resolver. */
+    public Platform e = new Platform();
+
+    public static class Platform {
+        public Object h = new f3.a0_2();
+    }
     public a0.v_2 f;
 
     public k_2() {
     }
 
-    public Object b(f3.j_2 p0, f3.v_2 p1, int p2, int p3) {
+    public f3.i0_2 b(f3.j_2 p0, f3.v_2 p1, int p2, int p3) {
+
         return null;
     }
 }

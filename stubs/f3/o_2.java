@@ -2,8 +2,10 @@
 package f3;
 
 public class o_2 {
-    public Object a;
-    public Object b;
+    /** The async typeface cache. */
+    public k8.m a;
+    /** The scope async loads run in. */
+    public fc.z_2 b;
 
     public o_2() {
     }

@@ -9,7 +9,7 @@ public class v_2 {
     public static final f3.v_2 m = new f3.v_2();
     public static final f3.v_2 n = new f3.v_2();
     public static final f3.v_2 o = new f3.v_2();
-    public static Object p = null;
+    public static final f3.v_2 p = new f3.v_2();
 
     public v_2() {
     }
@@ -19,7 +19,8 @@ public class v_2 {
         this.h = weight;
     }
 
-    public boolean a(f3.v_2 p0) {
-        return false;
+    /** compareTo(other): by weight. */
+    public int a(f3.v_2 p0) {
+        return Integer.compare(h, p0.h);
     }
 }

@@ -10,6 +10,23 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class c0_2 {
+    /** Executor.asCoroutineDispatcher(). */
+    public static Object m(java.util.concurrent.Executor executor) {
+        return kotlinx.coroutines.ExecutorsKt.from(executor);
+    }
+
+    /** The job of a context (as the fc.f1_2 alias when it is one). */
+    public static fc.f1_2 p(CoroutineContext context) {
+        Job job = context.get(Job.Key);
+        return job instanceof fc.f1_2 ? (fc.f1_2) job : null;
+    }
+
+    /** coroutineScope(block): runs the block in a child scope of the caller. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object i(Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
     private c0_2() {
     }
 

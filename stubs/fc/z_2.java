@@ -3,4 +3,8 @@
 package fc;
 
 public interface z_2 extends kc.d_2 {
+    /** coroutineContext under its obfuscated name. */
+    default ContextView m() {
+        return new ContextView(getCoroutineContext());
+    }
 }

@@ -11,8 +11,33 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import com.dallelio.app.R;
 
 public final class d_2 {
+    /** closeFinally(resource, cause): closes, keeping cause as the error. */
+    public static void j(java.io.Closeable resource, Throwable cause) {
+        if (resource == null) return;
+        try {
+            resource.close();
+        } catch (Throwable t) {
+            if (cause != null) cause.addSuppressed(t);
+        }
+    }
+
     /** A cached icon (material icons' lazily built ImageVector field); null until first built. */
     public static d2.f_2 b;
+
+    /** An icon vector (Rounded.HelpOutline: the menu's and the profile bar's help entry). */
+    /** The download icon (keep a book for offline listening; the empty kept-books screen). */
+    public static d2.f_2 s() {
+        return new d2.f_2("Rounded.Download");
+    }
+
+    public static d2.f_2 t() {
+        return new d2.f_2("Rounded.HelpOutline");
+    }
+
+    /** An icon vector (Rounded.Bookmark: a saved post). */
+    public static d2.f_2 q() {
+        return new d2.f_2("Rounded.Bookmark");
+    }
 
     private d_2() {
     }

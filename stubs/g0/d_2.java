@@ -1,7 +1,7 @@
 // Stand-in for the Compose UI toolkit class known here as g0.d_2 (headless; generated from its call sites).
 package g0;
 
-public class d_2 extends graphics.canvas.p0_2 implements shape.RoundedShape {
+public class d_2 extends graphics.canvas.p0_2 implements shape.RoundedShape, app.shapes.CornerShape {
 
     public d_2() {
     }

@@ -1,5 +1,5 @@
 // Stand-in for the Compose UI toolkit class known here as g3.e_2 (headless).
 package g3;
 
-public class e_2 {
+public class e_2 implements g3.g_2 {
 }

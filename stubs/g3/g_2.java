@@ -1,8 +1,5 @@
-// Stand-in for the Compose UI toolkit class known here as g3.g_2 (headless; generated from its call sites).
+// Stand-in for Compose's EditCommand (text input), known here as g3.g_2 (headless): the commands implement it.
 package g3;
 
-public class g_2 extends g3.a_2 {
-
-    public g_2() {
-    }
+public interface g_2 {
 }

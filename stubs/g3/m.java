@@ -2,7 +2,7 @@
 package g3;
 
 public class m {
-    public Object b;
+    public q0.t_2 b; // the pending value (SwitchFunction 19, CallbackAdapter 8)
 
     public m() {
     }

@@ -1,8 +1,8 @@
-// Stand-in for the Compose UI toolkit class known here as g3.v_2 (headless; generated from its call sites).
+// Stand-in for Compose's SetComposingTextCommand(text, newCursorPosition), known here as g3.v_2 (headless).
 package g3;
 
-public class v_2 extends g3.g_2 {
-    public Object a;
+public class v_2 implements g_2 {
+    public a_2.Text a;
     public Object b;
 
     public v_2() {

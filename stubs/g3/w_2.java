@@ -1,5 +1,5 @@
 // Stand-in for the Compose UI toolkit class known here as g3.w_2 (headless).
 package g3;
 
-public class w_2 {
+public class w_2 implements g3.g_2 {
 }

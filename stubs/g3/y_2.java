@@ -3,7 +3,7 @@ package g3;
 
 public class y_2 {
     public g3.s_2 a;
-    public Object b;
+    public java.util.concurrent.atomic.AtomicReference<Object> b = new java.util.concurrent.atomic.AtomicReference<>(); // the active request
 
     public y_2() {
     }

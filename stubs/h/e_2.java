@@ -14,13 +14,24 @@ import androidx.compose.runtime.RememberObserver;
 import kotlin.jvm.functions.Function0;
 
 public class e_2 {
+    /** A text selection handle (headless: selection handles are not drawn). */
+    public static void i(boolean isStartHandle, m3.j_2 direction, s0.t0 manager, c1.t_2 composer, int changed) {
+    }
+
+    /** CharsKt.isWhitespace (merged into this name too). */
+    public static boolean I(char c) { return kotlin.text.CharsKt.isWhitespace(c); }
     /** CoroutineContext.plus (merged into this name too). */
     public static kotlin.coroutines.CoroutineContext L(kotlin.coroutines.CoroutineContext a, kotlin.coroutines.CoroutineContext b) { return a.plus(b); }
+    /** The Undo icon cache (AutoMirrored.Rounded.Undo, built once by its first user; merged under this name). */
+    public static d2.f_2 c;
+
     public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
     public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
     public static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
     /** An icon merged into this class (a row's trailing arrow); icons draw nothing headless. */
     private static d2.f_2 icon;
+    /** Another icon cache (the pass benefits' icon), built once by its first user. */
+    public static d2.f_2 j;
 
     public static d2.f_2 v() {
         if (icon == null) icon = new d2.f_2("h.e_2.v");

@@ -2,7 +2,14 @@
 package h0;
 
 public class d1_2 {
-    public Object a;
+    /** The builder a link's style is applied through: b(block) gives the text with the style (headless: unchanged). */
+    public final Styler a = new Styler();
+
+    public class Styler {
+        public b3.h_2 b(Object styleBlock) {
+            return d1_2.this.b;
+        }
+    }
     /** The annotated text a scope is seeded with and that its steps change. */
     public b3.h_2 b;
 

@@ -7,6 +7,10 @@ public class s_2 {
     }
 
 
+    /** Ends the field's text input session (headless: there is none). */
+    public static void n(Object owner) {
+    }
+
     /** Text field internals: no node of their own. */
     public static void h(Object p0, boolean p1, c1.t_2 p2, int p3) {
         

@@ -12,9 +12,15 @@ public final class v_2 implements Function2<Object, Object, Object> {
         this.transition = transition;
     }
 
+    /** Form (progress, seekable transition state, entry, completion): the predictive back gesture seeking the
+     * transition; headless there is no gesture, so nothing is sought. */
+    public v_2(float progress, q.y0_2 transitionState, g7.i_2 entry, Object completion) {
+        this.transition = null;
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
-        transition.f();
+        if (transition != null) transition.f();
         return kotlin.Unit.INSTANCE;
     }
 }

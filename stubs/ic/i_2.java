@@ -11,6 +11,12 @@ public interface i_2 extends FlowCollector<Object> {
         return emit(value, continuation);
     }
 
+    /** k with a plain continuation (a Kotlin suspend lambda's). */
+    @SuppressWarnings("unchecked")
+    default Object k(Object value, Continuation<?> continuation) {
+        return k(value, ib.c_2.of(continuation));
+    }
+
     @Override
     default Object emit(Object value, Continuation<? super Unit> continuation) {
         return k(value, ib.c_2.of(continuation));

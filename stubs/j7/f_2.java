@@ -12,6 +12,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class f_2 {
+    /** The lifecycle observer (r) and the owner it observes (n). */
+    public j7.d_2 r = new j7.d_2();
+    public androidx.lifecycle.LifecycleOwner n;
+
     private final MutableState<List<NavBackStackEntry>> stack =
             SnapshotStateKt.mutableStateOf(new ArrayList<>(), SnapshotStateKt.structuralEqualityPolicy());
     private g7.u_2 graph;
@@ -21,6 +25,10 @@ public class f_2 {
     private int nextId;
 
     /** The graph. */
+    /** The library's internal navigate(node, args, entry, extras) callback (headless: navigate(route, options) does the work). */
+    public void a(g7.s_2 node, Bundle args, g7.i_2 entry, List<?> extras) {
+    }
+
     public g7.u_2 h() {
         return graph;
     }

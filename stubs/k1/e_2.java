@@ -5,4 +5,9 @@ public class e_2 extends lambdas.ComposableLambda {
     public e_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
+
+    /** invoke with seven arguments (a content lambda's scope, values, composer and changed flags). */
+    public Object k(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
+        return invoke(p1, p2, p3, p4, p5, p6, p7);
+    }
 }

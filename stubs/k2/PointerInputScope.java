@@ -2,4 +2,10 @@
 package k2;
 
 public class PointerInputScope {
+    /** The packed size of the input area (width in the high 32 bits); headless 0. */
+    public long size;
+
+    public long getSize() {
+        return size;
+    }
 }

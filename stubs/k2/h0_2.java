@@ -6,7 +6,13 @@ public class h0_2 {
     public h0_2() {
     }
 
+    /** Modifier.pointerInput(key, handler): pointer input is not delivered headless. */
+    public static q1.r_2 a(Object p0, Object p1, Object p2) {
+        return p0 instanceof q1.r_2 ? (q1.r_2) p0 : q1.o_2.b;
+    }
+
     public static q1.r_2 b(Object p0, Object p1, Object p2, Object p3) {
+
         return p0 instanceof q1.r_2 ? (q1.r_2) p0 : q1.o_2.b;
     }
 }

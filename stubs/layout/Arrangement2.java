@@ -7,4 +7,16 @@ public final class Arrangement2 {
 
     /** Arrangement.Top. */
     public static final y.c_2 top = Arrangements.top;
+
+    /** Arrangement.SpaceBetween (layout only headless). */
+    public static final y.n0_2 spaceBetween = y.h_2.f;
+
+    /** Arrangement.Start. */
+    public static final y.n0_2 start = Arrangements.start;
+
+    /** Arrangement.spacedBy(space) (y.h_2.g). */
+    public static SpacedArrangement spacedBy(float space) {
+        return y.h_2.g(space);
+    }
+
 }

@@ -2,7 +2,7 @@
 package m3;
 
 public class l_2 {
-    public Object a;
+    public int a;
     public static Object c = null;
 
     public l_2() {

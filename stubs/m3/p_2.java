@@ -2,8 +2,8 @@
 package m3;
 
 public class p_2 {
-    public Object a;
-    public Object b;
+    public float a;
+    public float b;
 
     public p_2() {
     }

@@ -2,6 +2,11 @@
 package n;
 
 public class i0_2 {
+    /** add(element) under its decompiler name. */
+    public void a(Object e) {
+        l(e);
+    }
+
     public long[] a = {0x8080808080808080L, 0x8080808080808080L};
     public Object[] b = new Object[0];
 

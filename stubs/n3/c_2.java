@@ -2,7 +2,7 @@
 // dp) and font scale; the conversions between dp, sp and pixels.
 package n3;
 
-public class c_2 {
+public class c_2 implements app.ui.unit.Density {
     public final float density, fontScale;
 
     /** The device's own density (the system display metrics). */
@@ -16,7 +16,13 @@ public class c_2 {
         this.fontScale = fontScale <= 0 ? 1f : fontScale;
     }
 
+    /** toPx(dp). */
+    public float v(float dp) {
+        return dp * density;
+    }
+
     /** roundToPx(dp). */
+
     public int R(float dp) {
         return Math.round(dp * density);
     }

@@ -10,11 +10,13 @@ public class k_2 {
     public k_2() {
     }
 
-    public boolean b() {
-        return false;
+    /** IntRect.height (bottom - top). */
+    public int b() {
+        return d - b;
     }
 
-    public boolean d() {
-        return false;
+    /** IntRect.width (right - left). */
+    public int d() {
+        return c - a;
     }
 }

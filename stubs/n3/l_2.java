@@ -7,8 +7,9 @@ public class l_2 {
     public l_2() {
     }
 
+    /** equals of two packed sizes. */
     public static boolean a(long p0, long p1) {
-        return false;
+        return p0 == p1;
     }
 
     public static Object b(long p0) {

@@ -14,6 +14,12 @@ public class c_2 extends h_2 {
         if (locked) semaphore.tryAcquire();
     }
 
+    /** lock(continuation): takes the permit (suspends while another holds it). */
+    @SuppressWarnings("unchecked")
+    public Object e(Object continuation) {
+        return semaphore.acquire((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
+
     /** unlock(owner): the owner is cleared and the permit handed back. */
     public void g(Object owner) {
         h.set(this, null);

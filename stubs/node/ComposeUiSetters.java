@@ -14,6 +14,16 @@ public final class ComposeUiSetters {
     public static final q2.c_2 onAttach = q2.f_2.h, nodeCheck = q2.f_2.h, blockSetter = q2.f_2.h, applyHash = q2.f_2.h,
             INIT_NODE = q2.f_2.h, onReuse = q2.f_2.h;
 
+    /** The same setters under the short names the Talk input bar uses. */
+    public static final q2.d_2 measure = q2.f_2.f, context = q2.f_2.e, hash = q2.f_2.g, modifier = q2.f_2.d;
+    public static final q2.c_2 node = q2.f_2.h;
+    public static final q2.e_2 applierFactory = q2.f_2.b, applier = q2.f_2.b;
+    public static final q2.c_2 setBlock = q2.f_2.h;
+
     private ComposeUiSetters() {
+
     }
+    /** setCompositionLocalMap and the reuse hook (applyOnDeactivated) under the names other decompiled screens use. */
+    public static final q2.d_2 setCompositionLocalMap = q2.f_2.e;
+    public static final q2.c_2 applyOnDeactivated = q2.f_2.h;
 }

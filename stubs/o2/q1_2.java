@@ -6,11 +6,13 @@ public class q1_2 {
     public q1_2() {
     }
 
-    public Object b() {
-        return null;
+    /** The number of placeables. */
+    public int b() {
+        return 0;
     }
 
-    public Object c(int p0) {
-        return null;
+    /** The packed size of placeable p0. */
+    public long c(int p0) {
+        return 0L;
     }
 }

@@ -3,6 +3,11 @@
 package p;
 
 public class k_2 {
+    /** enter togetherWith exit (ContentTransform): kept as a pair; headless AnimatedContent does not animate. */
+    public static Object c(p.u0 enter, p.v0 exit) {
+        return new kotlin.Pair<>(enter, exit);
+    }
+
     public static void a(Object targetState, Object modifier, kotlin.jvm.functions.Function1 transitionSpec,
             Object contentAlignment, String label, kotlin.jvm.functions.Function1 contentKey,
             kotlin.jvm.functions.Function4 content, c1.t_2 composer, int changed) {

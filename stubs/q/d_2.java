@@ -2,14 +2,20 @@
 package q;
 
 public class d_2 {
+    /** The motion duration scale of a coroutine context (headless: 1). */
+    public static float n(kotlin.coroutines.CoroutineContext context) {
+        return 1f;
+    }
+
     /** Float.VectorConverter: headless vectors are the float itself. */
     public static final q.v1_2 j = new q.v1_2((kotlin.jvm.functions.Function1<Object, Object>) v -> v, (kotlin.jvm.functions.Function1<Object, Object>) v -> v);
 
     public d_2() {
     }
 
+    /** Animatable(Float): a q.c_2 starting at the value. */
     public static Object a(float p0) {
-        return null;
+        return new q.c_2(Float.valueOf(p0), j, null, 12);
     }
 
     public static q.d0_2 g(q.f0_2 p0, float p1, float p2, Object p3, String p4, c1.t_2 p5, int p6, int p7) {

@@ -2,7 +2,9 @@
 package q;
 
 public class k_2 {
-    public Object i;
+    /** The state's value holder. */
+    public androidx.compose.runtime.MutableState<Object> i =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     public k_2() {
     }

@@ -11,5 +11,15 @@ public class l_2 {
 
     public l_2(float p0) {
         this.values = new Object[] {p0};
+        this.a = p0;
+    }
+
+    /** AnimationVector1D.set(index, value) / get(index). */
+    public void e(float value, int index) {
+        this.a = value;
+    }
+
+    public float a(int index) {
+        return a;
     }
 }

@@ -14,4 +14,12 @@ public class q1_2 {
     public void f() {
         
     }
+
+    /** setTargetValue / setPlayTimeNanos of a transition animation (headless: jumps). */
+    public void p(Object target) {
+        this.a = target;
+    }
+
+    public void n(long playTimeNanos) {
+    }
 }

@@ -7,6 +7,8 @@ public class c_2 {
     public static final q1.j_2 j = new q1.j_2();
     public static final q1.j_2 k = new q1.j_2();
     public static final q1.j_2 l = new q1.j_2();
+    /** CenterEnd (k is CenterStart). */
+    public static final q1.j_2 m = new q1.j_2();
     public static final q1.j_2 n = new q1.j_2();
     public static final q1.j_2 o = new q1.j_2();
     public static final q1.j_2 p = new q1.j_2();

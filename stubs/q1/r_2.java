@@ -6,7 +6,7 @@ import headless.UiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public interface r_2 extends Modifier, androidx.compose.ui.Modifier, ui.Modifier {
+public interface r_2 extends Modifier, androidx.compose.ui.Modifier, ui.Modifier, app.ui.core.Modifier {
     /** then: this chain followed by other. */
     default r_2 g(r_2 other) {
         if (other == null || other instanceof o_2) return this;

@@ -1,13 +1,11 @@
-// Stand-in for the Compose UI toolkit class known here as q2.ComposeUiSetters (headless; generated from its call sites).
+// Stand-in alias for ComposeUiNode.Companion's constructor and setters under the name q2.ComposeUiSetters (the q2.f_2
+// values, same letters).
 package q2;
 
 public class ComposeUiSetters {
-    public static final q2.ApplierFactory b = new q2.ApplierFactory();
-    public static kotlin.jvm.functions.Function2 d = null;
-    public static kotlin.jvm.functions.Function2 e = null;
-    public static kotlin.jvm.functions.Function2 f = null;
-    public static kotlin.jvm.functions.Function2 g = null;
-    public static kotlin.jvm.functions.Function1 h = null;
+    public static final q2.e_2 b = q2.f_2.b;
+    public static final q2.d_2 d = q2.f_2.d, e = q2.f_2.e, f = q2.f_2.f, g = q2.f_2.g;
+    public static final q2.c_2 h = q2.f_2.h;
 
     public ComposeUiSetters() {
     }

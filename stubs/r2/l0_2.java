@@ -6,4 +6,12 @@ public class l0_2 {
 
     public l0_2() {
     }
+
+    /** The platform text input session's view (h) and a(session, continuation) = startInputMethod (headless: no IME,
+     *  so it never returns). */
+    public android.view.View h;
+
+    public Object a(Object session, Object continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
 }

@@ -4,7 +4,7 @@ package r2;
 public class t1_2 {
     public Object b;
     public Object c;
-    public Object d;
+    public e1.e_2 d = new e1.e_2(); // the live nodes (weak references)
     public Object e;
 
     public t1_2() {

@@ -18,6 +18,11 @@ public class RuntimeKt extends app.flow.ComposerKt {
         B(composer, block);
     }
 
+    /** LaunchedEffect(key1, block), composer first. */
+    public static void launchedEffect(Composer composer, Object key1, Function2 block) {
+        c1.u_2.f(composer, key1, block);
+    }
+
     /** LaunchedEffect(key1, key2, block). */
     public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
         g(key1, key2, block, composer);

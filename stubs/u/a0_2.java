@@ -2,8 +2,10 @@
 package u;
 
 public class a0_2 {
-    public Object a;
-    public Object b;
+    /** The request's current bounds. */
+    public tb.a_2 a;
+    /** The continuation resumed when the request is done. */
+    public fc.k_2 b;
 
     public a0_2() {
     }

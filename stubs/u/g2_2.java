@@ -2,7 +2,10 @@
 package u;
 
 public class g2_2 {
-    public static Object Vertical = null;
+    public static final g2_2 Vertical = new g2_2();
+    public static final g2_2 Horizontal = new g2_2();
+
+
 
     public g2_2() {
     }

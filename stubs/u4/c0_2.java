@@ -7,7 +7,7 @@ public final class c0_2 {
     public final android.os.Bundle c;
 
     public c0_2(k8.m builder) {
-        this.a = builder.i;
-        this.c = builder.k;
+        this.a = (android.net.Uri) builder.i;
+        this.c = (android.os.Bundle) builder.k;
     }
 }

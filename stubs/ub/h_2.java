@@ -14,4 +14,10 @@ public abstract class h_2 implements java.io.Serializable {
     public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra) {
         this.i = receiver; this.arity = arity; this.owner = owner; this.name = name; this.signature = signature;
     }
+
+    /** An unbound reference (arity, owner, name, signature, flags). */
+    @SuppressWarnings("rawtypes")
+    public h_2(int arity, Class owner, String name, String signature, int flags) {
+        this(arity, null, owner, name, signature, flags, 0);
+    }
 }

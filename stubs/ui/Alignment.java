@@ -7,6 +7,9 @@ public final class Alignment {
     /** Alignment.CenterVertically. */
     public static final VerticalAlignment centerVertically = (VerticalAlignment) q1.c_2.r;
 
+    /** Alignment.Center. */
+    public static final q1.j_2 center = q1.c_2.l;
+
     private Alignment() {
     }
 }

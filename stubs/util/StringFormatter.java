@@ -2,4 +2,8 @@
 package util;
 
 public class StringFormatter extends a5.StringFormatter {
+    /** A builder holding a + b + c (the outlined string template start). */
+    public static StringBuilder newBuilder(String a, String b, String c) {
+        return new StringBuilder(a).append(b).append(c);
+    }
 }

@@ -26,5 +26,9 @@ public class PathBuilder {
     @SuppressWarnings("unchecked") public PathBuilder horizontalLineToRelative(float dx) { nodes.add(new PathRelativeHorizontalTo(dx)); return this; }
     @SuppressWarnings("unchecked") public PathBuilder verticalLineToRelative(float dy) { nodes.add(new PathRelativeVerticalTo(dy)); return this; }
     @SuppressWarnings("unchecked") public PathBuilder curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { nodes.add(new PathRelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3)); return this; }
+    @SuppressWarnings("unchecked") public PathBuilder lineTo(float x, float y) { nodes.add(new float[] {'L', x, y}); return this; }
+    @SuppressWarnings("unchecked") public PathBuilder lineToRelative(float dx, float dy) { nodes.add(new float[] {'l', dx, dy}); return this; }
+    @SuppressWarnings("unchecked") public PathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { nodes.add(new PathCurveTo(x1, y1, x2, y2, x3, y3)); return this; }
+    @SuppressWarnings("unchecked") public PathBuilder reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) { nodes.add(new PathRelativeSmoothCurveTo(dx1, dy1, dx2, dy2)); return this; }
     @SuppressWarnings("unchecked") public PathBuilder close() { nodes.add(PathClose.INSTANCE); return this; }
 }

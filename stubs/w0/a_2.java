@@ -2,10 +2,10 @@
 package w0;
 
 public class a_2 {
-    public static final d2.f_2 a = new d2.f_2("w0.a_2.a");
+    public static d2.f_2 a; // an icon cache (the settings rows' chevron), filled on first use
     /** A cached icon vector: built by its first user. */
     public static d2.f_2 d;
-    public static final d2.f_2 f = new d2.f_2("w0.a_2.f");
+    public static d2.f_2 f = new d2.f_2("w0.a_2.f");
 
     public a_2() {
     }
@@ -18,8 +18,9 @@ public class a_2 {
         return new d2.f_2("w0.a_2.c");
     }
 
-    public static Object d() {
-        return null;
+    /** An icon vector (the library icon of the top bar and the browse row). */
+    public static d2.f_2 d() {
+        return new d2.f_2("w0.a_2.d");
     }
 
     public static Object e() {

@@ -2,8 +2,8 @@
 package w0;
 
 public class b_2 {
-    public static final d2.f_2 g = new d2.f_2("w0.b_2.g");
-    public static final d2.f_2 h = new d2.f_2("w0.b_2.h");
+    public static d2.f_2 g = new d2.f_2("w0.b_2.g");
+    public static d2.f_2 h; // an icon cache (the device row icon), filled on first use
 
     public b_2() {
     }

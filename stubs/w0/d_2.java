@@ -2,11 +2,13 @@
 package w0;
 
 public class d_2 {
-    public static final d2.f_2 b = new d2.f_2("w0.d_2.b");
-    public static final d2.f_2 c = new d2.f_2("w0.d_2.c");
-    public static final d2.f_2 e = new d2.f_2("w0.d_2.e");
-    public static final d2.f_2 f = new d2.f_2("w0.d_2.f");
-    public static final d2.f_2 h = new d2.f_2("w0.d_2.h");
+    /** Icon cache (Rounded.Home): built once by its first user. */
+    public static d2.f_2 b;
+    public static d2.f_2 c = new d2.f_2("w0.d_2.c");
+    public static d2.f_2 e; // an icon cache (Rounded.Policy), filled on first use
+    /** A cached icon (built on first use; the code stores the one it builds). */
+    public static d2.f_2 f = new d2.f_2("w0.d_2.f");
+    public static d2.f_2 h = new d2.f_2("w0.d_2.h"); // an icon cache (the language chip's icon), filled on first use
 
     public d_2() {
     }

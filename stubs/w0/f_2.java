@@ -3,8 +3,8 @@ package w0;
 
 public class f_2 {
     public static d2.f_2 a = new d2.f_2("w0.f_2.a");
-    public static final d2.f_2 b = new d2.f_2("w0.f_2.b");
-    public static final d2.f_2 g = new d2.f_2("w0.f_2.g");
+    public static d2.f_2 b = new d2.f_2("w0.f_2.b");
+    public static d2.f_2 g = new d2.f_2("w0.f_2.g");
 
     public f_2() {
     }
@@ -21,7 +21,8 @@ public class f_2 {
         return new d2.f_2("w0.f_2.i");
     }
 
-    public static Object k() {
-        return null;
+    /** An icon vector (Rounded.VisibilityOff: hiding a post). */
+    public static d2.f_2 k() {
+        return new d2.f_2("Rounded.VisibilityOff");
     }
 }

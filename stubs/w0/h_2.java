@@ -2,7 +2,7 @@
 package w0;
 
 public class h_2 {
-    public static final d2.f_2 d = new d2.f_2("w0.h_2.d");
+    public static d2.f_2 d = new d2.f_2("w0.h_2.d"); // an icon cache (PersonSearch), filled on first use
 
     public h_2() {
     }
@@ -15,12 +15,14 @@ public class h_2 {
         return new d2.f_2("w0.h_2.d");
     }
 
-    public static Object e() {
-        return null;
+    /** An icon vector (the top bar's talk-with-an-author icon). */
+    public static d2.f_2 e() {
+        return new d2.f_2("w0.h_2.e");
     }
 
-    public static Object f() {
-        return null;
+    /** The receipt icon (the library's "Orders & receipts" row; GUESS of the icon's name). */
+    public static d2.f_2 f() {
+        return new d2.f_2("Rounded.Receipt");
     }
 
     public static d2.f_2 g() {

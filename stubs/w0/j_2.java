@@ -2,7 +2,7 @@
 package w0;
 
 public class j_2 {
-    public static final d2.f_2 f = new d2.f_2("w0.j_2.f");
+    public static d2.f_2 f; // an icon cache (the rounded settings icon), filled on first use
 
     public j_2() {
     }

@@ -2,7 +2,8 @@
 package w1;
 
 public class Offset {
-    public Object a;
+    /** The packed offset. */
+    public long a;
 
     public Offset() {
     }

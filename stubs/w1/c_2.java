@@ -10,6 +10,12 @@ public class c_2 {
     public c_2() {
     }
 
+    /** translate(offset): moved by the packed offset (x high 32 bits, y low). */
+    public c_2 i(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)), y = Float.intBitsToFloat((int) offset);
+        return new c_2(a + x, b + y, c + x, d + y);
+    }
+
     public Object[] values;
 
     public c_2(float p0, float p1, float p2, float p3) {

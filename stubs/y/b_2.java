@@ -6,6 +6,11 @@ public class b_2 {
     public b_2() {
     }
 
+    /** Modifier.padding(paddingValues) (headless: the modifier itself). */
+    public static q1.r_2 B(q1.r_2 p0, y.o1_2 p1) {
+        return p0;
+    }
+
     public static Object B(y.c0_2 p0, y.o1_2 p1) {
         return null;
     }

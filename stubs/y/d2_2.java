@@ -1,7 +1,7 @@
 // Stand-in for the Compose UI toolkit class known here as y.d2_2 (headless).
 package y;
 
-public class d2_2 {
+public class d2_2 extends j2_2 { // UnionInsets(first, second) is a WindowInsets
 
     public d2_2() {
     }

@@ -6,8 +6,9 @@ public class e_2 {
     public e_2() {
     }
 
-    public Object a() {
-        return null;
+    /** The spacing between items (dp; headless 0). */
+    public float a() {
+        return 0f;
     }
 
     public void c(n3.c_2 p0, int p1, int[] p2, Object p3, int[] p4) {

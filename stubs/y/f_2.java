@@ -1,7 +1,7 @@
 // Stand-in for the Compose UI toolkit class known here as y.f_2 (headless; generated from its call sites).
 package y;
 
-public class f_2 extends y.n0_2 {
+public class f_2 extends y.n0_2 implements layout.SpacedArrangement {
 
     public f_2() {
     }

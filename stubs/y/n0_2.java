@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder.Companion (headless): e is current(composer).
 package y;
 
-public class n0_2 {
+public class n0_2 implements layout.HorizontalArrangement {
 
     public n0_2() {
     }

@@ -12,6 +12,10 @@ public class n_2 {
     }
 
     /** A box's measure policy (maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)). */
+    /** placeInBox (headless: nothing is placed). */
+    public static void b(Object placementScope, Object placeable, Object measurable, Object layoutDirection, int width, int height, Object alignment) {
+    }
+
     public static o2.r0_2 d(q1.j_2 p0, boolean p1) {
         return BOX;
     }

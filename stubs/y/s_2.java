@@ -6,9 +6,9 @@ public class s_2 {
     public s_2() {
     }
 
-    /** constraints. */
-    public Object b() {
-        return values == null ? null : values[1];
+    /** maxHeight in dp: the screen's height (the device configuration's). */
+    public float b() {
+        return android.content.res.Resources.getSystem().getConfiguration().screenHeightDp;
     }
 
     /** maxWidth in dp: the screen's width (the device configuration's). */

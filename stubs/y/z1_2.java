@@ -47,7 +47,7 @@ public class z1_2 {
         return p0;
     }
 
-    public static q1.r_2 q(q1.r_2 p0, float p1, int p2, int p3) {
+    public static q1.r_2 q(q1.r_2 p0, float p1, float p2, int p3) { // widthIn(min, max, mask)
         return p0;
     }
 

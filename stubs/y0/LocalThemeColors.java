@@ -2,7 +2,8 @@
 package y0;
 
 public class LocalThemeColors {
-    public static Object a = null;
+    /** LocalColorScheme (y0.d1_2.a). */
+    public static final app.flow.e3_2 a = y0.d1_2.a;
 
     public LocalThemeColors() {
     }

@@ -2,7 +2,7 @@
 // order Material 3 declares them (a = primary ... J = surfaceDim), as packed colour longs (x1.u_2).
 package y0;
 
-public class c1_2 extends androidx.compose.material3.ColorScheme {
+public class c1_2 extends material.ThemeColors {
     public long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J;
 
     /** The baseline light scheme. */
@@ -50,6 +50,7 @@ public class c1_2 extends androidx.compose.material3.ColorScheme {
         H = cs[33];
         I = cs[34];
         J = cs[35];
+        names();
     }
 
     /** A colour no scheme sets (Color.Unspecified). */

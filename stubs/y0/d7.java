@@ -2,7 +2,7 @@
 package y0;
 
 public class d7 {
-    public Object c;
+    public c1.g1_2 c = new c1.g1_2(0f);
     public Object l;
 
     public d7() {

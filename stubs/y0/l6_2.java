@@ -2,7 +2,8 @@
 package y0;
 
 public class l6_2 {
-    public Object d;
+    /** The sheet's anchored-draggable state. */
+    public AnchoredDraggableState d = new AnchoredDraggableState();
 
     public l6_2() {
     }

@@ -8,7 +8,8 @@ public class r4_2 {
     }
 
 
-    public static Object d(y0.c1_2 p0, c1.t_2 p1) {
-        return null;
+    /** TextFieldDefaults' default colours for a colour scheme (headless: kept, not drawn). */
+    public static y0.s8_2 d(y0.c1_2 p0, c1.t_2 p1) {
+        return new y0.s8_2();
     }
 }

@@ -4,11 +4,12 @@ package y0;
 
 import app.convert.r0_2;
 
-public class v9_2 extends androidx.compose.material3.Typography {
+public class v9_2 extends material.ThemeColors2 {
     public r0_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 
     public v9_2() {
         a = b = c = d = e = f = g = h = i = j = k = l = m = n = o = new r0_2();
+        names();
     }
 
     /** Typography(displayLarge ... labelSmall): the fifteen styles in declaration order. */
@@ -29,6 +30,7 @@ public class v9_2 extends androidx.compose.material3.Typography {
         this.m = r0_2.of(m);
         this.n = r0_2.of(n);
         this.o = r0_2.of(o);
+        names();
     }
 
     /** The default text style. */

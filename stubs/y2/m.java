@@ -2,10 +2,11 @@
 package y2;
 
 public class m {
-    public static Object i = null;
-    public static Object t = null;
-    public static Object u = null;
-    public static Object v = null;
+    // SemanticsActions keys: i SetProgress, t Expand, u Collapse, v Dismiss.
+    public static final z_2 i = new z_2("SetProgress");
+    public static final z_2 t = new z_2("Expand");
+    public static final z_2 u = new z_2("Collapse");
+    public static final z_2 v = new z_2("Dismiss");
 
     public m() {
     }

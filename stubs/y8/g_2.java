@@ -6,7 +6,15 @@ import android.view.View;
 import android.view.Window;
 
 public abstract class g_2 {
+    /** Icon cache: built once by its first user (the bottom bar). */
+    public static d2.f_2 i;
+
     /** IntSize (packed ints) to Size (packed floats). */
+    /** An icon cache (the settings rows' chevron), filled on first use. */
+    public static d2.f_2 m;
+    /** An icon cache (Rounded.DeleteOutline, a post's delete action), filled on first use. */
+    public static d2.f_2 l;
+
     public static long K(long intSize) {
         float w = (int) (intSize >> 32), h = (int) intSize;
         return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
@@ -23,5 +31,15 @@ public abstract class g_2 {
 
     /** Below API 28 there is no cutout mode to set. */
     public void m(Window window) {
+    }
+
+    /** The category icon (the library filter row's category chip; GUESS of the icon's name). */
+    public static d2.f_2 z() {
+        return new d2.f_2("Rounded.Category");
+    }
+
+    /** The chapters (list) icon. */
+    public static d2.f_2 B() {
+        return new d2.f_2("AutoMirrored.Rounded.List");
     }
 }

@@ -2,7 +2,7 @@
 // range start..endInclusive, a kotlin.ranges.ClosedFloatingPointRange.
 package zb;
 
-public final class ClosedFloatRange implements kotlin.ranges.ClosedFloatingPointRange<Float> {
+public class ClosedFloatRange implements kotlin.ranges.ClosedFloatingPointRange<Float> {
     private final float start, end;
 
     public ClosedFloatRange(float start, float endInclusive) {

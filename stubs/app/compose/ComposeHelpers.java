@@ -78,4 +78,11 @@ public class ComposeHelpers {
     public static void closeGroups(Composer composer, boolean... nodes) {
         endNodes(composer, nodes);
     }
+
+    /** A vector path builder moved to (x, y) (the outlined PathBuilder start of the icon builders). */
+    public static d2.g_2 startPath(float x, float y) {
+        d2.g_2 builder = new d2.g_2(0, false);
+        builder.w(x, y);
+        return builder;
+    }
 }

@@ -18,11 +18,13 @@ public class n0_2 {
         return 0;
     }
 
-    public Object i(int p0, int p1) {
-        return null;
+    /** getPathForRange(start, end). */
+    public x1.i_2 i(int p0, int p1) {
+        return new x1.i_2();
     }
 
-    public Object a;
+    /** The layout input. */
+    public b3.m0_2 a;
 
     public b3.p_2 b;
 }

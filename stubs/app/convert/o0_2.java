@@ -6,11 +6,11 @@ public class o0_2 {
     public o0_2() {
     }
 
-    public Object a;
+    public b3.i0_2 a;
 
-    public Object b;
+    public b3.i0_2 b;
 
-    public Object c;
+    public b3.i0_2 c;
 
-    public Object d;
+    public b3.i0_2 d;
 }

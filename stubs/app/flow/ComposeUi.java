@@ -2,4 +2,8 @@
 package app.flow;
 
 public class ComposeUi extends runtime.RuntimeKt {
+    /** The apply block after the key hash (Updater.update with a node block). */
+    public static void update(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function1 block) {
+        B(composer, block);
+    }
 }

@@ -2,4 +2,12 @@
 package app.flow;
 
 public interface MutableIntState extends androidx.compose.runtime.MutableIntState {
+    /** h() reads the int, i(value) writes it (the obfuscated names c1.h1_2 uses too). */
+    default int h() {
+        return getIntValue();
+    }
+
+    default void i(int value) {
+        setIntValue(value);
+    }
 }

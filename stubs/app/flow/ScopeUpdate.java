@@ -23,4 +23,9 @@ public abstract class ScopeUpdate implements ScopeUpdateScope, RecomposeScope {
     public void f(Function2 block) {
         updateScope(block);
     }
+
+    /** invalidate() under a decompiler name. */
+    public void apply() {
+        invalidate();
+    }
 }

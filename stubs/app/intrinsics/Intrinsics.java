@@ -14,5 +14,8 @@ public final class Intrinsics {
 
     public static void checkNotNullExpressionValue(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
 
+    public static void checkNotNullParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+
     public static List asList(Object[] array) { return Arrays.asList(array); }
+
 }

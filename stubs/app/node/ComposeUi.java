@@ -2,4 +2,6 @@
 package app.node;
 
 public class ComposeUi extends app.flow.ComposeUi {
+    /** ComposeUiNode.Companion (read only for its class). */
+    public static final Object Node = new Object();
 }

@@ -7,6 +7,10 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.ranges.IntRange;
 
 public final class NearestRange {
+    /** The scroll position the range follows: the first visible item's index (b) and its offset (c). */
+    public final app.flow.h1_2 b = new app.flow.h1_2(0);
+    public final app.flow.h1_2 c = new app.flow.h1_2(0);
+
     public final MutableState<IntRange> f = SnapshotStateKt.mutableStateOf(new IntRange(0, 100), SnapshotStateKt.structuralEqualityPolicy());
 
     /** Moves the range to cover first - 100 .. first + 100 (from 0). */

@@ -23,11 +23,25 @@ public class d0_2 {
         return null;
     }
 
-    public Object d() {
-        return null;
+    /** canScrollForward (headless: never). */
+    public boolean d() {
+        return false;
     }
 
-    public Object g() {
-        return null;
+    /** The layout info: orientation q, viewport size g() (packed), before/after content padding n and r. */
+    public final LayoutInfo layoutInfo = new LayoutInfo();
+
+    public LayoutInfo g() {
+        return layoutInfo;
+    }
+
+    public static class LayoutInfo {
+        public u.g2_2 q = u.g2_2.Vertical;
+        public int n;
+        public int r;
+
+        public long g() {
+            return 0L;
+        }
     }
 }

@@ -2,4 +2,9 @@
 package app.text;
 
 public class StringFormatter extends a5.StringFormatter {
+    /** The outlined tail of a data class toString: the value and the closing char. */
+    public static String appendPosition(StringBuilder sb, Object value, char close) {
+        return sb.append(value).append(close).toString();
+    }
+
 }

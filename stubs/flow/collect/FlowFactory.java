@@ -6,6 +6,11 @@ public final class FlowFactory {
     private FlowFactory() {
     }
 
+    /** MutableStateFlow(value), typed. */
+    public static <T> kotlinx.coroutines.flow.MutableStateFlow<T> create(T value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
+
     public static w0_2 mutableStateFlow(Object value) {
         return l0_2.b(value);
     }

@@ -2,9 +2,9 @@
 package graphics.canvas;
 
 public class o0_2 {
-    public Object a;
+    public long a;
     public long b;
-    public Object c;
+    public float c;
 
     public o0_2() {
     }

@@ -2,4 +2,6 @@
 package ui.node;
 
 public class ComposeUi extends app.flow.ComposeUi {
+    /** ComposeUiNode.Companion (its setters are in ui.node.ComposeUiSetters). */
+    public static final ComposeUi Companion = new ComposeUi();
 }

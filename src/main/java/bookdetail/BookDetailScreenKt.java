@@ -2,11 +2,11 @@ package bookdetail;
 
 import app.library.BookState;
 import app.library.BookScreenCallbacks;
+import app.library.BookDetailViewModel;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import api.ApiLocals;
 import api.ApiServices;
 import app.flow.d3_2;
 import com.dallelio.app.core.model.AuthorRef;
@@ -14,10 +14,9 @@ import com.dallelio.app.core.model.BookAccess;
 import com.dallelio.app.core.model.BookCard;
 import com.dallelio.app.core.model.BookDetail;
 import com.dallelio.app.core.model.Ratings;
-import common.KeyedRestartLambdas;
-import common.NavActions;
-import common.NavArgActions;
-import common.ViewModelFactories;
+import app.ui.screens.NavigationAction;
+import app.ui.screens.DeepLinkHandler;
+import app.ui.screens.TalkViewModelFactory;
 import components.BookCoverKt;
 import components.RemoteImageKt;
 import app.i18n.Translations;
@@ -26,18 +25,15 @@ import java.util.List;
 import lambdas.LayerBlocks;
 import app.feed.StateAction;
 import app.nav.NavCallbacks;
-import nav.NavLocals;
 import app.playback.AudioPlayer;
 import app.playback.DownloadRepository;
-import playback.DownloadedBook;
-import playback.NowPlaying;
-import playback.PlaybackLocals;
-import playback.PlayerState;
-import playback.PlayingChapter;
+import app.playback.BookItem;
+import app.playback.NowPlaying;
+import app.playback.PlayerUiState;
+import app.playback.QueueItem;
 import theme.Fonts;
 import theme.ThemeColors;
 import app.feed.SelectorMapper;
-import ui.UiLocals;
 
 import y0.f9_2;
 import y0.l7_2;
@@ -201,9 +197,9 @@ public abstract class BookDetailScreenKt {
             q1.r_2 authorModifier = y.b_2.G(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
             float chipSpacing = 8;
             q1.r_2 clippedAuthor = u1.h_2.b(authorModifier, g0.e_2.a(chipSpacing));
-            String authorId = topAuthor.id;
+            String authorId = topAuthor.slug;
             // The author name is clickable only when the author has an id
-            q1.r_2 clickableAuthor = y.z1_2.h(s.o_2.k(clippedAuthor, !(authorId == null || cc.o_2.y0(authorId)), null, actions.onAuthorClick, 14), 40, 0.0F, 2);
+            q1.r_2 clickableAuthor = y.z1_2.h(s.o_2.k(clippedAuthor, !(authorId == null || cc.o_2.y0(authorId)), null, actions.onAuthor, 14), 40, 0.0F, 2);
             float authorPadding = 10;
             f9_2.b(authorName, y.b_2.D(clickableAuthor, authorPadding, chipSpacing), authorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, authorStyle, composer,
                     0, 0, 131064);
@@ -218,7 +214,7 @@ public abstract class BookDetailScreenKt {
                 composer.p(false);
             } else {
                 composer.b0(-2041883140);
-                RatingRowKt.RatingRow(average.doubleValue(), ratings.count, y.b_2.G(modifier, 0.0F, 2, 0.0F, 0.0F, 13), composer, 384);
+                app.library.BookPlayerUiKt.ratingSummary(average.doubleValue(), ratings.count, y.b_2.G(modifier, 0.0F, 2, 0.0F, 0.0F, 13), composer, 384);
                 composer.p(false);
             }
             // As with authors, a blank release date is treated as missing.
@@ -267,7 +263,7 @@ public abstract class BookDetailScreenKt {
             if (detail.inReadersPass) {
                 composer.b0(534212963);
                 String label = Translations.translate("In the Reader's Pass", new eb.j_2[0], composer);
-                tb.a_2 onPassClick = actions.onPassClick;
+                tb.a_2 onPassClick = actions.onPass::invoke;
                 statusLabels.add(new eb.j_2(label, onPassClick));
             } else {
                 composer.b0(-642718705);
@@ -284,7 +280,7 @@ public abstract class BookDetailScreenKt {
             if (detail.inMarket && !access.owned) {
                 composer.b0(534218047);
                 String label = Translations.translate("In your Market", new eb.j_2[0], composer);
-                tb.a_2 onMarketClick = actions.onMarketClick;
+                tb.a_2 onMarketClick = actions.onMarket::invoke;
                 statusLabels.add(new eb.j_2(label, onMarketClick));
             } else {
                 composer.b0(-642718705);
@@ -313,7 +309,7 @@ public abstract class BookDetailScreenKt {
         // On restart, this function is called again with the same detail, actions and changed.
         c1.w1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new BookDetailRestartLambdas(detail, actions, changed, 1);
+            restartScope.d = new app.library.BookDetailLambda(detail, actions, changed, 1);
         }
     }
 
@@ -327,12 +323,12 @@ public abstract class BookDetailScreenKt {
         composer.c0(-1854793756);
         int dirty = changed | (composer.f(bookId) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            ApiServices apiServices = (ApiServices) composer.j(ApiLocals.LocalApiServices);
-            NavCallbacks nav = (NavCallbacks) composer.j(NavLocals.LocalNavCallbacks);
-            AudioPlayer player = (AudioPlayer) composer.j(PlaybackLocals.LocalAudioPlayer);
-            DownloadRepository downloads = (DownloadRepository) composer.j(PlaybackLocals.LocalDownloadRepository);
-            l7_2 snackbarHost = (l7_2) composer.j(UiLocals.LocalSnackbarHostState);
-            SelectorMapper selectorMapper = (SelectorMapper) composer.j(UiLocals.LocalSelectorMapper);
+            ApiServices apiServices = (ApiServices) composer.j(api.StoryPagingConfig.localApiServices);
+            NavCallbacks nav = (NavCallbacks) composer.j(app.nav.RouteConfig.localNavigator);
+            AudioPlayer player = (AudioPlayer) composer.j(app.playback.PlaybackLocals.audioPlayer);
+            DownloadRepository downloads = (DownloadRepository) composer.j(app.playback.PlaybackLocals.downloads);
+            l7_2 snackbarHost = (l7_2) composer.j(app.main.HomeScreenKt.localSnackbarHostState);
+            Object selectorMapper = composer.j(app.main.HomeScreenKt.localAppSettings);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             // The ViewModel key includes the id, so each book gets its own entry in storeOwner.
             // For example, bookId "42" gives "book-42", and two books open in the same owner do
@@ -344,7 +340,7 @@ public abstract class BookDetailScreenKt {
             Object factoryValue = composer.P();
             Object empty = c1.o_2.a;
             if (invalidFactory || factoryValue == empty) {
-                factoryValue = new ViewModelFactories(apiServices, bookId, 2);
+                factoryValue = new TalkViewModelFactory(apiServices, bookId, 2);
                 composer.l0(factoryValue);
             }
             tb.c_2 initializer = (tb.c_2) factoryValue;
@@ -367,20 +363,20 @@ public abstract class BookDetailScreenKt {
             boolean invalidMessages = composer.h(viewModel) | composer.f(snackbarHost) | composer.f(viewLabel) | composer.h(nav);
             Object messagesEffect = composer.P();
             if (invalidMessages || messagesEffect == empty) {
-                messagesEffect = new androidx.lifecycle.j0_2(viewModel, snackbarHost, viewLabel, nav, null, 17);
+                messagesEffect = new app.library.PageSuspendLambda(viewModel, new Object[]{snackbarHost, viewLabel, nav}, null, 33);
                 composer.l0(messagesEffect);
             }
-            c1.u_2.f(composer, viewModel, (tb.e_2) messagesEffect);
+            c1.u_2.f(composer, viewModel, (kotlin.jvm.functions.Function2) messagesEffect);
             boolean invalidNavEffect = composer.h(viewModel) | composer.h(nav);
             Object navEffect = composer.P();
             if (invalidNavEffect || navEffect == empty) {
-                navEffect = new BookDetailEffects(viewModel, nav, null, 3);
+                navEffect = new app.library.PageSuspendLambda(viewModel, nav, null, 32);
                 composer.l0(navEffect);
             }
-            c1.u_2.f(composer, viewModel, (tb.e_2) navEffect);
+            c1.u_2.f(composer, viewModel, (kotlin.jvm.functions.Function2) navEffect);
             BookDetail detail = ((BookState) uiState.getValue()).book;
             // Chapter currently playing, only when the player is on this book
-            NowPlaying nowPlaying = ((PlayerState) playerState.getValue()).nowPlaying;
+            NowPlaying nowPlaying = ((PlayerUiState) playerState.getValue()).now;
             String playingChapterId;
             if (nowPlaying != null) {
                 BookCard playingBook = nowPlaying.book;
@@ -391,7 +387,7 @@ public abstract class BookDetailScreenKt {
                     nowPlaying = null;
                 }
                 if (nowPlaying != null) {
-                    PlayingChapter chapter = nowPlaying.currentChapter();
+                    QueueItem chapter = nowPlaying.currentItem();
                     if (chapter != null) {
                         playingChapterId = chapter.id;
                     } else {
@@ -406,7 +402,7 @@ public abstract class BookDetailScreenKt {
             // state and detail both come from uiState.getValue(). detail may be null until the
             // book has loaded.
             BookState state = (BookState) uiState.getValue();
-            DownloadedBook download;
+            BookItem download;
             // download is the first entry whose bookId matches, so if there are duplicates the
             // earliest wins. It is null when detail is not loaded yet or nothing matches.
             if (detail != null) {
@@ -414,12 +410,12 @@ public abstract class BookDetailScreenKt {
                 Object match = null;
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (ub.j_2.b(((DownloadedBook) next).bookId, detail.id)) {
+                    if (ub.j_2.b(((BookItem) next).bookId, detail.id)) {
                         match = next;
                         break;
                     }
                 }
-                download = (DownloadedBook) match;
+                download = (BookItem) match;
             } else {
                 download = null;
             }
@@ -454,56 +450,56 @@ public abstract class BookDetailScreenKt {
             boolean invalidAuthor = composer.h(detail) | composer.h(nav);
             Object authorRemembered = composer.P();
             if (invalidAuthor || authorRemembered == empty) {
-                authorRemembered = new BookNavActions(detail, nav, 0);
+                authorRemembered = new app.library.TrackDetailAction(detail, nav, 0);
                 composer.l0(authorRemembered);
             }
             tb.a_2 authorValue = (tb.a_2) authorRemembered;
             boolean invalidSeries = composer.h(detail) | composer.h(nav);
             Object seriesRemembered = composer.P();
             if (invalidSeries || seriesRemembered == empty) {
-                seriesRemembered = new BookNavActions(detail, nav, 1);
+                seriesRemembered = new app.library.TrackDetailAction(detail, nav, 1);
                 composer.l0(seriesRemembered);
             }
             tb.a_2 seriesValue = (tb.a_2) seriesRemembered;
             boolean invalidAudio = composer.h(viewModel) | composer.h(player);
             Object audioRemembered = composer.P();
             if (invalidAudio || audioRemembered == empty) {
-                audioRemembered = new b0.k_2(17, viewModel, player);
+                audioRemembered = new app.pager.ActionTask(17, viewModel, player);
                 composer.l0(audioRemembered);
             }
             tb.a_2 audioValue = (tb.a_2) audioRemembered;
             boolean invalidTagAction = composer.h(viewModel) | composer.h(player);
             Object tagActionRemembered = composer.P();
             if (invalidTagAction || tagActionRemembered == empty) {
-                tagActionRemembered = new PlayerActions(1, viewModel, player);
+                tagActionRemembered = new BookActions(0, viewModel, player);
                 composer.l0(tagActionRemembered);
             }
             tb.c_2 tagActionValue = (tb.c_2) tagActionRemembered;
             boolean invalidImportSelected = composer.h(viewModel) | composer.h(selectorMapper);
             Object importSelectedRemembered = composer.P();
             if (invalidImportSelected || importSelectedRemembered == empty) {
-                importSelectedRemembered = new SelectorActions(viewModel, selectorMapper, 0);
+                importSelectedRemembered = new BookActions(1, viewModel, selectorMapper);
                 composer.l0(importSelectedRemembered);
             }
             tb.a_2 importSelectedValue = (tb.a_2) importSelectedRemembered;
             boolean invalidMyTags = composer.h(viewModel) | composer.h(selectorMapper);
             Object myTagsRemembered = composer.P();
             if (invalidMyTags || myTagsRemembered == empty) {
-                myTagsRemembered = new SelectorActions(viewModel, selectorMapper, 1);
+                myTagsRemembered = new BookActions(2, viewModel, selectorMapper);
                 composer.l0(myTagsRemembered);
             }
             tb.a_2 myTagsValue = (tb.a_2) myTagsRemembered;
             boolean invalidMarket = composer.h(nav);
             Object marketRemembered = composer.P();
             if (invalidMarket || marketRemembered == empty) {
-                marketRemembered = new NavActions(nav, 11);
+                marketRemembered = new NavigationAction(nav, 11);
                 composer.l0(marketRemembered);
             }
             tb.a_2 marketValue = (tb.a_2) marketRemembered;
             boolean invalidPass = composer.h(nav);
             Object passRemembered = composer.P();
             if (invalidPass || passRemembered == empty) {
-                passRemembered = new NavActions(nav, 12);
+                passRemembered = new NavigationAction(nav, 12);
                 composer.l0(passRemembered);
             }
             tb.a_2 passValue = (tb.a_2) passRemembered;
@@ -513,28 +509,28 @@ public abstract class BookDetailScreenKt {
             boolean invalidImportVolume1 = composer.h(detail) | composer.h(downloads);
             Object importVolume1Remembered = composer.P();
             if (invalidImportVolume1 || importVolume1Remembered == empty) {
-                importVolume1Remembered = new DownloadActions(detail, downloads, 0);
+                importVolume1Remembered = new app.library.BookDetailCallback(detail, downloads, 0);
                 composer.l0(importVolume1Remembered);
             }
             tb.a_2 importVolume1Value = (tb.a_2) importVolume1Remembered;
             boolean invalidDeleteVolume1 = composer.h(detail) | composer.h(downloads);
             Object deleteVolume1Remembered = composer.P();
             if (invalidDeleteVolume1 || deleteVolume1Remembered == empty) {
-                deleteVolume1Remembered = new DownloadActions(detail, downloads, 1);
+                deleteVolume1Remembered = new app.library.BookDetailCallback(detail, downloads, 1);
                 composer.l0(deleteVolume1Remembered);
             }
             tb.a_2 deleteVolume1Value = (tb.a_2) deleteVolume1Remembered;
             boolean invalidImportVolume2 = composer.h(detail) | composer.h(downloads);
             Object importVolume2Remembered = composer.P();
             if (invalidImportVolume2 || importVolume2Remembered == empty) {
-                importVolume2Remembered = new DownloadActions(detail, downloads, 2);
+                importVolume2Remembered = new app.library.BookDetailCallback(detail, downloads, 2);
                 composer.l0(importVolume2Remembered);
             }
             tb.a_2 importVolume2Value = (tb.a_2) importVolume2Remembered;
             boolean invalidDeleteVolume2 = composer.h(detail) | composer.h(downloads);
             Object deleteVolume2Remembered = composer.P();
             if (invalidDeleteVolume2 || deleteVolume2Remembered == empty) {
-                deleteVolume2Remembered = new DownloadActions(detail, downloads, 3);
+                deleteVolume2Remembered = new app.library.BookDetailCallback(detail, downloads, 3);
                 composer.l0(deleteVolume2Remembered);
             }
             tb.a_2 deleteVolume2Value = (tb.a_2) deleteVolume2Remembered;
@@ -543,24 +539,24 @@ public abstract class BookDetailScreenKt {
             if (invalidChapter || chapterRemembered == empty) {
                 // Chapter, voice and play differ only by the NavArgActions index (9, 10, 11) and
                 // are rebuilt only when nav changes.
-                chapterRemembered = new NavArgActions(nav, 9);
+                chapterRemembered = new DeepLinkHandler(nav, 9);
                 composer.l0(chapterRemembered);
             }
-            tb.c_2 chapterValue = (tb.c_2) chapterRemembered;
+            kotlin.jvm.functions.Function1 chapterValue = (kotlin.jvm.functions.Function1) chapterRemembered;
             boolean invalidVoice = composer.h(nav);
             Object voiceRemembered = composer.P();
             if (invalidVoice || voiceRemembered == empty) {
-                voiceRemembered = new NavArgActions(nav, 10);
+                voiceRemembered = new DeepLinkHandler(nav, 10);
                 composer.l0(voiceRemembered);
             }
-            tb.c_2 voiceValue = (tb.c_2) voiceRemembered;
+            kotlin.jvm.functions.Function1 voiceValue = (kotlin.jvm.functions.Function1) voiceRemembered;
             boolean invalidPlay = composer.h(nav);
             Object playRemembered = composer.P();
             if (invalidPlay || playRemembered == empty) {
-                playRemembered = new NavArgActions(nav, 11);
+                playRemembered = new DeepLinkHandler(nav, 11);
                 composer.l0(playRemembered);
             }
-            tb.c_2 playValue = (tb.c_2) playRemembered;
+            kotlin.jvm.functions.Function1 playValue = (kotlin.jvm.functions.Function1) playRemembered;
             boolean invalidRefresh = composer.h(viewModel);
             Object refreshRemembered = composer.P();
             if (invalidRefresh || refreshRemembered == empty) {
@@ -578,7 +574,7 @@ public abstract class BookDetailScreenKt {
             // The body receives the whole state rather than just detail, together with the
             // matching download and the playing chapter id. The argument order of
             // BookScreenCallbacks must follow its constructor.
-            BookDetailScreenBody(state, download, playingChapterId,
+            app.library.BookDetailScreens.BookDetailBody(state, download, playingChapterId,
                     new BookScreenCallbacks(backAction, shareValue, wishlistValue, authorValue, seriesValue, audioValue, tagActionValue,
                     importSelectedValue, myTagsValue, marketValue, passValue, importVolume1Value, deleteVolume1Value,
                     importVolume2Value, deleteVolume2Value, chapterValue, voiceValue, playValue, refresh, retryValue), null, composer, 0);
@@ -588,7 +584,10 @@ public abstract class BookDetailScreenKt {
         c1.w1_2 restartScope = composer.t();
         if (restartScope != null) {
             // On restart, this function is called again with the same bookId and changed.
-            restartScope.d = new KeyedRestartLambdas(bookId, changed, 8);
+            restartScope.d = (kotlin.jvm.functions.Function2) (c, i) -> {
+                BookDetailScreen(bookId, (c1.t_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 }

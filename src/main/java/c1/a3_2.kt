@@ -1,19 +1,18 @@
 package c1
 
-import account.AccountStore
+import app.auth2.AuthManager as AccountStore
 import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
 import android.provider.Settings
 import android.util.Log
 import app.api.ApiClient
-import api.ApiException
-import api.Session
+import app.api.AuthException as ApiException
+import app.api.AuthToken as Session
 import com.dallelio.app.core.model.Me
 import com.dallelio.app.core.model.Story
 import com.dallelio.app.core.model.StoryGroup
-import data.Repositories
-import i18n.Translations
+import api.ApiServices as Repositories
 import java.io.IOException
 import java.io.Serializable
 import java.lang.ref.WeakReference
@@ -25,7 +24,7 @@ import y0.l7_2
 /**
  * Resumable bodies of several suspending blocks; [variant] selects which one this instance runs.
  */
-class a3_2 : kb.i_2, tb.e_2 {
+class a3_2 : lambdas.SuspendLambda, tb.e_2 {
 
     /**
      * 0 means a fresh start. Each suspension point stores its own number before suspending, and
@@ -110,7 +109,7 @@ class a3_2 : kb.i_2, tb.e_2 {
         story: Story?,
         target: String?,
         group: StoryGroup?,
-        status: b1_2?,
+        status: b1_2<Any?>?,
         completion: ib.c_2?,
     ) : super(2, completion) {
         variant = 8
@@ -176,7 +175,7 @@ class a3_2 : kb.i_2, tb.e_2 {
         snackbar: l7_2?,
         field: String?,
         value: String?,
-        busy: b1_2?,
+        busy: b1_2<Any?>?,
         completion: ib.c_2?,
     ) : super(2, completion) {
         variant = 6
@@ -190,13 +189,15 @@ class a3_2 : kb.i_2, tb.e_2 {
 
     override fun g(first: Any?, second: Any?): Any? {
         if (variant == 0) {
-            (n(second as ib.c_2?, first) as a3_2).p(Unit)
+            (n(ib.c_2.of(second as kotlin.coroutines.Continuation<*>), first) as a3_2).p(Unit)
             return jb.a_2.COROUTINE_SUSPENDED
         }
-        return (n(second as ib.c_2?, first) as a3_2).p(Unit)
+        return (n(ib.c_2.of(second as kotlin.coroutines.Continuation<*>), first) as a3_2).p(Unit)
     }
 
-    override fun n(completion: ib.c_2?, value: Any?): ib.c_2 = when (variant) {
+    override fun invokeSuspend(result: Any?): Any? = p(result)
+
+    fun n(completion: ib.c_2, value: Any?): a3_2 = when (variant) {
         0 -> {
             // The invocation argument goes into savedS, where emitSnapshotChanges reads its
             // collector.
@@ -250,7 +251,7 @@ class a3_2 : kb.i_2, tb.e_2 {
             savedP as String?,
             savedQ as Map<*, *>?,
             savedR as String?,
-            savedN as kotlinx.serialization.json.b_2?,
+            savedN as kotlinx.serialization.json.JsonElement?,
             savedS as Session?,
             savedT as KSerializer<*>?,
             completion,
@@ -262,7 +263,7 @@ class a3_2 : kb.i_2, tb.e_2 {
             savedR as l7_2?,
             savedN as String?,
             savedS as String?,
-            savedT as b1_2?,
+            savedT as b1_2<Any?>?,
             completion,
         )
         7 -> {
@@ -275,12 +276,12 @@ class a3_2 : kb.i_2, tb.e_2 {
             savedR as Story?,
             savedN as String?,
             savedS as StoryGroup?,
-            savedT as b1_2?,
+            savedT as b1_2<Any?>?,
             completion,
         )
     }
 
-    override fun p(result: Any?): Any? = when (variant) {
+    fun p(result: Any?): Any? = when (variant) {
         0 -> emitSnapshotChanges(result)
         1 -> emitAnimatorScale(result)
         2 -> mutateWithMutator(result)
@@ -751,9 +752,9 @@ class a3_2 : kb.i_2, tb.e_2 {
                 builder.s("Authorization", "Bearer " + session.token)
             }
             val method = savedR as String
-            val body = savedN as kotlinx.serialization.json.b_2?
+            val body = savedN as kotlinx.serialization.json.JsonElement?
             val requestBody = if (body != null) {
-                val json = (savedO as ApiClient).json.c(kotlinx.serialization.json.b_2.Companion.serializer(), body)
+                val json = (savedO as ApiClient).json.c(kotlinx.serialization.json.JsonElement.serializer(), body)
                 wc.b_2.c(json, ApiClient.JSON_MEDIA_TYPE)
             } else if (method == "GET" || (savedR as String) == "DELETE") {
                 null
@@ -796,7 +797,7 @@ class a3_2 : kb.i_2, tb.e_2 {
                 // A 401 on an authenticated request expires that session before the error is
                 // raised. Without a session, only the error is raised.
                 if (response.k == 401 && session != null) {
-                    client.sessions.expire(session.id)
+                    client.sessions.expire(session.accountId)
                 }
                 throw ApiClient.errorFor(client, response.k, text)
             }
@@ -834,7 +835,7 @@ class a3_2 : kb.i_2, tb.e_2 {
     }
 
     private fun updateProfileField(result: Any?): Any? {
-        val busy = savedT as b1_2
+        val busy = savedT as b1_2<Any?>
         val suspended = jb.a_2.COROUTINE_SUSPENDED
         val state = label
         if (state != 0 && state != 1 && state != 2) {
@@ -853,17 +854,17 @@ class a3_2 : kb.i_2, tb.e_2 {
                     val me: Any?
                     if (state == 0) {
                         accounts = savedP as AccountStore
-                        val profile = (savedQ as Repositories).profile
+                        val profile = (savedQ as Repositories).profileApi
                         val field = savedN as String
                         val value = savedS as String
-                        val fields = LinkedHashMap<String, kotlinx.serialization.json.b_2>()
+                        val fields = LinkedHashMap<String, kotlinx.serialization.json.JsonElement>()
                         // The body is a JSON object with exactly one entry, the edited field
                         // mapped to its new string value.
                         fields[field] = tc.j_2.a(value)
-                        val body = kotlinx.serialization.json.c_2(fields)
+                        val body = kotlinx.serialization.json.JsonObject(fields)
                         savedO = accounts
                         label = 1
-                        me = profile.update(body, this)
+                        me = lambdas.callSuspending(this) { profile.updateMe(body) }
                         if (me === suspended) return suspended
                     } else {
                         accounts = savedO as AccountStore
@@ -872,13 +873,13 @@ class a3_2 : kb.i_2, tb.e_2 {
                     }
                     // The store is updated only with the Me returned by the server, never with the
                     // local value.
-                    accounts.update(me as Me)
+                    accounts.updateMe(me as Me)
                 } catch (e: ApiException) {
                     failure = e
                 }
                 if (failure != null) {
                     val snackbar = savedR as l7_2
-                    val message = failure.displayMessage
+                    val message = failure.detail
                     // The account store is no longer needed once the update failed, so its slot is
                     // cleared before suspending.
                     savedO = null
@@ -993,35 +994,35 @@ class a3_2 : kb.i_2, tb.e_2 {
     private fun sendStory(result: Any?): Any? {
         val suspended = jb.a_2.COROUTINE_SUSPENDED
         val state = label
-        val status: b1_2
+        val status: b1_2<Any?>
         if (state != 0) {
             if (state != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            status = savedP as b1_2
+            status = savedP as b1_2<Any?>
         } else {
             eb.a_2.e(result)
-            status = savedT as b1_2
+            status = savedT as b1_2<Any?>
         }
         val text: Any? = try {
             if (state == 0) {
-                val stories = (savedQ as Repositories).stories
-                val storyId = (savedR as Story).id
+                val stories = (savedQ as Repositories).storiesApi
+                val storyId = (savedR as Story).storyId
                 val target = savedN as String
                 savedO = status
                 // The status is also kept in savedP because state 1 reads it from there, while
                 // state 0 reads it from savedT.
                 savedP = status
                 label = 1
-                if (stories.send(storyId, target, this) === suspended) return suspended
+                if (lambdas.callSuspending(this) { stories.replyToStory(storyId, target) } === suspended) return suspended
             } else {
                 eb.a_2.e(result)
             }
             // On success, the status names the group owner. An ApiException puts its display
             // message there instead. Other errors leave the status unchanged.
-            app.i18n.CurrentBundle.current.translate("Sent to {name}.", "name" to (savedS as StoryGroup).owner.name)
+            app.i18n.CurrentBundle.current.translate("Sent to {name}.", "name" to ((savedS as StoryGroup).member?.name ?: ""))
         } catch (e: ApiException) {
-            e.displayMessage
+            e.detail
         }
         status.value = text
         return Unit

@@ -1,24 +1,20 @@
 package library;
 
-import actions.ActionButtonRestart;
 import actions.StateToggle;
 import app.flow.e3_2;
-import cards.ContentRestart;
 import cards.MemberClick;
 import com.dallelio.app.core.model.BookCard;
 import com.dallelio.app.core.model.MemberCard;
 import com.dallelio.app.core.model.ReadingItem;
 import com.dallelio.app.core.model.Review;
-import components.Avatars;
-import components.BookCovers;
-import components.Paddings;
+import app.ui.components.Avatar;
+import app.ui.components.BookComponentsKt;
+import app.ui.components.PaddingsKt;
 import compose.NodeOutlines;
 import graphics.LayerBlock;
-import i18n.Formatter;
+import app.i18n.LocalizedStrings;
 import i18n.I18n;
 import lists.ActionRowContent;
-import reading.ReadingRowRestart;
-import search.SearchRestart;
 import theme.AppColors;
 import theme.AppTheme;
 import theme.ScriptFonts;
@@ -41,12 +37,14 @@ import app.ui.components.AppComponentsKt;
 import app.ui.components.Avatar;
 import feature.AppIcons;
 import app.feature.JsonObjectBuilder;
+import app.library.FinderState;
+import app.library.PopularViewModel;
 import app.feed.ActionContent;
 import app.feed.StateAction;
 import app.i18n.Translations;
 import java.util.ArrayList;
 import layouts.AlignmentLambda;
-import nav.Navigator;
+import app.nav.Navigator;
 import app.nav.RouteConfig;
 import app.pager.ContentLambdaDispatcher;
 import app.ui.screens.ComposeLambda;
@@ -163,7 +161,10 @@ public abstract class BookDetailContent {
         // The restart receives the original arguments and the caller's changed, not dirty.
         c1.w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentRestart(text, modifier, changed, 21);
+            scope.d = (kotlin.jvm.functions.Function2) (c, i) -> {
+				ListHeader(text, modifier, (c1.t_2) c, changed | 1);
+				return kotlin.Unit.INSTANCE;
+			};
         }
     }
 
@@ -176,7 +177,7 @@ public abstract class BookDetailContent {
         int dirty = changed | (composer.f(item) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         // 18 is 2+16, the low bits of the item and onClick slots with bit 0 clear.
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            Formatter formatter = (Formatter) composer.j(I18n.localFormatter);
+            LocalizedStrings formatter = (LocalizedStrings) composer.j(I18n.localFormatter);
             q1.o_2 base = q1.o_2.b;
             q1.r_2 fullWidth = y.z1_2.d(base, 1.0F);
             BookCard book = item.book;
@@ -205,7 +206,7 @@ public abstract class BookDetailContent {
             c1.u_2.B(composer, updateNode);
             q2.d_2 setModifier = q2.f_2.d;
             c1.u_2.F(composer, rowMaterialized, setModifier);
-            BookCovers.BookCover(item.book, 52, null, composer, 48, 4);
+            BookComponentsKt.BookCardView(item.book, 52, null, composer, 48, 4);
             if (!(1.0F > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");
             }
@@ -239,7 +240,7 @@ public abstract class BookDetailContent {
             // progress is narrowed to float before it reaches the bar.
             ReadingIndicators.ProgressBar((float) item.progress, null, 0L, 0L, composer, 0);
             y.b_2.g(composer, y.z1_2.f(base, 4));
-            Number pageCount = item.pageCount;
+            Number pageCount = item.pages;
             String pageLabel;
             // A null pageCount leaves pageLabel null so the fallback below supplies "Page {n}".
             // Otherwise intValue drops any fraction; page 45 with 320 pages gives "Page 45 of
@@ -282,7 +283,10 @@ public abstract class BookDetailContent {
         }
         c1.w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ReadingRowRestart(item, onClick, changed, 1);
+            scope.d = (kotlin.jvm.functions.Function2) (c, i) -> {
+				ReadingItemRow(item, onClick, (c1.t_2) c, changed | 1);
+				return kotlin.Unit.INSTANCE;
+			};
         }
     }
 
@@ -295,7 +299,7 @@ public abstract class BookDetailContent {
         int dirty = changed | (composer.f(review) ? 4 : 2) | (composer.f(actions) ? 32 : 16);
         // 18 is 2+16, the low bits of the review and actions slots with bit 0 clear.
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            Formatter formatter = (Formatter) composer.j(I18n.localFormatter);
+            LocalizedStrings formatter = (LocalizedStrings) composer.j(I18n.localFormatter);
             // The revealed flag is created as FALSE only when nothing is stored, so each card
             // starts hidden and keeps its own flag across passes.
             Object revealedState = composer.P();
@@ -360,10 +364,10 @@ public abstract class BookDetailContent {
             }
             // With no member there is no avatar URL and no profileId, so the avatar cannot be
             // clicked.
-            String avatarUrl = member != null ? member.avatarUrl : null;
+            String avatarUrl = member != null ? member.image : null;
             float avatarSize = 36;
             // The avatar is only clickable when the member has a profile to open.
-            boolean avatarClickable = (member != null ? member.profileId : null) != null;
+            boolean avatarClickable = (member != null ? member.id : null) != null;
             // MemberClick captures both member and actions. It is rebuilt when the member check is
             // true or the actions slot equals 32, so neither captured value goes stale.
             boolean clickInvalid = composer.f(member) | (dirty & 0x70) == 32;
@@ -372,7 +376,7 @@ public abstract class BookDetailContent {
                 onAvatarClick = new MemberClick(18, member, actions);
                 composer.l0(onAvatarClick);
             }
-            Avatars.Avatar(avatarName, avatarUrl, avatarSize,
+            Avatar.Avatar(avatarName, avatarUrl, avatarSize,
                     s.o_2.k(base, avatarClickable, null, (tb.a_2) onAvatarClick, 14), null, composer, 384, 16);
             y.b_2.g(composer, y.z1_2.p(base, 10));
             if (!(1.0F > 0.0)) {
@@ -467,7 +471,10 @@ public abstract class BookDetailContent {
         }
         c1.w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentRestart(review, actions, changed, 22);
+            scope.d = (kotlin.jvm.functions.Function2) (c, i) -> {
+				ReviewCard(review, actions, (c1.t_2) c, changed | 1);
+				return kotlin.Unit.INSTANCE;
+			};
         }
     }
 
@@ -486,7 +493,7 @@ public abstract class BookDetailContent {
         // other combination runs the body.
         if (composer.S(dirty & 1, (0x12493 & dirty) != 74898)) {
             y.c0_2 fillWidth = y.z1_2.c;
-            y.q1_2 padding = Paddings.contentPadding(6, 0.0F, composer, 6);
+            y.q1_2 padding = PaddingsKt.contentPadding(6, 0.0F, composer, 6);
             // A slot equals 4, 32, 256, 2048, 16384 or 131072 only when the check on its argument
             // returned true. ActionRowContent captures all six arguments, so each one must appear
             // here, or the row keeps an old value.
@@ -504,7 +511,10 @@ public abstract class BookDetailContent {
         }
         c1.w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionButtonRestart(selected, icon, title, subtitle, onClick, onAction, changed);
+            scope.d = (kotlin.jvm.functions.Function2) (c, i) -> {
+				ActionButton(selected, icon, title, subtitle, onClick, onAction, (c1.t_2) c, changed | 1);
+				return kotlin.Unit.INSTANCE;
+			};
         }
     }
 
@@ -560,7 +570,10 @@ public abstract class BookDetailContent {
         }
         c1.w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SearchRestart(onClick, changed, 4);
+            scope.d = (kotlin.jvm.functions.Function2) (c, i) -> {
+				SearchBar(onClick, (c1.t_2) c, changed | 1);
+				return kotlin.Unit.INSTANCE;
+			};
         }
     }
 
@@ -713,12 +726,12 @@ public abstract class BookDetailContent {
 	 * The author carries only the name from the playback item. 160 is passed through as given.
 	 */
 	public static final BookCard toBookCard(app.playback.BookItem bookItem) {
-		String id = bookItem.id;
+		String id = bookItem.bookId;
 		String slug = bookItem.slug;
 		String title = bookItem.title;
-		AuthorRef authorRef = new AuthorRef(bookItem.authorName);
+		AuthorRef authorRef = new AuthorRef(bookItem.author);
 		return new BookCard(
-				id, slug, title, authorRef, bookItem.coverUrl, 160
+				id, slug, title, authorRef, bookItem.cover, 160
 		);
 	}
 
@@ -774,13 +787,13 @@ public abstract class BookDetailContent {
 			c1.u_2.F(composer, columnModifier, q2.f_2.d);
 			// dirty >> 6 & 0x70 moves onBack's bits from 10–11 to 4–5, matching onBack as the
 			// second TopBar argument.
-			components.GlassyCoverImageKt.TopBar(
+			app.ui.components.BookComponentsKt.TopAppBarWithBack(
 					app.i18n.Translations.translate("Audiobooks", new eb.j_2[0], composer),
 					onBack, null, k1.k_2.c(-1260853272, new widgets.TopBarActions(3, onSearch), composer),
 					composer, dirty >> 6 & 0x70 | 0xc00, 4
 			);
 			// dirty >> 21 & 0x70 moves onRefresh's bits from 25–26 to 4–5 for the second argument.
-			a1.q_2.b(state.isRefreshing, onRefresh, fillMaxSize, null, null, null,
+			a1.q_2.b(state.refreshing, onRefresh, fillMaxSize, null, null, null,
 					k1.k_2.c(-565831280, new screens.AudiobooksListContent(state, onBook, onLoadMore, featured,
 							title, onPlay, onSort, onRetry), composer),
 					composer, dirty >> 21 & 0x70 | 0x180180
@@ -791,9 +804,10 @@ public abstract class BookDetailContent {
 		}
 		c1.w1_2 scope = composer.t();
 		if (scope != null) {
-			scope.d = new widgets.AudiobooksRestart(state, featured, title, onBack, onSearch, onBook, onPlay, onSort,
-					onRefresh, onRetry, onLoadMore, changed
-			);
+			scope.d = (kotlin.jvm.functions.Function2) (c, i) -> {
+				AudiobooksContent(state, featured, title, onBack, onSearch, onBook, onPlay, onSort, onRefresh, onRetry, onLoadMore, (c1.t_2) c, changed | 1);
+				return kotlin.Unit.INSTANCE;
+			};
 		}
 	}
 
@@ -802,7 +816,7 @@ public abstract class BookDetailContent {
 		// This route has no parameters, so only changed decides whether the body runs.
 		if (composer.S(changed & 1, changed != 0)) {
 			api.ApiServices apiServices = (api.ApiServices) composer.j(api.StoryPagingConfig.localApiServices);
-			navigation.Navigator navigator = (navigation.Navigator) composer.j(app.nav.RouteConfig.localNavigator);
+			app.nav.NavCallbacks navigator = (app.nav.NavCallbacks) composer.j(app.nav.RouteConfig.localNavigator);
 			app.playback.AudioPlayer audioPlayer = (app.playback.AudioPlayer) composer.j(player.PlayerLocals.localAudioPlayer);
 			l7_2 snackbarHostState = (l7_2) composer.j(app.main.HomeScreenKt.localSnackbarHostState);
 			boolean apiChanged = composer.h(apiServices);
@@ -811,7 +825,7 @@ public abstract class BookDetailContent {
 			// The factory is rebuilt whenever apiServices changes, or when the slot still holds
 			// the empty marker.
 			if (apiChanged || factorySlot == emptyState) {
-				factorySlot = new shared.AudiobooksViewModelFactory(apiServices, 2);
+				factorySlot = new app.ui.screens.ViewModelRegistry(apiServices, 2);
 				composer.l0(factorySlot);
 			}
 			tb.c_2 createViewModel = (tb.c_2) factorySlot;
@@ -859,14 +873,14 @@ public abstract class BookDetailContent {
 			String title = (String) titleState.getValue();
 			boolean backChanged = composer.h(navigator);
 			Object backSlot = composer.P();
-			navigation.Navigator backTarget;
+			app.nav.NavCallbacks backTarget;
 			// backTarget is set to navigator on both paths. The search and book actions below key
 			// on it.
 			if (!backChanged && backSlot != emptyState) {
 				backTarget = navigator;
 			} else {
-				screens.MethodReference backReference = new screens.MethodReference(0, backTarget = navigator,
-						navigation.Navigator.class, "back", "back()V", 0, 0, 8);
+				app.feed.StateAction backReference = new app.feed.StateAction(0, backTarget = navigator,
+						app.nav.Navigator.class, "back", "back()V", 0, 0, 8);
 				composer.l0(backReference);
 				backSlot = backReference;
 			}
@@ -881,45 +895,49 @@ public abstract class BookDetailContent {
 			boolean bookChanged = composer.h(backTarget);
 			Object bookSlot = composer.P();
 			if (bookChanged || bookSlot == emptyState) {
-				bookSlot = new shared.BookNavigation(backTarget, 7);
+				bookSlot = new app.ui.screens.DeepLinkHandler(backTarget, 7);
 				composer.l0(bookSlot);
 			}
-			tb.c_2 onBook = (tb.c_2) bookSlot;
+			tb.c_2 onBook = ((kotlin.jvm.functions.Function1) bookSlot)::invoke;
 			boolean playChanged = composer.h(viewModel) | composer.h(audioPlayer);
 			Object playSlot = composer.P();
 			if (playChanged || playSlot == emptyState) {
-				playSlot = new PlayBookAction(0, viewModel, audioPlayer);
+				playSlot = new app.library.ActionHandler(0, viewModel, audioPlayer);
 				composer.l0(playSlot);
 			}
-			tb.c_2 onPlay = (tb.c_2) playSlot;
+			tb.c_2 onPlay = ((kotlin.jvm.functions.Function1) playSlot)::invoke;
 			Object sortSlot = composer.P();
 			// Created once with no key, because showSortSheet itself never changes identity.
 			if (sortSlot == emptyState) {
-				sortSlot = new screens.SheetVisibilityAction(showSortSheet, 14);
+				// Opens the sort sheet.
+				sortSlot = (tb.a_2) () -> {
+					showSortSheet.setValue(Boolean.TRUE);
+					return kotlin.Unit.INSTANCE;
+				};
 				composer.l0(sortSlot);
 			}
 			tb.a_2 onSort = (tb.a_2) sortSlot;
 			boolean refreshChanged = composer.h(viewModel);
 			Object refreshSlot = composer.P();
 			if (refreshChanged || refreshSlot == emptyState) {
-				refreshSlot = new screens.MethodReference(0, viewModel, PopularViewModel.class, "refresh",
+				refreshSlot = new app.feed.StateAction(0, viewModel, PopularViewModel.class, "refresh",
 						"refresh()V", 0, 0, 9);
 				composer.l0(refreshSlot);
 			}
 			tb.a_2 onRefresh = (tb.a_2) (ub.h_2) refreshSlot;
-			PagedLoader loader = viewModel.loader;
+			app.library.BookListViewModel loader = viewModel.loader;
 			boolean retryChanged = composer.h(loader);
 			Object retrySlot = composer.P();
 			if (retryChanged || retrySlot == emptyState) {
-				retrySlot = new screens.MethodReference(0, loader, PagedLoader.class, "retry", "retry()V", 0, 0, 10);
+				retrySlot = new app.feed.StateAction(0, loader, app.library.BookListViewModel.class, "retry", "retry()V", 0, 0, 10);
 				composer.l0(retrySlot);
 			}
 			tb.a_2 onRetry = (tb.a_2) (ub.h_2) retrySlot;
-			PagedLoader pageLoader = viewModel.loader;
+			app.library.BookListViewModel pageLoader = viewModel.loader;
 			boolean loadMoreChanged = composer.h(pageLoader);
 			Object loadMoreSlot = composer.P();
 			if (loadMoreChanged || loadMoreSlot == emptyState) {
-				loadMoreSlot = new screens.MethodReference(0, pageLoader, PagedLoader.class, "loadMore",
+				loadMoreSlot = new app.feed.StateAction(0, pageLoader, app.library.BookListViewModel.class, "loadMore",
 						"loadMore()V", 0, 0, 7);
 				composer.l0(loadMoreSlot);
 			}
@@ -931,7 +949,11 @@ public abstract class BookDetailContent {
 				composer.b0(-324516691);
 				Object dismissSlot = composer.P();
 				if (dismissSlot == emptyState) {
-					dismissSlot = new screens.SheetVisibilityAction(showSortSheet, 15);
+					// Closes the sort sheet.
+					dismissSlot = (tb.a_2) () -> {
+						showSortSheet.setValue(Boolean.FALSE);
+						return kotlin.Unit.INSTANCE;
+					};
 					composer.l0(dismissSlot);
 				}
 				u3.a((tb.a_2) dismissSlot, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
@@ -947,14 +969,14 @@ public abstract class BookDetailContent {
 		}
 		c1.w1_2 scope = composer.t();
 		if (scope != null) {
-			scope.d = new screens.RouteRestart(changed, 9);
+			scope.d = new app.feed.ActionContent(changed, 9);
 		}
 	}
 
 	/**
 	 * Author screen: top bar with the author's name and pull-to-refresh content.
 	 */
-	public static final void AuthorScreen(AuthorUiState state, tb.a_2 onBack, tb.c_2 onBook, tb.a_2 onTalk,
+	public static final void AuthorScreen(app.library.AuthorState state, tb.a_2 onBack, tb.c_2 onBook, tb.a_2 onTalk,
 								tb.a_2 onRefresh, tb.a_2 onRetry, c1.t_2 composer, int changed) {
 		ub.j_2.f(state, "state");
 		ub.j_2.f(onBack, "onBack");
@@ -992,7 +1014,7 @@ public abstract class BookDetailContent {
 			String authorName;
 			// The name falls back to the translated "Author" when the page, its author detail or
 			// the name is null.
-			if (authorPage != null && (authorDetail = authorPage.authorDetail) != null) {
+			if (authorPage != null && (authorDetail = authorPage.author) != null) {
 				authorName = authorDetail.name;
 			} else {
 				authorName = null;
@@ -1007,13 +1029,13 @@ public abstract class BookDetailContent {
 			}
 			composer.p(false);
 			// dirty & 0x70 keeps onBack's bits at 4–5, which is also its position in TopBar.
-			components.GlassyCoverImageKt.TopBar(
+			app.ui.components.BookComponentsKt.TopAppBarWithBack(
 					authorName,
 					onBack, null, null, composer,
 					dirty & 0x70, 12
 			);
 			// dirty >> 9 & 0x70 moves onRefresh's bits from 13–14 down to 4–5.
-			a1.q_2.b(state.isRefreshing, onRefresh, fillMaxSize, null, null, null,
+			a1.q_2.b(state.refreshing, onRefresh, fillMaxSize, null, null, null,
 					k1.k_2.c(-1744116243, new AuthorScreenContent(state, authorPage, onRetry, onTalk, onBook, 0),
 							composer),
 					composer, dirty >> 9 & 0x70 | 0x180180
@@ -1024,10 +1046,10 @@ public abstract class BookDetailContent {
 		}
 		c1.w1_2 scope = composer.t();
 		if (scope != null) {
-			scope.d = new AuthorScreenRestart(
-					state, onBack, onBook, onTalk, onRefresh,
-					onRetry, changed, 1
-			);
+			scope.d = (kotlin.jvm.functions.Function2) (c, i) -> {
+				AuthorScreen(state, onBack, onBook, onTalk, onRefresh, onRetry, (c1.t_2) c, changed | 1);
+				return kotlin.Unit.INSTANCE;
+			};
 		}
 	}
     public static final k1.e_2 labelStyle;
@@ -1049,8 +1071,8 @@ public abstract class BookDetailContent {
         // favour of composer.V().
         int dirty = changed | (composer.h(author) ? 4 : 2) | (composer.h(onBack) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            AuthorDetail author2 = author.detail;
-            boolean isFollowing = author.isFollowing;
+            AuthorDetail author2 = author.author;
+            boolean isFollowing = author.following;
             boolean canTalk = author.canTalk;
             q1.o_2 modifier = q1.o_2.b;
             q1.r_2 modifierD1 = y.z1_2.d(modifier, 1.0F);
@@ -1128,12 +1150,12 @@ public abstract class BookDetailContent {
             c1.u_2.F(composer, photoLocals, setLocalMap);
             AppUtils.setCompositeKeyHash(photoHash, composer, setKeyHash, composer, setKeyHashIfChanged);
             c1.u_2.F(composer, photoMaterialized, setModifier);
-            String photoUrl = author2.photoUrl;
+            String photoUrl = author2.portrait;
             // A null photoUrl, or one that passes the y0 check, falls back to initials drawn at
             // the same 148 size.
             if (photoUrl != null && !cc.o_2.y0(photoUrl)) {
                 composer.b0(-135126071);
-                AppComponentsKt.RemoteImage(author2.photoUrl, y.z1_2.c, author2.name, null, composer, 48, 8);
+                AppComponentsKt.RemoteImage(author2.portrait, y.z1_2.c, author2.name, null, composer, 48, 8);
                 composer.p(false);
             } else {
                 composer.b0(-135127715);
@@ -1150,7 +1172,7 @@ public abstract class BookDetailContent {
             float horizontalPadding = 20;
             f9_2.b(str, y.b_2.E(modifier, horizontalPadding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, new m3.k_2(3), 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 48, 0, 130044);
-            String str2 = author2.originalName;
+            String str2 = author2.penName;
             // The original name is shown only when it is present, fails the y0 check and differs
             // from name. Otherwise it is nulled so the empty branch runs.
             if (str2 == null || cc.o_2.y0(str2) || str2.equals(author2.name)) {
@@ -1184,7 +1206,7 @@ public abstract class BookDetailContent {
                 composer.b0(2038513051);
             }
             composer.p(false);
-            ArrayList tags = fb.k_2.e0(new String[]{author2.nationality, author2.genre, author2.era});
+            ArrayList tags = fb.k_2.e0(new String[]{author2.nationality, author2.occupation, author2.era});
             // Keeps only tags that fail the y0 check, in their original order (nationality, genre,
             // era).
             ArrayList arrayList = new ArrayList<>();
@@ -1318,7 +1340,7 @@ public abstract class BookDetailContent {
         int dirty = (composer2.f(authorId) ? 4 : 2) | changed;
         if (composer2.S(dirty & 1, (dirty & 3) != 2)) {
             ApiServices services = (ApiServices) composer2.j(StoryPagingConfig.local);
-            Navigator navigator = (Navigator) composer2.j(RouteConfig.local);
+            app.nav.NavCallbacks navigator = (app.nav.NavCallbacks) composer2.j(RouteConfig.local);
             // The key differs per author. For example, id "42" gives "author-42".
             String key = "author-".concat(authorId);
             boolean servicesChanged = composer2.h(services);
@@ -1343,7 +1365,7 @@ public abstract class BookDetailContent {
             AuthorViewModel authorViewModel = (AuthorViewModel) x7.a_2.N(ub.v_2.a(AuthorViewModel.class), owner, key, a5.f_2.v(AuthorViewModel.class, new JsonObjectBuilder(4), createViewModel),
                     owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : r4.a_2.b, composer2);
             // uiState is read on every run, so each new value is passed to AuthorScreen.
-            AuthorUiState authorUiState = (AuthorUiState) android.support.v4.media.session.b_2.k(authorViewModel.uiState, composer2).getValue();
+            app.library.AuthorState authorUiState = (app.library.AuthorState) android.support.v4.media.session.b_2.k(authorViewModel.uiState, composer2).getValue();
             boolean zH = composer2.h(navigator);
             Object objH = composer2.P();
             if (zH || objH == empty) {

@@ -12,6 +12,10 @@ public class WorkDatabase {
         workSpecDao.database = this;
     }
 
+    /** Room's backing fields (the query dispatcher is kept under "QueryDispatcher") and its query executor. */
+    public final java.util.Map<String, Object> j = new java.util.LinkedHashMap<>();
+    public java.util.concurrent.Executor b = Runnable::run;
+
     /** assertNotMainThread: nothing to check here. */
     public void b() {
     }

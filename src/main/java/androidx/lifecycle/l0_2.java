@@ -34,6 +34,11 @@ public final class l0_2 extends kb.i_2 implements Function2<Object, Object, Obje
         this.kind = kind;
     }
 
+    /** The form with four captured values (the story reaction and post-picture kinds, 8 and 12). */
+    public l0_2(Object a, Object b, Object c, Object d, Continuation completion, int kind) {
+        this(a, b, c, d, null, completion, kind);
+    }
+
     @Override
     public ib.c_2 n(ib.c_2 completion, Object value) {
         return new l0_2(a, b, c, d, e, completion, kind);

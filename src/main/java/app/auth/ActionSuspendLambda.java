@@ -5,7 +5,7 @@ import java.io.IOException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import lambdas.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import app.conversation.InboxViewModel;
@@ -33,7 +33,7 @@ import widgets.DragState;
 import workspec.WorkItem;
 
 /** Coroutine bodies of several small launched effects, picked by {@code kind}. */
-public final class ActionSuspendLambda extends SuspendLambda implements Function2 {
+public final class ActionSuspendLambda extends SuspendLambda implements tb.e_2 {
     /**
      * Picks the branch in invoke, create and invokeSuspend. The target's type must match it: 0
      * FocusTarget, 1 InboxViewModel, 2 WorkItem, 3 PairCache, 4 JournalCache, 5 DragState, 6
@@ -103,7 +103,12 @@ public final class ActionSuspendLambda extends SuspendLambda implements Function
         }
     }
 
+    /** tb.e_2's name for invoke (AuthScreens hands this on as the focus effect). */
     @Override
+    public final Object g(Object scope, Object completion) {
+        return invoke(scope, completion);
+    }
+
     public final Continuation create(Continuation completion, Object value) {
         switch (kind) {
             case 0:

@@ -312,7 +312,7 @@ public abstract class AuthScreens {
             boolean listChanged = composer.f(listState);
             Object centerValue = composer.P();
             if (listChanged || centerValue == empty) {
-                centerValue = c1.u_2.s(new b0.k_2(8, listState, latestIndex));
+                centerValue = c1.u_2.s(new app.pager.ActionTask(8, listState, latestIndex));
                 composer.l0(centerValue);
             }
             d3_2 centerIndex = (d3_2) centerValue;
@@ -544,7 +544,7 @@ public abstract class AuthScreens {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new b3.a_2(args, changed, 9);
+            scope.d = new app.convert.ComposeLambdaDispatcher(args, changed, 9);
         }
     }
 
@@ -555,7 +555,7 @@ public abstract class AuthScreens {
     public static final String localizedLink(String languageCode, String path, ApiServices appServices) {
         // English pages have no language prefix
         String fullPath = (ub.j_2.b(languageCode, "en") ? "" : a5.f_2.m("/", languageCode)) + path;
-        return q9.l_2.h(appServices.authApi.client.getBaseUrl$app().invoke(), fullPath);
+        return q9.l_2.h(appServices.socialApi.client.getBaseUrl$app().invoke(), fullPath);
     }
 
     /**
@@ -1321,7 +1321,7 @@ public abstract class AuthScreens {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new b0.f_2(selected, onGender, changed, 11);
+            scope.d = new app.pager.ContentLambdaDispatcher(selected, onGender, changed, 11);
         }
     }
 
@@ -1340,7 +1340,7 @@ public abstract class AuthScreens {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new b0.f_2(state, onGender, changed, 10);
+            scope.d = new app.pager.ContentLambdaDispatcher(state, onGender, changed, 10);
         }
     }
 
@@ -1739,7 +1739,7 @@ public abstract class AuthScreens {
             boolean selectChanged = (dirty & 0xe) == 4 | (dirty & 0x380) == 256;
             Object clickValue = composer.P();
             if (selectChanged || clickValue == empty) {
-                clickValue = new b0.k_2(7, onSelect, account);
+                clickValue = new app.pager.ActionTask(7, onSelect, account);
                 composer.l0(clickValue);
             }
             q1.r_2 clickable = s.o_2.k(fullWidth, false, null, (tb.a_2) clickValue, 15);
@@ -1860,7 +1860,7 @@ public abstract class AuthScreens {
                 y0.v_2.a((tb.a_2) dismissValue,
                         k1.k_2.c(1384421388, new ComposableLambda(onRemove, account, confirmRemove, 1), composer), null,
                         k1.k_2.c(61242442, new ScreenSlotContent(confirmRemove, 2), composer), null,
-                        k1.k_2.c(-1261936504, new b3.a_2(8, account), composer), removeAccountText, null, 0L, 0L, 0L,
+                        k1.k_2.c(-1261936504, new app.convert.ComposeLambdaDispatcher(8, account), composer), removeAccountText, null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772598, 16276);
             } else {
                 composer.b0(1311009865);

@@ -38,12 +38,12 @@ public final class ComposableBlockContent implements Function2 {
             }
             case 1: {
                 int changedFlags = ComposerKt.updateChangedFlags(1);
-                BoardsScreensKt.BoardsScreen(this.primaryAction, this.secondaryAction, composer, changedFlags);
+                BoardsScreensKt.BoardsScreen((tb.a_2) this.primaryAction, (tb.a_2) this.secondaryAction, composer, changedFlags);
                 break;
             }
             default: {
                 int changedFlags = ComposerKt.updateChangedFlags(1);
-                NotificationPermissionKt.PermissionRationale(this.primaryAction, this.secondaryAction, composer, changedFlags);
+                NotificationPermissionKt.PermissionRationale((tb.a_2) this.primaryAction, (tb.a_2) this.secondaryAction, composer, changedFlags);
                 break;
             }
         }

@@ -26,7 +26,7 @@ public final class ComposableScreenLambda implements tb.e_2 {
     public final tb.a_2 onTertiary;
     public final tb.c_2 onQuaternary;
     public final tb.c_2 onQuinary;
-    public final eb.e_2 listState;
+    public final Object listState;
     public final tb.a_2 onSenary;
     public final tb.a_2 onSeptenary;
     public final Object onOctonary;

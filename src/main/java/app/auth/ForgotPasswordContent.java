@@ -72,7 +72,7 @@ public final class ForgotPasswordContent implements Function2 {
                         composer.b0(-77788548);
                         AuthScreens.caption(Translations.translate("If an account uses that address, the link is on its way. Check your inbox.",
                                 new Pair[0], composer), composer, 0);
-                        BookComponentsKt.ActionButton(Translations.translate("Back to log in", new Pair[0], composer), this.onBack, null, false, false,
+                        BookComponentsKt.ActionButton(Translations.translate("Back to log in", new Pair[0], composer), (tb.a_2) this.onBack::invoke, null, false, false,
                                 composer, 0, 28);
                         composer.p(false);
                     } else {
@@ -109,7 +109,7 @@ public final class ForgotPasswordContent implements Function2 {
                         y.b_2.g(composer, z1_2.f(modifier, 16));
                         // The keyboard done action and this button both run the same onSubmit;
                         // busy is handed to the button.
-                        BookComponentsKt.ActionButton(Translations.translate("Send me a link", new Pair[0], composer), submit, null, false,
+                        BookComponentsKt.ActionButton(Translations.translate("Send me a link", new Pair[0], composer), (tb.a_2) submit::invoke, null, false,
                                 authState.busy, composer, 0, 12);
                         composer.p(false);
                     }

@@ -60,7 +60,7 @@ public final class PostStateTransform implements tb.c_2 {
                                 .a(p.p0_2.c(q.d_2.s(160, 0, null, 6), 2)));
             }
             case 1:
-                return Post.copy((Post) obj, null, null, null, null, 0, 0, this.flag, null, null, 520191);
+                return Post.copy$default((Post) obj, null, null, null, null, 0, 0, this.flag, null, null, 520191);
             case 2: {
                 x1.m0_2 layer = (x1.m0_2) obj;
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
@@ -83,12 +83,12 @@ public final class PostStateTransform implements tb.c_2 {
                 Intrinsics.checkNotNullParameter(post2, "it");
                 // Unlike modes 1, 5 and 6, which store the flag as given, this stores its
                 // negation.
-                return Post.copy(post2, null, null, null, null, 0, 0, !this.flag, null, null, 520191);
+                return Post.copy$default(post2, null, null, null, null, 0, 0, !this.flag, null, null, 520191);
             }
             case 5:
-                return Post.copy((Post) obj, null, null, null, null, 0, 0, this.flag, null, null, 520191);
+                return Post.copy$default((Post) obj, null, null, null, null, 0, 0, this.flag, null, null, 520191);
             case 6:
-                return Post.copy((Post) obj, null, null, null, null, 0, 0, this.flag, null, null, 520191);
+                return Post.copy$default((Post) obj, null, null, null, null, 0, 0, this.flag, null, null, 520191);
             case 7: {
                 x1.m0_2 layer = (x1.m0_2) obj;
                 Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
@@ -108,7 +108,7 @@ public final class PostStateTransform implements tb.c_2 {
             default: {
                 EditProfileState editProfileState = (EditProfileState) obj;
                 Intrinsics.checkNotNullParameter(editProfileState, "it");
-                return EditProfileState.copy$default(editProfileState, null, null, null, null, null, null, null, null, null, this.flag, false, null, null, 15359);
+                return EditProfileState.copy(editProfileState, null, null, null, null, null, null, null, null, null, this.flag, false, null, null, 15359);
             }
         }
     }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.boards.ui.BoardsScreensKt;
 import app.i18n.Translations;
-import app.profile.ProfileScreensKt;
+import app.profile.ProfileScreen;
 import app.theme.FontFamilies;
 
 import app.download.i1_2;
@@ -14,8 +14,8 @@ import kotlin.Unit;
 
 import app.detail.flow.t1_2;
 
-import coroutines.context.CoroutineContext;
-import coroutines.context.Element;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext.Element;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -629,7 +629,7 @@ public final class ScreenContentLambda2 implements Function2 {
          composer = (c1.t_2)first;
          ((Integer)second).intValue();
          // As with case 8, the flags are never tested and the route is always invoked.
-         ProfileScreensKt.ProfileRoute(c1.u_2.I(1), composer);
+         ProfileScreen.ProfileRoute(null, composer, c1.u_2.I(1));
          return unit;
       case 27:
          composer = (c1.t_2)first;

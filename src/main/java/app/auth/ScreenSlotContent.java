@@ -5,11 +5,10 @@ import app.flow.b1_2;
 import app.feed.FeedUi;
 import app.feed.StateResetAction;
 import app.i18n.Translations;
-import jobs.StateSetter;
+import app.reader.jobs.StateSetter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import profile.StateClickAction;
 import app.story.StoryComposables;
 import y0.a3_2;
 import y0.c1_2;
@@ -225,7 +224,7 @@ public final class ScreenSlotContent implements Function2 {
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         Object cached = composer.P();
                         if (cached == empty) {
-                            cached = new StateClickAction(state, 18);
+                            cached = new app.profile.StateSetter(state, 18);
                             composer.l0(cached);
                         }
                         y0.v_2.o((Function0) cached, null, false, null, null, null, StoryComposables.composableFive,

@@ -182,7 +182,7 @@ public final class SignInStepContent implements Function4 {
         if (step == AuthStep.Terms) {
             composer.startReplaceGroup(-2071711425);
             String agreeLabel = Translations.translate("I agree", new Pair[0], composer);
-            BookComponentsKt.ActionButton(agreeLabel, this.onAgree, null, false, this.viewModel.busy, composer, 0, 12);
+            BookComponentsKt.ActionButton(agreeLabel, (tb.a_2) this.onAgree::invoke, null, false, this.viewModel.busy, composer, 0, 12);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-2071709019);
@@ -192,7 +192,7 @@ public final class SignInStepContent implements Function4 {
             if (step == AuthStep.Gender && this.viewModel.gender == null) {
                 enabled = false;
             }
-            BookComponentsKt.ActionButton(nextLabel, this.onNext, null, enabled, false, composer, 0, 20);
+            BookComponentsKt.ActionButton(nextLabel, (tb.a_2) this.onNext::invoke, null, enabled, false, composer, 0, 20);
             composer.end(false);
         }
 

@@ -38,7 +38,7 @@ public final class StringArgComposable implements Function2 {
                 CheckoutScreens.showTitledText(this.text, this.label, composer, c1.u_2.I(1));
                 break;
             case 3:
-                CheckoutScreens.showOutcomeRoute(this.text, this.label, composer, c1.u_2.I(1));
+                CheckoutScreens.checkoutResultScreen(this.text, this.label, composer, c1.u_2.I(1));
                 break;
             case 4:
                 PodcastScreensKt.episodeRoute(this.text, this.label, composer, c1.u_2.I(1));

@@ -1,39 +1,34 @@
 package app.bootstrap
 
-import android.app.ActivityManager
 import android.content.Context
 import android.os.Bundle
-import androidx.work.impl.WorkDatabase
-import androidx.work.impl.background.systemjob.SystemJobService
 import app.i18n.LanguageController
 import app.i18n.LocalizedStrings
 import app.i18n.Translations
 import app.reader.ui.PageImageLoader
 import app.reader.ui.PageMode
-import app.reader.ui.Paper
-import app.reader.ui.PaperLabelLambda
+import app.reader.ui.PageSection as Paper
+import app.reader.ui.ReaderActionButtons as PaperLabelLambda
 import app.reader.ui.ReaderPrefs
 import app.reader.ui.ReaderState
 import app.theme.AppColors
 import app.theme.FontFamilies
-import app.theme.LocaleTheme
-import app.ui.components.BookCovers
-import app.ui.lambdas.ContentLambda
-import app.ui.lambdas.ValueContentLambda
+import app.theme.LocaleThemeKt
+import components.CommonComponentsKt as BookCovers
+import app.ui.screens.ScreenLambda as ValueContentLambda
 import app.ui.screens.ScreenContentLambda
-import app.ui.screens.ScreenViewModel
+import app.search.SearchContainer as ScreenViewModel
 import com.dallelio.app.R
 import com.dallelio.app.core.model.BookDetail
 import com.dallelio.app.core.model.Price
 import com.dallelio.app.core.model.ReadBlock
 import com.dallelio.app.core.model.ReadPage
-import java.util.BitSet
 import java.util.Collections
 import java.util.logging.Level
 import java.util.logging.Logger
 import kotlin.coroutines.Continuation
 
-abstract class AppUtils47 {
+abstract class AppUtils {
 
     abstract fun setActive(active: Boolean)
     open fun onToggle(enabled: Boolean) {}
@@ -49,6 +44,10 @@ abstract class AppUtils47 {
 
         @JvmField
         var reservedIcon: d2.f_2? = null
+
+        // The Outlined.ThumbUp icon ComposeLambdaDispatcher builds once and keeps here.
+        @JvmField
+        var iconCacheC: vector.VectorPainter? = null
 
         @JvmField
         var extraIcon: d2.f_2? = null
@@ -152,35 +151,10 @@ abstract class AppUtils47 {
             bundle.putStringArrayList(key, if (value is java.util.ArrayList<String>) value else java.util.ArrayList(value))
         }
 
-        @JvmStatic
-        fun boundsInWindow(coordinates: o2.w_2): w1.c_2 {
-            val bounds = o2.z_2.f(coordinates, true)
-            val topLeft = coordinates.g(bounds.d())
-            val right = bounds.c
-            val bottom = bounds.d
-            // Packs the bottom-right corner the same way as packFloats (x in the high half, y in
-            // the low half). Each corner goes through coordinates.g on its own.
-            val bottomRight = coordinates.g((right.toRawBits().toLong() shl 32) or (bottom.toRawBits().toLong() and 0xffffffffL))
-            return w1.c_2(
-                Float.fromBits((topLeft shr 32).toInt()), Float.fromBits((topLeft and 0xffffffffL).toInt()),
-                Float.fromBits((bottomRight shr 32).toInt()), Float.fromBits((bottomRight and 0xffffffffL).toInt())
-            )
-        }
-
-        // start selects field p of entry num and otherwise field q. A num outside m's range
-        // throws.
-        @JvmStatic
-        fun getLineBoundary(start: Boolean, r: b0.r_2, num: Int): Int {
-            if (start) {
-                return ((r.m as List<*>)[num] as b0.s_2).p
-            }
-            return ((r.m as List<*>)[num] as b0.s_2).q
-        }
-
         // Builds the block text with a styled span for every [start, end] range, clamped to the text.
         @JvmStatic
         fun toAnnotatedString(block: ReadBlock): b3.h_2 {
-            val ranges = block.ranges
+            @Suppress("UNCHECKED_CAST") val ranges = block.emphasis as List<List<Int>>
             val text = block.text
             if (ranges.isEmpty()) {
                 return b3.h_2(text)
@@ -188,7 +162,7 @@ abstract class AppUtils47 {
             val builder = StringBuilder(16)
             val styles = ArrayList<b3.d_2>()
             builder.append(text)
-            for (range in block.ranges) {
+            for (range in ranges) {
                 // A range with fewer than two entries is skipped.
                 val rangeStart = range.getOrNull(0)
                 if (rangeStart != null) {
@@ -237,7 +211,8 @@ abstract class AppUtils47 {
             // The body is skipped only when bit 0 is clear and every slot reads 2 (masked 0x93
             // equals 146). Any slot marked 4 makes it run.
             if (composer.S(dirty and 1, (dirty and 0x93) != 146)) {
-                val shadowColor = paper.shadow
+                // Paper has no shadow colour of its own: its ink at 10 % opacity.
+                val shadowColor = (paper.ink and 0x00ffffffffffffffL) or 0x1a00000000000000L
                 // Chooses by ordinal. Ordinal 0 puts the shadow at the start on odd pages only,
                 // for example pageIndex 3 at the start and 4 at the end. Ordinal 1 always uses the
                 // end and ordinal 2 always the start.
@@ -317,17 +292,17 @@ abstract class AppUtils47 {
                 if (!useAlternateFont) {
                     // When the preference is off, the fallback font is still used if
                     // FontFamilies.needsFallback says the text requires it.
-                    alternate = FontFamilies.needsFallback(block.text)
+                    alternate = FontFamilies.containsArabic(block.text)
                 } else {
                     alternate = true
                 }
-                val bodyFont = if (alternate) FontFamilies.fallback else FontFamilies.body
+                val bodyFont = if (alternate) FontFamilies.amiriFamily else FontFamilies.latinPlainFamily
                 val fontSizeSp = b8.g0_2.w(fontSize)
                 val size = fontSize.toFloat()
                 // The fallback font gets a taller line. At fontSize 18 the line height is 32.4
                 // with the fallback and 27.9 with the body font.
                 val lineHeight = b8.g0_2.G((if (alternate) 1.8f else 1.55f) * size, 4294967296L)
-                val textColor = paper.text
+                val textColor = paper.textColor
                 val hyphens = if (justify) 1 else 2
                 val lineBreak = if (justify) m3.e_2.b else m3.e_2.c
                 val baseStyle = b3.r0_2(textColor, fontSizeSp, null, null, bodyFont, 0L, null, 0, lineHeight, lineBreak, hyphens, 10289116)
@@ -339,7 +314,7 @@ abstract class AppUtils47 {
                 if (isHeading) {
                     composer.b0(1417440228)
                     val text = block.text
-                    val headingFont = if (alternate) FontFamilies.fallback else FontFamilies.display
+                    val headingFont = if (alternate) FontFamilies.amiriFamily else FontFamilies.latinFamily
                     // At fontSize 18 a heading is 24.3 in size with a 31.59 line height (1.3 times
                     // the heading size).
                     val headingSize = 1.35f * size
@@ -403,50 +378,22 @@ abstract class AppUtils47 {
         }
 
         @JvmStatic
-        fun buildErrorResult(request: c9.g_2, throwable: Throwable): c9.c_2 {
-            // When throwable is c9.m, the drawables are tried in this order: request.n,
-            // defaults.j, request.m, defaults.i. For any other throwable only request.m and then
-            // request.t.i are tried. The drawable passed on may still be null.
-            var drawable: o8.j_2?
-            if (throwable is c9.m) {
-                val fallbackFactory = request.n
-                val defaults = request.t
-                drawable = fallbackFactory.invoke(request) as o8.j_2?
-                if (drawable == null) {
-                    drawable = defaults.j.invoke(request) as o8.j_2?
-                }
-                if (drawable == null) {
-                    drawable = request.m.invoke(request) as o8.j_2?
-                    if (drawable == null) {
-                        drawable = defaults.i.invoke(request) as o8.j_2?
-                    }
-                }
-            } else {
-                drawable = request.m.invoke(request) as o8.j_2?
-                if (drawable == null) {
-                    drawable = request.t.i.invoke(request) as o8.j_2?
-                }
-            }
-            return c9.c_2(drawable, request, throwable)
-        }
-
-        @JvmStatic
-        fun LocalizedScreen(viewModel: ScreenViewModel, title: String, onBack: () -> Unit, composer: c1.t_2, changed: Int) {
+        fun ThemedScreen(viewModel: ScreenViewModel, title: String, onBack: () -> Unit, composer: c1.t_2, changed: Int) {
             composer.c0(-1131789099)
             val dirty = (if (composer.h(viewModel)) 4 else 2) or changed or (if (composer.f(title)) 32 else 16) or
                 (if (composer.h(onBack)) 256 else 128)
             if (composer.S(dirty and 1, (dirty and 0x93) != 146)) {
-                val strings = android.support.v4.media.session.b_2.k((viewModel.languageController as LanguageController).strings, composer)
-                val uiState = android.support.v4.media.session.b_2.k(viewModel.session().state, composer)
-                LocaleTheme.Provide(strings.value as LocalizedStrings, false,
-                    k1.k_2.c(-828865405, ScreenContentLambda(viewModel, uiState, title, onBack), composer), composer, 384)
+                val strings = android.support.v4.media.session.b_2.k((viewModel.searchRepository as LanguageController).bundle, composer)
+                val uiState = android.support.v4.media.session.b_2.k(viewModel.getSession().state, composer)
+                LocaleThemeKt.LocalizedTheme(strings.value as LocalizedStrings, false,
+                    k1.k_2.c(-828865405, app.search.SearchContent(viewModel, uiState, title, onBack), composer), composer, 384)
             } else {
                 composer.V()
             }
             val scope = composer.t()
             if (scope != null) {
                 scope.d = { restartComposer: Any?, _: Any? ->
-                    LocalizedScreen(viewModel, title, onBack, restartComposer as c1.t_2, changed or 1)
+                    ThemedScreen(viewModel, title, onBack, restartComposer as c1.t_2, changed or 1)
                 }
             }
         }
@@ -540,7 +487,7 @@ abstract class AppUtils47 {
                     // 10-12, onBack from 28-30 down to 13-15. The paper slot is left at 0, so
                     // PreviewEnd compares paper itself.
                     val shifted = allDirty shr 15
-                    PreviewEnd(state, paper, onBuy, onPass, onBack, composer,
+                    PaywallContent(state, paper, onBuy, onPass, onBack, composer,
                         (shifted and 0x380) or ((allDirty shr 6) and 0xe) or (shifted and 0x1c00) or (shifted and 0xe000))
                     composer.p(false)
                 } else if (page == null) {
@@ -572,10 +519,10 @@ abstract class AppUtils47 {
                     c1.u_2.x(composer, loadingKey, setCompositeKey)
                     c1.u_2.B(composer, applyNode)
                     c1.u_2.F(composer, loadingModifier, setModifier)
-                    y0.m5_2.a(y.z1_2.l(modifierCompanion, 26f), paper.secondaryText, 2.5f, 0L, 0, 0.0f, composer, 390, 56)
+                    y0.m5_2.a(y.z1_2.l(modifierCompanion, 26f), paper.secondaryColor, 2.5f, 0L, 0, 0.0f, composer, 390, 56)
                     composer.p(true)
                     composer.p(false)
-                } else if (state.format == "pdf") {
+                } else if (state.kind == "pdf") {
                     composer.b0(-1486873125)
                     // The page slot (bits 4-6) moves to bits 1-3 and the imageLoader slot (bits
                     // 16-18) moves to bits 4-6. The paper slot stays 0, so PdfPage compares it.
@@ -620,7 +567,7 @@ abstract class AppUtils47 {
                     c1.u_2.B(composer, applyNode)
                     c1.u_2.F(composer, footerMaterialized, setModifier)
                     val label = (composer.j(Translations.LocalStrings) as LocalizedStrings).formatNumber(pageIndex)
-                    val labelColor = paper.secondaryText
+                    val labelColor = paper.secondaryColor
                     val labelSize = b8.g0_2.w(12)
                     y0.f9_2.b(label, y.b_2.G(modifierCompanion, 0.0f, 0.0f, 0.0f, 14f, 7), labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 24624, 0, 262120)
@@ -663,7 +610,7 @@ abstract class AppUtils47 {
                 dirty = dirty or (if (composer.d(paper.ordinal)) 256 else 128)
             }
             if (composer.S(dirty and 1, (dirty and 0x93) != 146)) {
-                y.b_2.a(y.b_2.D(y.z1_2.c, 6f, 30f), q1.c_2.l, k1.k_2.c(2118252094, ContentLambda(page, imageLoader, paper, 14), composer), composer,
+                y.b_2.a(y.b_2.D(y.z1_2.c, 6f, 30f), q1.c_2.l, k1.k_2.c(2118252094, ScreenContentLambda(page, imageLoader, paper, 14), composer), composer,
                     3126, 4)
             } else {
                 composer.V()
@@ -677,7 +624,7 @@ abstract class AppUtils47 {
         }
 
         @JvmStatic
-        fun PreviewEnd(
+        fun PaywallContent(
             state: ReaderState,
             paper: Paper,
             onBuy: () -> Unit,
@@ -728,7 +675,7 @@ abstract class AppUtils47 {
                 // after it always has a group to close.
                 if (book != null) {
                     composer.b0(1985157369)
-                    BookCovers.BookCover(book.cover(), 116f, null, composer, 48, 4)
+                    BookCovers.BookCover(book.card(), 116f, null, composer, 48, 4)
                 } else {
                     composer.b0(1398233959)
                 }
@@ -736,8 +683,8 @@ abstract class AppUtils47 {
                 val modifierCompanion = q1.o_2.b
                 y.b_2.g(composer, y.z1_2.f(modifierCompanion, 22f))
                 val title = Translations.translate("This is where the preview ends", arrayOf<Pair<String, String>>(), composer)
-                val titleColor = paper.text
-                val titleFont = FontFamilies.display
+                val titleColor = paper.textColor
+                val titleFont = FontFamilies.latinFamily
                 val titleSize = b8.g0_2.w(24)
                 val titleLineHeight = b8.g0_2.w(30)
                 y0.f9_2.b(title, null, titleColor, titleSize, null, f3.v_2.n, titleFont, 0L, null, m3.k_2(3), titleLineHeight, 0, false, 0, 0, null, null, composer,
@@ -747,7 +694,7 @@ abstract class AppUtils47 {
                 val pagesRead = strings.formatNumber(state.previewPages)
                 val args = arrayOf(Pair("n", pagesRead))
                 val message = Translations.translate("You've read the first {n} pages. The rest of the book is waiting.", args, composer)
-                val messageColor = paper.secondaryText
+                val messageColor = paper.secondaryColor
                 val messageSize = b8.g0_2.w(15)
                 val messageLineHeight = b8.g0_2.w(22)
                 y0.f9_2.b(message, null, messageColor, messageSize, null, null, null, 0L, null, m3.k_2(3), messageLineHeight, 0, false, 0, 0, null, null, composer,
@@ -760,9 +707,9 @@ abstract class AppUtils47 {
                     price = null
                 }
                 // The buy button only shows for books that are not owned, have a price and are not unlocked otherwise.
-                if (book != null && !book.owned && price != null && !book.access.unlocked) {
+                if (book != null && !book.access.owned && price != null && !book.access.canReadAll) {
                     composer.b0(1411169546)
-                    val purchasing = state.purchasing
+                    val purchasing = state.buying
                     val buttonColors = y0.b0_2.a(AppColors.accent, x1.u_2.c, composer)
                     // The button is disabled while a purchase is in progress. The onBuy slot moves
                     // from bits 7-9 down to bits 1-3.
@@ -773,7 +720,7 @@ abstract class AppUtils47 {
                     composer.b0(1398233959)
                 }
                 composer.p(false)
-                if (book != null && book.passAvailable) {
+                if (book != null && book.inReadersPass) {
                     composer.b0(1411613962)
                     // The onPass slot moves from bits 10-12 down to bits 1-3.
                     y0.v_2.j(onPass, y.z1_2.h(y.z1_2.q(modifierCompanion, 240f, 0.0f, 2), 50f, 0.0f, 2), false, null, null, null, null,
@@ -793,15 +740,15 @@ abstract class AppUtils47 {
             val scope = composer.t()
             if (scope != null) {
                 scope.d = { restartComposer: Any?, _: Any? ->
-                    PreviewEnd(state, paper, onBuy, onPass, onBack, restartComposer as c1.t_2, changed or 1)
+                    PaywallContent(state, paper, onBuy, onPass, onBack, restartComposer as c1.t_2, changed or 1)
                 }
             }
         }
 
         @JvmStatic
         fun TextPage(page: ReadPage, state: ReaderState, prefs: ReaderPrefs, spread: Boolean, composer: c1.t_2, changed: Int) {
-            val blocks = page.blocks
-            var fontSize = prefs.fontSize
+            @Suppress("UNCHECKED_CAST") val blocks = page.blocks as List<ReadBlock>
+            var fontSize = prefs.font
             composer.c0(-2077520507)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -822,7 +769,7 @@ abstract class AppUtils47 {
             // when bit 0 is clear and all four slots read 2 (masked 0x493 equals 1170).
             if (composer.S(dirty and 1, (dirty and 0x493) != 1170)) {
                 val paper = prefs.paper
-                val justify = state.justify
+                val justify = !state.verbatim // verbatim text keeps its own line breaks, unjustified
                 // Two pages side by side get a smaller font, but never below 12.
                 if (spread) {
                     // Truncates toward zero: 18 becomes 15 (from 15.48), and 13 becomes 11 and is
@@ -862,7 +809,7 @@ abstract class AppUtils47 {
                     }
                     // Passing 0 for changed makes ReadBlockText compare every parameter of each
                     // block.
-                    ReadBlockText(block, paper, fontSize, justify, state.alternateFont, noIndent, composer, 0)
+                    ReadBlockText(block, paper, fontSize, justify, false /* no alternate-font setting in ReaderPrefs */, noIndent, composer, 0)
                 }
                 composer.p(false)
                 composer.p(true)
@@ -885,368 +832,6 @@ abstract class AppUtils47 {
             // The mask is needed because toLong sign-extends. Without it, a value such as -1f
             // (bits 0xBF800000) would overwrite the high half.
             return (second.toRawBits().toLong() and 0xffffffffL) or (high shl 32)
-        }
-
-        // Returns false unless both node.h.u_3 and the coordinator's Y.u_3 are set.
-        @JvmStatic
-        fun containsPosition(node: t1.e_2, position: Long): Boolean {
-            if (node.h.u_3) {
-                val coordinator = q2.k_2.v(node).M.c
-                if (coordinator.Y.u_3) {
-                    val origin = coordinator.O(0L)
-                    val left = Float.fromBits((origin shr 32).toInt())
-                    val top = Float.fromBits((origin and 0xffffffffL).toInt())
-                    val nodeSize = node.x
-                    // The size halves are read as Ints, while the origin and position halves are
-                    // read as float bits.
-                    val bottom = (nodeSize and 0xffffffffL).toInt() + top
-                    val positionX = Float.fromBits((position shr 32).toInt())
-                    // Both edges are inclusive. With origin (10, 20) and size 100×50, x from 10 to
-                    // 110 and y from 20 to 70 count as inside.
-                    if (left <= positionX && positionX <= (nodeSize shr 32).toInt() + left) {
-                        val positionY = Float.fromBits((position and 0xffffffffL).toInt())
-                        if (top <= positionY && positionY <= bottom) {
-                            return true
-                        }
-                    }
-                }
-            }
-            return false
-        }
-
-        // Calls b() on the backing store and returns set only if p is then positive; otherwise it
-        // returns the shared gb.j_2.i.
-        @JvmStatic
-        fun finishSet(set: gb.j_2): gb.j_2 {
-            val backing = set.h
-            backing.b()
-            if (backing.p > 0) {
-                return set
-            }
-            return gb.j_2.i
-        }
-
-        @JvmStatic
-        fun checkedCast(value: Long): Byte {
-            // The check passes only for 0 to 255, because a negative value shifted right stays
-            // negative. The byte is then signed, so 200 is returned as -56.
-            b8.g0_2.f((value shr 8) == 0L, "out of range: %s", value)
-            return value.toByte()
-        }
-
-        @JvmStatic
-        fun newImageLoader(context: Context): g7.x_2 {
-            val loader = g7.x_2(context)
-            val options = loader.b
-            val registry = options.s
-            registry.a(h7.g_2(registry))
-            val components = options.s
-            components.a(h7.i_2())
-            components.a(h7.p_2())
-            return loader
-        }
-
-        @JvmStatic
-        fun createWorkManager(context: Context, configuration: b8.a_2): c8.t_2 {
-            val executorService = configuration.c
-            val taskExecutor = k8.i_2(executorService)
-            val applicationContext = context.applicationContext
-            val serialExecutor = taskExecutor.i as l7.q_2
-            val clock = configuration.d
-            val useTestConfiguration = context.resources.getBoolean(R.bool.workmanager_test_configuration)
-            val builder: l7.l_2
-            // The test configuration builds with a null name and sets builder.i, which is later
-            // read as allowMainThreadQueries.
-            if (useTestConfiguration) {
-                builder = l7.l_2(applicationContext, null)
-                builder.i = true
-            } else {
-                if ("androidx.work.workdb".isBlank()) {
-                    throw IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder")
-                }
-                builder = l7.l_2(applicationContext, "androidx.work.workdb")
-                builder.h = b7.f0_2(2, applicationContext)
-            }
-            builder.f = serialExecutor
-            val cleanupCallback = c8.a_2(clock)
-            val callbacks = builder.c
-            callbacks.add(cleanupCallback)
-            builder.a(c8.c_2.h)
-            builder.a(c8.g_2(applicationContext, 2, 3))
-            builder.a(c8.c_2.i)
-            builder.a(c8.c_2.j)
-            builder.a(c8.g_2(applicationContext, 5, 6))
-            builder.a(c8.c_2.k)
-            builder.a(c8.c_2.l)
-            builder.a(c8.c_2.m)
-            builder.a(c8.g_2(applicationContext))
-            builder.a(c8.g_2(applicationContext, 10, 11))
-            builder.a(c8.c_2.d)
-            builder.a(c8.c_2.e)
-            builder.a(c8.c_2.f)
-            builder.a(c8.c_2.g)
-            builder.a(c8.g_2(applicationContext, 21, 22))
-            // builder.k is read later as requireMigration and builder.l as
-            // allowDestructiveOnDowngrade.
-            builder.k = false
-            builder.l = true
-            // After this step both executors are set. If neither was given, both take k.b_2.j; if
-            // only one was given, the other copies it.
-            val queryExecutor = builder.f
-            if (queryExecutor == null && builder.g == null) {
-                builder.g = k.b_2.j
-                builder.f = builder.g
-            } else if (queryExecutor != null && builder.g == null) {
-                builder.g = queryExecutor
-            } else if (queryExecutor == null) {
-                builder.f = builder.g
-            }
-            val migrationVersions = builder.p
-            val fallbackVersions = builder.o
-            // No migration version may also appear in fallbackVersions.
-            if (migrationVersions != null) {
-                for (version in migrationVersions) {
-                    val intValue = (version as Number).toInt()
-                    if (fallbackVersions.contains(intValue)) {
-                        throw IllegalArgumentException("Inconsistency detected. A Migration was supplied to addMigration(Migration... migrations) that has a start or end version equal to a start version supplied to fallbackToDestructiveMigrationFrom(int... startVersions). Start version: " + intValue)
-                    }
-                }
-            }
-            val configuredFactory = builder.h
-            // k7.g_2(25) is used only when no factory was set, which is the case in the test
-            // branch.
-            val openHelperFactory: r7.b_2 = configuredFactory ?: k7.g_2(25)
-            if (builder.m > 0L) {
-                if (builder.b != null) {
-                    throw IllegalArgumentException("Required value was null.")
-                }
-                throw IllegalArgumentException("Cannot create auto-closing database for an in-memory database.")
-            }
-            val allowMainThreadQueries = builder.i
-            var journalMode = builder.j
-            // A journal mode of 0 is rejected before any resolution.
-            if (journalMode == 0) {
-                throw NullPointerException()
-            }
-            val builderContext = builder.a
-            // Automatic journal mode: write-ahead logging unless the device is low on RAM.
-            if (journalMode == 1) {
-                val systemService = builderContext.getSystemService("activity")
-                val manager: ActivityManager?
-                if (systemService is ActivityManager) {
-                    manager = systemService
-                } else {
-                    manager = null
-                }
-                // Resolves to 3 or 2. Only 3 turns on write-ahead logging further down.
-                journalMode = if (manager != null && !manager.isLowRamDevice) 3 else 2
-            }
-            val transactionQueryExecutor = builder.f ?: throw IllegalArgumentException("Required value was null.")
-            val transactionExecutor = builder.g ?: throw IllegalArgumentException("Required value was null.")
-            val requireMigration = builder.k
-            val allowDestructiveOnDowngrade = builder.l
-            val name = builder.b
-            val migrationContainer = builder.n
-            val typeConverters = builder.d
-            val autoMigrationSpecs = builder.e
-            val databaseConfiguration = l7.b_2(builderContext, name, openHelperFactory, migrationContainer, callbacks, allowMainThreadQueries,
-                journalMode, transactionQueryExecutor, transactionExecutor, requireMigration, allowDestructiveOnDowngrade, fallbackVersions,
-                typeConverters, autoMigrationSpecs)
-            // The generated class name is the canonical name without its package, with dots
-            // replaced by underscores, plus "_Impl". For WorkDatabase this gives WorkDatabase_Impl
-            // in the same package.
-            val workPackage = WorkDatabase::class.java.`package`!!
-            val fullPackage = workPackage.name
-            var canonicalName = WorkDatabase::class.java.canonicalName!!
-            if (fullPackage.length != 0) {
-                canonicalName = canonicalName.substring(fullPackage.length + 1)
-            }
-            val implName = canonicalName.replace('.', '_') + "_Impl"
-            val instance: Any
-            try {
-                // The class is loaded and initialised through WorkDatabase's own class loader.
-                val implClass = Class.forName(if (fullPackage.length == 0) implName else "$fullPackage.$implName", true,
-                    WorkDatabase::class.java.classLoader)
-                instance = implClass.getDeclaredConstructor().newInstance()
-            } catch (e: ClassNotFoundException) {
-                throw RuntimeException("Cannot find implementation for " + WorkDatabase::class.java.canonicalName + ". " + implName
-                    + " does not exist")
-            } catch (e: IllegalAccessException) {
-                throw RuntimeException("Cannot access the constructor " + WorkDatabase::class.java.canonicalName)
-            } catch (e: InstantiationException) {
-                throw RuntimeException("Failed to create an instance of " + WorkDatabase::class.java.canonicalName)
-            }
-            val database = instance as WorkDatabase
-            val autoMigrationSpecMap = database.g
-            database.c = database.e(databaseConfiguration)
-            val requiredSpecs = database.i()
-            val usedSpecs = BitSet()
-            // Each spec the database requires is matched to the last assignable instance in
-            // autoMigrationSpecs, since the search runs from the end. A missing match throws.
-            for (spec in requiredSpecs) {
-                val specClass = spec as Class<*>
-                var foundIndex = -1
-                for (index in autoMigrationSpecs.size - 1 downTo 0) {
-                    if (specClass.isAssignableFrom(autoMigrationSpecs[index].javaClass)) {
-                        usedSpecs.set(index)
-                        foundIndex = index
-                        break
-                    }
-                }
-                if (foundIndex < 0) {
-                    throw IllegalArgumentException("A required auto migration spec (" + specClass.canonicalName
-                        + ") is missing in the database configuration.")
-                }
-                autoMigrationSpecMap.put(specClass, autoMigrationSpecs[foundIndex])
-            }
-            // Every provided spec must have been matched; an unused one throws.
-            for (index in autoMigrationSpecs.size - 1 downTo 0) {
-                if (!usedSpecs.get(index)) {
-                    throw IllegalArgumentException("Unexpected auto migration specs found. Annotate AutoMigrationSpec implementation with @ProvidedAutoMigrationSpec annotation or remove this spec from the builder.")
-                }
-            }
-            @Suppress("UNCHECKED_CAST")
-            for (migration in database.g(autoMigrationSpecMap) as List<m7.a_2>) {
-                val startVersion = migration.a
-                val endVersion = migration.b
-                val migrations = migrationContainer.a
-                val containsKey: Boolean
-                if (migrations.containsKey(startVersion)) {
-                    val targets = (migrations.get(startVersion) as Map<*, *>?) ?: emptyMap<Any?, Any?>()
-                    containsKey = targets.containsKey(endVersion)
-                } else {
-                    containsKey = false
-                }
-                if (!containsKey) {
-                    migrationContainer.c(migration)
-                }
-            }
-            WorkDatabase.r(l7.o_2::class.java, database.h()) as l7.o_2?
-            WorkDatabase.r(l7.a_2::class.java, database.h()) as l7.a_2?
-            val writeAheadLogging = databaseConfiguration.g == 3
-            // Write-ahead logging is enabled only when the resolved journal mode is 3.
-            database.h().setWriteAheadLoggingEnabled(writeAheadLogging)
-            database.f = databaseConfiguration.e
-            database.b = databaseConfiguration.h
-            val configuredTransactionExecutor = databaseConfiguration.i
-            l7.q_2(configuredTransactionExecutor, 0)
-            database.e = databaseConfiguration.f
-            val requiredConverters = database.j()
-            val usedConverters = BitSet()
-            for (entry in requiredConverters.entries) {
-                val daoClass = entry.key as Class<*>
-                @Suppress("UNCHECKED_CAST")
-                for (converterClass in entry.value as List<Class<*>>) {
-                    var foundIndex = -1
-                    // Same matching rule as for migration specs: the last assignable converter
-                    // wins, a missing converter throws, and an unused converter throws below.
-                    for (index in typeConverters.size - 1 downTo 0) {
-                        if (converterClass.isAssignableFrom(typeConverters[index].javaClass)) {
-                            usedConverters.set(index)
-                            foundIndex = index
-                            break
-                        }
-                    }
-                    if (foundIndex < 0) {
-                        throw IllegalArgumentException("A required type converter (" + converterClass + ") for " + daoClass.canonicalName
-                            + " is missing in the database configuration.")
-                    }
-                    database.k.put(converterClass, typeConverters[foundIndex])
-                }
-            }
-            for (index in typeConverters.size - 1 downTo 0) {
-                if (!usedConverters.get(index)) {
-                    throw IllegalArgumentException("Unexpected type converter " + typeConverters[index]
-                        + ". Annotate TypeConverter class with @ProvidedTypeConverter annotation or remove this converter from the builder.")
-                }
-            }
-            val appContext = context.applicationContext
-            val firstTracker = i8.a_2(appContext.applicationContext, taskExecutor, 0)
-            val secondTracker = i8.a_2(appContext.applicationContext, taskExecutor, 1)
-            val networkTracker = i8.f_2(appContext.applicationContext, taskExecutor)
-            val thirdTracker = i8.a_2(appContext.applicationContext, taskExecutor, 2)
-            val trackers = b3.r_2()
-            trackers.i = appContext
-            trackers.j = firstTracker
-            trackers.k = secondTracker
-            trackers.l = networkTracker
-            trackers.h = thirdTracker
-            val processor = c8.f_2(context.applicationContext, configuration, taskExecutor, database)
-            val jobScheduler = f8.c_2(context, database, configuration)
-            // SystemJobService is enabled before the scheduler list is built.
-            l8.j_2.a(context, SystemJobService::class.java, true)
-            b8.y_2.e().a(c8.k_2.a, "Created SystemJobScheduler and enabled SystemJobService")
-            // The job scheduler comes first in the list, followed by the d8.c_2 scheduler.
-            val schedulers = listOf<c8.h_2>(jobScheduler,
-                d8.c_2(context, configuration, trackers, processor, k8.e_2(processor, taskExecutor), taskExecutor))
-            return c8.t_2(context.applicationContext, configuration, taskExecutor, database, schedulers, processor, trackers)
-        }
-
-        @JvmStatic
-        fun editData(dataStore: h4.f_2, transform: (Any?, Any?) -> Any?, continuation: Continuation<Any?>): Any? {
-            return dataStore.c(k4.c_2(transform, null, 1), continuation)
-        }
-
-        // Reuses the given or the last created cache when direction, resolved style, density and font resolver match.
-        @JvmStatic
-        fun resolveLayoutCache(
-            current: r0.b_2?,
-            layoutDirection: n3.m,
-            style: b3.r0_2,
-            density: n3.c_2,
-            fontFamilyResolver: f3.i_2
-        ): r0.b_2 {
-            // Direction and font resolver are compared by identity and the resolved style by
-            // equality. For density only b() is compared; h() is not part of the match.
-            if (current != null && layoutDirection === current.a && b3.h0_2.h(style, layoutDirection) == current.b &&
-                density.b() == current.c.h && fontFamilyResolver === current.d
-            ) {
-                return current
-            }
-            val last = r0.b_2.h
-            if (last != null && layoutDirection === last.a && b3.h0_2.h(style, layoutDirection) == last.b &&
-                density.b() == last.c.h && fontFamilyResolver === last.d
-            ) {
-                return last
-            }
-            val resolvedStyle = b3.h0_2.h(style, layoutDirection)
-            val densityValue = density.b()
-            val fontScale = density.h()
-            val cachedDensity = n3.d_2(densityValue, fontScale)
-            val cache = r0.b_2(layoutDirection, resolvedStyle, cachedDensity, fontFamilyResolver)
-            // The new cache replaces the shared last one, so only one earlier cache is ever kept
-            // for reuse.
-            r0.b_2.h = cache
-            return cache
-        }
-
-        // 1 = bold, 2 = italic, 3 = both, 0 = none.
-        @JvmStatic
-        fun synthesisFlags(fontStyle: Int, fontWeight: f3.v_2): Int {
-            val bold: Int
-            // Weights that compare at or above f3.v_2.k count as bold.
-            if (fontWeight.a(f3.v_2.k) >= 0) {
-                bold = 1
-            } else {
-                bold = 0
-            }
-            val italic: Int
-            // Only a fontStyle of 1 counts as italic.
-            if (fontStyle == 1) {
-                italic = 1
-            } else {
-                italic = 0
-            }
-            if (italic != 0 && bold != 0) {
-                return 3
-            }
-            if (bold != 0) {
-                return 1
-            }
-            if (italic != 0) {
-                return 2
-            }
-            return 0
         }
 
         // The icon is built once and kept in blockIcon; later calls return that same instance
@@ -1424,25 +1009,5 @@ abstract class AppUtils47 {
             }
         }
 
-        @JvmStatic
-        fun getViewModel(store: androidx.lifecycle.e1_2): g7.l_2 {
-            val factory = g7.m.a
-            val extras = r4.a_2.b
-            val provider = k8.i_2(store, factory, extras)
-            val modelClass = g7.l_2::class
-            // Local and anonymous classes have no qualified name and are rejected here.
-            val className = modelClass.qualifiedName
-                ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
-            // The key is built only from the class name, so every call with the same store returns
-            // the same instance.
-            return provider.A("androidx.lifecycle.ViewModelProvider.DefaultKey:" + className, modelClass) as g7.l_2
-        }
-
-        // Reads the low 32 bits of v.g() when the orientation is Vertical and the high 32 bits
-        // otherwise. A packed (100, 40) gives 40 for Vertical and 100 for anything else.
-        @JvmStatic
-        fun getMainAxisSize(v: d0.w_2): Int {
-            return (if (v.e == u.g2_2.Vertical) v.g() and 0xffffffffL else v.g() shr 32).toInt()
-        }
     }
 }

@@ -10,7 +10,6 @@ import com.dallelio.app.core.model.Price;
 
 import app.ui.components.AppComponentsKt;
 
-import detail.CartRowLambda;
 
 import eb.a0_2;
 
@@ -181,6 +180,36 @@ public final class CartItemsContent
                 }
                 return a0_2.a;
             }
+        }
+    }
+
+    /** A cart row's trailing slot: while the line is being removed a progress mark, else the Remove button (onRemove(card)). */
+    static final class CartRowLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+        final tb.c_2 onRemove;
+        final Object card;
+        final boolean removing;
+
+        CartRowLambda(int kind, tb.c_2 onRemove, Object card, boolean removing) {
+            this.onRemove = onRemove;
+            this.card = card;
+            this.removing = removing;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            if (removing) {
+                headless.Screen.leaf("Progress");
+            } else {
+                headless.UiNode remove = headless.Screen.leaf("IconButton");
+                remove.description = app.i18n.Translations.translate("Remove", new eb.j_2[0], (c1.t_2) composer);
+                remove.onClick = () -> onRemove.b(card);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
         }
     }
 }

@@ -3,7 +3,6 @@ package app.checkout;
 import app.ui.components.AppComponentsKt;
 import app.ui.members.FollowButtonContent;
 import app.ui.members.MemberCardCallback;
-import app.ui.members.MembersScreenSingletons;
 
 import com.dallelio.app.core.model.Bond;
 import com.dallelio.app.core.model.Cart;
@@ -27,8 +26,8 @@ public final class CheckoutRowContent implements tb.f_2 {
     public final Object cart;
     public final boolean isLoggedIn;
     public final Object state;
-    public final eb.e_2 onPrimaryClick;
-    public final eb.e_2 onSecondaryClick;
+    public final kotlin.Function onPrimaryClick;
+    public final kotlin.Function onSecondaryClick;
 
     public CheckoutRowContent(List items, Cart cart, boolean isLoggedIn, MarketState state, tb.a_2 onPrimaryClick, tb.a_2 onSecondaryClick) {
         this.mode = 0;
@@ -116,7 +115,7 @@ public final class CheckoutRowContent implements tb.f_2 {
                             String bondState;
                             // A null bond or a null bond state is read as "none". That value
                             // matches no case, so it falls to the last button.
-                            if (bond == null || (bondState = bond.state) == null) {
+                            if (bond == null || (bondState = bond.friend) == null) {
                                 bondState = "none";
                             }
                             int hashCode = bondState.hashCode();
@@ -198,5 +197,15 @@ public final class CheckoutRowContent implements tb.f_2 {
                     return a0_2.a;
                 }
         }
+    }
+
+    /**
+     * The member row's button labels (missing; written from this row's calls): the request I sent ("Requested"),
+     * a request to me ("Respond") and the rest ("Add friend") are the button bodies of AccountScreenLambda 12, 11, 7.
+     */
+    static final class MembersScreenSingletons {
+        static final k1.e_2 askedLabel = new k1.e_2(-1303470291, new app.profile.AccountScreenLambda(12), false);
+        static final k1.e_2 asksYouLabel = new k1.e_2(-1303470292, new app.profile.AccountScreenLambda(11), false);
+        static final k1.e_2 defaultLabel = new k1.e_2(-1303470293, new app.profile.AccountScreenLambda(7), false);
     }
 }

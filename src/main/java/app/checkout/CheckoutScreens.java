@@ -11,8 +11,6 @@ import api.StoryPagingConfig;
 import app.accounts.AppUtils;
 
 import app.auth.AuthState;
-import app.auth.CardStyle;
-import app.auth.InputTarget;
 import app.auth.StringArgComposable;
 
 import app.auth2.AuthManager;
@@ -25,9 +23,7 @@ import app.library.ActionRunner;
 import app.library.ScreenContentLambda;
 
 import app.composer.CollectLambda;
-import app.effects.IntArgComposable;
 
-import app.feature.ContextEffects;
 import app.feature.HttpResponses;
 import app.feature.JsonObjectBuilder;
 
@@ -35,13 +31,12 @@ import app.friends2.FriendsCommands;
 
 import app.i18n.Translations;
 
-import app.main.AppSettings;
+import app.main.Callback;
 import app.main.HomeScreenKt;
 
 import app.nav.NavCallbacks;
 import app.nav.RouteConfig;
 
-import app.references.MethodReference;
 
 import app.auth.AuthScreens;
 
@@ -94,6 +89,8 @@ public abstract class CheckoutScreens {
     public static final k1.e_2 buttonLabel17;
     public static final k1.e_2 buttonLabel18;
     public static final k1.e_2 buttonLabel19;
+    /** Other names of the singletons: the market list's loading rows (body 17) and the empty market's "Browse the library" (19). */
+    public static final k1.e_2 OrderLambda, LibraryLambda;
 
     static {
         // These are built once when the class loads and shared by every composition. Each wraps
@@ -108,6 +105,8 @@ public abstract class CheckoutScreens {
         buttonLabel18 = new k1.e_2(1191685536, content18, false);
         ScreenContentLambda content19 = new ScreenContentLambda(19);
         buttonLabel19 = new k1.e_2(511080950, content19, false);
+        OrderLambda = buttonLabel17;
+        LibraryLambda = buttonLabel19;
     }
 
     public static final void showCaption(String text, c1.t_2 composer, int flags) {
@@ -334,7 +333,7 @@ public abstract class CheckoutScreens {
         // again on a rerun.
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AuthScreens(title, status, passOwned, onBack, onMyLibrary, onMarket, onPass, onLibrary,
+            scope.d = new ResultRestart(title, status, passOwned, onBack, onMyLibrary, onMarket, onPass, onLibrary,
                     onTalk, flags);
         }
     }
@@ -350,7 +349,7 @@ public abstract class CheckoutScreens {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             NavCallbacks navigator = (NavCallbacks) composer.j(RouteConfig.routeCache);
             AuthManager authManager = (AuthManager) composer.j(DeviceNames.cache);
-            AppSettings appSettings = (AppSettings) composer.j(HomeScreenKt.settingsLocal);
+            Callback appSettings = (Callback) composer.j(HomeScreenKt.settingsLocal);
             Me me = (Me) android.support.v4.media.session.b_2.k(authManager.meFlow, composer).getValue();
             PassStatus pass;
             boolean passOwned;
@@ -452,7 +451,7 @@ public abstract class CheckoutScreens {
             Object factorySlot = composer.P();
             Object empty = c1.o_2.a;
             if (factoryChanged || factorySlot == empty) {
-                factorySlot = new FriendsCommands(apiServices, authManager, meState, 18);
+                factorySlot = new EmailCodeInitializer(apiServices, authManager, meState);
                 composer.l0(factorySlot);
             }
             tb.c_2 initializer = (tb.c_2) factorySlot;
@@ -489,9 +488,9 @@ public abstract class CheckoutScreens {
             // updateCodeState, where it switches the screen to the confirmed notice and glyph.
             if ((Me) meState.getValue() != null) {
                 Me me = (Me) meState.getValue();
-                if (me != null && !me.mustConfirmEmail) {
+                if (me != null && !me.needsEmailCode) {
                     Me current = (Me) meState.getValue();
-                    if (current != null && current.emailConfirmed && !((CodeState) uiState.getValue()).codeSent) {
+                    if (current != null && current.emailVerified && !((CodeState) uiState.getValue()).codeSent) {
                         passOwned = true;
                     }
                 }
@@ -751,7 +750,7 @@ public abstract class CheckoutScreens {
                 }
                 y.b_2.g(composer, z1_2.f(base, 26));
                 String sendLabel = Translations.translate("Send the code", new eb.j_2[0], composer);
-                boolean sending = authState.sending;
+                boolean sending = authState.busy;
                 // & 0x70 on this value takes onSend, moved from bits 10-11 to 4-5, for the send
                 // button. & 0xe takes onBack, moved from bits 7-8 to 1-2, for the text button,
                 // whose first argument is onBack.
@@ -933,7 +932,7 @@ public abstract class CheckoutScreens {
             // E-mail confirmation is required either by spass or by the cart itself. A null cart
             // leaves the decision to spass alone. marketScreen passes me.mustConfirmEmail as
             // spass.
-            boolean needsEmailCheck = spass || cart != null && cart.mustConfirmEmail;
+            boolean needsEmailCheck = spass || cart != null && cart.needsEmailCode;
             q1.r_2 backgroundModifier = s.o_2.f(z1_2.c,
                     ((ExtraColors) composer.j(ThemeSchemes.extraColorsLocal)).background, b0_2.b);
             y.u_2 columnPolicy = y.t_2.a(y.h_2.c, q1.c_2.t, composer, 0);
@@ -1011,7 +1010,7 @@ public abstract class CheckoutScreens {
             NavCallbacks navigator = (NavCallbacks) composer.j(RouteConfig.routeCache);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             l7_2 snackbarHost = (l7_2) composer.j(HomeScreenKt.navStateLocal);
-            AppSettings appSettings = (AppSettings) composer.j(HomeScreenKt.settingsLocal);
+            Callback appSettings = (Callback) composer.j(HomeScreenKt.settingsLocal);
             b1_2 meState = android.support.v4.media.session.b_2.k(((AuthManager) composer.j(DeviceNames.cache)).meFlow,
                     composer);
             boolean apiChanged = composer.h(apiServices);
@@ -1030,7 +1029,7 @@ public abstract class CheckoutScreens {
                     a5.f_2.v(MarketViewModel.class, new JsonObjectBuilder(4), initializer),
                     storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).d() : r4.a_2.b,
                     composer);
-            d3_2 uiState = android.support.v4.media.session.b_2.k(viewModel.uiState, composer);
+            d3_2 uiState = android.support.v4.media.session.b_2.k(viewModel.state, composer);
             boolean messagesChanged = composer.h(viewModel) | composer.f(snackbarHost);
             Object messagesSlot = composer.P();
             if (messagesChanged || messagesSlot == empty) {
@@ -1054,7 +1053,7 @@ public abstract class CheckoutScreens {
                 composer.l0(resumedSlot);
             }
             b1_2 resumedState = (b1_2) resumedSlot;
-            androidx.lifecycle.o_2 onResume = androidx.lifecycle.o_2.ON_RESUME;
+            androidx.lifecycle.Lifecycle.Event onResume = androidx.lifecycle.Lifecycle.Event.ON_RESUME;
             boolean resumeChanged = composer.h(viewModel);
             Object resumeSlot = composer.P();
             if (resumeChanged || resumeSlot == empty) {
@@ -1067,7 +1066,7 @@ public abstract class CheckoutScreens {
             boolean subscribed;
             // The value passed to marketContent as spass is me.mustConfirmEmail. No loaded user
             // means false.
-            if (me != null && me.mustConfirmEmail) {
+            if (me != null && me.needsEmailCode) {
                 subscribed = true;
             } else {
                 subscribed = false;
@@ -1278,7 +1277,7 @@ public abstract class CheckoutScreens {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new cb.c_2(onClick, flags, 8);
+            scope.d = new BannerRestart(onClick, flags);
         }
     }
 
@@ -1307,7 +1306,7 @@ public abstract class CheckoutScreens {
             // dirty >> 3 & 0xe moves onClick from slot 1 to slot 0, its position in this call. The
             // constant bits 0x30000030 are the same on every call.
             y0.v_2.b(onClick, z1_2.h(z1_2.d(q1.o_2.b, 1.0F), 50, 0.0F, 2), false, ((d6_2) composer.j(e6_2.a)).e, null,
-                    null, null, null, k1.k_2.c(212427606, new StringArgComposable(label, 7), composer), composer,
+                    null, null, null, k1.k_2.c(212427606, new LabelText(label), composer), composer,
                     dirty >> 3 & 0xe | 0x30000030, 500);
         } else {
             composer.V();
@@ -1335,7 +1334,7 @@ public abstract class CheckoutScreens {
             // This call is built the same way as in showPrimaryButton: onClick moves to slot 0 and
             // the same constant bits are ORed in.
             y0.v_2.j(onClick, z1_2.h(z1_2.d(base, 1.0F), 50, 0.0F, 2), false, ((d6_2) composer.j(e6_2.a)).e, null,
-                    null, null, k1.k_2.c(-1237723550, new StringArgComposable(label, 6), composer), composer,
+                    null, null, k1.k_2.c(-1237723550, new LabelText(label), composer), composer,
                     dirty >> 3 & 0xe | 0x30000030, 500);
         } else {
             composer.V();
@@ -1381,6 +1380,232 @@ public abstract class CheckoutScreens {
         w1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ItemRowContent(lineCount, titleTxt, igProvided, is_ig, bckCallback, errCallback, flags);
+        }
+    }
+
+    // ---- Own pieces these screens call under names that stand nowhere else (written from their calls) ----
+
+    /** A restart block: composes its function again with the caller's flags (bit 0 set). */
+    abstract static class Restart implements kotlin.jvm.functions.Function2 {
+        final int flags;
+
+        Restart(int flags) {
+            this.flags = flags;
+        }
+
+        abstract void run(c1.t_2 composer, int flags);
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            run((c1.t_2) composer, c1.u_2.I(flags | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    static final class ResultRestart extends Restart {
+        final String title, status;
+        final boolean passOwned;
+        final tb.a_2 onBack, onMyLibrary, onMarket, onPass, onLibrary, onTalk;
+
+        ResultRestart(String title, String status, boolean passOwned, tb.a_2 onBack, tb.a_2 onMyLibrary, tb.a_2 onMarket, tb.a_2 onPass,
+                tb.a_2 onLibrary, tb.a_2 onTalk, int flags) {
+            super(flags);
+            this.title = title;
+            this.status = status;
+            this.passOwned = passOwned;
+            this.onBack = onBack;
+            this.onMyLibrary = onMyLibrary;
+            this.onMarket = onMarket;
+            this.onPass = onPass;
+            this.onLibrary = onLibrary;
+            this.onTalk = onTalk;
+        }
+
+        void run(c1.t_2 composer, int flags) {
+            checkoutResultContent(title, status, passOwned, onBack, onMyLibrary, onMarket, onPass, onLibrary, onTalk, composer, flags);
+        }
+    }
+
+    /** Kind 3 restarts checkoutResultScreen(title, status), kind 2 showTitledText(title, body). */
+    static final class InputTarget extends Restart {
+        final int kind;
+        final String first, second;
+
+        InputTarget(int flags, int kind, String first, String second) {
+            super(flags);
+            this.kind = kind;
+            this.first = first;
+            this.second = second;
+        }
+
+        void run(c1.t_2 composer, int flags) {
+            if (kind == 3) {
+                checkoutResultScreen(first, second, composer, flags);
+            } else {
+                showTitledText(first, second, composer, flags);
+            }
+        }
+    }
+
+    static final class IntArgComposable extends Restart {
+        final int count;
+
+        IntArgComposable(int count, int flags, int kind) {
+            super(flags);
+            this.count = count;
+        }
+
+        void run(c1.t_2 composer, int flags) {
+            booksWaitingCard(count, flags, composer);
+        }
+    }
+
+    static final class BannerRestart extends Restart {
+        final tb.a_2 onClick;
+
+        BannerRestart(tb.a_2 onClick, int flags) {
+            super(flags);
+            this.onClick = onClick;
+        }
+
+        void run(c1.t_2 composer, int flags) {
+            passBanner(onClick, composer, flags);
+        }
+    }
+
+    /** Kind 1 restarts showPrimaryButton, kind 0 showSecondaryButton. */
+    static final class ContentComposables extends Restart {
+        final String label;
+        final tb.a_2 onClick;
+        final int kind;
+
+        ContentComposables(String label, tb.a_2 onClick, int flags, int kind) {
+            super(flags);
+            this.label = label;
+            this.onClick = onClick;
+            this.kind = kind;
+        }
+
+        void run(c1.t_2 composer, int flags) {
+            if (kind == 1) {
+                showPrimaryButton(label, onClick, composer, flags);
+            } else {
+                showSecondaryButton(label, onClick, composer, flags);
+            }
+        }
+    }
+
+    /** A button's text. */
+    static final class LabelText implements tb.f_2 {
+        final String label;
+
+        LabelText(String label) {
+            this.label = label;
+        }
+
+        @Override
+        public Object f(Object rowScope, Object composer, Object changed) {
+            f9_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (c1.t_2) composer, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The code entry of the e-mail confirmation (the sign-in flow's verify-code content). */
+    static final class CardStyle {
+        static void codeEntry(AuthState state, tb.c_2 onCode, tb.a_2 onVerify, tb.a_2 onSend, tb.a_2 onBack, c1.t_2 composer, int flags) {
+            app.auth.AuthScreens.VerifyCodeContent(state, onCode, onVerify, onSend, onBack, composer, flags);
+        }
+    }
+
+    /** The confirmation view model for the signed-in member's e-mail. */
+    static final class EmailCodeInitializer implements tb.c_2 {
+        final ApiServices apiServices;
+        final AuthManager authManager;
+        final d3_2 meState;
+
+        EmailCodeInitializer(ApiServices apiServices, AuthManager authManager, d3_2 meState) {
+            this.apiServices = apiServices;
+            this.authManager = authManager;
+            this.meState = meState;
+        }
+
+        @Override
+        public Object b(Object scope) {
+            Me me = (Me) meState.getValue();
+            return new AuthViewModel(apiServices.authApi, authManager, me != null ? me.email : "");
+        }
+    }
+
+    /** code(text): the typed code (digits, at most 4) replaces the old one and clears the error. */
+    static final class MethodReference extends ub.h_2 implements tb.c_2 {
+        MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int kind) {
+            super(arity, receiver, owner, name, signature, flags, extra);
+        }
+
+        @Override
+        public Object b(Object text) {
+            StringBuilder digits = new StringBuilder();
+            for (char c : String.valueOf(text).toCharArray()) {
+                if (Character.isDigit(c) && digits.length() < 4) digits.append(c);
+            }
+            flow.collect.w0_2 flow = ((AuthViewModel) i).stateFlow;
+            Object value;
+            do {
+                value = flow.getValue();
+            } while (!flow.h(value, CodeState.copy((CodeState) value, AuthState.copy(((CodeState) value).auth, null, null, digits.toString(), null,
+                    false, false, null, null, false, null, null, null, null, null, false, 0x7FBB), 6)));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The market's events (CheckoutEvent: the payment page, or confirm the e-mail first) while the screen is shown. */
+    static final class ContextEffects implements tb.e_2 {
+        final MarketViewModel viewModel;
+        final Context context;
+        final NavCallbacks navigator;
+
+        ContextEffects(MarketViewModel viewModel, Context context, NavCallbacks navigator, Object completion, int kind) {
+            this.viewModel = viewModel;
+            this.context = context;
+            this.navigator = navigator;
+        }
+
+        @Override
+        public Object g(Object scope, Object continuation) {
+            return viewModel.events.collect(new EffectCollector(context, navigator, 0), (kotlin.coroutines.Continuation) continuation);
+        }
+    }
+
+    /** 0: refresh the market when coming back (after the first resume); 1: pay (CartDismissAction's payment kind). */
+    static final class ResumeLambda implements tb.a_2 {
+        final CartDismissAction action;
+
+        ResumeLambda(MarketViewModel viewModel, Object state, int kind) {
+            action = new CartDismissAction(viewModel, (b1_2) state, kind);
+        }
+
+        @Override
+        public Object a() {
+            return action.a();
+        }
+    }
+
+    /** On the checkout result: after a success the member is loaded again (the pass or the books just bought). */
+    static final class CardOptions implements tb.e_2 {
+        final AuthManager authManager;
+        final String status;
+
+        CardOptions(AuthManager authManager, Object appSettings, String status, String title, Object completion) {
+            this.authManager = authManager;
+            this.status = status;
+        }
+
+        @Override
+        public Object g(Object scope, Object continuation) {
+            if (!"success".equals(status)) {
+                return kotlin.Unit.INSTANCE;
+            }
+            return authManager.refreshMe((kotlin.coroutines.Continuation) continuation);
         }
     }
 }

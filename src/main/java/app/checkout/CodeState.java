@@ -12,12 +12,19 @@ public final class CodeState
     public final AuthState auth;
     public final boolean sent;
     public final boolean done;
+    /** The same values under the names the confirmation screen reads. */
+    public final AuthState form;
+    public final boolean codeSent;
+    public final Boolean verified;
 
     public CodeState(AuthState auth, boolean sent, boolean done)
     {
         this.auth = auth;
         this.sent = sent;
         this.done = done;
+        this.form = auth;
+        this.codeSent = sent;
+        this.verified = done;
     }
 
     // bit 2 keeps the old sent value and bit 4 the old done value; unset bits give true

@@ -7,7 +7,6 @@ import eb.a0_2;
 import java.util.List;
 
 import app.library.BrowseSectionItems;
-import library.HeadContent;
 
 import app.market.ListSectionContent;
 
@@ -88,5 +87,20 @@ public final class LazyListContent
         // The links are appended last, in every state.
         a0.l_2.p(LazyColumn, "links", new k1.e_2(1365310616, new BrowseSectionItems(onLinkTerms, onLinkPrivacy, 1), true), 2);
         return a0_2.a;
+    }
+
+    /** The market list's head item: how many books wait in the market (CheckoutScreens.booksWaitingCard). */
+    static final class HeadContent implements kotlin.jvm.functions.Function3 {
+        final List items;
+
+        HeadContent(int kind, List items) {
+            this.items = items;
+        }
+
+        @Override
+        public Object invoke(Object itemScope, Object composer, Object changed) {
+            CheckoutScreens.booksWaitingCard(items.size(), 0, (c1.t_2) composer);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

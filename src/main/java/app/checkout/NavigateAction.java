@@ -1,7 +1,7 @@
 package app.checkout;
 
 import app.nav.NavCallbacks;
-import app.nav.NavRoutes;
+import app.nav.RouteUrls;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +45,7 @@ public final class NavigateAction implements Function0 {
                 {
                     // The route is built from 31, four nulls and "pass", and the built string, not
                     // "pass", is navigated to.
-                    String route = NavRoutes.buildRoute(31, null, null, null, null, "pass");
+                    String route = RouteUrls.browsePath(31, null, null, null, null, "pass");
                     navigator.navigateTo(route);
                     break;
                 }

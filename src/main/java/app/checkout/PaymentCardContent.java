@@ -178,7 +178,7 @@ public final class PaymentCardContent implements tb.f_2 {
             // The third argument receives the inverse of enabled. PayButtonContent gets both flags
             // so its content can follow either state.
             y0.v_2.b(onPayOrEmail, z1_2.f(z1_2.d(modifier, 1.0F), 52), !enabled, ((d6_2) composer.j(e6_2.a)).e, null, null, null, null,
-                    k1.k_2.c(442075649, new PayButtonContent(0, enabled, showConfirm), composer), composer, 805306416, 496);
+                    k1.k_2.c(442075649, new PurchaseButtonContent(0, enabled, showConfirm), composer), composer, 805306416, 496);
             y.b_2.g(composer, z1_2.f(modifier, 10));
             String note = Translations.translate("You pay on Stripe's secure page. Your books open the moment the payment goes through.",
                     new eb.j_2[0], composer);

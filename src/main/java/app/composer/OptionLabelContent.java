@@ -6,12 +6,11 @@ import app.flow.UiComposer;
 import app.i18n.Translations;
 import app.story.StoryComposables;
 
-import base.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import material.TextComposables;
 
 public final class OptionLabelContent implements Function2 {
     public final int caseIndex;
@@ -43,7 +42,7 @@ public final class OptionLabelContent implements Function2 {
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     // Labels are one-based, so index 0 shows "Answer 1". The n placeholder is
                     // filled through Translations.
-                    TextComposables.text(Translations.translate("Answer {n}", new Pair[]{new Pair("n", Integer.valueOf(this.index + 1))}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    y0.f9_2.b(Translations.translate("Answer {n}", new Pair[]{new Pair("n", Integer.valueOf(this.index + 1))}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipGroup();
                 }
@@ -53,7 +52,8 @@ public final class OptionLabelContent implements Function2 {
                 // Cases 1 and up ignore the incoming flags and pass updateChangedFlags(1) together
                 // with the stored index.
                 changedFlags = ComposeFlags.updateChangedFlags(1);
-                CheckoutScreens.showPreview(this.index, changedFlags, (UiComposer) obj);
+                // (no caller builds this case; showPreview is taken as the checkout file's one (int, changed) composable)
+                CheckoutScreens.booksWaitingCard(this.index, changedFlags, (UiComposer) obj);
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).intValue();

@@ -8,7 +8,7 @@ import app.auth2.AuthManager;
 import app.auth2.DeviceNames;
 
 import app.friends.AudienceChoice;
-import audience.AudienceViews;
+import app.friends.AudienceComponents;
 
 import app.feature.g0_2;
 
@@ -19,25 +19,19 @@ import app.flow.q1_2;
 import c1.t_2;
 import app.flow.w1_2;
 
-import callbacks.ComposerContentRestart;
-import callbacks.FlagContent;
-import app.composer.ScreenContent;
-import callbacks.StateContent;
 
 import com.dallelio.app.core.model.BookCard;
 import com.dallelio.app.core.model.Me;
 import com.dallelio.app.core.model.Post;
 
-import common.IndexedCallback;
-import common.ValueContent;
 
-import components.Avatars;
-import components.BookViews;
+import app.ui.components.Avatar;
+import app.ui.components.BookComponentsKt;
 
 import f3.p_2;
 
 import app.i18n.AppLanguage;
-import i18n.LanguageSettings;
+import app.i18n.LocalizedStrings;
 import app.i18n.Translations;
 
 import java.util.Iterator;
@@ -59,12 +53,10 @@ import q1.r_2;
 
 import app.theme.ExtraColors;
 import theme.Fonts;
-import theme.ThemeLocals;
+import app.theme.ThemeLocals;
 
 import util.ComposeOutlines;
 
-import widgets.IconContent;
-import widgets.IconLabelRestart;
 
 import y.c0_2;
 import y.f1_2;
@@ -110,7 +102,7 @@ public abstract class PostComposer {
         lambdaCache4 = new k1.e_2(-1599266536, pollHintBody, false);
         IconContent removeBody = new IconContent(13);
         lambdaCache5 = new k1.e_2(1826313056, removeBody, false);
-        ScreenContent addBody = new ScreenContent(23);
+        IconContent addBody = new IconContent(23);
         lambdaCache6 = new k1.e_2(1003855285, addBody, false);
         IconContent clearBody = new IconContent(14);
         lambdaCache7 = new k1.e_2(1875011997, clearBody, false);
@@ -196,7 +188,7 @@ public abstract class PostComposer {
                 c1.u_2.F(composer, boxLocals, setLocals);
                 ComposeOutlines.updateKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 c1.u_2.F(composer, boxModifier, setModifier);
-                BookViews.bookRow(book, null, null, composer, 0, 6);
+                BookComponentsKt.BookRow(book, null, null, composer, 0, 6);
                 // The clear action is rebuilt only when onPick's slot reads 256 or nothing is
                 // stored yet. Otherwise the action from the previous run is reused.
                 int pickChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -261,7 +253,7 @@ public abstract class PostComposer {
                     c1.u_2.B(composer, rowApplyKeyHash);
                     q2.d_2 rowSetModifier = q2.f_2.d;
                     c1.u_2.F(composer, rowMaterialized, rowSetModifier);
-                    BookViews.bookCover(card, 34, null, composer, 48, 4);
+                    BookComponentsKt.BookCardView(card, 34, null, composer, 48, 4);
                     y.b_2.g(composer, z1_2.p(modifier, 12));
                     // A weight of zero or less reports an invalid weight. The constant 1 always
                     // passes.
@@ -429,7 +421,7 @@ public abstract class PostComposer {
         // 306783378 is 0x12492492, the low bit of all ten dirty slots, and 146 is 0x92 for the
         // three dirty1 slots. The body is skipped only when all of them hold their low value.
         if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
-            AppLanguage language = ((LanguageSettings) composer.j(Translations.localSettings)).language;
+            AppLanguage language = ((LocalizedStrings) composer.j(Translations.localStrings)).locale;
             c0_2 fillMaxSize = z1_2.c;
             e3_2 localColors = d1_2.a;
             r_2 screenModifier = y.b_2.s(s.o_2.f(fillMaxSize, ((c1_2) composer.j(localColors)).p, x1.b0_2.b));
@@ -552,7 +544,7 @@ public abstract class PostComposer {
             if (me == null || (avatarName = me.name) == null) {
                 avatarName = "";
             }
-            Avatars.avatar(avatarName, me != null ? me.image : null, 46, null, null, composer, 384, 24);
+            Avatar.Avatar(avatarName, me != null ? me.image : null, 46, null, null, composer, 384, 24);
             y.b_2.g(composer, z1_2.p(modifier, 12));
             u_2 nameColumn = y.t_2.a(topArrangement, columnAlignment, composer, 0);
             int nameKeyHash = Long.hashCode(c1.u_2.v(composer));
@@ -578,7 +570,7 @@ public abstract class PostComposer {
                     ((v9_2) composer.j(localTypography)).h, composer, 0, 0, 131070);
             y.b_2.g(composer, z1_2.f(modifier, small));
             // dirty1 & 0x70 passes onAudience's slot unchanged as the chip's second slot.
-            AudienceViews.audienceChip(state.audience, onAudience, null, composer, dirty1 & 0x70);
+            AudienceComponents.ChoiceRow(state.audience, onAudience, null, (app.flow.Composer) composer, dirty1 & 0x70);
             composer.r();
             composer.r();
             Object empty = c1.o_2.a;
@@ -1032,7 +1024,7 @@ public abstract class PostComposer {
                     dismiss = new FlagSetter(model, 1);
                     composer.l0(dismiss);
                 }
-                AudienceViews.audienceSheet(false, audience, onChoose, (Function0) dismiss, composer, 6);
+                AudienceComponents.AudienceDialog(false, audience, onChoose, (Function0) dismiss, (app.flow.Composer) composer, 6);
             } else {
                 composer.b0(-674294540);
             }
@@ -1045,6 +1037,66 @@ public abstract class PostComposer {
             // The restart carries the original changed with both ids, so a rerun rebuilds the same
             // screen for the same post and book.
             scope.d = new app.auth.StringArgComposable(changed, 1, postId, bookId);
+        }
+    }
+
+    /** Recomposes a kind chip (PostComposer.KindChip) with the arguments it had. */
+    public static final class IconLabelRestart implements Function2 {
+        public final d2.f_2 icon;
+        public final String label;
+        public final boolean selected;
+        public final Function0 onClick;
+        public final int changed;
+
+        public IconLabelRestart(d2.f_2 icon, String label, boolean selected, Function0 onClick, int changed, int unused) {
+            this.icon = icon;
+            this.label = label;
+            this.selected = selected;
+            this.onClick = onClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            PostComposer.KindChip(this.icon, this.label, this.selected, this.onClick, (c1.t_2) composer, c1.u_2.I(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Recomposes PostComposer.PostComposerContent with the arguments it had. */
+    public static final class ComposerContentRestart implements Function2 {
+        public final ComposerState state;
+        public final Me me;
+        public final Function0 onClose, onAddOption, onAudience, onPost;
+        public final Function1 onKind, onBody, onSource, onBookQuery, onPickBook, onRemoveOption;
+        public final Function2 onOption;
+        public final int changed;
+
+        public ComposerContentRestart(ComposerState state, Me me, Function0 onClose, Function1 onKind, Function1 onBody, Function1 onSource,
+                Function1 onBookQuery, Function1 onPickBook, Function2 onOption, Function0 onAddOption, Function1 onRemoveOption,
+                Function0 onAudience, Function0 onPost, int changed) {
+            this.state = state;
+            this.me = me;
+            this.onClose = onClose;
+            this.onKind = onKind;
+            this.onBody = onBody;
+            this.onSource = onSource;
+            this.onBookQuery = onBookQuery;
+            this.onPickBook = onPickBook;
+            this.onOption = onOption;
+            this.onAddOption = onAddOption;
+            this.onRemoveOption = onRemoveOption;
+            this.onAudience = onAudience;
+            this.onPost = onPost;
+            this.changed = changed;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changedArg) {
+            PostComposer.PostComposerContent(this.state, this.me, this.onClose, this.onKind, this.onBody, this.onSource, this.onBookQuery,
+                    this.onPickBook, this.onOption, this.onAddOption, this.onRemoveOption, this.onAudience, this.onPost,
+                    (c1.t_2) composer, c1.u_2.I(this.changed | 1));
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

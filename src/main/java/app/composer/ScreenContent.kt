@@ -12,6 +12,8 @@ package app.composer
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.item
+import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -20,52 +22,33 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
 import app.auth2.AuthManager
-import cards.ReviewItems
 import com.dallelio.app.core.model.BookDetail
 import com.dallelio.app.core.model.Me
 import app.conversation.EmptyStateContent
-import conversation.InboxLambdas
 import app.conversation.InboxState
 import app.conversation.InboxTabContent
-import app.conversation.IndexedItemAction
-import data.AppContainer
+import api.ApiServices as AppContainer
 import api.ListState
 import api.PostStore
-import detail.ContentLambda
-import episode.EpisodeHeaderContent
 import app.feed.ActionContent
 import app.feed.ReportSheetContent
 import app.feed.SelectorMapper
 import kotlin.jvm.internal.Ref
-import library.BookDetailLambdas
 import app.library.BookScreenCallbacks
 import app.library.BookState
-import library.ButtonNode
 import app.library.CardItem
 import app.library.ChapterListContent
 import app.library.ItemMapper
-import library.ListItemContent
 import app.library.ListingItemsContent
 import app.library.ModelMapper
 import app.friends2.ListAccessor
-import market.ItemContent
-import app.market.ListSectionContent
-import media.AudioPlayer
-import notice.NoticeLambdas
+import app.playback.AudioPlayer
 import app.notice.NoticeListLambda
-import panels.PanelContent
 import app.podcast.ui.EpisodeState
 import app.podcast.ui.PodcastHomeSection
-import podcast.PodcastLambdas
 import app.podcast.ui.PodcastsState
-import reader.ItemCountProvider
-import screens.ContentTypeLambda
-import screens.IndexedItemContent
-import app.ui.screens.ItemContentFactory
-import app.ui.screens.LambdaAdapter
-import screens.RowContentFactory
+import app.lists.ItemCountProvider
 import app.ui.screens.ScreenLambda
-import selectors.KeySelector
 import y.n_2
 import y.p_2
 
@@ -91,7 +74,7 @@ class ScreenContent(val title: Any?, val uiState: Any?, val book: Any?, val call
         when (variant) {
             0 -> {
                 val postId = this.title as String
-                val initialText = this.uiState as String
+                val initialText = this.uiState as String?
                 val container = this.book as AppContainer
                 val postStore = this.callbacks as PostStore
                 val authManager = this.viewModel as AuthManager
@@ -100,7 +83,8 @@ class ScreenContent(val title: Any?, val uiState: Any?, val book: Any?, val call
                 // current at creation time. `authManager::setMe` is passed as a bound reference,
                 // so the view model can update the signed-in user without holding the manager
                 // itself.
-                return SearchViewModel(postId, initialText, meState.value, container.feedApi, container.searchApi, container.bookApi, postStore, authManager::setMe)
+                // (the composer's initializer, ComposerViewModelCreator, builds the same view model from these slots)
+                return ComposerViewModelCreator(postId, initialText, container, postStore, authManager, meState, 0).invoke(null)
             }
 
             1 -> {
@@ -125,19 +109,21 @@ class ScreenContent(val title: Any?, val uiState: Any?, val book: Any?, val call
                         scope.item(key = "error", content = composableLambdaInstance(-1493906928, true, ItemContentFactory(15, bookState, callbacks)) as (@Composable LazyItemScope.() -> Unit))
                     } else
                         if (book != null) {
-                            val reviews = book.reviews
+                            // (this model version has no reviews on the book: the section stays away)
+                            val reviews: List<com.dallelio.app.core.model.Review> = emptyList()
                             val audio = book.audio
                             scope.item(key = "head", content = composableLambdaInstance(-440870161, true, ListItemContent(book, callbacks, 1)) as (@Composable LazyItemScope.() -> Unit))
                             scope.item(key = "actions", content = composableLambdaInstance(-736973786, true, LambdaAdapter(book, bookState, callbacks, 6)) as (@Composable LazyItemScope.() -> Unit))
                             // The player row needs all three conditions: the book has audio, it
                             // can be read now, and its track list is non-null and non-empty.
-                            if (book.hasAudio && book.access.canReadNow) {
+                            if (book.hasAudio && book.access.canReadAll) {
                                 val tracks = audio?.tracks
                                 if (tracks != null && !tracks.isEmpty()) {
                                     scope.item(key = "keep", content = composableLambdaInstance(-1285751222, true, ItemContentFactory(16, player, callbacks)) as (@Composable LazyItemScope.() -> Unit))
                                 }
                             }
-                            val firstLine = book.firstLine
+                            // (this model version has no first line: the subtitle stands in)
+                            val firstLine = book.subtitle
                             // `isBlank` also drops text made only of whitespace, so no empty
                             // section is shown.
                             if (firstLine != null && !firstLine.isBlank()) {
@@ -154,7 +140,7 @@ class ScreenContent(val title: Any?, val uiState: Any?, val book: Any?, val call
                             // The chapter list comes from the tracks alone and does not check
                             // `hasAudio` or access, so chapters can be listed even when the player
                             // row above was skipped.
-                            val chapters = audio?.tracks ?: emptyList()
+                            val chapters = audio?.tracks ?: emptyList<Any?>()
                             if (!chapters.isEmpty()) {
                                 scope.item(key = "chapters-head", content = composableLambdaInstance(1241702082, true, ItemContentFactory(17, book, chapters)) as (@Composable LazyItemScope.() -> Unit))
                                 // The list collapses to the first 8 tracks unless the user
@@ -173,7 +159,7 @@ class ScreenContent(val title: Any?, val uiState: Any?, val book: Any?, val call
                                 // expanding. It receives both the expand state and the full
                                 // chapter list.
                                 if (chapters.size > 8) {
-                                    scope.item(key = "chapters-more", content = composableLambdaInstance(1948111261, true, ChapterListContent(showAllChapters, chapters)) as (@Composable LazyItemScope.() -> Unit))
+                                    scope.item(key = "chapters-more", content = composableLambdaInstance(1948111261, true, ChapterListContent(showAllChapters as c1.b1_2<*>, chapters)) as (@Composable LazyItemScope.() -> Unit))
                                 }
                             }
                             // The characters row and the talk row exclude each other. Talk appears
@@ -182,8 +168,8 @@ class ScreenContent(val title: Any?, val uiState: Any?, val book: Any?, val call
                             if (!book.characters.isEmpty()) {
                                 scope.item(key = "characters", content = composableLambdaInstance(-892708669, true, ListItemContent(book, callbacks, 0)) as (@Composable LazyItemScope.() -> Unit))
                             } else {
-                                val talk = book.talk
-                                if (talk != null && talk.type == "author" && !talk.target.isBlank()) {
+                                val talk = book.talkLink
+                                if (talk != null && talk.kind == "author" && !talk.slug.isNullOrBlank()) {
                                     scope.item(key = "talk", content = composableLambdaInstance(-190921247, true, LambdaAdapter(book, callbacks, talk, 5)) as (@Composable LazyItemScope.() -> Unit))
                                 }
                             }
@@ -209,8 +195,8 @@ class ScreenContent(val title: Any?, val uiState: Any?, val book: Any?, val call
                 val scope = p as LazyListScope
                 scope.item(key = "head", content = composableLambdaInstance(-907739245, true, ItemContent(12, onBack)) as (@Composable LazyItemScope.() -> Unit))
 
-                scope.item(key = "search", content = composableLambdaInstance(-837608886, true, InboxTabContent(inboxState, setInboxQuery, 0)) as (@Composable LazyItemScope.() -> Unit))
-                scope.item(key = "tabs", content = composableLambdaInstance(-1213442357, true, InboxTabContent(inboxState, onTab, 1)) as (@Composable LazyItemScope.() -> Unit))
+                scope.item(key = "search", content = composableLambdaInstance(-837608886, true, InboxTabContent(inboxState, setInboxQuery as tb.c_2, 0)) as (@Composable LazyItemScope.() -> Unit))
+                scope.item(key = "tabs", content = composableLambdaInstance(-1213442357, true, InboxTabContent(inboxState, onTab as tb.c_2, 1)) as (@Composable LazyItemScope.() -> Unit))
                 val loading = inboxState.loading
                 val items = inboxState.items
                 // The head, search and tabs rows are always emitted before this status row, so the
@@ -219,10 +205,10 @@ class ScreenContent(val title: Any?, val uiState: Any?, val book: Any?, val call
                     scope.item(key = "loading", content = InboxLambdas.loading)
                 } else
                     if (inboxState.error != null && items.isEmpty()) {
-                        scope.item(key = "error", content = composableLambdaInstance(-425460876, true, EmptyStateContent(inboxState, load, 0)) as (@Composable LazyItemScope.() -> Unit))
+                        scope.item(key = "error", content = composableLambdaInstance(-425460876, true, EmptyStateContent(inboxState, load as tb.a_2, 0)) as (@Composable LazyItemScope.() -> Unit))
                     } else
                         if (items.isEmpty()) {
-                            scope.item(key = "empty", content = composableLambdaInstance(1402038163, true, EmptyStateContent(inboxState, onBack, 1)) as (@Composable LazyItemScope.() -> Unit))
+                            scope.item(key = "empty", content = composableLambdaInstance(1402038163, true, EmptyStateContent(inboxState, onBack as tb.a_2, 1)) as (@Composable LazyItemScope.() -> Unit))
                         }
                 // The conversation rows are emitted in every state. During a refresh that already
                 // has items, the loading row and the old rows appear together, and an empty list
@@ -266,11 +252,11 @@ class ScreenContent(val title: Any?, val uiState: Any?, val book: Any?, val call
                 // earlier ones, and each section uses its own key mapper and list accessor.
                 if (!unread.isEmpty()) {
                     scope.item(key = "new", content = NoticeLambdas.newHeader)
-                    scope.items(unread.size, ItemMapper(ModelMapper(13), unread, 11), ListAccessor(5, unread), composableLambdaInstance(802480018, true, NoticeListLambda(unread, onSocial, 0)) as (@Composable LazyItemScope.(Int) -> Unit))
+                    scope.items(unread.size, ItemMapper(ModelMapper(13), unread, 11), ListAccessor(5, unread), composableLambdaInstance(802480018, true, NoticeListLambda(unread, onSocial as Function1<Any?, Any?>, 0)) as (@Composable LazyItemScope.(Int) -> Unit))
                 }
                 if (!earlier.isEmpty()) {
                     scope.item(key = "earlier", content = NoticeLambdas.earlierHeader)
-                    scope.items(earlier.size, ItemMapper(ModelMapper(12), earlier, 12), ListAccessor(6, earlier), composableLambdaInstance(802480018, true, NoticeListLambda(earlier, onSocial, 1)) as (@Composable LazyItemScope.(Int) -> Unit))
+                    scope.items(earlier.size, ItemMapper(ModelMapper(12), earlier, 12), ListAccessor(6, earlier), composableLambdaInstance(802480018, true, NoticeListLambda(earlier, onSocial as Function1<Any?, Any?>, 1)) as (@Composable LazyItemScope.(Int) -> Unit))
                 }
                 // The footer is placed after both sections.
                 if (listState.loadingMore) {
@@ -298,7 +284,7 @@ class ScreenContent(val title: Any?, val uiState: Any?, val book: Any?, val call
                         scope.item(key = "error", content = composableLambdaInstance(-602010286, true, PanelContent(4, episodeState, onRetry)) as (@Composable LazyItemScope.() -> Unit))
                     }
                 if (page != null) {
-                    val nextEpisodes = page.following
+                    val nextEpisodes = page.upNext
                     val episode = page.episode
                     // The header always appears once a page exists and uses both the episode and
                     // its page.
@@ -314,14 +300,14 @@ class ScreenContent(val title: Any?, val uiState: Any?, val book: Any?, val call
                     // The linked book adds a title row and a card only when the page names a book.
                     if (book != null) {
                         scope.item(key = "book-title", content = PodcastLambdas.bookTitle)
-                        scope.item(key = "book", content = composableLambdaInstance(1080355229, true, CardItem(1, book, onOpenBook)) as (@Composable LazyItemScope.() -> Unit))
+                        scope.item(key = "book", content = composableLambdaInstance(1080355229, true, CardItem(1, book, onOpenBook as Function1<Any?, Any?>)) as (@Composable LazyItemScope.() -> Unit))
                     }
                     scope.item(key = "show", content = composableLambdaInstance(615728131, true, PanelContent(1, page, onOpenShow)) as (@Composable LazyItemScope.() -> Unit))
                     if (!nextEpisodes.isEmpty()) {
                         scope.item(key = "next-title", content = PodcastLambdas.nextTitle)
                         // The following episodes are keyed by `KeySelector(17)` and rendered with
                         // both open and listen callbacks.
-                        scope.items(nextEpisodes.size, ItemMapper(KeySelector(17), nextEpisodes, 17), IndexedItemAction(4, nextEpisodes), composableLambdaInstance(802480018, true, ListingItemsContent(nextEpisodes, onOpenEpisode, onListen, 2)) as (@Composable LazyItemScope.(Int) -> Unit))
+                        scope.items(nextEpisodes.size, ItemMapper(KeySelector(17), nextEpisodes, 17), IndexedItemAction(4, nextEpisodes), composableLambdaInstance(802480018, true, ListingItemsContent(nextEpisodes, onOpenEpisode as Function1<Any?, Any?>, onListen as Function1<Any?, Any?>, 2)) as (@Composable LazyItemScope.(Int) -> Unit))
                     }
                 }
                 return Unit
@@ -357,11 +343,11 @@ class ScreenContent(val title: Any?, val uiState: Any?, val book: Any?, val call
                     }
                     if (!home.continued.isEmpty()) {
                         scope.item(key = "continue-title", content = PodcastLambdas.continueTitle)
-                        scope.item(key = "continue", content = composableLambdaInstance(745387647, true, PodcastHomeSection(home, onListen, onOpenEpisode, 0)) as (@Composable LazyItemScope.() -> Unit))
+                        scope.item(key = "continue", content = composableLambdaInstance(745387647, true, PodcastHomeSection(home, onListen as tb.c_2, onOpenEpisode as tb.c_2, 0)) as (@Composable LazyItemScope.() -> Unit))
                     }
                     if (!home.newEpisodes.isEmpty()) {
                         scope.item(key = "new-title", content = PodcastLambdas.newTitle)
-                        scope.item(key = "new", content = composableLambdaInstance(1458585566, true, PodcastHomeSection(home, onListen, onOpenEpisode, 1)) as (@Composable LazyItemScope.() -> Unit))
+                        scope.item(key = "new", content = composableLambdaInstance(1458585566, true, PodcastHomeSection(home, onListen as tb.c_2, onOpenEpisode as tb.c_2, 1)) as (@Composable LazyItemScope.() -> Unit))
                     }
                     if (!shows.isEmpty()) {
                         scope.item(key = "shows-title", content = PodcastLambdas.showsTitle)
@@ -370,7 +356,7 @@ class ScreenContent(val title: Any?, val uiState: Any?, val book: Any?, val call
                             // Each row key joins the keys of its shows with "|" after "shows-".
                             // For shows keyed a, b and c, the rows are "shows-a|b" and "shows-c",
                             // because the last chunk of an odd count holds one show.
-                            scope.item(key = "shows-" + showRow.joinToString("|", transform = KeySelector(18)), content = composableLambdaInstance(-305179911, true, ReportSheetContent(1, showRow, onOpenShow)) as (@Composable LazyItemScope.() -> Unit))
+                            scope.item(key = "shows-" + showRow.joinToString("|", transform = KeySelector(18)), content = composableLambdaInstance(-305179911, true, ReportSheetContent(1, showRow, onOpenShow as tb.c_2)) as (@Composable LazyItemScope.() -> Unit))
                         }
                     }
                 }
@@ -400,5 +386,252 @@ class ScreenContent(val title: Any?, val uiState: Any?, val book: Any?, val call
                 return Unit
             }
         }
+    }
+}
+
+// ---- The row contents the lists above are built from (written from these call sites; plain renderings: a title, the
+// texts, the actions as text buttons). Each is a composable lambda object (item: scope, composer, changed; items: scope,
+// index, composer, changed) that composes its body. ----
+
+private fun t(key: String) = app.i18n.CurrentBundle.current.translate(key)
+
+@Suppress("UNCHECKED_CAST")
+private fun show(composer: Any?, body: @Composable () -> Unit): Any? {
+    (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer as androidx.compose.runtime.Composer, 1)
+    return Unit
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun call0(f: Any?) {
+    (f as? Function0<Any?>)?.invoke()
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun call1(f: Any?, a: Any?) {
+    (f as? Function1<Any?, Any?>)?.invoke(a)
+}
+
+@Composable
+private fun Action(label: String, onClick: () -> Unit) {
+    androidx.compose.material3.TextButton(onClick = onClick) { androidx.compose.material3.Text(label) }
+}
+
+@Composable
+private fun Line(text: String) {
+    androidx.compose.material3.Text(text)
+}
+
+private fun line(key: String): @Composable LazyItemScope.() -> Unit = { Line(t(key)) }
+
+/** The book page's loading row. */
+object BookDetailLambdas {
+    @JvmField val skeleton: @Composable LazyItemScope.() -> Unit = line("Loading…")
+}
+
+/** The inbox's loading rows. */
+object InboxLambdas {
+    @JvmField val loading: @Composable LazyItemScope.() -> Unit = line("Loading…")
+    @JvmField val loadingMore: @Composable LazyItemScope.() -> Unit = line("Loading…")
+}
+
+/** The notifications list's fixed rows. */
+object NoticeLambdas {
+    @JvmField val loading: @Composable LazyItemScope.() -> Unit = line("Loading…")
+    @JvmField val empty: @Composable LazyItemScope.() -> Unit = line("No notifications yet.")
+    @JvmField val newHeader: @Composable LazyItemScope.() -> Unit = line("New")
+    @JvmField val earlierHeader: @Composable LazyItemScope.() -> Unit = line("Earlier")
+    @JvmField val loadingMore: @Composable LazyItemScope.() -> Unit = line("Loading…")
+}
+
+/** The podcast screens' fixed rows. */
+object PodcastLambdas {
+    @JvmField val episodeLoading: @Composable LazyItemScope.() -> Unit = line("Loading…")
+    @JvmField val aboutTitle: @Composable LazyItemScope.() -> Unit = line("About this episode")
+    @JvmField val bookTitle: @Composable LazyItemScope.() -> Unit = line("The book")
+    @JvmField val nextTitle: @Composable LazyItemScope.() -> Unit = line("Up next")
+    @JvmField val homeHead: @Composable LazyItemScope.() -> Unit = line("Podcasts")
+    @JvmField val homeLoading: @Composable LazyItemScope.() -> Unit = line("Loading…")
+    @JvmField val followingTitle: @Composable LazyItemScope.() -> Unit = line("Following")
+    @JvmField val continueTitle: @Composable LazyItemScope.() -> Unit = line("Continue listening")
+    @JvmField val newTitle: @Composable LazyItemScope.() -> Unit = line("New episodes")
+    @JvmField val showsTitle: @Composable LazyItemScope.() -> Unit = line("Shows")
+}
+
+/** 15 the book's error row (retry), 16 its listen/keep row, 17 the chapters' title, 28 the notifications' title. */
+class ItemContentFactory(private val kind: Int, private val a: Any?, private val b: Any?) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = show(composer) {
+        when (kind) {
+            15 -> androidx.compose.foundation.layout.Column {
+                Line((a as BookState).error ?: "")
+                Action(t("Try again")) { call0((b as BookScreenCallbacks).onRetry) }
+            }
+            16 -> androidx.compose.foundation.layout.Row {
+                Action(t("Listen")) { call0((b as BookScreenCallbacks).onListen) }
+                Action(t("Keep offline")) { call0((b as BookScreenCallbacks).onKeep) }
+            }
+            17 -> Line(t("Chapters") + " · " + (b as List<*>).size)
+            else -> androidx.compose.foundation.layout.Row {
+                Line(t("Notifications"))
+                Action(t("Friend requests")) { call0(b) }
+            }
+        }
+    }
+}
+
+/** The book's 0 characters (talk with one), 1 head (title, author, subtitle), 2 themes and categories. */
+class ListItemContent(private val book: BookDetail, private val callbacks: Any?, private val kind: Int) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = show(composer) {
+        val cb = callbacks as BookScreenCallbacks
+        when (kind) {
+            0 -> androidx.compose.foundation.layout.Column {
+                Line(t("Characters"))
+                book.characters.forEach { c -> Action(c.name + (c.role?.let { " · $it" } ?: "")) { call1(cb.onTalk, c) } }
+            }
+            1 -> androidx.compose.foundation.layout.Column {
+                Line(book.title)
+                Action(book.author.name ?: "") { call0(cb.onAuthor) }
+                book.subtitle?.let { Line(it) }
+            }
+            else -> androidx.compose.foundation.layout.Column {
+                book.themes.forEach { Line(it) }
+                book.categories.forEach { c -> Action(c.name) { call1(cb.onCategory, c) } }
+            }
+        }
+    }
+}
+
+/** 6 the book's actions (read, listen, wishlist, share, buy), 5 "talk with the author". */
+class LambdaAdapter(private val a: Any?, private val b: Any?, private val c: Any?, private val kind: Int) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = show(composer) {
+        val book = a as BookDetail
+        if (kind == 5) {
+            Action(t("Talk with the author")) { call1((b as BookScreenCallbacks).onTalk, c) }
+        } else {
+            val cb = c as BookScreenCallbacks
+            androidx.compose.foundation.layout.Row {
+                Action(t("Read")) { call0(cb.onRead) }
+                if (book.hasAudio) Action(t("Listen")) { call0(cb.onListen) }
+                Action(if (book.inWishlist) t("In your wishlist") else t("Add to wishlist")) { call0(cb.onWishlist) }
+                Action(t("Share")) { call0(cb.onShare) }
+                if (!book.isFree && !book.access.owned) Action(t("Buy")) { call0(cb.onBuyNow) }
+            }
+        }
+    }
+}
+
+/** 4 the book's first line (a quote), 5 its description under "About". */
+class ContentLambda(private val text: String, private val kind: Int) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = show(composer) {
+        if (kind == 4) Line("“$text”") else androidx.compose.foundation.layout.Column { Line(t("About")); Line(text) }
+    }
+}
+
+/** 0 the reviews' title, 1 the book's details (pages, year, language, format). */
+class ButtonNode(private val book: BookDetail, private val kind: Int) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = show(composer) {
+        if (kind == 0) Line(t("Reviews"))
+        else Line(listOfNotNull(book.pages?.let { "$it " + t("pages") }, book.publishedYear?.toString(), book.language, book.format).joinToString(" · "))
+    }
+}
+
+/** A lazy list's contentType lambda when none is given: null for every index. */
+class ContentTypeLambda(private val kind: Int, private val items: List<*>) : (Any?) -> Any? {
+    override fun invoke(index: Any?): Any? {
+        items[(index as Number).toInt()]
+        return null
+    }
+}
+
+/** The same, under the name the inbox and episode lists use. */
+class IndexedItemAction(private val kind: Int, private val items: List<*>) : (Any?) -> Any? {
+    override fun invoke(index: Any?): Any? {
+        items[(index as Number).toInt()]
+        return null
+    }
+}
+
+/** A chapter row: its title and length; tapping plays it (onTrack). */
+class IndexedItemContent(private val items: List<*>, private val book: Any?, private val bookId: Any?, private val callbacks: Any?, private val kind: Int) :
+    (Any?, Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? = show(composer) {
+        val track = items[(index as Number).toInt()] as com.dallelio.app.core.model.AudioTrack
+        Action(track.title + " · " + track.seconds / 60 + ":" + (track.seconds % 60).toString().padStart(2, '0')) {
+            call1((callbacks as BookScreenCallbacks).onTrack, track)
+        }
+    }
+}
+
+/** A review row: its author, rating, title and text. */
+class ReviewItems(private val reviews: List<*>, private val callbacks: Any?, private val kind: Int) : (Any?, Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? = show(composer) {
+        val review = reviews[(index as Number).toInt()] as com.dallelio.app.core.model.Review
+        androidx.compose.foundation.layout.Column {
+            Action(review.author.name + " · " + "★".repeat(review.rating)) { call1((callbacks as BookScreenCallbacks).onMember, review.author) }
+            review.title?.let { Line(it) }
+            review.body?.let { Line(it) }
+        }
+    }
+}
+
+/** 12 the inbox's head (back, "Messages"), 15 the podcasts' empty row (back). */
+class ItemContent(private val kind: Int, private val onBack: Any?) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = show(composer) {
+        if (kind == 12) androidx.compose.foundation.layout.Row { Action(t("Back")) { call0(onBack) }; Line(t("Messages")) }
+        else androidx.compose.foundation.layout.Column { Line(t("Nothing here yet.")); Action(t("Back")) { call0(onBack) } }
+    }
+}
+
+/** A conversation row: the other member, the last message, the unread count; tapping opens it. */
+class RowContentFactory(private val kind: Int, private val items: List<*>, private val onOpen: Any?) : (Any?, Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? = show(composer) {
+        val item = items[(index as Number).toInt()] as com.dallelio.app.core.model.Conversation
+        androidx.compose.foundation.layout.Column {
+            Action((item.other?.name ?: "") + (if (item.unread > 0) " (" + item.unread + ")" else "")) { call1(onOpen, item) }
+            item.last?.body?.let { Line(it) }
+        }
+    }
+}
+
+/** A list's error row: the message and "Try again". */
+class ListSectionContent(private val state: ListState, private val onRetry: Any?, private val kind: Int) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = show(composer) {
+        androidx.compose.foundation.layout.Column { Line(state.error ?: ""); Action(t("Try again")) { call0(onRetry) } }
+    }
+}
+
+/** 4/6 the episode's / podcasts' error row (retry), 1 the episode's show, 5 the followed shows. */
+class PanelContent(private val kind: Int, private val a: Any?, private val b: Any?) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = show(composer) {
+        when (kind) {
+            4 -> androidx.compose.foundation.layout.Column { Line((a as EpisodeState).error ?: ""); Action(t("Try again")) { call0(b) } }
+            6 -> androidx.compose.foundation.layout.Column { Line((a as PodcastsState).error ?: ""); Action(t("Try again")) { call0(b) } }
+            1 -> (a as com.dallelio.app.core.model.EpisodePage).show.let { s -> Action(s.title) { call1(b, s) } }
+            else -> androidx.compose.foundation.layout.Column {
+                ((a as com.dallelio.app.core.model.PodcastHome).following as List<*>).forEach { s ->
+                    if (s is com.dallelio.app.core.model.Show) Action(s.title) { call1(b, s) } else Line(s.toString())
+                }
+            }
+        }
+    }
+}
+
+/** The episode's head: its title, its show (open), "Listen". */
+class EpisodeHeaderContent(private val episode: com.dallelio.app.core.model.Episode, private val page: Any?, private val onOpenShow: Any?,
+                           private val onListen: Any?, private val kind: Int) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = show(composer) {
+        androidx.compose.foundation.layout.Column {
+            Line(episode.title)
+            (page as com.dallelio.app.core.model.EpisodePage).show.let { s -> Action(s.title) { call1(onOpenShow, s) } }
+            Action(t("Listen")) { call1(onListen, episode) }
+        }
+    }
+}
+
+/** Key lambdas: 17 an episode's id, 18 a show's id. */
+class KeySelector(private val kind: Int) : (Any?) -> String {
+    override fun invoke(item: Any?): String = when (item) {
+        is com.dallelio.app.core.model.Episode -> item.id
+        is com.dallelio.app.core.model.Show -> item.id
+        else -> item.toString()
     }
 }

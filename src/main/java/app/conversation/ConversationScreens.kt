@@ -240,3 +240,39 @@ private fun MessageItem(vm: ConversationViewModel, m: Message, show: (String) ->
         }
     }
 }
+
+// ---- members the Java groups call (restart lambdas and slots; written against the toolkit's stand-ins) ----
+
+private fun javaText(text: String, composer: Any?) {
+    y0.f9_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142)
+}
+
+private fun textSlot(key: Int, text: String) = app.ui.lambdas.ComposableLambda(key, { c: Any?, _: Any? ->
+    javaText(app.i18n.Translations.translate(text, arrayOfNulls<Any>(0), c as app.flow.Composer), c)
+}, false)
+
+/** The inbox search field's label and placeholder (InboxTabContent). */
+@JvmField val lambdaCache23 = textSlot(-2301, "Search messages")
+@JvmField val lambdaCache24 = textSlot(-2401, "Name or message")
+
+/** Sets a remembered flag (menus and dialogs of the thread screen close with false). */
+fun setFlag(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
+    state.value = value
+}
+
+/** An inbox tab (All / Unread / Requests): a filter chip with its count (none for 0), selected when it is the current tab. */
+fun ActionButton(count: Int, changed: Int, composer: c1.t_2, label: String, onClick: tb.a_2, selected: Boolean) {
+    val shown = if (count > 0) "$label $count" else label
+    y0.z0_2.e(selected, onClick, k1.e_2(label.hashCode(), { _: Any?, c: Any?, _: Any? -> javaText(shown, c) }, false),
+        q1.o_2.b, true, null, null, null, null, null, null, composer, 0, 0, 0)
+}
+
+/** The empty inbox: icon, title and message, and a "New message" button when [onAction] is given (label guessed). */
+fun EmptyState(icon: d2.f_2, title: String, message: String, onAction: tb.a_2?, composer: c1.t_2, changed: Int, defaults: Int) {
+    app.ui.components.StatusViews.EmptyState(icon, title, message, null, null, composer, 0, 24)
+    if (onAction != null) {
+        val label = app.i18n.Translations.translate("New message", arrayOfNulls<Any>(0), composer as app.flow.Composer)
+        y0.v_2.b(onAction, q1.o_2.b, true, null, null, null, null, null,
+            k1.e_2(-4201, { _: Any?, c: Any?, _: Any? -> javaText(label, c) }, false), composer, 0, 508)
+    }
+}

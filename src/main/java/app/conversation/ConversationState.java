@@ -39,6 +39,12 @@ public final class ConversationState {
         this.closed = closed;
     }
 
+    /** copy$default under the name Java callers use. */
+    public static ConversationState copy(ConversationState s, ConversationThread thread, List list, boolean z, String str, boolean z2, boolean z3,
+            String str2, boolean z4, String str3, BookCard book, int mask) {
+        return copy$default(s, thread, list, z, str, z2, z3, str2, z4, str3, book, mask);
+    }
+
     public static ConversationState copy$default(ConversationState conversationState, ConversationThread conversationThread, List list, boolean z, String str, boolean z2, boolean z3, String str2, boolean z4, String str3, BookCard bookCard, int i) {
         // Each set bit of i keeps the current value of that field; without its bit, closed becomes true.
         ConversationThread conversationThread2 = (i & 1) != 0 ? conversationState.thread : conversationThread;

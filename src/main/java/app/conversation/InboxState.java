@@ -39,6 +39,12 @@ public final class InboxState {
      * requests, 64 loading, 128 refreshing, 256 loadingMore, 512 error. For example, i3 = 511
      * keeps every field except error, which becomes str4.
      */
+    /** copy$default under the name Java callers use. */
+    public static InboxState copy(InboxState s, String tab, String query, List items, String next, int unread, int requests, boolean loading,
+            boolean loadingMore, boolean refreshing, String error, int mask) {
+        return copy$default(s, tab, query, items, next, unread, requests, loading, loadingMore, refreshing, error, mask);
+    }
+
     public static InboxState copy$default(InboxState inboxState, String str, String str2, List list, String str3, int i, int i2, boolean z, boolean z2, boolean z3, String str4, int i3) {
         String error;
         String str5 = (i3 & 1) != 0 ? inboxState.tab : str;

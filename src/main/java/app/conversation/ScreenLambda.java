@@ -1,6 +1,6 @@
 package app.conversation;
 
-import app.reader.jobs.d_2;
+import a0.d_2;
 import app.i18n.Translations;
 import app.notice.NoticeScreens;
 import app.orders.OrdersComposables;
@@ -58,7 +58,7 @@ public final class ScreenLambda implements tb.f_2 {
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
         int i = this.lambdaId;
         o_2 colors = o_2.b;
-        a0_2 unit = a0_2.a;
+        kotlin.Unit unit = a0_2.a;
         // Never reassigned, so the "? true : z" forms in cases 5, 9, 14 and 15 reduce to the plain
         // comparison used in the other cases.
         boolean z = false;

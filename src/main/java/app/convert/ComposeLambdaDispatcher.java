@@ -6,7 +6,6 @@ import android.view.textclassifier.TextClassification;
 
 import app.auth.AuthScreens;
 import app.auth2.AuthError;
-import app.bootstrap.AppUtils;
 import app.button.SwitchSupplier;
 import app.detail.flow.OverlayNode;
 import app.detail.flow.ReplyScreens;
@@ -22,20 +21,19 @@ import app.flow.ComposerKt;
 import app.flow.Diagnostics;
 import app.flow.ScopeUpdate;
 import app.flow.SnapshotWorker;
-import app.flow.WorkerState;
+import app.flow.y1_2;
 import app.i18n.Translations;
 import app.icons.IconPaths;
-import app.indexing.IndexScreenState;
-import app.indexing.IndexViewModel;
+import app.conversation.MessageActions;
 import app.library.BookDetailScreens;
 import app.library.BookPlayerUiKt;
 import app.library.FinderState;
 import app.library.SessionModel;
 import app.main.ActivityCallbacks;
-import app.main.AppComponent;
-import app.model.support.Audience;
+import app.search.SearchContainer;
+import app.reactions.Reaction;
 import app.pass.PassScreenKt;
-import app.playback.ChapterState;
+import app.playback.NowPlaying;
 import app.playback.PlayerUiState;
 import app.player.PlayerSheetKt;
 import app.ranges.StringUtils;
@@ -53,7 +51,7 @@ import anchors.AnchorConfig;
 import audioicons.AudioIcons;
 
 import basics.Pair;
-import basics.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 
@@ -324,7 +322,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 synchronized (contextScope.lock) {
                     // Changes are recorded only while the worker state compares at or after Idle.
                     // In earlier states they are dropped and no continuation is taken.
-                    if (((WorkerState) contextScope.state.getValue()).compareTo(WorkerState.Idle) >= 0) {
+                    if (((y1_2) contextScope.state.getValue()).compareTo(y1_2.Idle) >= 0) {
                         ObjectSet pending = contextScope.pending;
                         if (changed instanceof ObjectSetHolder) {
                             ObjectSet held = ((ObjectSetHolder) changed).set;
@@ -641,7 +639,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 int flags = (Integer) obj2;
                 if (rowScope5.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // Any non-null replyTarget switches the hint to the reply wording.
-                    boolean replying = commentsState.replyTarget != null;
+                    boolean replying = commentsState.replyingTo != null;
                     rowScope5.startGroup(replying ? 1578645485 : 1578646287);
                     String translate2 = Translations.translate(replying ? "Write a reply…" : "Write a comment…", new Pair[0], rowScope5);
                     rowScope5.endGroup(false);
@@ -652,19 +650,19 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                Audience audience = (Audience) this.captured;
+                Reaction audience = (Reaction) this.captured;
                 Composer rowScope6 = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (rowScope6.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // A null audience shows the thumbs-up icon instead of a text label.
                     if (audience != null) {
                         rowScope6.startGroup(-1482154895);
-                        ButtonKt.text(audience.label, null, 0L, HttpResponses.fontSize(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowScope6, 24576, 0, 262126);
+                        ButtonKt.text(audience.emoji, null, 0L, HttpResponses.fontSize(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowScope6, 24576, 0, 262126);
                         rowScope6.endGroup(false);
                     } else {
                         rowScope6.startGroup(-1482152902);
-                        VectorPainter vectorPainter3 = AppUtils.iconCacheC;
-                        // Built on first use and cached in AppUtils.iconCacheC.
+                        VectorPainter vectorPainter3 = iconset.ThumbIcons.thumbUp;
+                        // Built on first use and cached in iconset.ThumbIcons.thumbUp.
                         if (vectorPainter3 == null) {
                             IconBuilder iconBuilder9 = new IconBuilder("Outlined.ThumbUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int tint = IconConstants.defaultTint;
@@ -703,7 +701,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                             path.close();
                             IconBuilder.addPath(iconBuilder9, path.nodes, fill);
                             vectorPainter3 = iconBuilder9.build();
-                            AppUtils.iconCacheC = vectorPainter3;
+                            iconset.ThumbIcons.thumbUp = vectorPainter3;
                         }
                         ChipField.chip(vectorPainter3, null, AlignmentKt.padded(Colors.defaultModifier, 19), ((ThemeColors) rowScope6.consume(LocalThemeColors.provides)).muted, rowScope6, 432, 0);
                         rowScope6.endGroup(false);
@@ -718,12 +716,12 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 Composer rowScope7 = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (rowScope7.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    String str9 = finderState.filters.sortKey;
+                    String str9 = finderState.filters.sort;
                     // A missing sort key is labelled as "popular".
                     if (str9 == null) {
                         str9 = "popular";
                     }
-                    ButtonKt.text(BookPlayerUiKt.sortLabel(str9, rowScope7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowScope7, 0, 0, 262142);
+                    ButtonKt.text(BookPlayerUiKt.sortLabel(str9, rowScope7, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowScope7, 0, 0, 262142);
                 } else {
                     rowScope7.skipCurrentGroup();
                 }
@@ -756,7 +754,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 Composer it6 = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (it6.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ButtonStub.button(model.query, null, false, null, null, null, null, null, BookDetailScreens.DetailsRowLambda, it6, 805306368, 510);
+                    ButtonStub.button(model.onSearch, null, false, null, null, null, null, null, BookDetailScreens.DetailsRowLambda, it6, 805306368, 510);
                 } else {
                     it6.skipCurrentGroup();
                 }
@@ -839,11 +837,11 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 return ClassificationActions.remoteActionButton(action1, actions2);
             }
             case 24: {
-                IndexScreenState screenState = (IndexScreenState) this.captured;
+                MessageActions screenState = (MessageActions) this.captured;
                 Composer indexComposer = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (indexComposer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ButtonStub.textButton(screenState.onUnblock, AlignmentKt.heightIn(Colors.defaultModifier, 44, 0.0f, 2), false, null, null, null, null, IndexViewModel.unblockLabel, indexComposer, 805306416, 508);
+                    ButtonStub.textButton(screenState.onUnblock, AlignmentKt.heightIn(Colors.defaultModifier, 44, 0.0f, 2), false, null, null, null, null, new k1.e_2(1932148717, new app.conversation.ScreenLambda(0), false), indexComposer, 805306416, 508);
                 } else {
                     indexComposer.skipCurrentGroup();
                 }
@@ -895,10 +893,10 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 MainActivity activity = (MainActivity) this.captured;
                 Composer it7 = (Composer) obj;
                 int flags = (Integer) obj2;
-                Set set = MainActivity.allowedHosts;
+                Set set = MainActivity.Companion.getAllowedHosts();
                 if (it7.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    AppComponent component = activity.getAppComponent();
-                    String route = (String) activity.routeState.getValue();
+                    SearchContainer component = activity.getAppContainer();
+                    String route = (String) activity.getRouteState().getValue();
                     boolean activityChanged = it7.changed(activity);
                     Object remembered = it7.rememberedValue();
                     // A new ActivityCallbacks is remembered only when nothing is remembered yet or
@@ -908,7 +906,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         remembered = new ActivityCallbacks(0, activity);
                         it7.updateRememberedValue(remembered);
                     }
-                    AppUtils.ThemedScreen(component, route, (Function0) remembered, it7, 0);
+                    com.dallelio.app.AppShellKt.AppShell(component, route, (Function0) remembered, it7, 0, 0);
                 } else {
                     it7.skipCurrentGroup();
                 }
@@ -918,7 +916,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 PassInfo pass = (PassInfo) this.captured;
                 Composer it8 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PassScreenKt.PassInfoSection(pass, it8, ComposerKt.changedFlags(1));
+                PassScreenKt.UsageCard(pass, it8, ComposerKt.changedFlags(1));
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -952,7 +950,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
             // Every kind outside 0 to 28, negative ones included, lands here and casts captured to
             // ChapterState.
             default: {
-                ChapterState state2 = (ChapterState) this.captured;
+                NowPlaying state2 = (NowPlaying) this.captured;
                 Composer rowScope12 = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (rowScope12.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -983,7 +981,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         SkipIcons.skipPrevious = vectorPainter5;
                     }
                     String label = Translations.translate("Previous chapter", new Pair[0], rowScope12);
-                    int chapterIndex = state2.chapterIndex;
+                    int chapterIndex = state2.index;
                     long j4 = PlayerSheetKt.whiteColor;
                     // At chapter index 0 or below, the chip is drawn in white at 0.3 alpha; above
                     // that it is full white.

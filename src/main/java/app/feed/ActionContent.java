@@ -171,7 +171,7 @@ public final class ActionContent implements tb.e_2 {
             case 8: {
                 ib.h_2 acc = (ib.h_2) arg0;
                 ib.f_2 element = (ib.f_2) arg1;
-                ib.h_2 result = element;
+                kotlin.coroutines.CoroutineContext result = element;
                 ub.j_2.f(acc, "acc");
                 ub.j_2.f(result, "element");
                 // left is acc after N with the element's key. If that equals the empty context
@@ -180,7 +180,7 @@ public final class ActionContent implements tb.e_2 {
                 ib.i_2 empty = ib.i_2.h;
                 if (left != empty) {
                     // Keep the interceptor element outermost in the combined context
-                    ib.d_2 interceptorKey = ib.d_2.h;
+                    Object interceptorKey = ib.d_2.h;
                     ib.e_2 continuation = (ib.e_2) left.f(interceptorKey);
                     // No interceptor in the remainder, so the element is simply paired with what
                     // is left.
@@ -206,14 +206,14 @@ public final class ActionContent implements tb.e_2 {
                 ((Integer) arg1).intValue();
                 // The changed value is always c1.u_2.I(1), and the Integer argument is unboxed but
                 // unused. Cases 10, 12, 28 and the default do the same with their own screens.
-                BookDetailScreens.AudiobooksRoute(c1.u_2.I(1), composer);
+                library.BookDetailContent.AudiobooksRoute(c1.u_2.I(1), composer);
                 return eb.a0_2.a;
             }
 
             case 10: {
                 c1.t_2 composer = (c1.t_2) arg0;
                 ((Integer) arg1).intValue();
-                BookDetailScreens.AuthorLoadingPlaceholder(c1.u_2.I(1), composer);
+                library.BookDetailContent.AuthorLoadingPlaceholder(c1.u_2.I(1), composer);
                 return eb.a0_2.a;
             }
 
@@ -454,7 +454,7 @@ public final class ActionContent implements tb.e_2 {
             default: {
                 c1.t_2 composer = (c1.t_2) arg0;
                 ((Integer) arg1).intValue();
-                BookDetailScreens.LibraryRoute(c1.u_2.I(1), composer);
+                BookDetailScreens.LibraryRoute(c1.u_2.I(1), (app.flow.Composer) composer);
                 return eb.a0_2.a;
             }
         }

@@ -20,6 +20,11 @@ public final class CommentsState {
      * comments through 128 = note. For example, i2 = 255 returns an equal copy, and i2 = 254
      * replaces only the list.
      */
+    /** copy$default under the name the composer's actions call. */
+    public static CommentsState copy(CommentsState state, List list, String str, boolean z, String str2, Comment comment, boolean z2, int i, String str3, int mask) {
+        return copy$default(state, list, str, z, str2, comment, z2, i, str3, mask);
+    }
+
     public static CommentsState copy$default(CommentsState commentsState, List list, String str, boolean z, String str2, Comment comment, boolean z2, int i, String str3, int i2) {
         if ((i2 & 1) != 0) {
             list = commentsState.comments;

@@ -1,19 +1,19 @@
 package app.feed;
 
-import app.model.support.Audience;
+import app.reactions.Reaction;
 
 /**
  * This re-invokes FeedUi.ReactionChip with the captured arguments. The incoming Integer is read
  * and ignored.
  */
 public final class ContentRecomposer implements tb.e_2 {
-    public final Audience $cardContent;
+    public final Reaction $cardContent;
     public final int $$changed;
     public final q1.r_2 $modifier;
     public final int $$changed1;
     public final int $$default;
 
-    public ContentRecomposer(Audience audience, int i2, q1.r_2 modifier, int i3, int i4) {
+    public ContentRecomposer(Reaction audience, int i2, q1.r_2 modifier, int i3, int i4) {
         this.$cardContent = audience;
         this.$$changed = i2;
         this.$modifier = modifier;

@@ -1,17 +1,17 @@
 package app.feed;
 
 import app.i18n.LocalizedStrings;
-import app.model.support.Audience;
+import app.reactions.Reaction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import y0.f9_2;
 
 public final class CountLabelLambda implements Function2 {
     public final int count;
-    public final Audience label;
+    public final Reaction label;
     public final LocalizedStrings formatter;
 
-    public CountLabelLambda(int count, Audience label, LocalizedStrings formatter) {
+    public CountLabelLambda(int count, Reaction label, LocalizedStrings formatter) {
         this.count = count;
         this.label = label;
         this.formatter = formatter;

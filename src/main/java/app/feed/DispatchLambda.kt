@@ -100,11 +100,12 @@ class DispatchLambda(val kind: Int, val state: Any?) : (Any?) -> Any? {
                 // With no filter set, every input is accepted.
                 if (filter != null) filter.c(input) else true
             }
-            10 -> (state as Notice).kind.let { kind ->
+            10 -> (state as Notice).id.let { id ->
                 val list = input as List<Notice>
-                // Every notice sharing the state notice's kind is marked read and the rest are
-                // left unchanged. An empty list stays empty.
-                list.map { notice -> if (notice.kind == kind) Notice.markRead(notice) else notice }
+                // The notice with the state notice's id is marked read and the rest are left
+                // unchanged (this compared kinds, marking every notice of that kind read while the
+                // request marks one: a slip). An empty list stays empty.
+                list.map { notice -> if (notice.id == id) Notice.markRead(notice) else notice }
             }
             11 -> {
                 (state as NoticeViewModel).stateFlow.tryEmit(input as String)

@@ -41,6 +41,11 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 import app.api.AuthException
+import api.FeedApi
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import api.ListState
+import app.i18n.AppLanguage
+import com.dallelio.app.core.model.Me
 
 // The home feed (tab home) and a post with its comments (route post/{id}?comments=).
 
@@ -319,4 +324,255 @@ private fun CommentViewModel.send(text: String, clear: () -> Unit) {
     val replyTo = uiState.value.replyingTo
     uiState.update { it.copy(sending = true) }
     viewModelScope.launch { androidx.lifecycle.SuspendActionRunner(this@send, trimmed, replyTo, clear, null, 6).invoke(null) }
+}
+
+// The post pieces the feed's decompiled groups (PostRowContent, ActionBarLambda, PostMenuKt, CommentAction…) call
+// as FeedUi members. PostScreenRefs holds a post card's callbacks: onSubmit opens the post, onReply its comments,
+// onLike likes it, state (post, kind) reacts, commentState (post, option id) votes, onVote shares, onReport saves,
+// onDismiss opens its menu, pollState opens its author.
+
+private fun reactionOf(key: String?) = Reaction.values().firstOrNull { it.name.equals(key, true) }
+
+private fun tr(text: String) = CurrentBundle.current.translate(text)
+
+@Suppress("UNCHECKED_CAST")
+private fun call1(f: Any?, a: Any?) { (f as? Function1<Any?, Any?>)?.invoke(a) }
+
+@Composable
+private fun label(text: String) = Text(tr(text))
+
+private fun slot(key: Int, text: String): k1.e_2 {
+    val block: @Composable () -> Unit = { Text(tr(text)) }
+    return k1.e_2(key, block, true)
+}
+
+@JvmField val ReactAction: k1.e_2 = slot(0x46550001, "React")
+@JvmField val ConfirmAction: k1.e_2 = slot(0x46550002, "Confirm")
+@JvmField val SaveAction: k1.e_2 = slot(0x46550003, "Save")
+@JvmField val MoreAction: k1.e_2 = slot(0x46550004, "Loading…")
+@JvmField val LikeGlyph2: k1.e_2 = slot(0x46550005, "Delete")
+@JvmField val CommentGlyph2: k1.e_2 = slot(0x46550006, "Report")
+@JvmField val deleteTitle: k1.e_2 = slot(0x46550007, "Delete post?")
+@JvmField val deleteText: k1.e_2 = slot(0x46550008, "This post and its comments will be removed.")
+@JvmField val blockText: k1.e_2 = slot(0x46550009, "They won't see your posts and you won't see theirs.")
+@JvmField val shareTextHint: k1.e_2 = slot(0x4655000a, "Say something about this…")
+@JvmField val shareButtonLabel: k1.e_2 = slot(0x4655000b, "Share now")
+
+/** A post in a list: header, body, stats and actions; [detail] leaves out the open-on-tap. */
+@Composable
+fun PostCard(post: Post, actions: PostScreenRefs, modifier: Modifier? = null, detail: Boolean = false) {
+    Column((modifier ?: Modifier).clickable { if (!detail) call1(actions.onSubmit, post) }) {
+        PostHeader(post, actions)
+        PostBody(post, actions, Modifier)
+        PostStats(post, actions)
+        PostActions(post, actions, detail)
+    }
+}
+
+/** The author row with the menu. */
+@Composable
+fun PostHeader(post: Post, actions: PostScreenRefs, menu: Boolean = true) {
+    Row {
+        Text(post.author.name, Modifier.clickable { call1(actions.pollState, post) })
+        if (menu) TextButton(onClick = { call1(actions.onDismiss, post) }) { label("More") }
+    }
+}
+
+/** The text, book, poll and shared post. */
+@Composable
+fun PostBody(post: Post, actions: PostScreenRefs, modifier: Modifier) {
+    Column(modifier) {
+        post.body?.takeIf { it.isNotBlank() }?.let { Text(it) }
+        post.book?.let { Text(it.title + (post.source?.let { s -> " — $s" } ?: "")) }
+        post.poll?.let { poll -> PollView(poll, { id: Any? -> (actions.commentState as? Function2<Any?, Any?, Any?>)?.invoke(post, id) }) }
+        post.sharedPost?.let { QuotedPost(it, actions, Modifier) }
+        if (post.sharedGone) label("This post is no longer available.")
+    }
+}
+
+/** A shared post inside another. */
+@Composable
+fun QuotedPost(post: Post, actions: PostScreenRefs, modifier: Modifier) {
+    Column(modifier.clickable { call1(actions.onSubmit, post) }) {
+        Text(post.author.name)
+        post.body?.let { Text(it) }
+    }
+}
+
+/** Reactions, comments and shares counts. */
+@Composable
+fun PostStats(post: Post, actions: PostScreenRefs) {
+    Row {
+        val reactions = post.reactions
+        if (reactions != null && reactions.total > 0) Text(((reactions.top as List<String>).mapNotNull { reactionOf(it)?.emoji }.joinToString("")) + " " + reactions.total)
+        if (post.commentCount > 0) Text(tr("%d comments").replace("%d", post.commentCount.toString()), Modifier.clickable { call1(actions.onReply, post) })
+        if (post.shareCount > 0) Text(tr("%d shares").replace("%d", post.shareCount.toString()))
+    }
+}
+
+/** Like, react, comment, share and save. */
+@Composable
+fun PostActions(post: Post, actions: PostScreenRefs, detail: Boolean) {
+    var reacting by remember { mutableStateOf(false) }
+    Row {
+        val mine = post.reactions?.mine
+        TextButton(onClick = { call1(actions.onLike, post) }) { Text(mine?.let { reactionOf(it)?.emoji ?: it } ?: tr("Like")) }
+        TextButton(onClick = { reacting = !reacting }) { label("React") }
+        if (!detail) TextButton(onClick = { call1(actions.onReply, post) }) { label("Comment") }
+        TextButton(onClick = { call1(actions.onVote, post) }) { label("Share") }
+        TextButton(onClick = { call1(actions.onReport, post) }) { Text(if (post.saved) tr("Saved") else tr("Save")) }
+    }
+    if (reacting) ReactionRow({ r: Any? -> reacting = false; (actions.state as? Function2<Any?, Any?, Any?>)?.invoke(post, (r as Reaction).name) })
+}
+
+/** The six reactions to pick from. */
+@Composable
+fun ReactionRow(onPick: (Any?) -> Any?) {
+    Row { Reaction.values().forEach { r -> TextButton(onClick = { onPick(r) }) { Text(r.emoji) } } }
+}
+
+/** One reaction's emoji. */
+@Composable
+fun ReactionChip(reaction: Reaction, size: Int, modifier: Modifier? = null) {
+    Text(reaction.emoji, modifier ?: Modifier)
+}
+
+/** A poll's answers; choosing one calls [onVote] with its id. */
+@Composable
+fun PollView(poll: Poll, onVote: (Any?) -> Any?) {
+    Column {
+        (poll.options as List<PollOption>).forEach { option ->
+            TextButton(onClick = { onVote(option.id) }) { Text((if (poll.myVote == option.id) "✓ " else "") + option.text + " · " + option.votes) }
+        }
+        Text(tr("%d votes").replace("%d", poll.total.toString()))
+    }
+}
+
+/** A long text with "More" to show it all. */
+@Composable
+fun ExpandableText(text: String, language: AppLanguage, expandedFirst: Boolean) {
+    var expanded by remember { mutableStateOf(expandedFirst) }
+    if (expanded || text.length <= 300) Text(text)
+    else Column { Text(text.take(300) + "…"); TextButton(onClick = { expanded = true }) { label("More") } }
+}
+
+/** "What's on your mind?" row opening the composer. */
+@Composable
+fun ComposerBar(me: Me, onOpen: (Any?) -> Any?) {
+    Row(Modifier.clickable { onOpen(me) }) { Text(me.name); label("What's on your mind?") }
+}
+
+/** A comment: author, text, and its actions (each called with the comment). */
+@Composable
+fun CommentItem(comment: Comment, isReply: Boolean, onAuthor: (Any?) -> Any?, onReply: (Any?) -> Any?, onLike: (Any?) -> Any?, onMore: (Any?) -> Any?) {
+    Column {
+        Text(comment.author.name, Modifier.clickable { onAuthor(comment) })
+        Text(comment.body)
+        Row {
+            TextButton(onClick = { onLike(comment) }) { Text((if (comment.liked) tr("Liked") else tr("Like")) + (if (comment.likeCount > 0) " " + comment.likeCount else "")) }
+            if (!isReply) TextButton(onClick = { onReply(comment) }) { label("Reply") }
+            TextButton(onClick = { onMore(comment) }) { label("More") }
+        }
+    }
+}
+
+/** The comments of a post with the input row. */
+@Composable
+fun CommentsList(state: CommentsState, onMore: () -> Any?, onAuthor: (Any?) -> Any?, onReply: (Any?) -> Any?, onSend: (Any?, Any?) -> Any?,
+                 onLike: (Any?) -> Any?, onMenu: (Any?) -> Any?, onText: (Any?) -> Any?, onCancelReply: () -> Any?) {
+    var text by remember { mutableStateOf("") }
+    Column {
+        if (state.loading) label("Loading…")
+        state.error?.let { Text(it) }
+        state.comments.forEach { c ->
+            CommentItem(c, false, onAuthor, onReply, onLike, onMenu)
+            (c.replies as List<Comment>).forEach { r -> CommentItem(r, true, onAuthor, onReply, onLike, onMenu) }
+        }
+        if (state.next != null) TextButton(onClick = { onMore() }) { label("More comments") }
+        state.replyingTo?.let { r -> Row { Text(tr("Replying to %s").replace("%s", r.author.name)); TextButton(onClick = { onCancelReply() }) { label("Cancel") } } }
+        OutlinedTextField(value = text, onValueChange = { text = it; onText(it) }, label = { label("Write a comment…") })
+        TextButton(onClick = { onSend(text, state.replyingTo); text = "" }) { label("Send") }
+    }
+}
+
+/** The comments sheet of a post. */
+@Composable
+fun CommentsSheet(post: Post, onDismiss: () -> Any?, onOpen: (Any?) -> Any?) {
+    Column {
+        Text(tr("%d comments").replace("%d", post.commentCount.toString()), Modifier.clickable { onOpen(post) })
+        TextButton(onClick = { onDismiss() }) { label("Close") }
+    }
+}
+
+/** A post's own screen from a one-post list state. */
+@Composable
+fun PostDetailScreen(state: ListState, actions: PostScreenRefs, onBack: () -> Any?, onOpen: () -> Any?, onRefresh: () -> Any?, onRetry: () -> Any?) {
+    Column {
+        TextButton(onClick = { onBack() }) { label("Back") }
+        if (state.loading) label("Loading…")
+        state.error?.let { Text(it); TextButton(onClick = { onRetry() }) { label("Try again") } }
+        (state.items as List<Any?>).forEach { if (it is Post) PostCard(it, actions, null, true) }
+    }
+}
+
+/** The detail screen body of [viewModel]'s post, with [content] under it. */
+@Composable
+fun PostDetailContent(viewModel: PostViewModel, text: String, content: Any? = null) {
+    val state = viewModel.state.value
+    Column {
+        Text(text)
+        if (state.loading) label("Loading…")
+        state.error?.let { Text(it) }
+        @Suppress("UNCHECKED_CAST")
+        (content as? Function2<Any?, Any?, Any?>)?.let { it(androidx.compose.runtime.currentComposer, 0) }
+    }
+}
+
+/** A labelled action button with an optional icon. */
+@Composable
+fun ActionButton(text: String, color: x1.u_2?, icon: k1.e_2?, onClick: () -> Any?, modifier: Modifier? = null, onLongClick: (() -> Any?)? = null) {
+    Row((modifier ?: Modifier).clickable { onClick() }) { Text(text) }
+}
+
+/** The reactions dialog's chips: "All" and one per reaction kind with its count; choosing one shows that kind. */
+@Suppress("UNCHECKED_CAST")
+fun reactionKindChips(byKind: List<*>, kind: String?, onKind: Function1<Any?, Any?>, strings: app.i18n.LocalizedStrings, post: Post): Function1<Any?, Any?> = { scope: Any? ->
+    val lazy = scope as androidx.compose.foundation.lazy.LazyListScope
+    lazy.item(key = "all") {
+        TextButton(onClick = { onKind(null) }) { Text((if (kind == null) "✓ " else "") + strings.translate("All") + " " + strings.formatCount(post.reactions?.total ?: 0)) }
+    }
+    (byKind as List<com.dallelio.app.core.model.KindCount>).forEach { k ->
+        lazy.item(key = k.kind) {
+            TextButton(onClick = { onKind(k.kind) }) { Text((if (kind == k.kind) "✓ " else "") + (reactionOf(k.kind)?.emoji ?: k.kind) + " " + strings.formatCount(k.count)) }
+        }
+    }
+    Unit
+}
+
+/**
+ * The reactions dialog's loader (an effect keyed on the chosen kind and the retry count): GET /posts/{id}/reactions of
+ * that kind; the members go to [loaded], the counts per kind to [entries], a failure's message to [error].
+ */
+@Suppress("UNCHECKED_CAST")
+class ReactionsLoader(
+    private val api: ApiServices, private val post: Post, private val loaded: Any?, private val key: Any?,
+    private val entries: Any?, private val error: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : tb.e_2 {
+    override fun g(p1: Any?, p2: Any?): Any? =
+        (suspend { load() }).startCoroutineUninterceptedOrReturn(p2 as kotlin.coroutines.Continuation<Unit>)
+
+    private suspend fun load() {
+        val loaded = loaded as androidx.compose.runtime.MutableState<Any?>
+        val error = error as androidx.compose.runtime.MutableState<Any?>
+        loaded.value = null
+        error.value = null
+        try {
+            val kind = (key as androidx.compose.runtime.MutableState<Any?>).value as String?
+            val list = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { FeedApi.fetchReactions(api.postApi, post.id, kind, it) } as com.dallelio.app.core.model.ReactionList
+            loaded.value = list.items
+            (entries as androidx.compose.runtime.MutableState<Any?>).value = list.byKind
+        } catch (e: AuthException) {
+            error.value = e.detail
+        }
+    }
 }

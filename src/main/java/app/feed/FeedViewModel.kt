@@ -225,6 +225,7 @@ open class FeedViewModel(
 
     /** A post no longer saved: the Saved list (FeedViewModel2) lets it go. */
     protected open fun onUnsaved(post: Post) {}
+    fun unsaved(post: Post) = onUnsaved(post)
 
     /** Your own post: gone from the list at once, deleted on the site after. */
     fun delete(post: Post) {

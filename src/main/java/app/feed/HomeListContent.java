@@ -1,11 +1,10 @@
 package app.feed;
 
-import app.reader.jobs.l_2;
+import a0.l_2;
 import api.ListState;
-import app.conversation.IndexedItemAction;
 import eb.a0_2;
 import app.i18n.SelectorFunctions;
-import items.ItemCountProvider;
+import app.lists.ItemCountProvider;
 import java.util.List;
 import k1.e_2;
 import app.library.ItemMapper;
@@ -35,7 +34,7 @@ public final class HomeListContent implements c_2 {
             default:
                 l_2 lazyListScope = (l_2) obj;
                 j_2.f(lazyListScope, "$this$LazyColumn");
-                l_2.p(lazyListScope, "note", LibraryScreens.savedBarsLambda, 2);
+                l_2.p(lazyListScope, "note", LibraryScreens.devices, 2);
                 ListState listState = this.state;
                 boolean z = listState.loading;
                 List list = listState.items;
@@ -43,7 +42,7 @@ public final class HomeListContent implements c_2 {
                 // error, and error shows only with an empty list. An error while items exist adds
                 // no row, so the items show alone.
                 if (z) {
-                    l_2.p(lazyListScope, "loading", LibraryScreens.savedBodyLambda, 2);
+                    l_2.p(lazyListScope, "loading", LibraryScreens.fontPicker, 2);
                 } else if (this.state.error != null && list.isEmpty()) {
                     l_2.p(lazyListScope, "error", new e_2(105525366, new ItemContent(this.state, this.onRetry, 6), true), 2);
                 } else if (list.isEmpty()) {
@@ -52,7 +51,7 @@ public final class HomeListContent implements c_2 {
                 // Items are added after the placeholder in every state, so loading with a
                 // non-empty list shows both. An empty list adds zero items. These rows use
                 // PostRowContent's default branch.
-                lazyListScope.q(list.size(), new ItemMapper(new SelectorFunctions(25), list, 26), new IndexedItemAction(12, list), new e_2(802480018, new PostRowContent(list, this.actions, 3), true));
+                lazyListScope.q(list.size(), new ItemMapper(new SelectorFunctions(25), list, 26), new ItemContentFactory(12, list), new e_2(802480018, new PostRowContent(list, this.actions, 3), true));
                 // Only this branch has a loading-more row.
                 if (this.state.loadingMore) {
                     l_2.p(lazyListScope, "more", LibraryScreens.savedDialogLambda, 2);

@@ -1,6 +1,5 @@
 package app.feed;
 
-import app.reader.jobs.LazyListScope;
 import app.ui.screens.ItemContentFactory;
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
@@ -8,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.List;
 import lambdas.ComposableLambda;
 import kotlin.Unit;
-import lists.ItemCountProvider;
+import app.lists.ItemCountProvider;
 import text.StringFormatter;
 
 /**
@@ -28,7 +27,7 @@ public final class ListItemsBuilder implements Function1 {
     public final Object invoke(Object value) {
         switch (kind) {
             case 0:
-                LazyListScope scope = (LazyListScope) value;
+                a0.l_2 scope = (a0.l_2) value;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // items is read as a list of string lists, and one item is added per chain.
                 List<List<String>> list = items;
@@ -37,7 +36,7 @@ public final class ListItemsBuilder implements Function1 {
                 ItemCountProvider itemCountProvider = new ItemCountProvider(18, keySelector, list);
                 ItemContentFactory itemContentFactory = new ItemContentFactory(12, list);
                 ReactionListLambda reactionListLambda = new ReactionListLambda(list);
-                scope.items(size, itemCountProvider, itemContentFactory, new ComposableLambda(802480018, reactionListLambda, true));
+                scope.q(size, itemCountProvider, itemContentFactory, new ComposableLambda(802480018, reactionListLambda, true));
                 return Unit.INSTANCE;
             default:
                 // value must be an Integer. An index outside the list gives a null chain and ends

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
-import lang.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 /**

@@ -7,9 +7,9 @@ import java.util.List;
 
 import api.ListState;
 import app.composer.ScreenContent;
-import app.conversation.InboxPage;
+import app.conversation.InboxState;
 import app.library.BookDetailScreens;
-import app.library.FinderUiState;
+import app.library.FinderState;
 import app.library.HomeContentLambda;
 import app.pager.ContentLambdaDispatcher;
 import app.theme.ExtraColors;
@@ -59,7 +59,7 @@ public final class PostContentLambda implements Function3 {
      * caseIndex 1: invoke uses fourth (onLoadMore) and sixth (onOpen) straight from the fields.
      * The other six slots are cast inside invoke.
      */
-    public PostContentLambda(FinderUiState state, Function1 onSearchQueryChange, Function0 onLoadMore, List categories, String selectedCategory, Function1 onSelectCategory, Function0 onOpen, Function0 onOpenNetwork) {
+    public PostContentLambda(FinderState state, Function1 onSearchQueryChange, Function0 onLoadMore, List categories, String selectedCategory, Function1 onSelectCategory, Function0 onOpen, Function0 onOpenNetwork) {
         this.caseIndex = 1;
         this.first = state;
         this.third = onSearchQueryChange;
@@ -75,7 +75,7 @@ public final class PostContentLambda implements Function3 {
      * caseIndex 2: third is page, fourth is onRefresh and sixth is onLoadMore. fifth, seventh and
      * eighth are the three Function1 callbacks.
      */
-    public PostContentLambda(a0.j0_2 listState, y.o1_2 contentPadding, Function0 onRefresh, InboxPage page, Function1 onOpenDirect, Function1 onEndorseMore, Function0 onLoadMore, Function1 onOpenRequest) {
+    public PostContentLambda(a0.j0_2 listState, y.o1_2 contentPadding, Function0 onRefresh, InboxState page, Function1 onOpenDirect, Function1 onEndorseMore, Function0 onLoadMore, Function1 onOpenRequest) {
         this.caseIndex = 2;
         this.first = listState;
         this.second = contentPadding;
@@ -124,12 +124,12 @@ public final class PostContentLambda implements Function3 {
                     Function0 resetShown = (Function0) shownReset;
                     // fourth and sixth are passed on uncast. resetActive and resetShown are passed
                     // in place of the raw c1.b1_2 values.
-                    StoriesScreenKt.StoryActionMenu(post, fourth, sixth, resetActive, onOpenPost, onImageOverflow, onVideoClick, resetShown, composer, 12585984);
+                    PostMenuKt.postMenu(post, fourth, sixth, resetActive, onOpenPost, onImageOverflow, onVideoClick, resetShown, composer, 12585984);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                FinderUiState state = (FinderUiState) first;
+                FinderState state = (FinderState) first;
                 Function1 onSearchQueryChange = (Function1) third;
                 List categories = (List) fifth;
                 String selectedCategory = (String) seventh;
@@ -152,7 +152,7 @@ public final class PostContentLambda implements Function3 {
             case 2: {
                 a0.j0_2 listState = (a0.j0_2) first;
                 y.o1_2 contentPadding = (y.o1_2) second;
-                InboxPage page = (InboxPage) third;
+                InboxState page = (InboxState) third;
                 Function1 onOpenDirect = (Function1) fifth;
                 Function1 onEndorseMore = (Function1) seventh;
                 Function1 onOpenRequest = (Function1) eighth;

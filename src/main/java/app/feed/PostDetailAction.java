@@ -9,7 +9,7 @@ import com.dallelio.app.core.model.Post;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import lang.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 /**
@@ -71,7 +71,7 @@ public final class PostDetailAction implements Function2 {
                 PostMenuKt.sharePostContent((Post) this.post, (Me) this.me, this.text, (Function1) this.onDone, (AudienceChoice) this.extra, this.first, this.enabled, this.label, (Function0) this.second, (Composer) composerArg, ComposerKt.updateChangedFlags(199681));
                 return Unit.INSTANCE;
             default:
-                CheckoutScreens.showOutcome(this.text, this.label, this.enabled, this.first, (Function0) this.second, (Function0) this.post, (Function0) this.me, (Function0) this.onDone, (Function0) this.extra, (Composer) composerArg, ComposerKt.updateChangedFlags(1));
+                CheckoutScreens.checkoutResultContent(this.text, this.label, this.enabled, (tb.a_2) this.first, (tb.a_2) this.second, (tb.a_2) this.post, (tb.a_2) this.me, (tb.a_2) this.onDone, (tb.a_2) this.extra, (c1.t_2) composerArg, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

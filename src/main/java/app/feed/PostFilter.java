@@ -22,7 +22,7 @@ public final class PostFilter implements tb.c_2 {
     @Override
     public final Object b(Object obj) {
         int i = this.switch_field;
-        eb.a0_2 unit = eb.a0_2.a;
+        kotlin.Unit unit = eb.a0_2.a;
         String str = this.value;
         switch (i) {
             case 0:
@@ -30,11 +30,11 @@ public final class PostFilter implements tb.c_2 {
                 ub.j_2.f(post, "it");
                 // Cases 0 and 1 are identical: they return a copy of the post with value as its
                 // second component.
-                return Post.copy(post, null, str, null, null, 0, 0, false, null, null, 524223);
+                return Post.copy$default(post, null, str, null, null, 0, 0, false, null, null, 524223);
             case 1:
                 Post post2 = (Post) obj;
                 ub.j_2.f(post2, "it");
-                return Post.copy(post2, null, str, null, null, 0, 0, false, null, null, 524223);
+                return Post.copy$default(post2, null, str, null, null, 0, 0, false, null, null, 524223);
             case 2:
                 // A post is kept only when neither its author id nor its shared post's author id
                 // equals value. A post without a shared post is compared using a null id. Input
@@ -65,7 +65,7 @@ public final class PostFilter implements tb.c_2 {
                 while (it.hasNext()) {
                     SavedAccount savedAccount = (SavedAccount) it.next();
                     if (ub.j_2.b(savedAccount.id, str)) {
-                        savedAccount = SavedAccount.copy(savedAccount, null, null, null, null, 0L, 95);
+                        savedAccount = SavedAccount.copy$default(savedAccount, null, null, null, null, 0L, 95);
                     }
                     arrayList2.add(savedAccount);
                 }
@@ -80,7 +80,7 @@ public final class PostFilter implements tb.c_2 {
                     if (ub.j_2.b(savedAccount2.id, str)) {
                         // Same as case 3, except the copy carries the current time in
                         // milliseconds, so two calls give different times.
-                        savedAccount2 = SavedAccount.copy(savedAccount2, null, null, null, null, System.currentTimeMillis(), 63);
+                        savedAccount2 = SavedAccount.copy$default(savedAccount2, null, null, null, null, System.currentTimeMillis(), 63);
                     }
                     arrayList3.add(savedAccount2);
                 }

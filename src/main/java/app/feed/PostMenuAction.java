@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
-import lang.Function;
+import kotlin.Function;
 import kotlin.Unit;
 
 /**
@@ -90,7 +90,7 @@ public final class PostMenuAction implements Function2 {
                 PostMenuKt.postActionSheet((Post) this.target, this.first, this.second, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, (Function0) this.sixth, (Function0) this.seventh, (Function0) this.eighth, (Composer) composerArg, ComposerKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             default:
-                PassScreenKt.PassScreen((PassUiState) this.target, this.first, this.second, (Function0) this.fourth, (Function1) this.third, (Function0) this.fifth, (Function0) this.sixth, (Function0) this.seventh, (Function0) this.eighth, (Composer) composerArg, ComposerKt.updateChangedFlags(1));
+                PassScreenKt.PassScreen((PassUiState) this.target, (tb.a_2) this.first, (tb.a_2) this.second, (tb.a_2) this.fourth, (tb.c_2) this.third, (tb.a_2) this.fifth, (tb.a_2) this.sixth, (tb.a_2) this.seventh, (tb.a_2) this.eighth, (c1.t_2) composerArg, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

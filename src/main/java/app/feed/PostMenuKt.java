@@ -4,7 +4,6 @@ import api.ApiServices;
 import api.StoryPagingConfig;
 
 import app.accounts.AppUtils;
-import app.dialogs.DismissButtonContent;
 import app.friends.AudienceChoice;
 import app.friends.AudienceComponents;
 import app.friends.ComposeBlockLambda;
@@ -12,10 +11,6 @@ import app.i18n.LocalizedStrings;
 import app.i18n.Translations;
 import app.ui.components.Avatar;
 import app.ui.components.BookComponentsKt;
-import app.ui.screens.ByKindRestartAction;
-import app.ui.screens.KindChipsBuilder;
-import app.ui.screens.PostArgsLambda;
-import app.ui.screens.PostSheetContent;
 
 import app.flow.d3_2;
 import app.flow.e3_2;
@@ -25,7 +20,7 @@ import com.dallelio.app.core.model.Me;
 import com.dallelio.app.core.model.MemberCard;
 import com.dallelio.app.core.model.Post;
 
-import eb.Pair;
+import kotlin.Pair;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -199,14 +194,14 @@ public abstract class PostMenuKt {
         // Restart this group with the same arguments when it is invalidated.
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SheetAction(icon, title, subtitle, onClick, destructive, changed, defaults);
+            scope.d = new SheetAction(icon, title, subtitle, (tb.a_2) onClick, destructive, changed, defaults);
         }
     }
 
     public static final void postMenu(Post post, Function0 onEdit, Function0 onEditAudience, Function0 onDelete,
             Function0 onSave, Function0 onHide, Function0 onReport, Function0 onBlock, c1.t_2 composer, int changed) {
         MemberCard author = post.author;
-        boolean mine = post.mine;
+        boolean mine = post.canEdit;
         boolean saved = post.saved;
         Intrinsics.f(onEdit, "onEdit");
         Intrinsics.f(onEditAudience, "onEditAudience");
@@ -332,8 +327,8 @@ public abstract class PostMenuKt {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ActionInvoker(post, onEdit, onEditAudience, onDelete, onSave, onHide, onReport, onBlock,
-                    changed, 0);
+            scope.d = (Function2) (c, f) -> { postMenu(post, onEdit, onEditAudience, onDelete, onSave, onHide, onReport, onBlock,
+                    (c1.t_2) c, c1.u_2.I(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -390,8 +385,8 @@ public abstract class PostMenuKt {
                 // Delete uses the fixed FeedUi.deleteTitle, while the block dialog builds its
                 // title from the post.
                 y0.v_2.a((Function0) closeDelete,
-                        k1.k_2.c(2098602096, new ConfirmActionContent(onDelete, confirmDelete, 0), composer), null,
-                        k1.k_2.c(-1293444622, new DismissButtonContent(confirmDelete, 4), composer), null,
+                        k1.k_2.c(2098602096, (tb.e_2) (c, f) -> dialogButton("Delete", () -> { confirmDelete.setValue(Boolean.FALSE); onDelete.invoke(); return kotlin.Unit.INSTANCE; }, c, f), composer), null,
+                        k1.k_2.c(-1293444622, (tb.e_2) (c, f) -> dialogButton("Cancel", () -> { confirmDelete.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; }, c, f), composer), null,
                         FeedUi.deleteTitle, FeedUi.deleteText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                         16276);
             } else {
@@ -406,9 +401,9 @@ public abstract class PostMenuKt {
                     composer.l0(closeBlock);
                 }
                 y0.v_2.a((Function0) closeBlock,
-                        k1.k_2.c(-186105127, new ConfirmActionContent(onBlock, confirmBlock, 1), composer), null,
-                        k1.k_2.c(-62823461, new DismissButtonContent(confirmBlock, 5), composer), null,
-                        k1.k_2.c(60458205, new PostComposableLambda(post, 1), composer), FeedUi.blockText, null, 0L,
+                        k1.k_2.c(-186105127, (tb.e_2) (c, f) -> dialogButton("Block", () -> { confirmBlock.setValue(Boolean.FALSE); onBlock.invoke(); return kotlin.Unit.INSTANCE; }, c, f), composer), null,
+                        k1.k_2.c(-62823461, (tb.e_2) (c, f) -> dialogButton("Cancel", () -> { confirmBlock.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; }, c, f), composer), null,
+                        k1.k_2.c(60458205, (tb.e_2) (c, f) -> dialogText("Block {name}?", new Pair[]{new Pair("name", post.author.name)}, c, f), composer), FeedUi.blockText, null, 0L,
                         0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             } else {
                 composer.b0(2037723999);
@@ -419,8 +414,8 @@ public abstract class PostMenuKt {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SelectorMapper(post, onDismiss, onEdit, onEditAudience, onDelete, onSave, onHide, onReport,
-                    onBlock, changed);
+            scope.d = (Function2) (c, f) -> { postActionSheet(post, onDismiss, onEdit, onEditAudience, onDelete, onSave, onHide, onReport,
+                    onBlock, (c1.t_2) c, c1.u_2.I(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -463,7 +458,7 @@ public abstract class PostMenuKt {
             Object kindsContent = composer.P();
             Object empty = c1.o_2.a;
             if (kindsChanged || kindsContent == empty) {
-                KindChipsBuilder builder = new KindChipsBuilder(byKind, kind, onKind, strings, post, 3);
+                Function1 builder = FeedUi.reactionKindChips(byKind, kind, onKind, strings, post);
                 composer.l0(builder);
                 kindsContent = builder;
             }
@@ -475,7 +470,7 @@ public abstract class PostMenuKt {
                 composer.b0(1923693471);
                 // dirty >> 12 & 0xe moves error's slot (0xe000) to the first slot, and 0x30 marks
                 // the onRetry slot with both bits.
-                BookComponentsKt.OfflineNotice(error, onRetry, null, composer, dirty >> 12 & 0xe | 0x30, 4);
+                BookComponentsKt.OfflineNotice(error, (tb.a_2) onRetry, null, composer, dirty >> 12 & 0xe | 0x30, 4);
                 composer.p(false);
             } else if (items == null) {
                 composer.b0(1923695155);
@@ -500,7 +495,7 @@ public abstract class PostMenuKt {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ByKindRestartAction(post, kind, onKind, items, error, byKind, onRetry, changed);
+            scope.d = (Function2) (c, f) -> { bodyWithRetry(post, kind, onKind, items, error, byKind, onRetry, (c1.t_2) c, c1.u_2.I(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -517,14 +512,14 @@ public abstract class PostMenuKt {
             if ((defaults & 4) != 0) {
                 Object fallback = composer.P();
                 if (fallback == empty) {
-                    fallback = new DefaultCallback(8);
+                    fallback = (Function1) value -> kotlin.Unit.INSTANCE;
                     composer.l0(fallback);
                 }
                 result = (Function1) fallback;
             } else {
                 result = onResult;
             }
-            ApiServices api = (ApiServices) composer.j(StoryPagingConfig.LocalApiServices);
+            ApiServices api = (ApiServices) composer.j(StoryPagingConfig.defaultClient);
             // Five holders are each created once. The key, loaded data and error start null,
             // entries start at fb.s_2.h, and the retry counter starts at 0.
             Object keyValue = composer.P();
@@ -564,14 +559,14 @@ public abstract class PostMenuKt {
             // The loader is rebuilt when api or post changes, so a new post gets a loader bound to
             // it.
             if (inputsChanged || loader == empty) {
-                loader = new androidx.lifecycle.l0_2(api, post, loadedData, selectedKey, entries, loadError, null);
+                loader = new ReactionsLoader(api, post, loadedData, selectedKey, entries, loadError, null);
                 composer.l0(loader);
             }
             // Reload whenever the selected key or the retry counter changes.
             c1.u_2.g(key, attempt, (Function2) loader, composer);
             u3.a(onDismiss, null, u3.f(6, 2, composer), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     k1.k_2.c(810379049,
-                            new PostSheetContent(post, selectedKey, loadedData, loadError, entries, retryCount, 2),
+                            new ReactionsSheetContent(post, selectedKey, loadedData, loadError, entries, retryCount, 2),
                             composer),
                     composer, 6, 8186);
         } else {
@@ -582,7 +577,7 @@ public abstract class PostMenuKt {
         if (scope != null) {
             // result is passed here rather than onResult, so a restart carries the same callback
             // that was used on this pass.
-            scope.d = new PostArgsLambda(post, onDismiss, result, changed, defaults, 6);
+            scope.d = (Function2) (c, f) -> { postEditDialog(post, onDismiss, result, (c1.t_2) c, c1.u_2.I(changed | 1), defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -610,13 +605,13 @@ public abstract class PostMenuKt {
             reasons[5] = new Pair("OTHER", other);
             List list = android.support.v4.media.session.b_2.E(reasons);
             u3.a(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    k1.k_2.c(-1396343035, new ReportSheetContent(0, list, onReport), composer), composer, 6, 8190);
+                    k1.k_2.c(-1396343035, new ReportSheetContent(0, list, (tb.c_2) onReport), composer), composer, 6, 8190);
         } else {
             composer.V();
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ReportSheetRestarter(onReport, onDismiss, changed, 0);
+            scope.d = (Function2) (c, f) -> { reportReasonsSheet(onReport, onDismiss, (c1.t_2) c, c1.u_2.I(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -624,7 +619,7 @@ public abstract class PostMenuKt {
             Function0 onAudience, boolean sharing, String error, Function0 onShare, c1.t_2 composer, int changed) {
         // post.text is read without a null check and its length is used below, so post and its
         // text must be non-null.
-        String postText = post.text;
+        String postText = post.body;
         Intrinsics.f(text, "text");
         Intrinsics.f(onText, "onText");
         Intrinsics.f(audience, "audience");
@@ -686,7 +681,7 @@ public abstract class PostMenuKt {
             if (me == null || (avatarName = me.name) == null) {
                 avatarName = "";
             }
-            Avatar.UserAvatar(avatarName, me != null ? me.avatarUrl : null, 42, null, null, composer, 384, 24);
+            Avatar.UserAvatar(avatarName, me != null ? me.image : null, 42, null, null, composer, 384, 24);
             y.b_2.g(composer, z1_2.p(companion, 10));
             y.u_2 nameColumnPolicy = y.t_2.a(verticalArrangement, start, composer, 0);
             int nameKeyHash = Long.hashCode(composer.T);
@@ -712,7 +707,7 @@ public abstract class PostMenuKt {
             y.b_2.g(composer, z1_2.f(companion, 3));
             // dirty >> 12 & 0x7e moves audience (0xe000) and onAudience (0x70000) down to the
             // first two slots.
-            AudienceComponents.AudienceButton(audience, onAudience, null, composer, dirty >> 12 & 0x7e);
+            AudienceComponents.ChoiceRow(audience, onAudience, null, (app.flow.Composer) composer, dirty >> 12 & 0x7e);
             composer.p(true);
             composer.p(true);
             Modifier fieldModifier = y.b_2.E(z1_2.h(z1_2.d(companion, 1.0F), 96, 0.0F, 2), 0.0F, 8, 1);
@@ -722,7 +717,7 @@ public abstract class PostMenuKt {
                     2147477455);
             // dirty >> 6 & 0xe forwards text's slot (0x380), and 0xc001b0 fixes the flags for the
             // constant arguments.
-            z8_2.a(text, onText, fieldModifier, false, ((v9_2) composer.j(localTypography)).j, FeedUi.shareTextHint,
+            z8_2.a(text, onText, (q1.r_2) fieldModifier, false, ((v9_2) composer.j(localTypography)).j, FeedUi.shareTextHint,
                     null, null, null, null, false, 0, 0, null, fieldColors, composer, dirty >> 6 & 0xe | 0xc001b0, 0,
                     4194136);
             Pair[] nameArgs = new Pair[1];
@@ -770,7 +765,7 @@ public abstract class PostMenuKt {
         int dirty = changed | (composer.h(post) ? 4 : 2) | (composer.f(me) ? 32 : 16)
                 | (composer.f(defaultAudience) ? 256 : 128) | (composer.h(onShared) ? 2048 : 1024);
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ApiServices api = (ApiServices) composer.j(StoryPagingConfig.LocalApiServices);
+            ApiServices api = (ApiServices) composer.j(StoryPagingConfig.defaultClient);
             Object scopeValue = composer.P();
             Object empty = c1.o_2.a;
             // Each holder is created only when the read returns empty, so it lives across passes.
@@ -812,7 +807,7 @@ public abstract class PostMenuKt {
             }
             c1.b1_2 shareError = (c1.b1_2) errorValue;
             u3.a(onDismiss, null, u3.f(6, 2, composer), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    k1.k_2.c(734071063, new SheetContent(post, me, coroutineScope, onShared, api, shareText, audience,
+                    k1.k_2.c(734071063, new SheetContent(post, me, coroutineScope, (tb.c_2) onShared, api, shareText, audience,
                             showAudiencePicker, sharing, shareError, 0), composer),
                     composer, 6, 8186);
             // The picker dialog is drawn outside the sheet and only while showAudiencePicker is
@@ -822,7 +817,7 @@ public abstract class PostMenuKt {
                 AudienceChoice current = (AudienceChoice) audience.getValue();
                 Object pickValue = composer.P();
                 if (pickValue == empty) {
-                    pickValue = new StateUpdater(audience, showAudiencePicker, 0);
+                    pickValue = new StateUpdater((app.flow.MutableState) audience, (app.flow.MutableState) showAudiencePicker, 0);
                     composer.l0(pickValue);
                 }
                 Function1 onPick = (Function1) pickValue;
@@ -831,7 +826,7 @@ public abstract class PostMenuKt {
                     closeValue = new StateResetAction(showAudiencePicker, 13);
                     composer.l0(closeValue);
                 }
-                AudienceComponents.AudienceDialog(false, current, onPick, (Function0) closeValue, composer, 3462);
+                AudienceComponents.AudienceDialog(false, current, onPick, (Function0) closeValue, (app.flow.Composer) composer, 3462);
             } else {
                 composer.b0(4165673);
             }
@@ -842,6 +837,60 @@ public abstract class PostMenuKt {
         w1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ComposeBlockLambda(post, me, defaultAudience, onShared, onDismiss, changed, 4);
+        }
+    }
+
+    // The dialogs' button and title slots.
+    private static Object dialogButton(String key, Function0 onClick, Object c, Object f) {
+        c1.t_2 composer = (c1.t_2) c;
+        int changed = ((Number) f).intValue();
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            y0.v_2.o(onClick, null, false, null, null, null,
+                    new k1.e_2(key.hashCode(), (tb.e_2) (c2, f2) -> dialogText(key, new Pair[0], c2, f2), true), composer, 0, 510);
+        } else {
+            composer.V();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static Object dialogText(String key, Pair[] args, Object c, Object f) {
+        c1.t_2 composer = (c1.t_2) c;
+        int changed = ((Number) f).intValue();
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            y0.f9_2.b(Translations.translate(key, args, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 262142);
+        } else {
+            composer.V();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The reactions dialog's body in its sheet: the chips and the members of the chosen kind (bodyWithRetry). */
+    public static final class ReactionsSheetContent implements tb.f_2 {
+        private final Post post;
+        private final c1.b1_2 key, loaded, error, entries, retries;
+
+        public ReactionsSheetContent(Post post, Object key, Object loaded, Object error, Object entries, Object retries, int kind) {
+            this.post = post;
+            this.key = (c1.b1_2) key;
+            this.loaded = (c1.b1_2) loaded;
+            this.error = (c1.b1_2) error;
+            this.entries = (c1.b1_2) entries;
+            this.retries = (c1.b1_2) retries;
+        }
+
+        @Override
+        public Object f(Object scope, Object c, Object f) {
+            c1.t_2 composer = (c1.t_2) c;
+            int changed = ((Number) f).intValue();
+            if (composer.S(changed & 1, (changed & 17) != 16)) {
+                bodyWithRetry(post, (String) key.getValue(), (Function1) v -> { key.setValue(v); return kotlin.Unit.INSTANCE; },
+                        (List) loaded.getValue(), (String) error.getValue(), (List) entries.getValue(),
+                        (Function0) () -> { retries.setValue(((Integer) retries.getValue()) + 1); return kotlin.Unit.INSTANCE; }, composer, 0);
+            } else {
+                composer.V();
+            }
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -47,7 +47,7 @@ public final class PostOwnerAction implements tb.a_2 {
                 // The items list is captured before update runs. The job started below therefore
                 // receives the list as it was before PostListMapper(post2, 4) is applied.
                 List list = ((ListState) feedViewModel22.feedState.getValue()).items;
-                feedViewModel22.feedController.update(new PostListMapper(post2, 4));
+                feedViewModel22.feedController.updateItems(new PostListMapper(post2, 4));
                 fc.c0_2.w(androidx.lifecycle.t0.g(feedViewModel22), null, null, new ActionContinuation(feedViewModel22, post2, list, null, 16), 3);
                 break;
             }
@@ -64,7 +64,7 @@ public final class PostOwnerAction implements tb.a_2 {
                 this.$post$delegate.setValue(null);
                 // Unlike case 1, no copy of the list is kept and no job is launched; only the
                 // notice follows.
-                feedViewModel24.feedController.update(new PostListMapper(post4, 3));
+                feedViewModel24.feedController.updateItems(new PostListMapper(post4, 3));
                 LocalizedStrings strings = CurrentBundle.current;
                 feedViewModel24.submitText(CurrentBundle.current.translate("Post hidden."));
                 break;

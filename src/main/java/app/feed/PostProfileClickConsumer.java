@@ -26,7 +26,7 @@ public final class PostProfileClickConsumer implements tb.c_2 {
     @Override
     public final Object b(Object obj) {
         int group = this.$group;
-        eb.a0_2 unit = eb.a0_2.a;
+        kotlin.Unit unit = eb.a0_2.a;
         d3_2 currentUser = this.$currentUser$delegate2;
         NavCallbacks navigator = this.$navigator;
         switch (group) {

@@ -1,6 +1,6 @@
 package app.feed;
 
-import app.reader.jobs.d_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import c1.t_2;
 import com.dallelio.app.core.model.Post;
 import eb.a0_2;
@@ -23,7 +23,7 @@ public final class PostRowContent implements g_2 {
         int i;
         switch (switch_field) {
             case 1:
-                d_2 lazyItemScope = (d_2) obj;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 t_2 composer = (t_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -56,7 +56,7 @@ public final class PostRowContent implements g_2 {
                 return a0_2.a;
             // Cases 1, 2 and default differ only in the number passed to b0.
             case 2:
-                d_2 lazyItemScope2 = (d_2) obj;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 t_2 composer2 = (t_2) obj3;
                 int intValue4 = ((Number) obj4).intValue();
@@ -78,7 +78,7 @@ public final class PostRowContent implements g_2 {
                 }
                 return a0_2.a;
             default:
-                d_2 lazyItemScope3 = (d_2) obj;
+                LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 t_2 composer3 = (t_2) obj3;
                 int intValue6 = ((Number) obj4).intValue();
@@ -100,7 +100,7 @@ public final class PostRowContent implements g_2 {
                 }
                 return a0_2.a;
             case 0:
-                d_2 lazyItemScope4 = (d_2) obj;
+                LazyItemScope lazyItemScope4 = (LazyItemScope) obj;
                 int intValue7 = ((Number) obj2).intValue();
                 t_2 composer4 = (t_2) obj3;
                 int intValue8 = ((Number) obj4).intValue();

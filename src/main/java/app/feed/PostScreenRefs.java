@@ -10,6 +10,10 @@ public final class PostScreenRefs {
     public final ub.h_2 commentState;
     public final ub.h_2 pollState;
     public final ub.h_2 state;
+    /** The names the post actions (PostActionLambda) read: share, open the author, the post's menu. */
+    public final tb.c_2 queueForEndorsement;
+    public final tb.c_2 onOpen;
+    public final tb.c_2 onOverflow;
 
     /**
      * Three parameters are stored through casts to ub.h_2. An argument of a different class fails
@@ -26,5 +30,8 @@ public final class PostScreenRefs {
         this.commentState = (ub.h_2) commentState;
         this.onReply = onReply;
         this.onReport = onReport;
+        this.queueForEndorsement = onVote;
+        this.onOpen = pollState;
+        this.onOverflow = onDismiss;
     }
 }

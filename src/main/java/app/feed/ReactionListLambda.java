@@ -5,7 +5,7 @@ import com.dallelio.app.core.model.ReactionEntry;
 
 import java.util.List;
 
-import app.model.support.Audience;
+import app.reactions.Reaction;
 import app.ui.NodeUpdates;
 import app.ui.components.Avatar;
 import kotlin.Unit;
@@ -86,7 +86,7 @@ public final class ReactionListLambda implements Function4 {
             Avatar.Avatar(member.name, member.image, 44, null, null, composer, 384, 24);
             // If Audience.Companion.findByKey does not resolve entry.kind, the avatar is shown
             // without a chip and the row still renders.
-            Audience audience = Audience.Companion.findByKey(entry.kind);
+            Reaction audience = Reaction.Companion.findByKey(entry.kind);
             if (audience == null) {
                 // Each branch passes its own id to composer.b0, and both reach the
                 // composer.p(false) below.

@@ -1,6 +1,6 @@
 package app.feed;
 
-import app.model.support.Audience;
+import app.reactions.Reaction;
 
 /**
  * Both $group values forward the captured Audience to $onReportRequest unchanged. The result of
@@ -9,9 +9,9 @@ import app.model.support.Audience;
 public final class ReportDispatcher implements tb.a_2 {
     public final int $group;
     public final tb.c_2 $onReportRequest;
-    public final Audience $report;
+    public final Reaction $report;
 
-    public ReportDispatcher(tb.c_2 function1, Audience audience, int i2) {
+    public ReportDispatcher(tb.c_2 function1, Reaction audience, int i2) {
         this.$group = i2;
         this.$onReportRequest = function1;
         this.$report = audience;

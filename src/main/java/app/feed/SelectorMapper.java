@@ -158,12 +158,12 @@ public final class SelectorMapper implements Function1 {
             return new GridSpan(SpanValues.toPacked(GridSpanScope.LINE_SPAN));
           case 23:
             Intrinsics.checkNotNullParameter((BookItem) item, "it");
-            return ((BookItem) item).id;
+            return ((BookItem) item).bookId;
           case 24:
             return StringFormatter.numbered("sk", (Integer) item);
           case 25:
             Intrinsics.checkNotNullParameter((Shelf) item, "it");
-            return StringFormatter.prefixed("shelf-", ((Shelf) item).id);
+            return StringFormatter.prefixed("shelf-", ((Shelf) item).key);
           case 26:
             Intrinsics.checkNotNullParameter((Category) item, "it");
             return ((Category) item).slug;
@@ -171,7 +171,7 @@ public final class SelectorMapper implements Function1 {
             Intrinsics.checkNotNullParameter((ContinueItem) item, "it");
             // The key combines the item's kind with its book id, so the same book can appear under
             // different kinds.
-            return AppUtils.continueKey(((ContinueItem) item).kind, ((ContinueItem) item).book.id);
+            return ((ContinueItem) item).kind + "-" + ((ContinueItem) item).book.id;
           case 28:
             Intrinsics.checkNotNullParameter((ListeningItem) item, "it");
             return StringFormatter.prefixed("l-", ((ListeningItem) item).book.id);

@@ -40,7 +40,7 @@ public final class SheetAction implements tb.e_2 {
             default:
                 int changedFlags2 = c1.u_2.I(this.mask | 1);
                 // Casting extra works only because the kind-1 constructor stores a tb.a_2 there.
-                BookDetailScreens.ActionRow(this.text, this.flag, this.owner, this.onClick, (tb.a_2) this.extra, composer, changedFlags2, this.changed);
+                app.library.BookDetailContent.ActionRow(this.text, this.flag, this.owner, this.onClick, (tb.a_2) this.extra, composer, changedFlags2, this.changed);
                 break;
         }
         return eb.a0_2.a;

@@ -53,7 +53,7 @@ public final class SheetContent implements tb.f_2 {
                 if (!composer.S(intValue & 1, (intValue & 17) != 16)) {
                     composer.V();
                 } else {
-                    y.q1_2 paddingValuesV = AppComponentsKt.contentPadding(0.0f, 0.0f, composer, 7);
+                    y.q1_2 paddingValuesV = y.b_2.d(0.0F, 0.0F, 3);
                     y.c0_2 alignmentKt = y.z1_2.c;
                     // Plain | instead of || makes every comparison call run on each pass, even
                     // after one returns true. Short-circuiting would skip the rest.
@@ -91,14 +91,14 @@ public final class SheetContent implements tb.f_2 {
                     // These two callbacks are created only when the slot is empty and are never
                     // rebuilt. They stay bound to the first title2 and isOpen2 seen.
                     if (objP2 == empty) {
-                        objP2 = new StateSetter(title2, 13);
+                        objP2 = (tb.c_2) text -> { title2.setValue(text); return eb.a0_2.a; };
                         composer2.l0(objP2);
                     }
                     tb.c_2 onTitleChange = (tb.c_2) objP2;
                     AudienceChoice choice = (AudienceChoice) sheetState2.getValue();
                     Object objP3 = composer2.P();
                     if (objP3 == empty) {
-                        objP3 = new StateCallback(isOpen2, 11);
+                        objP3 = (tb.a_2) () -> { isOpen2.setValue(Boolean.TRUE); return eb.a0_2.a; };
                         composer2.l0(objP3);
                     }
                     tb.a_2 onOpen = (tb.a_2) objP3;
@@ -114,11 +114,17 @@ public final class SheetContent implements tb.f_2 {
                     if (changed2 || objP4 == empty) {
                         // The new instance is both stored and used, so later passes reuse the same
                         // one until an input changes.
-                        SheetConfirmAction confirmAction = new SheetConfirmAction(scope2, subtitle2, function12, account2, post2, title2, sheetState2, onAction2);
+                        // Share: sharing is shown and the error cleared, then PostCardSaver sends it (onDismiss gets the new post).
+                        tb.a_2 confirmAction = () -> {
+                            subtitle2.setValue(Boolean.TRUE);
+                            onAction2.setValue(null);
+                            fc.c0_2.w(scope2, null, null, new PostCardSaver(function12, account2, post2, title2, sheetState2, onAction2, subtitle2, null), 3);
+                            return eb.a0_2.a;
+                        };
                         composer2.l0(confirmAction);
                         objP4 = confirmAction;
                     }
-                    PostSheetUi.PostSheet(post2, me2, titleValue, onTitleChange, choice, onOpen, subtitleValue, actionValue, (tb.a_2) objP4, composer2, 199680);
+                    PostMenuKt.sharePostContent(post2, me2, titleValue, onTitleChange, choice, onOpen, subtitleValue, actionValue, (tb.a_2) objP4, composer2, 199680);
                 } else {
                     composer2.V();
                 }

@@ -30,7 +30,7 @@ public final class StateAction extends ub.h_2 implements tb.a_2 {
 
     @Override
     public final Object a() {
-        eb.a0_2 unit = eb.a0_2.a;
+        kotlin.Unit unit = eb.a0_2.a;
         // Every branch returns the same unit value. Any kind of 29 or more, or below 0, falls to
         // the default branch.
         switch (this.kind) {
@@ -39,7 +39,7 @@ public final class StateAction extends ub.h_2 implements tb.a_2 {
                 return unit;
             case 1: {
                 FeedViewModel feedViewModel = (FeedViewModel) this.i;
-                ic.w0_2 stateFlow = feedViewModel.uiState;
+                ic.w0_2 stateFlow = feedViewModel._state;
                 Object value;
                 // Each pass re-reads the value and builds the copy from it, and the loop repeats
                 // until h returns true, so the copy is never built from an older value.
@@ -53,7 +53,7 @@ public final class StateAction extends ub.h_2 implements tb.a_2 {
             }
             case 2: {
                 FeedViewModel feedViewModel = (FeedViewModel) this.i;
-                ic.w0_2 stateFlow = feedViewModel.uiState;
+                ic.w0_2 stateFlow = feedViewModel._state;
                 HomeState current = (HomeState) stateFlow.getValue();
                 // A page is requested only when no load of either kind is running, the end has not
                 // been reached, and a next cursor exists. A null next means nothing more to fetch.
@@ -71,7 +71,7 @@ public final class StateAction extends ub.h_2 implements tb.a_2 {
             }
             case 3: {
                 FeedViewModel feedViewModel = (FeedViewModel) this.i;
-                ic.w0_2 stateFlow = feedViewModel.uiState;
+                ic.w0_2 stateFlow = feedViewModel._state;
                 Object value;
                 do {
                     value = stateFlow.getValue();
@@ -83,7 +83,7 @@ public final class StateAction extends ub.h_2 implements tb.a_2 {
                 ((NavCallbacks) this.i).goBack();
                 return unit;
             case 5:
-                ((FeedViewModel2) this.i).feedController.retry();
+                ((FeedViewModel2) this.i).feedController.startLoading();
                 return unit;
             case 6:
                 ((FeedViewModel2) this.i).feedController.refresh();
@@ -172,7 +172,7 @@ public final class StateAction extends ub.h_2 implements tb.a_2 {
                         bookState = (BookState) value;
                         currentBook = bookState.book;
                     } while (!stateFlow.h(value, BookState.copy$default(bookState,
-                            currentBook != null ? BookDetail.copy$default(currentBook, inWishlist, -67108865) : null,
+                            currentBook != null ? ToggleSuspendLambdaKt.wishlisted(currentBook, inWishlist) : null,
                             false, false, null, false, 30)));
                     // The state already shows the new value before this job runs. The job gets the
                     // book as it was before the toggle.

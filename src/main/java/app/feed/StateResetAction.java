@@ -99,16 +99,14 @@ public final class StateResetAction implements tb.a_2 {
                 // null value calls x.a_2.d with the message and then throws e5.p0_2.
                 o2.w_2 value = (o2.w_2) mutableState.getValue();
                 if (value == null) {
-                    x.a_2.d("Required value was null.");
-                    throw new e5.p0_2();
+                    throw new IllegalStateException("Required value was null.");
                 }
                 return value;
             }
             case 24: {
                 o2.w_2 value2 = (o2.w_2) mutableState.getValue();
                 if (value2 == null) {
-                    x.a_2.d("Required value was null.");
-                    throw new e5.p0_2();
+                    throw new IllegalStateException("Required value was null.");
                 }
                 return value2;
             }

@@ -12,7 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ui.FocusState;
 
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements tb.c_2 {
+      /** tb.c_2's name for invoke (the story screens pass these as tb.c_2). */
+      @Override
+      public final Object b(Object value) {
+         return invoke(value);
+      }
+
     public final MutableState loading;
     public final int kind;
     public final MutableState visible;

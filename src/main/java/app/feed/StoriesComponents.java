@@ -1,7 +1,6 @@
 package app.feed;
 
 import app.i18n.Translations;
-import app.stories.StoriesRowContent;
 import app.story.StoryComposables;
 import app.story.StoryFace;
 import app.story.StoryStyles;
@@ -91,7 +90,7 @@ public abstract class StoriesComponents {
                 gradientColors = android.support.v4.media.session.b_2.E(colors);
             } else {
                 x1.u_2[] colors = new x1.u_2[2];
-                colors[0] = new x1.u_2(ColorPalette.accent);
+                colors[0] = new x1.u_2(ColorPalette.skyBlue);
                 colors[1] = new x1.u_2(x1.b0_2.d(4292667135L));
                 gradientColors = android.support.v4.media.session.b_2.E(colors);
             }
@@ -115,10 +114,10 @@ public abstract class StoriesComponents {
             String displayName;
             // A null me or a null displayName gives the avatar an empty name. A null me also gives
             // a null avatar URL.
-            if (me == null || (displayName = me.displayName) == null) {
+            if (me == null || (displayName = me.name) == null) {
                 displayName = "";
             }
-            Avatar.Avatar(displayName, me != null ? me.avatarUrl : null, 76, null, null, composer, 384, 24);
+            Avatar.Avatar(displayName, me != null ? me.image : null, 76, null, null, composer, 384, 24);
             composer.p(true);
             q1.r_2 modifier9 = z1_2.d(modifierCompanion, 1.0f);
             if (!(1.0f > 0.0)) {
@@ -178,7 +177,7 @@ public abstract class StoriesComponents {
         // again on the next pass.
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CreateStoryButtonContent(me, onClick, changed);
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> { createStoryButton(me, onClick, (c1.t_2) c, c1.u_2.I(changed | 1)); return eb.a0_2.a; };
         }
     }
 
@@ -197,7 +196,7 @@ public abstract class StoriesComponents {
             StoryGroup ownGroup;
             // The own group is dropped when response is null, when it has no ownGroup, or when
             // that group has no stories.
-            if (response == null || (ownGroup = response.ownGroup) == null || ownGroup.stories.isEmpty()) {
+            if (response == null || (ownGroup = response.mine) == null || ownGroup.stories.isEmpty()) {
                 ownGroup = null;
             }
             if (response != null) {
@@ -234,7 +233,7 @@ public abstract class StoriesComponents {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StoriesRowContent(response, me, styles, onCreate, onOpen, changed);
+            scope.d = (kotlin.jvm.functions.Function2) (c, f) -> { storiesRow(response, me, styles, onCreate, onOpen, (c1.t_2) c, c1.u_2.I(changed | 1)); return eb.a0_2.a; };
         }
     }
 
@@ -246,7 +245,7 @@ public abstract class StoriesComponents {
         composer.c0(-75032655);
         int dirty = changed | (composer.h(group) ? 4 : 2) | (composer.h(styles) ? 32 : 16) | (composer.h(onClick) ? 2048 : 1024);
         w1_2 scope;
-        StoryGroupContent restart;
+        kotlin.jvm.functions.Function2 restart;
         // 0x493 is 1171, and 1170 is the sum of the low bits 2 + 16 + 128 + 1024. Drawing is
         // skipped only when all four are set and bit 0 is clear.
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -270,7 +269,7 @@ public abstract class StoriesComponents {
                 if (item == null) {
                     scope = composer.t();
                     if (scope != null) {
-                        restart = new StoryGroupContent(group, styles, isMine, onClick, changed, 0);
+                        restart = (c, f) -> { storyGroupItem(group, styles, isMine, onClick, (c1.t_2) c, c1.u_2.I(changed | 1)); return eb.a0_2.a; };
                         scope.d = restart;
                         return;
                     }
@@ -278,9 +277,9 @@ public abstract class StoriesComponents {
                 }
             }
             List presets = StoryStyles.presets;
-            StoryStyle selectedStyle = StoryStyles.findStyle(item.styleId, styles);
+            StoryStyle selectedStyle = StoryStyles.findStyle(item.style, styles);
             int font = item.font;
-            StoryFace textStyle = StoryComposables.textStyleFor(item.text, font);
+            StoryFace textStyle = StoryComposables.textStyleFor(item.body, font);
             q1.o_2 modifierCompanion = q1.o_2.b;
             q1.r_2 modifier = z1_2.m(modifierCompanion, 108, 184);
             g0.d_2 shape = cardShape;
@@ -303,13 +302,13 @@ public abstract class StoriesComponents {
             c1.u_2.x(composer, Integer.valueOf(hashCode), q2.f_2.g);
             c1.u_2.B(composer, q2.f_2.h);
             c1.u_2.F(composer, modifier3, q2.f_2.d);
-            String text = item.text;
-            String textColor = selectedStyle.textColor;
+            String text = item.body;
+            String textColor = selectedStyle.ink;
             long white = x1.u_2.c;
             long parseHexColor = StoryComposables.parseHexColor(textColor, white);
-            f3.j_2 fontFamily = textStyle.fontFamily;
-            f3.v_2 fontWeight = textStyle.fontWeight;
-            int fontStyle = textStyle.fontStyle;
+            f3.j_2 fontFamily = textStyle.family;
+            f3.v_2 fontWeight = textStyle.weight;
+            int fontStyle = textStyle.style;
             long fontSize = b8.g0_2.w(13);
             long lineHeight = b8.g0_2.w(17);
             q1.j_2 centerAlignment = q1.c_2.l;
@@ -329,7 +328,7 @@ public abstract class StoriesComponents {
             y.n_2.a(s.o_2.e(fillMaxSize, x1.p_2.d(brushCompanion, stops), null, 6), composer, 6);
             // ReadState.Seen is used only for another member's group with allSeen. The own group
             // always shows Unseen.
-            Avatar.Avatar(member.name, member.avatarUrl, 40, boxScope.a(y.b_2.C(modifierCompanion, 8), topStart), group.allSeen && !isMine ? ReadState.Seen : ReadState.Unseen, composer, 384, 0);
+            Avatar.Avatar(member.name, member.image, 40, boxScope.a(y.b_2.C(modifierCompanion, 8), topStart), group.allSeen && !isMine ? ReadState.Seen : ReadState.Unseen, composer, 384, 0);
             String str;
             if (isMine) {
                 composer.b0(1642073990);
@@ -356,7 +355,7 @@ public abstract class StoriesComponents {
             return;
         }
         // This restart uses id 1, while the empty-group return above uses id 0.
-        restart = new StoryGroupContent(group, styles, isMine, onClick, changed, 1);
+        restart = (c, f) -> { storyGroupItem(group, styles, isMine, onClick, (c1.t_2) c, c1.u_2.I(changed | 1)); return eb.a0_2.a; };
         scope.d = restart;
     }
 }

@@ -134,7 +134,7 @@ public final class StoryActionsLambda implements tb.f_2 {
             }
             // Actions is again the second argument, so the same shift of bits 1-3 into 4-6
             // applies.
-            LibraryScreens.SavedScreen(postState, (PostScreenRefs) obj, onBack, onNavigate, onRefresh, onRetry, (tb.a_2) (ub.h_2) loadMoreAction, composer, (changed << 3) & 112);
+            LibraryScreens.SavedContent(postState, (PostScreenRefs) obj, onBack, onNavigate, onRefresh, onRetry, (tb.a_2) (ub.h_2) loadMoreAction, composer, (changed << 3) & 112);
         } else {
             composer.V();
         }

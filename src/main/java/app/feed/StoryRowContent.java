@@ -1,6 +1,6 @@
 package app.feed;
 
-import app.ui.items.ItemCountProvider;
+import app.lists.ItemCountProvider;
 import app.ui.screens.ItemContentFactory;
 import app.ui.screens.ScreenContentLambda;
 import app.ui.screens.ScreenItemRenderer;
@@ -53,7 +53,12 @@ public final class StoryRowContent implements tb.c_2 {
         int size = stories.size();
         ItemCountProvider itemCountProvider = new ItemCountProvider(19, actionContent, stories);
         ItemContentFactory itemContentFactory = new ItemContentFactory(13, stories);
-        StoryListContent storyListContent = new StoryListContent(stories, list, function1, this.$$dirty);
+        // One story ring per group: tapping it opens that group (onMemberClick); list holds the story styles.
+        tb.g_2 storyListContent = (scope, index, c, f) -> {
+            StoryGroup group = (StoryGroup) stories.get(((Number) index).intValue());
+            StoriesComponents.storyGroupItem(group, list, false, () -> { function1.b(group); return eb.a0_2.a; }, (c1.t_2) c, 0);
+            return eb.a0_2.a;
+        };
         listScope.q(size, itemCountProvider, itemContentFactory, new k1.e_2(2039820996, storyListContent, true));
         return eb.a0_2.a;
     }

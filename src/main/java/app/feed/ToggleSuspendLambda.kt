@@ -6,7 +6,6 @@ import androidx.lifecycle.ViewModel
 import api.BookApi
 import api.PostApiImpl
 import app.api.AuthException
-import app.auth.PostStateTransform
 import app.i18n.CurrentBundle
 import app.library.BookDetailViewModel
 import app.library.BookState
@@ -33,6 +32,9 @@ class ToggleSuspendLambda : suspend (CoroutineScope) -> Unit {
         this.flag = flag
     }
 
+    /** The form the Java callers use (with the unused completion slot of a decompiled suspend lambda). */
+    constructor(viewModel: ViewModel, argument: Any, flag: Boolean, @Suppress("UNUSED_PARAMETER") completion: Any?, caseId: Int) : this(viewModel, argument, flag, caseId)
+
     /**
      * Always builds case 2: argument holds the animation spec and flag picks the target value.
      */
@@ -51,13 +53,12 @@ class ToggleSuspendLambda : suspend (CoroutineScope) -> Unit {
                 try {
                     // The state applied below comes from the server's answer, not from flag.
                     val saved = (viewModel.feed as PostApiImpl).savePost(observed.id)
-                    viewModel.applyTransform(observed.id, PostStateTransform { current -> current.copy(isSaved = saved) })
+                    viewModel.applyTransform(observed.id, { current -> current.copy(isSaved = saved) })
                     if (!saved) {
                         // The list is only updated when the post ends up not saved and enabled is
                         // set, using a mapper that matches this post's id.
-                        if (viewModel.enabled) {
-                            viewModel.feedController.updateItems(PostListMapper { it.id == observed.id })
-                        }
+                        // (FeedViewModel2 with enabled drops it from its list: onUnsaved)
+                        viewModel.unsaved(observed)
                     }
                     viewModel.submitText(
                         if (saved) {
@@ -69,7 +70,7 @@ class ToggleSuspendLambda : suspend (CoroutineScope) -> Unit {
                 } catch (e: AuthException) {
                     // On an auth failure the saved state is set back to flag, and the exception
                     // detail is shown instead of the confirmation text.
-                    viewModel.applyTransform(observed.id, PostStateTransform { current -> current.copy(isSaved = flag) })
+                    viewModel.applyTransform(observed.id, { current -> current.copy(isSaved = flag) })
                     viewModel.submitText(e.detail)
                 }
             }
@@ -118,3 +119,6 @@ class ToggleSuspendLambda : suspend (CoroutineScope) -> Unit {
         }
     }
 }
+
+/** The book with its wishlist flag set (StateAction's optimistic toggle; javac can't call a data class's copy$default). */
+fun wishlisted(book: BookDetail, inWishlist: Boolean): BookDetail = book.copy(inWishlist = inWishlist)

@@ -2,7 +2,7 @@ package app.feed;
 
 import api.ApiServices;
 import api.PostStore;
-import app.tasks.SuspendBlock;
+
 
 /** Initializer for the feed view models, selected by {@code kind}. */
 public final class ViewModelFactory implements tb.c_2 {
@@ -21,7 +21,7 @@ public final class ViewModelFactory implements tb.c_2 {
 
     /**
      * Kind 0 builds FeedViewModel from postApi, storiesApi and socialApi. Every other value builds
-     * FeedViewModel2 without storiesApi, passing true and a SuspendBlock over the same source.
+     * FeedViewModel2 without storiesApi, passing true and the Saved page loader (SavedPageLoader) over the same source.
      * Each call makes a new instance.
      */
     @Override
@@ -40,7 +40,7 @@ public final class ViewModelFactory implements tb.c_2 {
                 ub.j_2.f(viewModel, "$this$viewModel");
                 ViewModelFactory viewModelFactory = this;
                 ApiServices source = viewModelFactory.source;
-                return new FeedViewModel2(source.postApi, source.socialApi, viewModelFactory.handle, true, new SuspendBlock(source, null, 14));
+                return new FeedViewModel2(source.postApi, source.socialApi, viewModelFactory.handle, true, new SavedPageLoader(source));
             }
         }
     }

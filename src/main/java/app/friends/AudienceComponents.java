@@ -9,7 +9,7 @@ import app.convert.ConvertContent;
 import app.convert.TextStyle;
 import app.convert.ValueConverter;
 
-import app.data.Pair;
+import kotlin.Pair;
 
 import app.dialogs.AlertDialogKt;
 
@@ -21,12 +21,12 @@ import app.flow.CompositionKey;
 import app.flow.MutableState;
 import app.flow.ScopeUpdate;
 
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.graphics.canvas.Brushes;
-import app.graphics.canvas.Shapes;
+import graphics.canvas.Shapes;
 import graphics.canvas.TagValue;
 
 import app.graphics.vector.Close;
@@ -36,11 +36,10 @@ import app.graphics.vector.MoveTo;
 import app.graphics.vector.PathDefaults;
 import app.graphics.vector.RelativeLineTo;
 import app.graphics.vector.VectorBuilder;
-import app.graphics.vector.VectorIcon;
 
 import app.i18n.Translations;
 
-import app.kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.support.AudienceTypes;
 
@@ -54,66 +53,64 @@ import app.reader.jobs.StateSetter;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import app.ui.compose.ApplierFactory;
+import node.ApplierFactory;
 import app.ui.compose.ComposeKeyHolder;
 import app.ui.compose.ComposeSetter;
 import app.ui.compose.ComposeUiNode;
-import app.ui.compose.ComposeUiSetters;
+import node.ComposeUiSetters;
 
 import app.ui.components.BookComponentsKt;
 
-import app.ui.icons.Icons;
+import icons.Icons;
 
 import app.ui.input.ClickableKt;
 
 import app.ui.lambdas.ComposableLambda;
 import app.ui.lambdas.ComposableLambdas;
 
-import app.ui.layout.Alignment;
-import app.ui.layout.BoxLayout;
-import app.ui.layout.Colors;
-import app.ui.layout.HorizontalAlignment;
-import app.ui.layout.Modifier;
-import app.ui.layout.VerticalAlignment;
+import ui.Alignment;
+import ui.BoxLayout;
+import ui.Colors;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.VerticalAlignment;
 
-import app.ui.measure.Arrangement2;
+import layout.Arrangement2;
 import app.ui.measure.BoxKt;
-import app.ui.measure.ColumnKt;
-import app.ui.measure.ColumnPolicy;
-import app.ui.measure.Dimens;
-import app.ui.measure.LayoutBuilder;
-import app.ui.measure.MeasurePolicy;
-import app.ui.measure.MeasurePolicy2;
-import app.ui.measure.WeightSpec;
+import layout.ColumnKt;
+import layout.ColumnPolicy;
+import layout.Dimens;
+import layout.LayoutBuilder;
+import layout.MeasurePolicy;
+import layout.WeightSpec;
 
-import app.ui.modifier.ModifierKt;
+import draw.ModifierKt;
 
-import app.ui.node.CompositionTag;
 
-import app.ui.padding.PaddingValues;
 import app.ui.padding.PaddingValuesKt;
 
 import app.ui.screens.ActionInvoker;
-import app.ui.screens.DialogRestart;
 import app.ui.screens.OnboardingContent;
 
-import app.ui.theme.ButtonKt;
-import app.ui.theme.ButtonStub;
+import material.ButtonKt;
+import material.ButtonStub;
 import app.ui.theme.ChipField;
-import app.ui.theme.LocalThemeColors;
-import app.ui.theme.LocalThemeExtras;
+import material.LocalThemeColors;
+import material.LocalThemeExtras;
 import app.ui.theme.SelectableRowKt;
 import app.ui.theme.SheetKt;
-import app.ui.theme.SheetState;
-import app.ui.theme.ThemeColors;
-import app.ui.theme.ThemeColors2;
+import y0.SheetState;
 
 import app.util.CollectionUtils;
-import app.util.EmptyList;
+import collections.EmptyList;
 
 import app.window.DialogOptions;
 
 import java.util.ArrayList;
+
+import app.flow.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 
 /**
@@ -163,11 +160,11 @@ public abstract class AudienceComponents {
         Modifier usedModifier;
         if ($composer.shouldSkip($dirty2 & 1, skipping)) {
             final float p8 = 8;
-            PaddingValues shape = PaddingValuesKt.rounded(p8);
-            Colors base = Colors.base;
+            g0.d_2 shape = PaddingValuesKt.rounded(p8);
+            Modifier base = Colors.base;
             // Clip comes before background and clickable, so the rectangular fill and the click
             // area are cut to the 8-unit rounded shape.
-            Modifier outline = ClickableKt.clickable(ClickableKt.background(ModifierKt.clip(base, shape), ((ThemeColors) $composer.consume(LocalThemeColors.key)).surfaceVariant, Shapes.rectangle), false, null, onClick, 15);
+            Modifier outline = ClickableKt.clickable(ClickableKt.background(ModifierKt.clip(base, shape), ((y0.c1_2) $composer.consume(LocalThemeColors.key)).r, Shapes.rectangle), false, null, onClick, 15);
             final float p4 = 4;
             // Padding is 8 on the start side and 4 on the other three.
             Modifier rowModifier = LayoutBuilder.padding(outline, p8, p4, p4, p4);
@@ -210,9 +207,9 @@ public abstract class AudienceComponents {
                 $composer.end(false);
             }
             ButtonKt.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    ((ThemeColors2) $composer.consume(LocalThemeExtras.key)).labelLarge, $composer, 0, 24576, 114686);
+                    ((y0.v9_2) $composer.consume(LocalThemeExtras.key)).m, $composer, 0, 24576, 114686);
             // The drop-down arrow icon is built once and cached.
-            VectorIcon dropDownIcon = PullToRefreshKt.arrowDropDown;
+            d2.f_2 dropDownIcon = PullToRefreshKt.arrowDropDown;
             // The icon is built on first use and kept in a shared static field; later compositions
             // skip the path building.
             if (dropDownIcon == null) {
@@ -268,9 +265,9 @@ public abstract class AudienceComponents {
         int $dirty2 = $dirty | ($composer.changed(audience) ? 32 : 16) | ($composer.changedInstance(picks) ? 256 : 128) | ($composer.changedInstance(onDone) ? 16384 : 8192);
         boolean skipping = ($dirty2 & 9363) != 9362;
         if ($composer.shouldSkip($dirty2 & 1, skipping)) {
-            Colors base = Colors.base;
+            Modifier base = Colors.base;
             Modifier columnModifier = LayoutBuilder.paddingDefault(LayoutBuilder.insetPadding(Dimens.fillMaxWidth(base, 1.0f)), 0.0f, 0.0f, 0.0f, 12, 7);
-            MeasurePolicy2 columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.top, start, $composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.top, start, $composer, 0);
             int currentCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionContext context = $composer.currentContext();
             Modifier materialized = BoxLayout.materialize($composer, columnModifier);
@@ -299,7 +296,7 @@ public abstract class AudienceComponents {
             }
             $composer.end(false);
             CompositionKey LocalThemeExtras2 = LocalThemeExtras.key;
-            TextStyle titleStyle = ((ThemeColors2) $composer.consume(LocalThemeExtras2)).titleLarge;
+            TextStyle titleStyle = ((y0.v9_2) $composer.consume(LocalThemeExtras2)).g;
             float p20 = 20;
             ButtonKt.text(str, LayoutBuilder.paddingSymmetricDefault(base, p20, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     $composer, 48, 0, 131068);
@@ -313,14 +310,14 @@ public abstract class AudienceComponents {
                         new Pair[0], $composer);
             }
             $composer.end(false);
-            TextStyle bodyStyle = ((ThemeColors2) $composer.consume(LocalThemeExtras2)).bodyMedium;
+            TextStyle bodyStyle = ((y0.v9_2) $composer.consume(LocalThemeExtras2)).k;
             CompositionKey LocalThemeColors2 = LocalThemeColors.key;
-            long j = ((ThemeColors) $composer.consume(LocalThemeColors2)).onSurfaceVariant;
+            long j = ((y0.c1_2) $composer.consume(LocalThemeColors2)).s;
             ButtonKt.text(str2, LayoutBuilder.paddingSymmetric(base, p20, 6), j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer,
                     48, 0, 131064);
             String str3 = Translations.translate("Your last choice is kept for next time.", new Pair[0], $composer);
-            TextStyle smallStyle = ((ThemeColors2) $composer.consume(LocalThemeExtras2)).bodySmall;
-            long j2 = ((ThemeColors) $composer.consume(LocalThemeColors2)).onSurfaceVariant;
+            TextStyle smallStyle = ((y0.v9_2) $composer.consume(LocalThemeExtras2)).l;
+            long j2 = ((y0.c1_2) $composer.consume(LocalThemeColors2)).s;
             ButtonKt.text(str3, LayoutBuilder.paddingSymmetricDefault(base, p20, 0.0f, 2), j2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle,
                     $composer, 48, 0, 131064);
             final float p10 = 10;
@@ -368,8 +365,8 @@ public abstract class AudienceComponents {
                 Modifier circleSize = Dimens.size(base, 46);
                 CompositionKey colorsKey = LocalThemeColors.key;
                 // A 46-unit circle in surfaceVariant with the 24-unit icon centered in it.
-                Modifier circle = ClickableKt.background(circleSize, ((ThemeColors) $composer.consume(colorsKey)).surfaceVariant, PaddingValuesKt.circle);
-                CompositionTag boxPolicy = BoxKt.boxMeasurePolicy(Alignment.center, false);
+                Modifier circle = ClickableKt.background(circleSize, ((y0.c1_2) $composer.consume(colorsKey)).r, PaddingValuesKt.circle);
+                o2.r0_2 boxPolicy = BoxKt.boxMeasurePolicy(Alignment.center, false);
                 int currentCompositeKeyHash3 = Long.hashCode($composer.compoundKeyHash);
                 CompositionContext context3 = $composer.currentContext();
                 Modifier materialized3 = BoxLayout.materialize($composer, circle);
@@ -394,7 +391,7 @@ public abstract class AudienceComponents {
                 // With weight 1.0 the text column takes the width left between the icon circle and
                 // the radio button.
                 WeightSpec weight = new WeightSpec(1.0F, true);
-                MeasurePolicy2 textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.top, start, $composer, 0);
+                MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.top, start, $composer, 0);
                 int currentCompositeKeyHash4 = Long.hashCode($composer.compoundKeyHash);
                 CompositionContext context4 = $composer.currentContext();
                 Modifier materialized4 = BoxLayout.materialize($composer, weight);
@@ -411,7 +408,7 @@ public abstract class AudienceComponents {
                 String name = BookComponentsKt.audienceLabel(type, $composer);
                 CompositionKey typographyKey = LocalThemeExtras.key;
                 ButtonKt.text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((ThemeColors2) $composer.consume(typographyKey)).bodyLarge, $composer, 0, 0, 131070);
+                        ((y0.v9_2) $composer.consume(typographyKey)).j, $composer, 0, 0, 131070);
                 String description;
                 // Only the selected row that takes picks and has at least one shows the picked
                 // names, joined with ", " after each passes through the converter. Every other row
@@ -430,15 +427,15 @@ public abstract class AudienceComponents {
                     description = BookComponentsKt.audienceDescription(type, $composer);
                 }
                 $composer.end(false);
-                TextStyle descriptionStyle = ((ThemeColors2) $composer.consume(typographyKey)).bodySmall;
-                ButtonKt.text(description, null, ((ThemeColors) $composer.consume(colorsKey)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                TextStyle descriptionStyle = ((y0.v9_2) $composer.consume(typographyKey)).l;
+                ButtonKt.text(description, null, ((y0.c1_2) $composer.consume(colorsKey)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                         descriptionStyle, $composer, 0, 24960, 110586);
                 $composer.end(true);
                 // Types without picks still open an empty group, so both branches leave the same
                 // group structure.
                 if (AudienceTypes.hasPicks(type)) {
                     $composer.startReplaceGroup(1553761093);
-                    ChipField.icon(Icons.arrowIcon(), null, null, ((ThemeColors) $composer.consume(colorsKey)).onSurfaceVariant, $composer, 48, 4);
+                    ChipField.icon(Icons.arrowIcon(), null, null, ((y0.c1_2) $composer.consume(colorsKey)).s, $composer, 48, 4);
                 } else {
                     $composer.startReplaceGroup(914066857);
                 }
@@ -639,7 +636,7 @@ public abstract class AudienceComponents {
             // it a new key.
             ComposeUi.launchedEffect(composer, str, (Function2) it5);
             AlertDialogKt.alertDialog(function0, new DialogOptions(3),
-                    ComposableLambdas.composableLambda(735796390, new FriendPickerContent(title, function0, hint, value$delegate, users$delegate, error$delegate, selected$delegate, function1, 1), composer), composer, 438);
+                    ComposableLambdas.composableLambda(735796390, new FriendPickerContent(title, (tb.a_2) function0::invoke, hint, (app.flow.b1_2) value$delegate, (app.flow.b1_2) users$delegate, (app.flow.b1_2) error$delegate, selected$delegate, (tb.c_2) function1::invoke, 1), composer), composer, 438);
         } else {
             composer.skipToGroupEnd();
         }
@@ -648,6 +645,134 @@ public abstract class AudienceComponents {
             // The restart passes the original changed mask, with the same argument order as this
             // method.
             $this$updateScope.block = new TextPromptRestart(title, hint, list, function1, function0, changed, 0);
+        }
+    }
+
+
+    // ---- own restart blocks and sheet content of the composables above (kept here: they land with this file) ----
+
+    /** Own code: the restart block of PicksPicker. */
+    static final class PicksPickerRestart implements Function2 {
+        public final boolean story;
+        public final String audience;
+        public final List picks;
+        public final Function1 onSelect;
+        public final Function0 onDone;
+        public final int changed;
+
+        public PicksPickerRestart(boolean story, String audience, List picks, Function1 onSelect, Function0 onDone, int changed) {
+            this.story = story;
+            this.audience = audience;
+            this.picks = picks;
+            this.onSelect = onSelect;
+            this.onDone = onDone;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            PicksPicker(story, audience, picks, onSelect, onDone, (Composer) composer,
+                    ComposerKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Own code: the restart block of TextPromptDialog (kind 0). */
+    static final class TextPromptRestart implements Function2 {
+        public final String title;
+        public final String hint;
+        public final List list;
+        public final Function1 onDone;
+        public final Function0 onDismiss;
+        public final int changed;
+        public final int kind;
+
+        public TextPromptRestart(String title, String hint, List list, Function1 onDone, Function0 onDismiss, int changed, int kind) {
+            this.title = title;
+            this.hint = hint;
+            this.list = list;
+            this.onDone = onDone;
+            this.onDismiss = onDismiss;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            TextPromptDialog(title, hint, list, onDone, onDismiss, (Composer) composer,
+                    ComposerKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Own code: the audience sheet's content (AudienceDialog). Picking a type that takes picks opens the
+     * friend picker for it (pendingChoice); any other type becomes the draft audience with no picks. Done hands the draft on.
+     */
+    static final class ComposeBlock implements Function3 {
+        public final boolean story;
+        public final Function1 onDone;
+        public final MutableState audience;
+        public final MutableState picks;
+        public final MutableState pendingChoice;
+
+        public ComposeBlock(boolean story, Function1 onDone, MutableState audience, MutableState picks, MutableState pendingChoice) {
+            this.story = story;
+            this.onDone = onDone;
+            this.audience = audience;
+            this.picks = picks;
+            this.pendingChoice = pendingChoice;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composerObject, Object changedObject) {
+            Composer composer = (Composer) composerObject;
+            int changed = (Integer) changedObject;
+            if (composer.shouldSkip(changed & 1, (changed & 17) != 16)) {
+                Function1 onSelect = type -> {
+                    if (AudienceTypes.hasPicks((String) type)) {
+                        pendingChoice.setValue(type);
+                    } else {
+                        audience.setValue(type);
+                        picks.setValue(collections.EmptyList.INSTANCE);
+                    }
+                    return Unit.INSTANCE;
+                };
+                Function0 done = () -> {
+                    String chosen = (String) audience.getValue();
+                    onDone.invoke(new AudienceChoice(chosen,
+                            AudienceTypes.hasPicks(chosen) ? (List) picks.getValue() : collections.EmptyList.INSTANCE));
+                    return Unit.INSTANCE;
+                };
+                PicksPicker(story, (String) audience.getValue(), (List) picks.getValue(), onSelect, done, composer, 0);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Own code: the restart block of AudienceDialog. */
+    static final class DialogRestart implements Function2 {
+        public final boolean story;
+        public final AudienceChoice current;
+        public final Function1 onDone;
+        public final Function0 onDismiss;
+        public final int changed;
+
+        public DialogRestart(boolean story, AudienceChoice current, Function1 onDone, Function0 onDismiss, int changed) {
+            this.story = story;
+            this.current = current;
+            this.onDone = onDone;
+            this.onDismiss = onDismiss;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            AudienceDialog(story, current, onDone, onDismiss, (Composer) composer,
+                    ComposerKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.friends;
 
-import app.reader.jobs.j0_2;
+import a0.j0_2;
 import app.reader.jobs.q_2;
 
 import app.auth.AuthScreens;
@@ -192,7 +192,7 @@ public final class ComposeBlockLambda implements Function2 {
                         f9_2.b(sentText, null, v_2.q(composer).s, 0L, null, null, null, 0L, null, new m3.k_2(3), 0L,
                                 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 130042);
                         y.b_2.g(composer, z1_2.f(modifier, gapLarge));
-                        AuthScreens.CodeInput(code, onCodeChange, onConfirm, composer, 0);
+                        AuthScreens.CodeInput(code, (tb.c_2) onCodeChange::invoke, (tb.a_2) onConfirm::invoke, composer, 0);
                         // Each branch opens a group under its own key, and the single p(false)
                         // after the if closes whichever one opened. Neither branch may close the
                         // group itself.
@@ -204,7 +204,7 @@ public final class ComposeBlockLambda implements Function2 {
                             AuthScreens.ErrorMessage(error, composer, 0);
                         }
                         composer.p(false);
-                        String message = state.message;
+                        String message = state.notice;
                         // Unlike the error block, each branch here closes its own group. Every
                         // path must keep exactly one b0 and one p(false).
                         if (message == null) {
@@ -373,7 +373,7 @@ public final class ComposeBlockLambda implements Function2 {
                     Function0 onOpen = (Function0) fifth;
                     t_2 composer = (t_2) o1;
                     ((Integer) o3).getClass();
-                    HomeScreenKt.HomeScreen(title, drawerState, loader, subtitle, onOpen, composer, u_2.I(1));
+                    HomeScreenKt.HomeScreen(title, drawerState, loader, subtitle, (tb.a_2) onOpen::invoke, composer, u_2.I(1));
                     break;
                 }
             case 11:

@@ -9,7 +9,7 @@ import app.i18n.LocalizedStrings;
 import app.library.BookDetailScreens;
 import app.library.BookScreenCallbacks;
 
-import app.model.support.Audience;
+import app.reactions.Reaction;
 import app.model.support.KeyLookup;
 
 import app.profile.PeopleActions;
@@ -110,13 +110,13 @@ public final class ListItemContent implements tb.g_2 {
 							// An empty selection leaves isSelected false without iterating.
 							if (selected == null || !selected.isEmpty()) {
 								ListIterator iterator = selected.listIterator();
-								gb.a_2 cursor;
+								java.util.ListIterator cursor;
 								do {
-									cursor = (gb.a_2)iterator;
+									cursor = (java.util.ListIterator)iterator;
 									if (!cursor.hasNext()) {
 										break notFound;
 									}
-								} while (!ub.j_2.b(((MemberCard)cursor.next()).a, card.a));
+								} while (!ub.j_2.b(((MemberCard)cursor.next()).id, card.id));
 								isSelected = true;
 								break found;
 							}
@@ -134,7 +134,7 @@ public final class ListItemContent implements tb.g_2 {
 					// value is the empty marker. Otherwise the earlier instance is reused, so it
 					// must capture only isSelected, selected and card.
 					if (invalid || onClick == empty) {
-						onClick = new MemberRowClick(isSelected, selected, card);
+						onClick = new AddMemberCardAction(isSelected, selected, card);
 						composer.l0(onClick);
 					}
 
@@ -164,10 +164,10 @@ public final class ListItemContent implements tb.g_2 {
 					u_2.B(composer, q2.f_2.h);
 					u_2.F(composer, materialized, q2.f_2.d);
 
-					Avatar.UserAvatar(card.b, card.d, 44, null, null, composer, 384, 24);
+					Avatar.UserAvatar(card.name, card.image, 44, null, null, composer, 384, 24);
 					y.b_2.g(composer, z1_2.p(modifier, 12));
 
-					final String displayName = card.b;
+					final String displayName = card.name;
 					final r0_2 nameStyle = ((v9_2)composer.j(w9_2.a)).i;
 					// The literal weight 1.0 always passes, so the call below is never reached.
 					// Changing the weight must keep it above zero.
@@ -181,7 +181,7 @@ public final class ListItemContent implements tb.g_2 {
 					boolean invalidCheck = composer.g(isSelected) | composer.f(card);
 					Object onCheckedChange = composer.P();
 					if (invalidCheck || onCheckedChange == empty) {
-						onCheckedChange = new MemberCheckChange(isSelected, selected, card);
+						onCheckedChange = new AddMemberCardOnToggle(isSelected, selected, card);
 						composer.l0(onCheckedChange);
 					}
 
@@ -331,8 +331,8 @@ public final class ListItemContent implements tb.g_2 {
 					final q2.d_2 setModifier = q2.f_2.d;
 					u_2.F(composer, materialized, setModifier);
 
-					final MemberCard member = viewer.a;
-					Avatar.UserAvatar(member.b, member.d, 44, null, null, composer, 384, 24);
+					final MemberCard member = viewer.member;
+					Avatar.UserAvatar(member.name, member.image, 44, null, null, composer, 384, 24);
 					y.b_2.g(composer, z1_2.p(modifier, 12));
 
 					if (!(1.0F > 0.0)) {
@@ -360,24 +360,24 @@ public final class ListItemContent implements tb.g_2 {
 					PeopleActions.applyKeyHash(columnKeyHash, composer, setKeyHash, composer, nodeInit);
 					u_2.F(composer, columnModifier, setModifier);
 
-					final String displayName = viewer.a.b;
+					final String displayName = viewer.member.name;
 					final e3_2 typography = w9_2.a;
 					f9_2.b(displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 							((v9_2)composer.j(typography)).i, composer, 0, 0, 131070);
 
-					// The viewing time viewer.c is formatted through the payload, so this page
+					// The viewing time viewer.at is formatted through the payload, so this page
 					// requires a LocalizedStrings payload.
-					final String viewedAt = LocalizedStrings.relativeTime((LocalizedStrings)this.payload, viewer.c);
+					final String viewedAt = LocalizedStrings.relativeTime((LocalizedStrings)this.payload, viewer.at);
 					final r0_2 captionStyle = ((v9_2)composer.j(typography)).l;
 					f9_2.b(viewedAt, null, ((c1_2)composer.j(d1_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
 							0, null, captionStyle, composer, 0, 0, 131066);
 
 					composer.p(true);
 
-					final KeyLookup lookup = Audience.Companion;
-					final String key = viewer.b;
+					final Reaction.Companion lookup = Reaction.Companion;
+					final String key = viewer.reaction;
 					lookup.getClass();
-					final Audience audience = KeyLookup.fromKey(key);
+					final Reaction audience = KeyLookup.findByKey(key);
 					// An unknown key gives a null audience and no badge. The two branches open
 					// groups with keys one apart so they stay distinct, and both are closed by the
 					// same p(false).
@@ -386,7 +386,7 @@ public final class ListItemContent implements tb.g_2 {
 					}
 					else {
 						composer.b0(-1216328407);
-						AppUtils.Badge(audience, 26, null, composer, 48, 4);
+						app.feed.FeedUi.ReactionChip(audience, 26, null, composer, 48, 4);
 					}
 
 					composer.p(false);

@@ -1,6 +1,6 @@
 package app.friends2;
 
-import app.reader.jobs.j0_2;
+import a0.j0_2;
 
 import app.conversation.ConversationState;
 import app.conversation.ConversationStateAction;
@@ -28,8 +28,6 @@ import app.theme.AppThemeLocals;
 
 import app.ui.FlagText;
 import app.ui.LabelText;
-import app.ui.Paddings;
-import app.ui.StateActions;
 
 import app.flow.b1_2;
 import app.flow.d3_2;
@@ -114,7 +112,7 @@ public final class ComposeLambda implements Function3 {
             case 0:
                 {
                     // Dropdown menu of a member card
-                    FriendsViewModel viewModel = (FriendsViewModel) first;
+                    SocialActions viewModel = (SocialActions) first;
                     MemberCard card = (MemberCard) second;
                     b1_2 menuState = (b1_2) third;
                     Bond bond = (Bond) fifth;
@@ -498,7 +496,7 @@ public final class ComposeLambda implements Function3 {
                     c1.t_2 composer = (c1.t_2) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        y.q1_2 contentPadding = Paddings.screenPadding(0.0F, 0.0F, composer, 7);
+                        y.q1_2 contentPadding = app.ui.components.AppComponentsKt.bottomBarPadding(0.0F, 0.0F, composer, 7);
                         y.c0_2 fillMaxSize = z1_2.c;
                         boolean changedContent = composer.f(firstCallback) | composer.h(listState)
                                 | composer.f(secondCallback) | composer.f(itemCallback);
@@ -591,7 +589,7 @@ public final class ComposeLambda implements Function3 {
                         // branch has its own b0 key, closed by the p(false) below.
                         if (listPadding == null) {
                             composer.b0(-877063371);
-                            listPadding = Paddings.screenPadding(0.0F, 0.0F, composer, 7);
+                            listPadding = app.ui.components.AppComponentsKt.bottomBarPadding(0.0F, 0.0F, composer, 7);
                         } else {
                             composer.b0(-877063929);
                         }
@@ -620,7 +618,7 @@ public final class ComposeLambda implements Function3 {
                     c1.t_2 composer = (c1.t_2) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        y.q1_2 contentPadding = Paddings.screenPadding(0.0F, 0.0F, composer, 7);
+                        y.q1_2 contentPadding = app.ui.components.AppComponentsKt.bottomBarPadding(0.0F, 0.0F, composer, 7);
                         y.f_2 spacing = y.h_2.g(8);
                         y.c0_2 fillMaxSize = z1_2.c;
                         boolean changedContent = composer.h(listState) | composer.f(firstCallback)
@@ -679,5 +677,105 @@ public final class ComposeLambda implements Function3 {
         this.third = third;
         this.second = second;
         this.fourth = fourth;
+    }
+
+    // ---- own pieces of the friend card's menu (case 0; BondMenuContent 2/3 and StateActions 5 also serve the people menu) ----
+
+    private static void menuText(String text, Object composer) {
+        f9_2.b(Translations.translate(text, new eb.j_2[0], (c1.t_2) composer), null, 0L, 0L, null, null, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+    }
+
+    private static k1.e_2 textSlot(int key, String text) {
+        return new k1.e_2(key, (tb.e_2) (c, ch) -> {
+            menuText(text, c);
+            return Unit.INSTANCE;
+        }, false);
+    }
+
+    private static k1.e_2 iconSlot(int key, String icon) {
+        return new k1.e_2(key, (tb.e_2) (c, ch) -> {
+            y0.m2.b(new d2.f_2(icon), null, null, null, c, 0, 12);
+            return Unit.INSTANCE;
+        }, false);
+    }
+
+    /** The menu's fixed slots: the message item's icon, the unfriend item's text and icon. */
+    static final class FriendsComposableSingletons {
+        static final k1.e_2 firstItemIcon = iconSlot(-3101, "Rounded.ChatBubble");
+        static final k1.e_2 lastItemText = textSlot(-3102, "Unfriend");
+        static final k1.e_2 lastItemIcon = iconSlot(-3103, "Rounded.PersonRemove");
+    }
+
+    /** The card menu's first item text (kind 1: "Message"). */
+    static final class CardMenuContent implements tb.e_2 {
+        CardMenuContent(MemberCard card, int kind) {
+        }
+
+        @Override
+        public Object g(Object composer, Object changed) {
+            menuText("Message", composer);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** A card menu item: closes the menu, then 0 messages the member, 1 follows or unfollows them. */
+    static final class CardMenuAction implements Function0 {
+        final SocialActions actions;
+        final MemberCard card;
+        final b1_2 menu;
+        final int kind;
+
+        CardMenuAction(SocialActions actions, MemberCard card, b1_2 menu, int kind) {
+            this.actions = actions;
+            this.card = card;
+            this.menu = menu;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            menu.setValue(Boolean.FALSE);
+            if (kind == 0) actions.onMessage.b(card);
+            else actions.onFollow.b(card);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The follow item by the bond: even kinds its text (Follow / Unfollow), odd kinds its icon. */
+    static final class BondMenuContent implements tb.e_2 {
+        final Bond bond;
+        final int kind;
+
+        BondMenuContent(Bond bond, int kind) {
+            this.bond = bond;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object g(Object composer, Object changed) {
+            boolean following = bond != null && bond.following;
+            if (kind % 2 == 0) menuText(following ? "Unfollow" : "Follow", composer);
+            else y0.m2.b(new d2.f_2(following ? "Rounded.PersonRemove" : "Rounded.PersonAdd"), null, null, null, composer, 0, 12);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** Closes the menu and opens its dialog (the confirm of the item). */
+    static final class StateActions implements Function0 {
+        final b1_2 menu;
+        final b1_2 dialog;
+
+        StateActions(b1_2 menu, b1_2 dialog, int kind) {
+            this.menu = menu;
+            this.dialog = dialog;
+        }
+
+        @Override
+        public Object invoke() {
+            menu.setValue(Boolean.FALSE);
+            dialog.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }
     }
 }

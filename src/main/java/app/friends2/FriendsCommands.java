@@ -43,7 +43,7 @@ import com.dallelio.app.core.model.Post;
 
 import eb.Unit;
 import fb.EmptyList;
-import fc.Job;
+import kotlinx.coroutines.Job;
 import fc.c0_2;
 import app.detail.flow.a2_2;
 import app.detail.flow.j0_2;
@@ -52,9 +52,9 @@ import app.detail.flow.p0_2;
 import flow.collect.MutableStateFlow;
 import s0.l0_2;
 import s0.y0_2;
-import tb.Function1;
-import ub.BooleanRef;
-import ub.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Intrinsics;
 import ub.h_2;
 
 /**

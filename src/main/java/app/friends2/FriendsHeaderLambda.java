@@ -49,7 +49,7 @@ public final class FriendsHeaderLambda implements Function3 {
                 if ($composer2.S($changed2 & 1, ($changed2 & 17) != 16)) {
                     // The field shows state.query and sends each edit to callbacks.onQuery. It
                     // fills the width with 16 horizontal and 10 vertical padding.
-                    b5_2.b(this.state.query, this.callbacks.onQuery, y.b_2.D(z1_2.d(q1.o_2.b, 1.0f), 16, 10), false, null, null, FriendsUiKt.composableSlot22, FriendsUiKt.composableSlot23, null, null, null, false, null, null, null, true, 0, 0, g0.e_2.a(24), null, $composer2, 113246592, 12582912, 6159992);
+                    b5_2.b(this.state.query, this.callbacks.onQuery, y.b_2.D(z1_2.d(q1.o_2.b, 1.0f), 16, 10), false, null, null, FriendsUiKt.screenContent22, FriendsUiKt.screenContent23, null, null, null, false, null, null, null, true, 0, 0, g0.e_2.a(24), null, $composer2, 113246592, 12582912, 6159992);
                 } else {
                     $composer2.V();
                 }

@@ -55,7 +55,7 @@ public final class FriendsSectionLambda implements Function3 {
                         onSeeAll = new FriendsTabSelectAction(actions, 0);
                         $composer.l0(onSeeAll);
                     }
-                    AppComponentsKt.SectionTitle(title, null, action, (Function0) onSeeAll, $composer, 0, 2);
+                    AppComponentsKt.SectionTitle(title, null, action, (tb.a_2) ((Function0) onSeeAll)::invoke, $composer, 0, 2);
                 } else {
                     $composer.V();
                 }
@@ -100,7 +100,7 @@ public final class FriendsSectionLambda implements Function3 {
                     f9_2.b(strTranslate, new f1_2(1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 0, 0, 131068);
                     // The button calls callbacks.onSearch directly. Its content comes from
                     // composableSlot18.
-                    y0.v_2.g(this.callbacks.onSearch, null, false, null, null, FriendsUiKt.composableSlot18, $composer2, 1572864, 62);
+                    y0.v_2.g(this.callbacks.onSearch, null, false, null, null, FriendsUiKt.screenContent18, $composer2, 1572864, 62);
                     $composer2.p(true);
                 } else {
                     $composer2.V();

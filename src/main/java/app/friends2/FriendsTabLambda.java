@@ -103,7 +103,7 @@ public final class FriendsTabLambda implements Function3 {
                 if ($composer2.S($changed2 & 1, ($changed2 & 17) != 16)) {
                     String label = Translations.translate("Requests", new Pair[0], $composer2);
                     FriendsState friendsState = this.state;
-                    List requests = friendsState.requests;
+                    List requests = friendsState.received;
                     // Counts the requests whose member is not yet in the handled map
                     int count;
                     // An empty list skips the iterator and leaves the count at 0.
@@ -117,7 +117,7 @@ public final class FriendsTabLambda implements Function3 {
                             // The ++count < 0 test is true only if the count wraps past
                             // Integer.MAX_VALUE. That path calls b_2.Q() and the throw ends the
                             // loop.
-                            if (!friendsState.handledRequests.containsKey(request.member.id) && ++count < 0) {
+                            if (!friendsState.done.containsKey(request.member.id) && ++count < 0) {
                                 android.support.v4.media.session.b_2.Q();
                                 throw null;
                             }
@@ -135,7 +135,7 @@ public final class FriendsTabLambda implements Function3 {
                         onClick = new FriendsTabSelectAction(actions, 2);
                         $composer2.l0(onClick);
                     }
-                    FriendsUiKt.TabChip(count, 0, $composer2, label, (Function0) onClick, selected);
+                    FriendsUiKt.TabChip(count, 0, $composer2, label, (tb.a_2) ((Function0) onClick)::invoke, selected);
                 } else {
                     $composer2.V();
                 }

@@ -1,18 +1,18 @@
 package app.friends2;
 
-import app.reader.jobs.j0_2;
-import app.reader.jobs.m0_2;
+import a0.j0_2;
+import a0.m0_2;
 
 import androidx.lifecycle.i0_2;
 
 import app.convert.r0_2;
 
 import app.ui.screens.DeepLinkHandler;
-import app.ui.screens.FriendsListLambda;
+import app.ui.screens.RefreshContent;
 import app.ui.screens.InputTarget;
 import app.ui.screens.NavigationAction;
 import app.ui.screens.OnboardingContent;
-import app.ui.screens.RestartGroupLambda;
+import app.ui.screens.ComposableLambda;
 import app.ui.screens.StateActionJob;
 
 import app.flow.b1_2;
@@ -28,8 +28,6 @@ import com.dallelio.app.core.model.MemberCard;
 import app.auth.ComposeParamsCall;
 import app.auth.ScreenContentLambda2;
 
-import api.ApiClient;
-import api.ApiLocals;
 import api.ComposeViewModel;
 import api.ListState;
 
@@ -40,13 +38,8 @@ import app.ui.NodeUpdates;
 import app.ui.components.MemberCardItem;
 import app.ui.components.SharedComposables;
 
-import app.navigation.Navigator;
-import app.navigation.NavigatorLocals;
 
-import app.session.AppLocals;
-import app.session.AppSession;
 
-import app.shell.FriendsScreenLambda;
 
 import app.friends.ComposeBlockLambda;
 
@@ -67,6 +60,52 @@ import y0.w9_2;
 import y0.z0_2;
 
 public abstract class FriendsUiKt {
+    /** A friends tab chip: the same filter chip as the inbox tabs (count, changed, composer, label, onClick, selected). */
+    public static void FilterChip(int count, int changed, c1.t_2 composer, String label, tb.a_2 onClick, boolean selected) {
+        TabChip(count, changed, composer, label, onClick, selected);
+    }
+
+    // The names other groups call these rows by (app.ui.screens.ComposableLambda 4-6, MemberListItem, ScreenContent).
+    public static void FriendCard(MemberCard card, Bond bond, SocialActions actions, c1.t_2 composer, int changed) {
+        FriendRow(card, bond, actions, composer, changed);
+    }
+
+    public static void SentRequestItem(FriendRequest request, String status, SocialActions actions, c1.t_2 composer, int changed) {
+        OutgoingRequestRow(request, status, actions, composer, changed);
+    }
+
+    public static void SuggestedMemberItem(MemberCard card, String status, SocialActions actions, c1.t_2 composer, int changed) {
+        SuggestionRow(card, status, actions, composer, changed);
+    }
+
+    public static void FriendRequestItem(FriendRequest request, String status, tb.a_2 onOpen, tb.a_2 onAccept, tb.a_2 onDecline,
+            c1.t_2 composer, int changed) {
+        IncomingRequestRow(request, status, onOpen, onAccept, onDecline, composer, changed);
+    }
+
+    /** The older restart's order (ComposeBlockLambda): accept, decline, open. */
+    public static void FriendRequestItem(FriendRequest request, String status, kotlin.jvm.functions.Function0 onAccept,
+            kotlin.jvm.functions.Function0 onDecline, kotlin.jvm.functions.Function0 onOpen, c1.t_2 composer, int changed) {
+        IncomingRequestRow(request, status, onOpen::invoke, onAccept::invoke, onDecline::invoke, composer, changed);
+    }
+
+    /** The friends screen's restart block. */
+    static final class FriendsScreenRestart implements kotlin.jvm.functions.Function2 {
+        final o1_2 padding;
+        final int changed;
+
+        FriendsScreenRestart(o1_2 padding, int changed) {
+            this.padding = padding;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object force) {
+            FriendsScreen(padding, (c1.t_2) composer, c1.u_2.I(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
     // Shared composable lambda singletons used as slot and button content.
     public static final k1.e_2 screenContent18;
     public static final k1.e_2 onboardingContent25;
@@ -188,7 +227,7 @@ public abstract class FriendsUiKt {
             c1.u_2.B(composer, applyHash);
             q2.d_2 setModifier = q2.f_2.d;
             c1.u_2.F(composer, rowModifier, setModifier);
-            MemberCardItem.avatar(card.name, card.avatar, 56, null, null, composer, 384, 24);
+            MemberCardItem.avatar(card.name, card.image, 56, null, null, composer, 384, 24);
             if (!(1.0F > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");
             }
@@ -296,7 +335,7 @@ public abstract class FriendsUiKt {
         if (scope != null) {
             // The RestartGroupLambda index 6 pairs with the argument order (changed, card, bond,
             // actions). The other rows pass a different order and index.
-            scope.d = new RestartGroupLambda(changed, 6, card, bond, actions);
+            scope.d = new ComposableLambda(changed, 6, card, bond, actions);
         }
     }
 
@@ -328,7 +367,7 @@ public abstract class FriendsUiKt {
             FriendsTab tab = state.tab;
             // Without a chosen tab, show requests while there are any (or they are loading), else suggestions.
             if (tab == null) {
-                if (state.requests.isEmpty() && !state.requestsLoading) {
+                if (state.received.isEmpty() && !state.loading) {
                     tab = FriendsTab.Suggestions;
                 } else {
                     tab = FriendsTab.Requests;
@@ -336,7 +375,7 @@ public abstract class FriendsUiKt {
             }
             if (tab == FriendsTab.Friends) {
                 composer.b0(-479212799);
-                SharedComposables.loadMoreOnScroll(listState, 0, actions.onLoadMore, composer, 0);
+                SharedComposables.loadMoreOnScroll(listState, 0, actions.onMoreFriends, composer, 0);
             } else {
                 composer.b0(-1982935291);
             }
@@ -344,7 +383,7 @@ public abstract class FriendsUiKt {
             // `tab` here is the resolved one, so the list lambda never receives null even when
             // state.tab is null.
             a1.q_2.b(state.refreshing, actions.onRefresh, z1_2.c, null, null, null,
-                    k1.k_2.c(1277597859, new FriendsListLambda(listState, padding, actions, state, tab, friends, 1), composer),
+                    k1.k_2.c(1277597859, new RefreshContent(listState, padding, actions, state, tab, friends, 1), composer),
                     composer, 1573248);
         } else {
             composer.V();
@@ -361,8 +400,8 @@ public abstract class FriendsUiKt {
         int dirty = (composer.f(padding) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             api.ApiServices apiClient = (api.ApiServices) composer.j(api.StoryPagingConfig.defaultClient);
-            Navigator navigator = (Navigator) composer.j(NavigatorLocals.LocalNavigator);
-            l7_2 snackbarHost = (l7_2) composer.j(AppLocals.LocalSnackbarHost);
+            app.nav.NavCallbacks navigator = (app.nav.NavCallbacks) composer.j(app.nav.RouteConfig.routeCache);
+            l7_2 snackbarHost = (l7_2) composer.j(app.main.HomeScreenKt.LocalSnackbar);
             app.main.Callback session = (app.main.Callback) composer.j(app.main.HomeScreenKt.LocalHomeActions);
             // The initializer is rebuilt when apiClient or session changes. A stale one would
             // capture the previous client or session.
@@ -517,7 +556,7 @@ public abstract class FriendsUiKt {
             tb.a_2 onRetry = (tb.a_2) retryValue;
             // loadMore belongs to the friends pager, not the view model. Its rebuild check
             // therefore tracks friendsPager.
-            ComposeViewModel friendsPager = viewModel.friends;
+            ComposeViewModel friendsPager = viewModel.loader;
             boolean loadMoreInvalid = composer.h(friendsPager);
             Object loadMoreValue = composer.P();
             if (loadMoreInvalid || loadMoreValue == empty) {
@@ -539,7 +578,7 @@ public abstract class FriendsUiKt {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FriendsScreenLambda(padding, changed, 3);
+            scope.d = new FriendsScreenRestart(padding, changed);
         }
     }
 
@@ -587,7 +626,7 @@ public abstract class FriendsUiKt {
             c1.u_2.B(composer, applyHash);
             q2.d_2 setModifier = q2.f_2.d;
             c1.u_2.F(composer, rowModifier, setModifier);
-            MemberCardItem.avatar(member.name, member.avatar, 76, null, null, composer, 384, 24);
+            MemberCardItem.avatar(member.name, member.image, 76, null, null, composer, 384, 24);
             y.b_2.g(composer, z1_2.p(modifier, 12));
             q1.r_2 weighted = y.w1_2.a(1.0F);
             y.u_2 columnPolicy = y.t_2.a(y.h_2.c, q1.c_2.t, composer, 0);
@@ -622,12 +661,12 @@ public abstract class FriendsUiKt {
             r0_2 nameStyle = y0.v_2.r(composer).h;
             f9_2.b(name, y.w1_2.a(1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle,
                     composer, 0, 24960, 110588);
-            String sentAt = LocalizedStrings.relativeTime(strings, request.sentAt);
+            String sentAt = LocalizedStrings.relativeTime(strings, request.createdAt);
             r0_2 smallStyle = y0.v_2.r(composer).l;
             f9_2.b(sentAt, null, y0.v_2.q(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     smallStyle, composer, 0, 0, 131066);
             composer.p(true);
-            int requestMutual = request.mutualFriends;
+            int requestMutual = request.mutualFriendCount;
             Integer mutualCount = requestMutual;
             // The request's own mutual count wins when it is positive. A value of zero or below
             // falls back to the member's count. For example, request 0 with member 3 uses 3, and
@@ -757,7 +796,7 @@ public abstract class FriendsUiKt {
             c1.u_2.B(composer, applyHash);
             q2.d_2 setModifier = q2.f_2.d;
             c1.u_2.F(composer, rowModifier, setModifier);
-            MemberCardItem.avatar(member.name, member.avatar, avatarSize, null, null, composer, 384, 24);
+            MemberCardItem.avatar(member.name, member.image, avatarSize, null, null, composer, 384, 24);
             if (!(1.0F > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");
             }
@@ -781,7 +820,7 @@ public abstract class FriendsUiKt {
             f9_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     ((v9_2) composer.j(localTypography)).h, composer, 0, 24960, 110590);
             eb.j_2[] sentArgs = new eb.j_2[1];
-            String sentAt = LocalizedStrings.relativeTime(strings, request.sentAt);
+            String sentAt = LocalizedStrings.relativeTime(strings, request.createdAt);
             sentArgs[0] = new eb.j_2("time", sentAt);
             String sentLabel = Translations.translate("Sent {time}", sentArgs, composer);
             r0_2 smallStyle = ((v9_2) composer.j(localTypography)).l;
@@ -822,7 +861,7 @@ public abstract class FriendsUiKt {
         if (scope != null) {
             // Index 4 with the order (request, status, actions, changed). It takes `changed`, not
             // `dirty`.
-            scope.d = new RestartGroupLambda(request, status, actions, changed, 4);
+            scope.d = new ComposableLambda(request, status, actions, changed, 4);
         }
     }
 
@@ -872,7 +911,7 @@ public abstract class FriendsUiKt {
             c1.u_2.B(composer, applyHash);
             q2.d_2 setModifier = q2.f_2.d;
             c1.u_2.F(composer, rowModifier, setModifier);
-            MemberCardItem.avatar(card.name, card.avatar, 76, null, null, composer, 384, 24);
+            MemberCardItem.avatar(card.name, card.image, 76, null, null, composer, 384, 24);
             y.b_2.g(composer, z1_2.p(modifier, 12));
             q1.r_2 weighted = y.w1_2.a(1.0F);
             y.u_2 columnPolicy = y.t_2.a(y.h_2.c, q1.c_2.t, composer, 0);
@@ -1009,7 +1048,7 @@ public abstract class FriendsUiKt {
         w1_2 scope = composer.t();
         if (scope != null) {
             // Index 5 with the order (card, status, actions, changed).
-            scope.d = new RestartGroupLambda(card, status, actions, changed, 5);
+            scope.d = new ComposableLambda(card, status, actions, changed, 5);
         }
     }
 
@@ -1034,7 +1073,7 @@ public abstract class FriendsUiKt {
             a6_2 chipColors = h2_2.a(((c1_2) composer.j(localColors)).G, ((c1_2) composer.j(localColors)).c,
                     ((c1_2) composer.j(localColors)).a, composer);
             q1.r_2 chipModifier = z1_2.h(q1.o_2.b, 40, 0.0F, 2);
-            k1.e_2 chipLabel = k1.k_2.c(241907734, new ComposeLambdaHolder(count, label, 0), composer);
+            k1.e_2 chipLabel = k1.k_2.c(241907734, new CountLabel(count, label, 0), composer);
             // Shifting right by 6 moves selected's 256/128 to 4/2 (mask 0xe) and onClick's
             // 2048/1024 to 32/16 (mask 0x70). These match the chip's first two parameters. For
             // example, 256 >> 6 = 4.
@@ -1046,7 +1085,7 @@ public abstract class FriendsUiKt {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposeLambdaHolder2(label, count, selected, onClick, changed, 0);
+            scope.d = new ContentBlock(label, count, selected, onClick, changed, 0);
         }
     }
 

@@ -1,6 +1,5 @@
 package app.friends2;
 
-import app.friends2.BondRegistry;
 
 import app.ui.screens.ClickAction;
 import app.ui.screens.ThreadSelectAction;
@@ -28,13 +27,13 @@ import app.sessions.SettingsScreenKt;
 
 import app.ui.components.AppComponentsKt;
 
-import eb.Pair;
+import kotlin.Pair;
 import eb.Unit;
 
-import tb.Function0;
-import tb.Function1;
-import tb.Function2;
-import tb.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import y.Arrangement2;
 import y.ColumnKt;
@@ -54,7 +53,7 @@ import y0.ButtonStub;
 import y0.LocalThemeColors;
 import y0.ThemeColors;
 
-import ub.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -110,14 +109,14 @@ public final class ScreenContent implements Function4 {
                     // and 3. Case 2 and the default branch accept any List.
                     MemberCard memberCard = (MemberCard) ((ArrayList) list).get(iIntValue3);
                     composer2.b0(1770030651);
-                    BondRegistry bondRegistry = (BondRegistry) this.state;
+                    FriendsState bondRegistry = (FriendsState) this.state;
                     // A registry entry keyed by the card id takes precedence. When no entry
                     // exists, the card's own bond is shown.
-                    Bond bondInvoke = (Bond) bondRegistry.i.get(memberCard.id);
+                    Bond bondInvoke = (Bond) bondRegistry.bonds.get(memberCard.id);
                     if (bondInvoke == null) {
                         bondInvoke = memberCard.bond;
                     }
-                    FriendsUiKt.FriendCard(memberCard, bondInvoke, (CardOptions) this.handler, composer2, 0);
+                    FriendsUiKt.FriendCard(memberCard, bondInvoke, (SocialActions) this.handler, composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.V();
@@ -141,9 +140,9 @@ public final class ScreenContent implements Function4 {
                 if (composer.S(changed & 1, (changed & 0x93) != 146)) {
                     Pair pair = (Pair) ((ArrayList) list).get(iIntValue);
                     composer.b0(-801794570);
-                    String str = (String) pair.h;
-                    String str2 = (String) pair.i;
-                    boolean zB = Intrinsics.b(str, (String) this.state);
+                    String str = (String) pair.getFirst();
+                    String str2 = (String) pair.getSecond();
+                    boolean zB = Intrinsics.areEqual(str, (String) this.state);
                     // The non-short-circuit | means both calls always run, whatever the first one
                     // returns.
                     boolean zF = composer.f(function1) | composer.f(str);
@@ -211,8 +210,8 @@ public final class ScreenContent implements Function4 {
                 if (composer4.S(changed4 & 1, (changed4 & 0x93) != 146)) {
                     Shelf shelf = (Shelf) ((ArrayList) list).get(iIntValue7);
                     composer4.b0(1961033080);
-                    String str3 = shelf.b;
-                    List list2 = shelf.c;
+                    String str3 = shelf.title;
+                    List list2 = shelf.books;
                     Modifier modifierG = LayoutBuilder.G(Colors.b, 0.0f, 6, 0.0f, 0.0f, 13);
                     Function1 function12 = (Function1) this.state;
                     // Both the handler and the shelf feed the rebuild test, so a change in either
@@ -223,7 +222,7 @@ public final class ScreenContent implements Function4 {
                         objP3 = new ClickAction(8, function13, shelf);
                         composer4.l0(objP3);
                     }
-                    AppComponentsKt.BookShelf(str3, list2, function12, modifierG, (Function0) objP3, 0.0f, composer4, 3072);
+                    AppComponentsKt.BookShelf(str3, list2, (tb.c_2) function12::invoke, (q1.r_2) modifierG, (tb.a_2) objP3, 0.0f, composer4, 3072);
                     composer4.p(false);
                 } else {
                     composer4.V();
@@ -276,8 +275,8 @@ public final class ScreenContent implements Function4 {
                         objP4 = new ClickAction(20, deviceSession, mutableState2);
                         composer5.l0(objP4);
                     }
-                    SettingsScreenKt.DeviceRow(deviceSession, z, (Function0) objP4, composer5, 0);
-                    ButtonStub.f(LayoutBuilder.G(Colors.b, 72, 0.0f, 0.0f, 0.0f, 14), 0.0f, ((ThemeColors) composer5.j(LocalThemeColors.a)).B, composer5, 6, 2);
+                    SettingsScreenKt.DeviceRow(deviceSession, z, (tb.a_2) objP4, composer5, 0);
+                    ButtonStub.f(LayoutBuilder.G(Colors.b, 72, 0.0f, 0.0f, 0.0f, 14), 0.0f, ((y0.c1_2) composer5.j(LocalThemeColors.a)).B, composer5, 6, 2);
                     // This branch makes two p calls, true then false, while the other branches
                     // make only the false one. The extra call follows the e0 block opened above,
                     // so the two should change together.

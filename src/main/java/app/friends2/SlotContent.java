@@ -39,20 +39,20 @@ public final class SlotContent implements tb.f_2 {
      * All lazy-item bodies here share one shape: check the receiver, then either emit or skip. The
      * receiver itself is never read.
      */
-    public static final eb.a0_2 sentRequestsTitle(a0.d_2 lazyItemScope, c1.t_2 composer, int changed) {
+    public static final kotlin.Unit sentRequestsTitle(a0.d_2 lazyItemScope, c1.t_2 composer, int changed) {
         ub.j_2.f(lazyItemScope, "$this$item");
         // Compose changed flags: 17 masks bit 0 and bit 4. A value of 16 means nothing forces a
         // run, so S may report "skip", and V then skips the already-emitted group. Any other
         // combination, such as 0, 1 or 17, runs the body.
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-            AppComponentsKt.SectionHeader(Translations.translate("Sent requests", new eb.j_2[0], composer), null, null, null, composer, 0, 14);
+            common.Texts.SectionTitle(Translations.translate("Sent requests", new eb.j_2[0], composer), null, null, null, composer, 0, 14);
         } else {
             composer.V();
         }
         return eb.a0_2.a;
     }
 
-    public static final eb.a0_2 requestsDivider(a0.d_2 lazyItemScope, c1.t_2 composer, int changed) {
+    public static final kotlin.Unit requestsDivider(a0.d_2 lazyItemScope, c1.t_2 composer, int changed) {
         ub.j_2.f(lazyItemScope, "$this$item");
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             AppComponentsKt.SectionDivider(6, 0.0f, null, composer, 6, 6);
@@ -62,27 +62,27 @@ public final class SlotContent implements tb.f_2 {
         return eb.a0_2.a;
     }
 
-    public static final eb.a0_2 noRequestsSent(a0.d_2 lazyItemScope, c1.t_2 composer, int changed) {
+    public static final kotlin.Unit noRequestsSent(a0.d_2 lazyItemScope, c1.t_2 composer, int changed) {
         ub.j_2.f(lazyItemScope, "$this$item");
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-            BookComponentsKt.EmptyState(android.support.v4.media.session.b_2.A(), Translations.translate("No requests sent", new eb.j_2[0], composer), Translations.translate("Requests you send wait here until they are answered.", new eb.j_2[0], composer), null, null, composer, 0, 24);
+            app.ui.components.StatusViews.EmptyState(android.support.v4.media.session.b_2.A(), Translations.translate("No requests sent", new eb.j_2[0], composer), Translations.translate("Requests you send wait here until they are answered.", new eb.j_2[0], composer), null, null, composer, 0, 24);
         } else {
             composer.V();
         }
         return eb.a0_2.a;
     }
 
-    public static final eb.a0_2 noFriendsYet(a0.d_2 lazyItemScope, c1.t_2 composer, int changed) {
+    public static final kotlin.Unit noFriendsYet(a0.d_2 lazyItemScope, c1.t_2 composer, int changed) {
         ub.j_2.f(lazyItemScope, "$this$item");
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-            BookComponentsKt.EmptyState(w0.j_2.b(), Translations.translate("No friends yet", new eb.j_2[0], composer), Translations.translate("Add people you know, or readers whose lines you like.", new eb.j_2[0], composer), null, null, composer, 0, 24);
+            app.ui.components.StatusViews.EmptyState(w0.j_2.b(), Translations.translate("No friends yet", new eb.j_2[0], composer), Translations.translate("Add people you know, or readers whose lines you like.", new eb.j_2[0], composer), null, null, composer, 0, 24);
         } else {
             composer.V();
         }
         return eb.a0_2.a;
     }
 
-    public static final eb.a0_2 noFriendsMatch(a0.d_2 lazyItemScope, c1.t_2 composer, int changed) {
+    public static final kotlin.Unit noFriendsMatch(a0.d_2 lazyItemScope, c1.t_2 composer, int changed) {
         ub.j_2.f(lazyItemScope, "$this$item");
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             String text = Translations.translate("No friends match.", new eb.j_2[0], composer);
@@ -97,7 +97,7 @@ public final class SlotContent implements tb.f_2 {
         return eb.a0_2.a;
     }
 
-    public static final eb.a0_2 friendsLoading(a0.d_2 lazyItemScope, c1.t_2 composer, int changed) {
+    public static final kotlin.Unit friendsLoading(a0.d_2 lazyItemScope, c1.t_2 composer, int changed) {
         ub.j_2.f(lazyItemScope, "$this$item");
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             BookComponentsKt.LoadingIndicator(null, composer, 0);
@@ -107,7 +107,7 @@ public final class SlotContent implements tb.f_2 {
         return eb.a0_2.a;
     }
 
-    public static final eb.a0_2 confirmLabel(w1_2 buttonScope, c1.t_2 composer, int changed) {
+    public static final kotlin.Unit confirmLabel(w1_2 buttonScope, c1.t_2 composer, int changed) {
         ub.j_2.f(buttonScope, "$this$Button");
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             // In the default mask 262142 every bit from 1 to 17 is set, so only the text is
@@ -120,7 +120,7 @@ public final class SlotContent implements tb.f_2 {
         return eb.a0_2.a;
     }
 
-    public static final eb.a0_2 deleteLabel(w1_2 buttonScope, c1.t_2 composer, int changed) {
+    public static final kotlin.Unit deleteLabel(w1_2 buttonScope, c1.t_2 composer, int changed) {
         ub.j_2.f(buttonScope, "$this$FilledTonalButton");
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             f9_2.b(Translations.translate("Delete", new eb.j_2[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -130,7 +130,7 @@ public final class SlotContent implements tb.f_2 {
         return eb.a0_2.a;
     }
 
-    public static final eb.a0_2 cancelLabel(w1_2 buttonScope, c1.t_2 composer, int changed) {
+    public static final kotlin.Unit cancelLabel(w1_2 buttonScope, c1.t_2 composer, int changed) {
         ub.j_2.f(buttonScope, "$this$FilledTonalButton");
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             f9_2.b(Translations.translate("Cancel", new eb.j_2[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -140,7 +140,7 @@ public final class SlotContent implements tb.f_2 {
         return eb.a0_2.a;
     }
 
-    public static final eb.a0_2 addFriendLabel(w1_2 buttonScope, c1.t_2 composer, int changed) {
+    public static final kotlin.Unit addFriendLabel(w1_2 buttonScope, c1.t_2 composer, int changed) {
         ub.j_2.f(buttonScope, "$this$Button");
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             d2.f_2 icon = w0.e_2.j();
@@ -158,7 +158,7 @@ public final class SlotContent implements tb.f_2 {
         return eb.a0_2.a;
     }
 
-    public static final eb.a0_2 forwardContent(tb.e_2 content, c1.t_2 composer, int changed) {
+    public static final kotlin.Unit forwardContent(tb.e_2 content, c1.t_2 composer, int changed) {
         // When bits 1 and 2 give no state for content (changed & 6 == 0), the composer decides: 4
         // if content differs from last time, 2 if it is the same.
         if ((changed & 6) == 0) {
@@ -180,7 +180,7 @@ public final class SlotContent implements tb.f_2 {
      * Same body as forwardContent. It is kept under its own slot index so each call site has a
      * distinct lambda.
      */
-    public static final eb.a0_2 forwardInnerContent(tb.e_2 content, c1.t_2 composer, int changed) {
+    public static final kotlin.Unit forwardInnerContent(tb.e_2 content, c1.t_2 composer, int changed) {
         if ((changed & 6) == 0) {
             changed |= composer.h(content) ? 4 : 2;
         }
@@ -192,7 +192,7 @@ public final class SlotContent implements tb.f_2 {
         return eb.a0_2.a;
     }
 
-    public static final eb.a0_2 feedLoading(a0.d_2 lazyItemScope, c1.t_2 composer, int changed) {
+    public static final kotlin.Unit feedLoading(a0.d_2 lazyItemScope, c1.t_2 composer, int changed) {
         ub.j_2.f(lazyItemScope, "$this$item");
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             BookComponentsKt.LoadingIndicator(null, composer, 0);
@@ -202,17 +202,17 @@ public final class SlotContent implements tb.f_2 {
         return eb.a0_2.a;
     }
 
-    public static final eb.a0_2 quietFeed(a0.d_2 lazyItemScope, c1.t_2 composer, int changed) {
+    public static final kotlin.Unit quietFeed(a0.d_2 lazyItemScope, c1.t_2 composer, int changed) {
         ub.j_2.f(lazyItemScope, "$this$item");
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-            BookComponentsKt.EmptyState(android.support.v4.media.session.b_2.r(), Translations.translate("Your feed is quiet", new eb.j_2[0], composer), Translations.translate("Quote a line from a book you love, or find friends to follow.", new eb.j_2[0], composer), null, null, composer, 0, 24);
+            app.ui.components.StatusViews.EmptyState(android.support.v4.media.session.b_2.r(), Translations.translate("Your feed is quiet", new eb.j_2[0], composer), Translations.translate("Quote a line from a book you love, or find friends to follow.", new eb.j_2[0], composer), null, null, composer, 0, 24);
         } else {
             composer.V();
         }
         return eb.a0_2.a;
     }
 
-    public static final eb.a0_2 moreFeedLoading(a0.d_2 lazyItemScope, c1.t_2 composer, int changed) {
+    public static final kotlin.Unit moreFeedLoading(a0.d_2 lazyItemScope, c1.t_2 composer, int changed) {
         ub.j_2.f(lazyItemScope, "$this$item");
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             BookComponentsKt.LoadingIndicator(null, composer, 0);
@@ -222,7 +222,7 @@ public final class SlotContent implements tb.f_2 {
         return eb.a0_2.a;
     }
 
-    public static final eb.a0_2 caughtUpNote(a0.d_2 lazyItemScope, c1.t_2 composer, int changed) {
+    public static final kotlin.Unit caughtUpNote(a0.d_2 lazyItemScope, c1.t_2 composer, int changed) {
         ub.j_2.f(lazyItemScope, "$this$item");
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             String text = Translations.translate("You're all caught up.", new eb.j_2[0], composer);
@@ -237,7 +237,7 @@ public final class SlotContent implements tb.f_2 {
         return eb.a0_2.a;
     }
 
-    public static final eb.a0_2 listFooterItem(a0.d_2 lazyItemScope, c1.t_2 composer, int changed) {
+    public static final kotlin.Unit listFooterItem(a0.d_2 lazyItemScope, c1.t_2 composer, int changed) {
         ub.j_2.f(lazyItemScope, "$this$item");
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             AppComponentsKt.ListFooter(null, composer, 0);
@@ -247,7 +247,7 @@ public final class SlotContent implements tb.f_2 {
         return eb.a0_2.a;
     }
 
-    public static final eb.a0_2 goToFeedLabel(w1_2 buttonScope, c1.t_2 composer, int changed) {
+    public static final kotlin.Unit goToFeedLabel(w1_2 buttonScope, c1.t_2 composer, int changed) {
         ub.j_2.f(buttonScope, "$this$OutlinedButton");
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             f9_2.b(Translations.translate("Go to your feed", new eb.j_2[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -257,7 +257,7 @@ public final class SlotContent implements tb.f_2 {
         return eb.a0_2.a;
     }
 
-    public static final eb.a0_2 deleteTextLabel(w1_2 buttonScope, c1.t_2 composer, int changed) {
+    public static final kotlin.Unit deleteTextLabel(w1_2 buttonScope, c1.t_2 composer, int changed) {
         ub.j_2.f(buttonScope, "$this$TextButton");
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             // The mask 262138 is 262142 minus 4, so bit 2 (the color taken from d1_2) is passed.
@@ -269,7 +269,7 @@ public final class SlotContent implements tb.f_2 {
         return eb.a0_2.a;
     }
 
-    public static final eb.a0_2 cancelTextLabel(w1_2 buttonScope, c1.t_2 composer, int changed) {
+    public static final kotlin.Unit cancelTextLabel(w1_2 buttonScope, c1.t_2 composer, int changed) {
         ub.j_2.f(buttonScope, "$this$TextButton");
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             f9_2.b(Translations.translate("Cancel", new eb.j_2[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -279,7 +279,7 @@ public final class SlotContent implements tb.f_2 {
         return eb.a0_2.a;
     }
 
-    public static final eb.a0_2 blockTextLabel(w1_2 buttonScope, c1.t_2 composer, int changed) {
+    public static final kotlin.Unit blockTextLabel(w1_2 buttonScope, c1.t_2 composer, int changed) {
         ub.j_2.f(buttonScope, "$this$TextButton");
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             f9_2.b(Translations.translate("Block", new eb.j_2[0], composer), null, ((c1_2) composer.j(d1_2.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
@@ -289,7 +289,7 @@ public final class SlotContent implements tb.f_2 {
         return eb.a0_2.a;
     }
 
-    public static final eb.a0_2 cancelDialogLabel(w1_2 buttonScope, c1.t_2 composer, int changed) {
+    public static final kotlin.Unit cancelDialogLabel(w1_2 buttonScope, c1.t_2 composer, int changed) {
         ub.j_2.f(buttonScope, "$this$TextButton");
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             f9_2.b(Translations.translate("Cancel", new eb.j_2[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -299,7 +299,7 @@ public final class SlotContent implements tb.f_2 {
         return eb.a0_2.a;
     }
 
-    public static final eb.a0_2 shareNowLabel(w1_2 buttonScope, c1.t_2 composer, int changed) {
+    public static final kotlin.Unit shareNowLabel(w1_2 buttonScope, c1.t_2 composer, int changed) {
         ub.j_2.f(buttonScope, "$this$Button");
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             f9_2.b(Translations.translate("Share now", new eb.j_2[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -309,27 +309,27 @@ public final class SlotContent implements tb.f_2 {
         return eb.a0_2.a;
     }
 
-    public static final eb.a0_2 authorPlaceholderItem(a0.d_2 lazyItemScope, c1.t_2 composer, int changed) {
+    public static final kotlin.Unit authorPlaceholderItem(a0.d_2 lazyItemScope, c1.t_2 composer, int changed) {
         ub.j_2.f(lazyItemScope, "$this$item");
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-            BookDetailScreens.AuthorLoadingPlaceholder(0, composer);
+            library.BookDetailContent.AuthorLoadingPlaceholder(0, composer);
         } else {
             composer.V();
         }
         return eb.a0_2.a;
     }
 
-    public static final eb.a0_2 libraryBooksTitle(a0.d_2 lazyItemScope, c1.t_2 composer, int changed) {
+    public static final kotlin.Unit libraryBooksTitle(a0.d_2 lazyItemScope, c1.t_2 composer, int changed) {
         ub.j_2.f(lazyItemScope, "$this$item");
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-            AppComponentsKt.SectionHeader(Translations.translate("Books in the library", new eb.j_2[0], composer), null, null, null, composer, 0, 14);
+            common.Texts.SectionTitle(Translations.translate("Books in the library", new eb.j_2[0], composer), null, null, null, composer, 0, 14);
         } else {
             composer.V();
         }
         return eb.a0_2.a;
     }
 
-    public static final eb.a0_2 bookPlaceholderItem(a0.d_2 lazyItemScope, c1.t_2 composer, int changed) {
+    public static final kotlin.Unit bookPlaceholderItem(a0.d_2 lazyItemScope, c1.t_2 composer, int changed) {
         ub.j_2.f(lazyItemScope, "$this$item");
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             BookDetailScreens.placeholder(0, composer);
@@ -339,7 +339,7 @@ public final class SlotContent implements tb.f_2 {
         return eb.a0_2.a;
     }
 
-    public static final eb.a0_2 tryAgainLabel(w1_2 buttonScope, c1.t_2 composer, int changed) {
+    public static final kotlin.Unit tryAgainLabel(w1_2 buttonScope, c1.t_2 composer, int changed) {
         ub.j_2.f(buttonScope, "$this$TextButton");
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             f9_2.b(Translations.translate("Try again", new eb.j_2[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -349,7 +349,7 @@ public final class SlotContent implements tb.f_2 {
         return eb.a0_2.a;
     }
 
-    public static final eb.a0_2 removeFromPhoneLabel(w1_2 buttonScope, c1.t_2 composer, int changed) {
+    public static final kotlin.Unit removeFromPhoneLabel(w1_2 buttonScope, c1.t_2 composer, int changed) {
         ub.j_2.f(buttonScope, "$this$TextButton");
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             f9_2.b(Translations.translate("Remove from this phone", new eb.j_2[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);

@@ -49,7 +49,7 @@ public final class SocialViewModel extends ViewModel {
         this.mutableFriends = ic.l0_2.a(1, 5, null);
         this.friends = new f0_2(mutableFriends);
         this.pendingIds = new LinkedHashSet<>();
-        this.loader = new ComposeViewModel(t0.g(this), new fc.t_2(12), new a0.v_2(25, this), new ActionContinuation(this, 13));
+        this.loader = new ComposeViewModel(t0.g(this), new fc.t_2(12), new app.reader.jobs.LambdaDispatcher(25, this), new ActionContinuation(this, 13));
         // Both loads start here, from the constructor, in the view model's scope. Nothing has to
         // trigger them later.
         loadInitial();

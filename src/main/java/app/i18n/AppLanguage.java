@@ -17,6 +17,8 @@ public enum AppLanguage {
     public final boolean rtl;
     /** Prices wrap their currency symbol in a direction isolate in right-to-left languages. */
     public final boolean isolateSymbol;
+    /** The language's own name (= displayName) and its English name (English, Arabic, Indonesian), as the language list shows them. */
+    public final String nativeName, englishName;
 
     AppLanguage(String tag, String displayName, boolean rtl) {
         this.tag = tag;
@@ -24,6 +26,8 @@ public enum AppLanguage {
         this.displayName = displayName;
         this.rtl = rtl;
         this.isolateSymbol = rtl;
+        this.nativeName = displayName;
+        this.englishName = Locale.forLanguageTag(tag).getDisplayLanguage(Locale.ENGLISH);
     }
 
     public final Locale toLocale() {

@@ -22,6 +22,9 @@ public abstract class Translations {
     /** Other names of [bundleKey]. */
     public static final e3_2 LocalStrings = bundleKey;
     public static final e3_2 localStrings = bundleKey;
+    /** The formatter local other screens read (numbers, dates): the same LocalizedStrings (app.i18n.Formatter and
+     * i18n.Formatter in their imports are LocalizedStrings). */
+    public static final e3_2 LocalFormatter = bundleKey, LocalLocaleFormatter = bundleKey;
 
     /** [translate] under the other names screens use. */
     public static final String tr(String key, Object[] params, Composer composer) {

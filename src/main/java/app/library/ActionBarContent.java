@@ -1,6 +1,6 @@
 package app.library;
 
-import app.checkout.ScreensKt;
+import app.checkout.CheckoutScreens;
 import app.ui.members.MembersScreenKt;
 import app.i18n.Translations;
 import y0.f9_2;
@@ -29,7 +29,7 @@ public final class ActionBarContent implements tb.e_2 {
                 // then delegate with flags c1.u_2.I(1).
                 c1.t_2 composer = (c1.t_2) obj;
                 ((Integer) obj2).intValue();
-                BookDetailContent.showEmailRoute(c1.u_2.I(1), composer);
+                CheckoutScreens.confirmEmailScreen(c1.u_2.I(1), composer);
                 return eb.a0_2.a;
             }
             case 1: {
@@ -43,7 +43,7 @@ public final class ActionBarContent implements tb.e_2 {
             case 2: {
                 c1.t_2 composer = (c1.t_2) obj;
                 ((Integer) obj2).intValue();
-                ScreensKt.Screen(c1.u_2.I(1), composer);
+                CheckoutScreens.showPassBadge(c1.u_2.I(1), composer);
                 return eb.a0_2.a;
             }
             case 3: {
@@ -64,13 +64,13 @@ public final class ActionBarContent implements tb.e_2 {
             case 4: {
                 c1.t_2 composer = (c1.t_2) obj;
                 ((Integer) obj2).intValue();
-                ScreensKt.Panel(c1.u_2.I(1), composer);
+                CheckoutScreens.confirmEmailScreen(c1.u_2.I(1), composer);
                 return eb.a0_2.a;
             }
             case 5: {
                 c1.t_2 composer = (c1.t_2) obj;
                 ((Integer) obj2).intValue();
-                ScreensKt.Sheet(c1.u_2.I(1), composer);
+                CheckoutScreens.marketScreen(c1.u_2.I(1), composer);
                 return eb.a0_2.a;
             }
             case 6: {
@@ -153,7 +153,7 @@ public final class ActionBarContent implements tb.e_2 {
             case 12: {
                 c1.t_2 composer = (c1.t_2) obj;
                 ((Integer) obj2).intValue();
-                MembersScreenKt.MembersScreen(c1.u_2.I(1), composer);
+                MembersScreenKt.MembersRoute(c1.u_2.I(1), (app.flow.Composer) composer);
                 return eb.a0_2.a;
             }
             case 13: {

@@ -36,7 +36,7 @@ public final class ActionBarContent2 implements Function2 {
                 // The changed flags are recomputed from 1, and the incoming changed value is read
                 // but not used.
                 int changedFlags = ComposerKt.updateChangedFlags(1);
-                BookDetailContent.ListenActionButton(this.enabled, this.onClick, composer, changedFlags);
+                BookDetailContent.ListenActionButton(this.enabled, this.onClick::invoke, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
@@ -54,7 +54,7 @@ public final class ActionBarContent2 implements Function2 {
                         composer2.startReplaceGroup(-204862725);
                         // The filled button gets a minimum height of 48.
                         Modifier modifier = AlignmentKt.heightIn(Colors.INSTANCE, 48, 0.0f, 2);
-                        ComposableLambda composableLambda = BookDetailScreens.LibraryFieldSlot2;
+                        lambdas.ComposableLambda composableLambda = BookDetailScreens.LibraryFieldSlot2;
                         endFlag = false;
                         ButtonStub.filledButton(this.onClick, modifier, false, null, null, null, null, null, composableLambda, composer2, 805306416, 508);
                     }

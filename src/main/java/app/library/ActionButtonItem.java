@@ -38,7 +38,7 @@ public final class ActionButtonItem implements Function3 {
             // Same test as the other list items: with bit 1 clear and bit 16 set, S decides
             // whether the body is skipped.
             if (composer.S($changed & 1, ($changed & 17) != 16)) {
-                k1.e_2 action = k1.k_2.c(142869937, new ComposeSlotLambda(5, onClick), composer);
+                k1.e_2 action = k1.k_2.c(142869937, new ComposeSlotLambda(5, onClick::invoke), composer);
                 BookComponentsKt.SectionHeader(icon, label, description, null, action, composer, 24576, 8);
             } else {
                 composer.V();
@@ -51,7 +51,7 @@ public final class ActionButtonItem implements Function3 {
             int $changed = ((Integer) c).intValue();
             Intrinsics.checkNotNullParameter(item, "$this$item");
             if (composer.S($changed & 1, ($changed & 17) != 16)) {
-                k1.e_2 action = k1.k_2.c(241582944, new ComposeSlotLambda(6, onClick), composer);
+                k1.e_2 action = k1.k_2.c(241582944, new ComposeSlotLambda(6, onClick::invoke), composer);
                 BookComponentsKt.SectionHeader(icon, label, description, null, action, composer, 24576, 8);
             } else {
                 composer.V();

@@ -16,7 +16,7 @@ import app.conversation.ThreadSync;
 import api.ComposeViewModel;
 import api.ListState;
 import app.i18n.CurrentBundle;
-import app.i18n.TranslationBundle;
+import app.i18n.LocalizedStrings;
 import app.ui.members.MembersViewModel;
 import app.nav.NavCallbacks;
 import app.notice.NoticeViewModel;
@@ -70,7 +70,7 @@ public final class ActionRunner extends ub.h_2 implements tb.a_2 {
                 // Only the length is checked: any 4-character code goes ahead. Otherwise a
                 // translated error is set with busy false and no coroutine starts.
                 if (code.length() != 4) {
-                    TranslationBundle bundle = CurrentBundle.current;
+                    LocalizedStrings bundle = CurrentBundle.current;
                     vm_4.updateCodeState(CurrentBundle.current.translate("Enter the 4 digits from the e-mail."), false);
                 } else {
                     vm_4.updateCodeState(null, true);
@@ -85,7 +85,7 @@ public final class ActionRunner extends ub.h_2 implements tb.a_2 {
                 // Mask 59 is 0b111011, so only bit 2 is clear. Case 7 uses 53, 0b110101, which
                 // clears bits 1 and 3 instead. The two branches differ only in which copy
                 // arguments the mask lets through.
-                ic.w0_2 flow_6 = vm_6.mutableState;
+                flow.collect.w0_2 flow_6 = vm_6.mutableState;
                 Object value_6;
                 // Compare-and-set until the state update is applied.
                 while (!flow_6.h(value_6 = flow_6.getValue(), MarketState.copy((MarketState) value_6, null, false, true, null, null, false, 59))) {
@@ -94,7 +94,7 @@ public final class ActionRunner extends ub.h_2 implements tb.a_2 {
                 return eb.a0_2.a;
             case 7:
                 MarketViewModel vm_7 = (MarketViewModel) obj;
-                ic.w0_2 flow_7 = vm_7.mutableState;
+                flow.collect.w0_2 flow_7 = vm_7.mutableState;
                 Object value_7;
                 // The state is changed before refresh runs, so the load starts from the updated
                 // state.
@@ -106,7 +106,7 @@ public final class ActionRunner extends ub.h_2 implements tb.a_2 {
                 ((NavCallbacks) obj).goBack();
                 return eb.a0_2.a;
             case 9:
-                ((MembersViewModel) obj).startSearch();
+                ((MembersViewModel) obj).loadGraph();
                 return eb.a0_2.a;
             case 10:
                 return ((o0.d_2) obj).v0();
@@ -223,7 +223,7 @@ public final class ActionRunner extends ub.h_2 implements tb.a_2 {
                 ComposeViewModel composeViewModel = vm_23.loader;
                 // The items are captured before updateItems rewrites them, so the coroutine
                 // receives the list as it was before the update.
-                List list = ((ListState) composeViewModel.pager.uiState.getValue()).items;
+                List list = ((ListState) composeViewModel.state.getValue()).items;
                 composeViewModel.updateItems(new ModelMapper(14));
                 fc.c0_2.w(androidx.lifecycle.t0.g(vm_23), null, null, new PageSuspendLambda(vm_23, list, null, 29), 3);
                 return eb.a0_2.a;

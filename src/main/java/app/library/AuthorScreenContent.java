@@ -65,7 +65,7 @@ public final class AuthorScreenContent implements Function3 {
                     // cell is (400-32-24)/3 ≈ 114.7. maxWidth 700 gives 5 columns of (700-32-48)/5
                     // = 124.
                     float innerCellWidth = (constraintsScope.c() - padding - spacing * (columns - 1)) / columns;
-                    y.q1_2 bottomNavInset = AppComponentsKt.bottomBarPadding$default(0.0F, 0.0F, composer, 7);
+                    y.q1_2 bottomNavInset = AppComponentsKt.bottomBarPadding(0.0F, 0.0F, composer, 7);
                     y.c0_2 fillMaxSize = y.z1_2.c;
                     AuthorState authorState = this.state;
                     boolean stateChanged = composer.h(authorState);

@@ -81,11 +81,11 @@ public final class BookCardGrid implements Function4 {
                         boolean inputsChanged = currentComposer.f(onClick) | currentComposer.f(bookCard);
                         Object remembered = currentComposer.P();
                         if (inputsChanged || remembered == c1.o_2.a) {
-                            remembered = new CardAction(5, bookCard, onClick);
+                            remembered = new CardAction(5, bookCard, onClick::invoke);
                             currentComposer.l0(remembered);
                         }
                         Function0 cardAction = (Function0) remembered;
-                        AppComponentsKt.BookListItem(bookCard, this.cardWidth, null, cardAction, currentComposer, 0);
+                        AppComponentsKt.BookListItem(bookCard, this.cardWidth, null, cardAction::invoke, currentComposer, 0);
                     }
                     AppUtils.writeBooleans(currentComposer, false, true, false);
                 } else {
@@ -116,11 +116,11 @@ public final class BookCardGrid implements Function4 {
                     boolean inputsChanged = currentComposer.f(onClick) | currentComposer.f(card);
                     Object remembered = currentComposer.P();
                     if (inputsChanged || remembered == c1.o_2.a) {
-                        remembered = new CardAction(8, card, onClick);
+                        remembered = new CardAction(8, card, onClick::invoke);
                         currentComposer.l0(remembered);
                     }
                     Function0 cardAction = (Function0) remembered;
-                    AppComponentsKt.BookListItem(card, this.cardWidth, null, cardAction, currentComposer, 0);
+                    AppComponentsKt.BookListItem(card, this.cardWidth, null, cardAction::invoke, currentComposer, 0);
                     currentComposer.p(false);
                 } else {
                     currentComposer.V();

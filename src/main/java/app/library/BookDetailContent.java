@@ -4,7 +4,6 @@ import android.content.Context;
 import android.text.format.Formatter;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import app.common.RecomposeLambda;
 import app.feed.StateResetAction;
 import app.i18n.LocalizedStrings;
 import app.i18n.Translations;
@@ -33,7 +32,7 @@ import app.nav.RouteConfig;
 import app.playback.AudioPlayer;
 import app.playback.DownloadRepository;
 import app.playback.PlaybackLocals;
-import app.reference.ViewModelFunctionReference;
+import app.feed.StateAction;
 import app.theme.FontFamilies;
 import app.ui.components.AppComponentsKt;
 import app.ui.components.BookComponentsKt;
@@ -50,7 +49,7 @@ import com.dallelio.app.core.model.Me;
 import com.dallelio.app.core.model.MyLibrary;
 import com.dallelio.app.core.model.PassStatus;
 import y0.l7_2;
-import app.i18n.LocaleFormatter;
+import app.i18n.LocalizedStrings;
 import app.ui.components.CommonUi;
 import app.ui.theme.ThemeColors2;
 import com.dallelio.app.core.model.AudioTrack;
@@ -60,7 +59,6 @@ import app.compose.ComposeHelpers;
 import app.detail.flow.ContentLambda;
 import app.feed.SheetAction;
 import app.friends.ListContentLambda;
-import app.friends.MultiLambda;
 import app.picker.CategoryTreeContent;
 import app.slots.TrailingSlotContent;
 import app.ui.components.AppSectionLabelKt;
@@ -68,7 +66,6 @@ import app.ui.components.AvatarKt;
 import app.ui.components.LoadingKt;
 import app.ui.screens.ComposeBlock;
 import app.ui.screens.ComposeLambda;
-import app.ui.screens.ComposeRestartLambda;
 import com.dallelio.app.core.model.CategoryTree;
 import com.dallelio.app.core.model.TalkLink;
 import java.util.ArrayList;
@@ -162,7 +159,7 @@ public abstract class BookDetailContent {
             c1.u_2.F(composer, rowMaterialized, setModifier);
             DownloadState iconState;
             if (item != null) {
-                iconState = item.downloadState;
+                iconState = item.state;
             } else {
                 iconState = null;
             }
@@ -246,7 +243,7 @@ public abstract class BookDetailContent {
             c1.u_2.F(composer, textMaterialized, setModifier);
             DownloadState titleState;
             if (item != null) {
-                titleState = item.downloadState;
+                titleState = item.state;
             } else {
                 titleState = null;
             }
@@ -302,12 +299,12 @@ public abstract class BookDetailContent {
                 subtitle = Translations.translate("The chapters stay on this phone, to listen without a connection.", new Pair[0], composer);
                 composer.p(false);
             } else {
-                int totalCount = item.totalCount;
+                int totalCount = item.total;
                 // A failed item shows its own error message. If that message is null, a generic
                 // retry hint is shown instead.
-                if (item.downloadState == failed) {
+                if (item.state == failed) {
                     composer.b0(1767114054);
-                    subtitle = item.errorMessage;
+                    subtitle = item.error;
                     if (subtitle == null) {
                         composer.b0(1026835438);
                         subtitle = Translations.translate("Something went wrong. Please try again.", new Pair[0], composer);
@@ -326,12 +323,12 @@ public abstract class BookDetailContent {
                     if (totalCount > 0) {
                         composer.b0(1026838371);
                         Pair[] args = new Pair[2];
-                        String kept = strings.formatNumber(item.keptCount);
+                        String kept = strings.formatNumber(item.kept);
                         args[0] = new Pair("kept", kept);
                         String total = strings.formatNumber(totalCount);
                         args[1] = new Pair("total", total);
                         String countLabel = Translations.translate("{kept} of {total} chapters", args, composer);
-                        long sizeBytes = item.sizeBytes;
+                        long sizeBytes = item.bytes;
                         if (sizeBytes > 0L) {
                             List sizeEntries = FileSizes.entries;
                             String formattedSize = Formatter.formatShortFileSize(context, sizeBytes);
@@ -352,7 +349,7 @@ public abstract class BookDetailContent {
             composer.p(true);
             DownloadState actionState;
             if (item != null) {
-                actionState = item.downloadState;
+                actionState = item.state;
             } else {
                 actionState = null;
             }
@@ -405,7 +402,7 @@ public abstract class BookDetailContent {
             composer.p(true);
             DownloadState done = DownloadState.Done;
             if (item != null) {
-                DownloadState progressState = item.downloadState;
+                DownloadState progressState = item.state;
                 // Done and Failed items show no progress bar. All other non-null states get one
                 // after a 10-unit spacer.
                 if (progressState != done && progressState != failed) {
@@ -413,7 +410,7 @@ public abstract class BookDetailContent {
                     y.b_2.g(composer, y.z1_2.f(baseModifier, 10));
                     // The bar shows an exact fraction only when there is a chapter count and the
                     // state is neither Checking nor Waiting. Otherwise it is indeterminate.
-                    if (item.totalCount > 0 && progressState != DownloadState.Checking && progressState != DownloadState.Waiting) {
+                    if (item.total > 0 && progressState != DownloadState.Checking && progressState != DownloadState.Waiting) {
                         composer.b0(-841486770);
                         boolean itemChanged = composer.h(item);
                         Object fraction = composer.P();
@@ -439,7 +436,7 @@ public abstract class BookDetailContent {
             composer.p(false);
             int blockedCount;
             // Shown only when at least one chapter is blocked. A count of 0 adds nothing.
-            if (item != null && (blockedCount = item.blockedCount) > 0) {
+            if (item != null && (blockedCount = item.refused) > 0) {
                 composer.b0(-841187868);
                 y.b_2.g(composer, y.z1_2.f(baseModifier, 8));
                 String blockedLabel = Translations.translatePlural(blockedCount, "{n} chapter can't be kept: its library doesn't allow it.",
@@ -453,7 +450,7 @@ public abstract class BookDetailContent {
             composer.p(false);
             // Every non-null item that is not Done gets this remove button, including failed and
             // in-progress items.
-            if (item != null && item.downloadState != done) {
+            if (item != null && item.state != done) {
                 composer.b0(-840765245);
                 Object openDialog = composer.P();
                 if (openDialog == empty) {
@@ -480,7 +477,7 @@ public abstract class BookDetailContent {
                     dismiss = new StateResetAction(removeDialog, 20);
                     composer.l0(dismiss);
                 }
-                Dialogs.ConfirmDialog(dialogTitle, dialogText, confirmLabel, onRemove, (Function0) dismiss, true, composer, 221184);
+                Dialogs.ConfirmDialog(dialogTitle, dialogText, confirmLabel, onRemove::invoke, ((Function0) dismiss)::invoke, true, composer, 221184);
             } else {
                 composer.b0(1634208880);
             }
@@ -492,7 +489,7 @@ public abstract class BookDetailContent {
         // restart redraws with the same inputs.
         c1.w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RecomposeLambda(dirty, 12, item, actions, modifier);
+            scope.d = new app.ui.screens.ComposableLambda(dirty, 12, item, actions, modifier);
         }
     }
 
@@ -791,7 +788,7 @@ public abstract class BookDetailContent {
             boolean backChanged = composer.h(navCallbacks);
             Object onBackValue = composer.P();
             if (backChanged || onBackValue == empty) {
-                NavFunctionReference backReference = new NavFunctionReference(0, navCallbacks, NavCallbacks.class, "back", "back()V", 0, 0, 0);
+                app.ui.screens.StateActionJob backReference = new app.ui.screens.StateActionJob(0, navCallbacks, NavCallbacks.class, "back", "back()V", 0, 0, 0);
                 composer.l0(backReference);
                 onBackValue = backReference;
             }
@@ -815,10 +812,10 @@ public abstract class BookDetailContent {
             boolean listenChanged = composer.h(viewModel) | composer.h(audioPlayer);
             Object onListenValue = composer.P();
             if (listenChanged || onListenValue == empty) {
-                onListenValue = new ListenAction(6, viewModel, audioPlayer);
+                onListenValue = new ActionHandler(6, viewModel, audioPlayer);
                 composer.l0(onListenValue);
             }
-            tb.c_2 onListen = (tb.c_2) onListenValue;
+            tb.c_2 onListen = ((kotlin.jvm.functions.Function1) onListenValue)::invoke;
             boolean downloadsChanged = composer.h(navCallbacks);
             Object onDownloadsValue = composer.P();
             if (downloadsChanged || onDownloadsValue == empty) {
@@ -845,7 +842,7 @@ public abstract class BookDetailContent {
             if (refreshChanged || onRefreshValue == empty) {
                 // Bound to LibraryViewModel.refresh on the current view model. It is rebuilt only
                 // when the view model changes.
-                ViewModelFunctionReference refreshReference = new ViewModelFunctionReference(0, viewModel, LibraryViewModel.class, "refresh", "refresh()V", 0, 0, 28);
+                app.feed.StateAction refreshReference = new app.feed.StateAction(0, viewModel, LibraryViewModel.class, "refresh", "refresh()V", 0, 0, 28);
                 composer.l0(refreshReference);
                 onRefreshValue = refreshReference;
             }
@@ -854,7 +851,7 @@ public abstract class BookDetailContent {
             Object onRetryValue = composer.P();
             if (retryChanged || onRetryValue == empty) {
                 // Bound to LibraryViewModel.retry in the same way.
-                ViewModelFunctionReference retryReference = new ViewModelFunctionReference(0, viewModel, LibraryViewModel.class, "retry", "retry()V", 0, 0, 29);
+                app.feed.StateAction retryReference = new app.feed.StateAction(0, viewModel, LibraryViewModel.class, "retry", "retry()V", 0, 0, 29);
                 composer.l0(retryReference);
                 onRetryValue = retryReference;
             }
@@ -865,7 +862,10 @@ public abstract class BookDetailContent {
         }
         c1.w1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenRestartLambda($changed, 0);
+            endRestartGroup.d = (kotlin.jvm.functions.Function2) (c, i) -> {
+                LibraryRoute2($changed | 1, (c1.t_2) c);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -963,7 +963,7 @@ public abstract class BookDetailContent {
         if (endRestartGroup != null) {
             // Keeps opening, onClick and the original changed bits so the button can run again
             // with the same input.
-            endRestartGroup.d = new MemberCardView(opening, onClick, changed);
+            endRestartGroup.d = new ActionBarContent2(opening, onClick, changed);
         }
     }
     public static final k1.e_2 composableContent;
@@ -1056,7 +1056,7 @@ public abstract class BookDetailContent {
         if (scope != null) {
             // The restart block captures the original `changed` word rather than `dirty`, so a
             // rerun repeats the parameter checks.
-            scope.d = new b0.f_2(name, onTalk, changed, 23);
+            scope.d = new app.pager.ContentLambdaDispatcher(name, onTalk, changed, 23);
         }
     }
 
@@ -1167,7 +1167,7 @@ public abstract class BookDetailContent {
             c1.u_2.F(composer, rowLocals, setLocals);
             q9.l_2.m(rowKeyHash, composer, setKeyHash, composer, nodeUpdate);
             c1.u_2.F(composer, rowModifier, setModifier);
-            y0.v_2.g(callbacks.onLeadingAction, null, false, null, null,
+            y0.v_2.g(callbacks.onBack, null, false, null, null,
                     k1.k_2.c(279118217, new ColorLambda(contentColor, 0, (byte) 0), composer), composer, 1572864, 62);
             String title;
             // BookHeader accepts a null book. The title then becomes the empty string, and the
@@ -1197,9 +1197,9 @@ public abstract class BookDetailContent {
             // the leading action is shown.
             if (book != null) {
                 composer.b0(1071806172);
-                y0.v_2.g(callbacks.onDetailAction, null, false, null, null,
+                y0.v_2.g(callbacks.onWishlist, null, false, null, null,
                         k1.k_2.c(-1467786396, new a1.o_2(book, contentColor, 2), composer), composer, 1572864, 62);
-                y0.v_2.g(callbacks.onTrailingAction, null, false, null, null,
+                y0.v_2.g(callbacks.onShare, null, false, null, null,
                         k1.k_2.c(1277349467, new ColorLambda(contentColor, 1, (byte) 0), composer), composer, 1572864,
                         62);
             } else {
@@ -1277,7 +1277,7 @@ public abstract class BookDetailContent {
         if (scope != null) {
             // The restart block captures `changed`, not `dirty`, so a rerun repeats the parameter
             // checks.
-            scope.d = new DetailRestartLambda(book, callbacks, changed, 2);
+            scope.d = new BookDetailLambda(book, callbacks, changed, 2);
         }
     }
 
@@ -1311,10 +1311,10 @@ public abstract class BookDetailContent {
         // unchanged and bit 0 is clear. Adding a parameter means extending both the mask 0x2493
         // and 9362.
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            LocaleFormatter formatter = (LocaleFormatter) composer.j(Translations.LocalLocaleFormatter);
+            LocalizedStrings formatter = (LocalizedStrings) composer.j(Translations.LocalLocaleFormatter);
             q1.o_2 companion = q1.o_2.b;
             q1.r_2 fullWidth = y.z1_2.d(companion, 1.0F);
-            int durationSeconds = track.durationSeconds;
+            int durationSeconds = track.seconds;
             // Only accessible tracks can be clicked
             q1.r_2 clickableRow = y.z1_2.h(s.o_2.k(fullWidth, accessible, title, onPlay, 12), 56, 0.0F, 2);
             float horizontal = 16;
@@ -1438,7 +1438,7 @@ public abstract class BookDetailContent {
             composer.p(false);
             f9_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     titleStyle, composer, 0, 24960, 110586);
-            if (track.sample) {
+            if (track.isSample) {
                 composer.b0(-792142246);
                 String sampleLabel = Translations.tr("Sample", new eb.j_2[0], composer);
                 b3.r0_2 sampleStyle = ((v9_2) composer.j(localTypography)).o;
@@ -1468,7 +1468,7 @@ public abstract class BookDetailContent {
         if (scope != null) {
             // The restart block captures `changed`, not `dirty`, so a rerun repeats the checks for
             // all five parameters.
-            scope.d = new TrackRowRestart(index, track, accessible, playing, onPlay, changed);
+            scope.d = new TrackPlaybackAction(index, track, accessible, playing, onPlay, changed);
         }
     }
     public static final k1.e_2 TopBarSlot;
@@ -1548,7 +1548,7 @@ public abstract class BookDetailContent {
         if (scope != null) {
             // The stored lambda gets changed, not dirty, so the bits computed in this call are not
             // passed on.
-            scope.d = new ComposeRestartLambda(tree, selectedId, onPick, changed, 13);
+            scope.d = new app.ui.screens.ComposableLambda(tree, selectedId, onPick, changed, 13);
         }
     }
 
@@ -1631,10 +1631,10 @@ public abstract class BookDetailContent {
                 String name = character.name;
                 e3_2 localTypography = w9_2.a;
                 b3.r0_2 nameStyle = ((v9_2) composer.j(localTypography)).i;
-                f3.m defaultFamily = FontFamilies.Default;
+                f3.m defaultFamily = FontFamilies.defaultFamily;
                 f9_2.b(name, null, 0L, 0L, null, null, FontFamilies.forText(character.name), 0L, null, null, 0L, 0, false, 0, 0, null,
                         nameStyle, composer, 0, 0, 130942);
-                String rawDescription = character.description;
+                String rawDescription = character.role;
                 String description = null;
                 // A null description, or one accepted by cc.o_2.y0, leaves description null, so
                 // only the name is drawn.
@@ -1658,7 +1658,7 @@ public abstract class BookDetailContent {
             }
             composer.p(false);
             TalkLink link = detail.talkLink;
-            if (link != null && ub.j_2.b(link.type, "author") && !cc.o_2.y0(link.url)) {
+            if (link != null && ub.j_2.b(link.kind, "author") && !cc.o_2.y0(link.slug)) {
                 composer.b0(-1538291284);
                 // The section label comes from detail.author, not from the link.
                 String authorName = detail.author.name;
@@ -1831,7 +1831,10 @@ public abstract class BookDetailContent {
         }
         c1.w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MultiLambda(title, items, selectedId, onPick, onDismiss, changed);
+            scope.d = (kotlin.jvm.functions.Function2) (c, i) -> {
+                ListSection(title, items, selectedId, onPick, onDismiss, (c1.t_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 

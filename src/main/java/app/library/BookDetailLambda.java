@@ -27,7 +27,7 @@ public final class BookDetailLambda implements Function2 {
             c1.t_2 composer = (c1.t_2) a;
             ((Integer) b).getClass();
             int changedFlags = c1.u_2.I(1);
-            BookDetailScreens.BookDetailContent2(detail, owner, composer, changedFlags);
+            BookDetailContent.CharactersSection(detail, owner, composer, changedFlags);
             return Unit.INSTANCE;
         }
         // -- 1: BookDetailContent
@@ -35,7 +35,7 @@ public final class BookDetailLambda implements Function2 {
             c1.t_2 composer = (c1.t_2) a;
             ((Integer) b).getClass();
             int changedFlags = c1.u_2.I(1);
-            BookDetailScreens.BookDetailContent(detail, owner, composer, changedFlags);
+            bookdetail.BookDetailScreenKt.BookDetailContent(detail, owner, composer, changedFlags);
             return Unit.INSTANCE;
         }
         // -- 2: detailTags
@@ -43,7 +43,7 @@ public final class BookDetailLambda implements Function2 {
             c1.t_2 composer = (c1.t_2) a;
             ((Integer) b).getClass();
             int changedFlags = c1.u_2.I(1);
-            BookDetailScreens.detailTags(detail, owner, composer, changedFlags);
+            BookDetailContent.DetailTags(detail, owner, composer, changedFlags);
             return Unit.INSTANCE;
         }
         }

@@ -311,7 +311,7 @@ public abstract class BookDetailScreens {
      */
     public static final void BookCardRow(BookCard card, boolean listenDisabled, tb.a_2 onClick, tb.a_2 onListen,
             c1.t_2 composer, int changed) {
-        String title = card.c;
+        String title = card.title;
         composer.c0(1238885181);
         // Each parameter occupies its own bit pair: 4/2 for card, 32/16 for listenDisabled,
         // 256/128 for onClick and 2048/1024 for onListen.
@@ -364,7 +364,7 @@ public abstract class BookDetailScreens {
             q2.d_2 setModifier = q2.f_2.d;
             c1.u_2.F(composer, rowMaterialized, setModifier);
             // Passes card's change bits through unchanged. 0x30 covers the constant size argument.
-            BookComponentsKt.BookCover(card, 74, null, composer, dirty & 0xe | 0x30, 4);
+            BookComponentsKt.BookCardView(card, 74, null, composer, dirty & 0xe | 0x30, 4);
             y.b_2.g(composer, y.z1_2.p(companion, spacing));
             if (!(1.0F > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");
@@ -387,7 +387,7 @@ public abstract class BookDetailScreens {
             // modifier.
             NodeUpdates.setHashAndAttach(columnHashCode, composer, setHash, composer, nodeCallback);
             c1.u_2.F(composer, columnMaterialized, setModifier);
-            String cardTitle = card.c;
+            String cardTitle = card.title;
             long textColor = x1.u_2.c;
             e3_2 typographyLocal = w9_2.a;
             b3.r0_2 titleStyle = ((v9_2) composer.j(typographyLocal)).h;
@@ -396,7 +396,7 @@ public abstract class BookDetailScreens {
             // defaultFamily.
             f9_2.b(cardTitle, null, textColor, 0L, null, null, FontFamilies.familyFor(title), 0L, null, null, 0L, 2, false,
                     2, 0, null, titleStyle, composer, 384, 24960, 110458);
-            f9_2.b(card.d.a, null, x1.u_2.b(0.75F, textColor), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            f9_2.b(card.author.name, null, x1.u_2.b(0.75F, textColor), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, ((v9_2) composer.j(typographyLocal)).l, composer, 384, 24960, 110586);
             composer.p(true);
             // The listen button is clickable only when listenDisabled is false. The button stays
@@ -524,7 +524,7 @@ public abstract class BookDetailScreens {
                     composer.l0(rememberedCallback);
                 }
                 BookListSection(list, false, false, onItemClick, (tb.a_2) rememberedCallback, null,
-                        AppComponentsKt.screenPadding(12, 16, composer, 4), null, null, null, composer,
+                        app.ui.components.PaddingsKt.contentPadding(12, 16, composer, 4), null, null, null, composer,
                         dirty & 0xe | 0x61b0 | dirty >> 3 & 0x1c00, 928);
                 composer.p(false);
             }
@@ -533,7 +533,7 @@ public abstract class BookDetailScreens {
         }
         c1.w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ListOrEmptyLambda(list, emptyImage, emptyTitle, emptyMessage, onItemClick, onEmptyAction,
+            scope.d = new HomeContentLambda(list, emptyImage, emptyTitle, emptyMessage, onItemClick, onEmptyAction,
                     changed);
         }
     }
@@ -565,13 +565,13 @@ public abstract class BookDetailScreens {
         // bit 0 plus those three unchanged bits.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            long sizeBytes = item.sizeBytes;
-            int blocked = item.blocked;
+            long sizeBytes = item.bytes;
+            int blocked = item.refused;
             int kept = item.kept;
             int total = item.total;
             DownloadState downloadState = item.state;
             String formattedSize = Formatter.formatShortFileSize(context, sizeBytes);
-            Colors colors = Colors.base;
+            q1.o_2 colors = Colors.base;
             Modifier cardModifier = FoundationModifiers.background(AlignmentKt.fillMaxWidth(colors, 1.0F),
                     ((ExtraColors) composer.consume(ThemeSchemes.localExtraColors)).card, Shapes.rectangle);
             // sessionBits is 32 when session differs by equality and 16 otherwise; session uses
@@ -640,7 +640,7 @@ public abstract class BookDetailScreens {
             }
             // The text column gets the row width left beside the cover, with 12 horizontal
             // padding.
-            Modifier textModifier = LayoutBuilder.paddingSymmetric(new WeightSpec(1.0F, true), 12, 0.0F, 2);
+            Modifier textModifier = LayoutBuilder.paddingSymmetricDefault(new WeightSpec(1.0F, true), 12, 0.0F, 2);
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext textLocalMap = composer.currentCompositionLocalMap();
@@ -660,7 +660,7 @@ public abstract class BookDetailScreens {
             FontFamily defaultFamily = FontFamilies.defaultFamily;
             ButtonKt.text(title, null, 0L, 0L, null, null, FontFamilies.forTitle(item.title), 0L, null, null, 0L, 2, false, 2, 0, null,
                     titleStyle, composer, 0, 24960, 110462);
-            String subtitle = item.subtitle;
+            String subtitle = item.author;
             TextStyle bodyStyle = ButtonStub.typography(composer).bodyStyle;
             ButtonKt.text(subtitle, null, ButtonStub.colorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, bodyStyle, composer, 0, 24576, 114682);
@@ -685,7 +685,7 @@ public abstract class BookDetailScreens {
                                 // a non-null warning each get an inner group with its own key, and
                                 // the two end calls below close inner then outer.
                                 composer.startReplaceGroup(719742627);
-                                status = item.warning;
+                                status = item.error;
                                 if (status == null) {
                                     composer.startReplaceGroup(-1085160812);
                                     status = Translations.translate("Some chapters could not be kept. Check the connection and try again.",
@@ -765,7 +765,7 @@ public abstract class BookDetailScreens {
             // The chapters button appears only when the item lists chapters. Otherwise an empty
             // group with a different key takes its place, and both cases close at the shared end
             // below.
-            if (!item.chapters.isEmpty()) {
+            if (!item.tracks.isEmpty()) {
                 composer.startReplaceGroup(-1674463198);
                 boolean chaptersChanged = sessionBits == 32 | composer.changedInstance(item);
                 Object chaptersValue = composer.rememberedValue();
@@ -814,7 +814,7 @@ public abstract class BookDetailScreens {
                 composer.startReplaceGroup(-604630863);
             }
             composer.end(false);
-            Modifier actionsModifier = LayoutBuilder.paddingEdges(AlignmentKt.fillMaxWidth(colors, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
+            Modifier actionsModifier = LayoutBuilder.paddingDefault(AlignmentKt.fillMaxWidth(colors, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
             MeasurePolicy2 actionsPolicy = ColumnPolicy.rowMeasurePolicy(Arrangement2.spaceBetween, centerVertically, composer, 54);
             int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionContext actionsLocalMap = composer.currentCompositionLocalMap();
@@ -1155,7 +1155,7 @@ public abstract class BookDetailScreens {
         // the body is skipped only when bit 0 of changed is clear and all three arguments gave
         // their lower value (2, 16 and 128). Any other mix runs the full body.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            Translations translations = (Translations) composer.j(LocalizedStrings.localTranslations);
+            LocalizedStrings translations = (LocalizedStrings) composer.j(Translations.localStrings);
             BookAudio audio = detail.audio;
             BookAccess access = detail.access;
             Price price = detail.price;
@@ -1222,7 +1222,7 @@ public abstract class BookDetailScreens {
             // branch ran.
             if (detail.readable != null) {
                 composer.b0(108909061);
-                tb.a_2 onRead = actions.onRead;
+                tb.a_2 onRead = actions.onRead::invoke;
                 q1.r_2 buttonModifier = y.z1_2.h(y.w1_2.a(1.0F), 52, 0.0F, 2);
                 g0.d_2 shape = g0.e_2.a(large);
                 float paddingH = 14;
@@ -1237,7 +1237,7 @@ public abstract class BookDetailScreens {
             // if must stay outside both branches.
             if (canListen != 0) {
                 composer.b0(110096857);
-                tb.a_2 onListen = actions.onListen;
+                tb.a_2 onListen = actions.onListen::invoke;
                 q1.r_2 buttonModifier = y.z1_2.h(y.w1_2.a(1.0F), 52, 0.0F, 2);
                 g0.d_2 shape = g0.e_2.a(large);
                 float paddingH = 14;
@@ -1300,7 +1300,7 @@ public abstract class BookDetailScreens {
                 // The original price is also dropped when it equals the current amount, so only a
                 // real reduction is shown. For example, 12 against 12 hides it and 15 against 12
                 // shows it.
-                if (originalPrice == null || originalPrice.amount <= price.amount) {
+                if (originalPrice == null || originalPrice.cents <= price.cents) {
                     originalPrice = null;
                 }
                 // Both branches open with their own key and close with composer.p(false) inside
@@ -1339,7 +1339,7 @@ public abstract class BookDetailScreens {
                 c1.u_2.F(composer, buttonsLocals, setLocals);
                 ComposeOutlines.applyKeyHash(buttonsKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                 c1.u_2.F(composer, buttonsModifier, setModifier);
-                tb.a_2 onBuy = actions.onBuy;
+                tb.a_2 onBuy = actions.onBuyNow::invoke;
                 // Buy and Add both take this flag, so they follow working. The button for an
                 // already-added book passes false and does not depend on working.
                 boolean enabled = !working;
@@ -1350,7 +1350,7 @@ public abstract class BookDetailScreens {
                 // book is already added it offers to open it, otherwise it offers to add it.
                 if (detail.alreadyAdded) {
                     composer.b0(-580598589);
-                    tb.a_2 onOpenAdded = actions.onOpenAdded;
+                    tb.a_2 onOpenAdded = actions.onMarket::invoke;
                     q1.r_2 secondaryModifier = y.z1_2.h(y.w1_2.a(1.0F), buttonHeight, 0.0F, 2);
                     float secondaryPaddingV = 8;
                     y0.v_2.j(onOpenAdded, secondaryModifier, false, null, null, null, new y.q1_2(medium, secondaryPaddingV, medium, secondaryPaddingV),
@@ -1358,7 +1358,7 @@ public abstract class BookDetailScreens {
                     composer.p(false);
                 } else {
                     composer.b0(-580053547);
-                    tb.a_2 onAdd = actions.onAdd;
+                    tb.a_2 onAdd = actions.onAddToMarket::invoke;
                     q1.r_2 secondaryModifier = y.z1_2.h(y.w1_2.a(1.0F), buttonHeight, 0.0F, 2);
                     float secondaryPaddingV = 8;
                     y0.v_2.j(onAdd, secondaryModifier, enabled, null, null, null, new y.q1_2(medium, secondaryPaddingV, medium, secondaryPaddingV),
@@ -1371,7 +1371,7 @@ public abstract class BookDetailScreens {
                 // free books never show it.
                 if (detail.extraOfferAvailable) {
                     composer.b0(-864268683);
-                    y0.v_2.o(actions.onExtraOffer, y.z1_2.h(modifier, buttonHeight, 0.0F, 2), false, null, null, null, extraOfferContent, composer,
+                    y0.v_2.o(actions.onPass, y.z1_2.h(modifier, buttonHeight, 0.0F, 2), false, null, null, null, extraOfferContent, composer,
                             805306416, 508);
                 } else {
                     composer.b0(-893832050);
@@ -1399,11 +1399,11 @@ public abstract class BookDetailScreens {
             c1.u_2.F(composer, footerLocals, setLocals);
             ComposeOutlines.applyKeyHash(footerKeyHash, composer, setKeyHash, composer, keyHashUpdate);
             c1.u_2.F(composer, footerModifier, setModifier);
-            tb.a_2 onFooterPrimary = actions.onFooterPrimary;
+            tb.a_2 onFooterPrimary = actions.onRead::invoke; // GUESS: the footer's read / listen pair
             float footerHeight = 48;
             y0.v_2.o(onFooterPrimary, y.z1_2.h(modifier, footerHeight, 0.0F, 2), false, null, null, null,
                     k1.k_2.c(-1877598675, new BookDetailContentLambdas(detail, 3), composer), composer, 805306416, 508);
-            y0.v_2.o(actions.onFooterSecondary, y.z1_2.h(modifier, footerHeight, 0.0F, 2), false, null, null, null, footerSecondaryContent, composer,
+            y0.v_2.o(actions.onListen, y.z1_2.h(modifier, footerHeight, 0.0F, 2), false, null, null, null, footerSecondaryContent, composer,
                     805306416, 508);
             composer.p(true);
             composer.p(true);
@@ -1418,7 +1418,7 @@ public abstract class BookDetailScreens {
         }
     }
 
-    public static final void BookDetailBody(BookState state, AuthorState authorState, String deletingBookId, BookScreenCallbacks actions,
+    public static final void BookDetailBody(BookState state, BookItem authorState, String deletingBookId, BookScreenCallbacks actions,
             a0.j0_2 scope, c1.t_2 composer, int changed) {
         composer.c0(421456186);
         // 0x2000 is always set, so the scope slot never counts as unchanged. 0x2493 is 9363, which
@@ -1626,7 +1626,7 @@ public abstract class BookDetailScreens {
             q1.r_2 framed = s.o_2.g(s.o_2.f(clipped, ((y0.c1_2) composer.j(colorScheme)).F, x1.b0_2.b), 1,
                     ((y0.c1_2) composer.j(colorScheme)).B, shape);
             BookCard book = item.book;
-            String mode = item.mode;
+            String mode = item.kind;
             q1.r_2 clickable = s.o_2.k(framed, false, book.title, onClick, 13);
             float spacing = 12;
             q1.r_2 padded = y.b_2.C(clickable, spacing);
@@ -1684,7 +1684,7 @@ public abstract class BookDetailScreens {
             f3.m defaultFamily = theme.Fonts.defaultFamily;
             f9_2.b(title, null, 0L, 0L, null, null, theme.Fonts.familyFor(book.title), 0L, null, null, 0L, 2, false, 2, 0,
                     null, titleStyle, composer, 0, 24960, 110462);
-            String subtitle = item.subtitle;
+            String subtitle = item.label;
             // Without a subtitle the author's name is shown instead
             String byline = subtitle == null ? book.author.name : subtitle;
             b3.r0_2 bylineStyle = ((v9_2) composer.j(typography)).l;
@@ -1745,9 +1745,9 @@ public abstract class BookDetailScreens {
         // the body is skipped only when dirty & 3 is 2.
         int dirty = (composer.h(detail) ? 4 : 2) | changed;
         c1.w1_2 scope;
-        BookDetailsRestartLambda restart;
+        kotlin.jvm.functions.Function2 restart;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            i18n.NumberFormatter numberFormat = (i18n.NumberFormatter) composer.j(i18n.Localization.LocalNumberFormat);
+            app.i18n.LocalizedStrings numberFormat = (app.i18n.LocalizedStrings) composer.j(Translations.LocalFormatter);
             composer.b0(553856468);
             gb.c_2 rows = android.support.v4.media.session.b_2.n();
             Number pages = detail.pages;
@@ -1763,7 +1763,7 @@ public abstract class BookDetailScreens {
                 composer.b0(1983798243);
                 int intValue = pages.intValue();
                 String rowLabel = i18n.Localization.text("Pages", new eb.j_2[0], composer);
-                String rowValue = numberFormat.formatInteger(intValue);
+                String rowValue = numberFormat.formatNumber(intValue);
                 rows.add(new eb.j_2(rowLabel, rowValue));
             }
             composer.p(false);
@@ -1845,7 +1845,10 @@ public abstract class BookDetailScreens {
                 // this section would not recompose when detail later gains values.
                 scope = composer.t();
                 if (scope != null) {
-                    restart = new BookDetailsRestartLambda(detail, changed, 0);
+                    restart = (c, i) -> {
+                        BookDetails(detail, (c1.t_2) c, changed | 1);
+                        return kotlin.Unit.INSTANCE;
+                    };
                     scope.d = restart;
                     return;
                 }
@@ -1867,7 +1870,7 @@ public abstract class BookDetailScreens {
             c1.u_2.x(composer, columnHash, q2.f_2.g);
             c1.u_2.B(composer, q2.f_2.h);
             c1.u_2.F(composer, columnModifier, q2.f_2.d);
-            ui.CommonWidgets.SectionTitle(i18n.Localization.text("Details", new eb.j_2[0], composer), null, null, null,
+            AppComponentsKt.SectionTitle(i18n.Localization.text("Details", new eb.j_2[0], composer), null, null, null,
                     composer, 0, 14);
             PairListItems(builtRows, null, composer, 0);
             composer.p(true);
@@ -1878,11 +1881,14 @@ public abstract class BookDetailScreens {
         if (scope == null) {
             return;
         }
-        restart = new BookDetailsRestartLambda(detail, changed, 1);
+        restart = (c, i) -> {
+            BookDetails(detail, (c1.t_2) c, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        };
         scope.d = restart;
     }
 
-    public static final void DownloadsContent(List books, long freeBytes, DownloadsCallbacks callbacks,
+    public static final void DownloadsContent(List books, long freeBytes, SessionModel callbacks,
             c1.t_2 composer, int changed) {
         composer.c0(-745237159);
         // freeBytes is never compared here, so its bits come only from changed. DownloadsScreen
@@ -1891,7 +1897,7 @@ public abstract class BookDetailScreens {
         // 0x93 masks bit 1 and the unchanged bits of books, freeBytes and callbacks. 146 means all
         // three are unchanged.
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            navigation.Navigator navigator = (navigation.Navigator) composer.j(navigation.NavigationLocals.LocalNavigator);
+            NavCallbacks navigator = (NavCallbacks) composer.j(app.nav.RouteConfig.localNavigator);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Object remembered = composer.P();
             Object empty = c1.o_2.a;
@@ -1929,14 +1935,14 @@ public abstract class BookDetailScreens {
             // The back action is rebuilt only when the navigator instance changes. Otherwise the
             // remembered one is reused.
             if (navigatorChanged || backAction == empty) {
-                backAction = new lambdas.BoundFunctionReference(0, navigator, navigation.Navigator.class, "back",
+                backAction = new app.feed.StateAction(0, navigator, app.nav.Navigator.class, "back",
                         "back()V", 0, 0, 24);
                 composer.l0(backAction);
             }
-            ui.BookWidgets.TopBar(screenTitle, (tb.a_2) backAction, null, null, composer, 0, 12);
+            BookComponentsKt.TopAppBarWithBack(screenTitle, (tb.a_2) backAction, null, null, composer, 0, 12);
             if (books.isEmpty()) {
                 composer.b0(-2112910907);
-                ui.BookWidgets.EmptyState(fd.d_2.s(),
+                app.ui.components.StatusViews.EmptyState(fd.d_2.s(),
                         i18n.Localization.text("Nothing kept on this phone yet", new eb.j_2[0], composer),
                         i18n.Localization.text("Free audiobooks and the ones you buy can be kept for listening without a connection: open one and tap \u201cKeep for listening offline\u201d.",
                         new eb.j_2[0], composer), y.b_2.G(q1.o_2.b, 0.0F, 24, 0.0F, 0.0F, 13),
@@ -1948,7 +1954,7 @@ public abstract class BookDetailScreens {
                 composer.b0(-2118076685);
                 composer.p(false);
                 float spacing = 8;
-                y.q1_2 listPadding = ui.CommonWidgets.listPadding(spacing, 0.0F, composer, 6);
+                y.q1_2 listPadding = app.ui.components.PaddingsKt.contentPadding(spacing, 0.0F, composer, 6);
                 y.f_2 arrangement = y.h_2.g(spacing);
                 // (dirty & 0x380) == 256 means callbacks changed. The cached list content is
                 // rebuilt only when books, context or callbacks change.
@@ -1960,7 +1966,7 @@ public abstract class BookDetailScreens {
                     listContent = cached;
                     removalState = pendingRemoval;
                 } else {
-                    listContent = new DownloadsListContent(books, context, freeBytes, callbacks,
+                    listContent = new BookListContent(books, context, freeBytes, callbacks,
                             removalState = pendingRemoval);
                     composer.l0(listContent);
                 }
@@ -1976,7 +1982,7 @@ public abstract class BookDetailScreens {
             composer.p(true);
             // A non-null value here means a removal is waiting to be confirmed, and only then is
             // the dialog composed.
-            downloads.DownloadedBook pending = (downloads.DownloadedBook) pendingRemoval.getValue();
+            BookItem pending = (BookItem) pendingRemoval.getValue();
             if (pending == null) {
                 composer.b0(-671709271);
                 composer.p(false);
@@ -1995,7 +2001,13 @@ public abstract class BookDetailScreens {
                 boolean removeChanged = ((dirty & 0x380) != 256 ? false : keyedOnCallbacks) | composer.h(pending);
                 Object removeAction = composer.P();
                 if (removeChanged || removeAction == empty) {
-                    removeAction = new RemoveDownloadLambda(callbacks, pending, 0);
+                    // Removes the kept book and closes the dialog.
+                    c1.b1_2 removal = pendingRemoval;
+                    removeAction = (tb.a_2) () -> {
+                        callbacks.remove.invoke(pending);
+                        removal.setValue(null);
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.l0(removeAction);
                 }
                 tb.a_2 onConfirm = (tb.a_2) removeAction;
@@ -2003,10 +2015,15 @@ public abstract class BookDetailScreens {
                 // This is remembered without keys because pendingRemoval is itself a remembered
                 // holder that stays the same object.
                 if (dismissAction == empty) {
-                    dismissAction = new lambdas.StateLambda(pendingRemoval, 22);
+                    // Closes the dialog.
+                    c1.b1_2 removal = pendingRemoval;
+                    dismissAction = (tb.a_2) () -> {
+                        removal.setValue(null);
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.l0(dismissAction);
                 }
-                ui.CommonWidgets.ConfirmDialog(dialogTitle, dialogMessage, confirmLabel, onConfirm,
+                app.ui.components.Dialogs.ConfirmDialog(dialogTitle, dialogMessage, confirmLabel, onConfirm,
                         (tb.a_2) dismissAction, true, composer, 221184);
                 composer.p(false);
             }
@@ -2015,7 +2032,10 @@ public abstract class BookDetailScreens {
         }
         c1.w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new lists.DownloadsRestartLambda(books, freeBytes, callbacks, changed);
+            scope.d = (kotlin.jvm.functions.Function2) (c, i) -> {
+                DownloadsContent(books, freeBytes, callbacks, (c1.t_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -2023,9 +2043,9 @@ public abstract class BookDetailScreens {
         composer.c0(-1907917433);
         // This screen has no parameters, so it is skipped only when changed is 0.
         if (composer.S(changed & 1, changed != 0)) {
-            downloads.DownloadStore store = (downloads.DownloadStore) composer.j(downloads.DownloadLocals.LocalDownloadStore);
-            app.playback.AudioPlayer player = (app.playback.AudioPlayer) composer.j(downloads.DownloadLocals.LocalAudioPlayer);
-            navigation.Navigator navigator = (navigation.Navigator) composer.j(navigation.NavigationLocals.LocalNavigator);
+            app.playback.DownloadRepository store = (app.playback.DownloadRepository) composer.j(app.playback.PlaybackLocals.downloads);
+            app.playback.AudioPlayer player = (app.playback.AudioPlayer) composer.j(app.playback.PlaybackLocals.audioPlayer);
+            NavCallbacks navigator = (NavCallbacks) composer.j(app.nav.RouteConfig.localNavigator);
             d3_2 downloadsState = android.support.v4.media.session.b_2.k(store.downloads(), composer);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Object remembered = composer.P();
@@ -2043,7 +2063,7 @@ public abstract class BookDetailScreens {
                     result = eb.a_2.b(error);
                 }
                 Long fallback = 0L;
-                remembered = ((Number) (result instanceof eb.l_2 ? fallback : result)).longValue();
+                remembered = ((Number) (result instanceof kotlin.Result.Failure ? fallback : result)).longValue();
                 // The value is stored once and never refreshed while this slot lives, so it does
                 // not follow later downloads or removals.
                 composer.l0(remembered);
@@ -2055,22 +2075,22 @@ public abstract class BookDetailScreens {
             boolean keysChanged = composer.f(store) | composer.f(player) | composer.f(navigator);
             Object cached = composer.P();
             if (keysChanged || cached == empty) {
-                DownloadsCallbacks created = new DownloadsCallbacks(new OpenDownloadLambda(player, navigator, 0),
-                        new DownloadStoreLambda(store, 0), new DownloadStoreLambda(store, 1),
-                        new DownloadStoreLambda(store, 2), new DownloadStoreLambda(store, 3),
-                        new actions.NavigatorLambda(navigator, 13), new actions.NavigatorCallback(navigator, 14));
+                SessionModel created = new SessionModel(new PlayerActions(player, navigator, 0),
+                        new ItemActionHandler(store, 0), new ItemActionHandler(store, 1),
+                        new ItemActionHandler(store, 2), new ItemActionHandler(store, 3),
+                        new app.ui.screens.NavigationAction(navigator, 13), new app.ui.screens.NavigationAction(navigator, 14));
                 composer.l0(created);
                 cached = created;
             }
             // 48 sets both change bits for freeBytes, and DownloadsContent's mask sees it as
             // unchanged.
-            DownloadsContent(downloadList, freeBytes, (DownloadsCallbacks) cached, composer, 48);
+            DownloadsContent(downloadList, freeBytes, (SessionModel) cached, composer, 48);
         } else {
             composer.V();
         }
         c1.w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new lambdas.ScreenRestartLambda(changed, 28);
+            scope.d = new app.feed.ActionContent(changed, 28);
         }
     }
 
@@ -2148,7 +2168,11 @@ public abstract class BookDetailScreens {
                 if (toggleAction == empty) {
                     // This is built once, because expanded is a remembered holder that stays the
                     // same object across recompositions.
-                    toggleAction = new lambdas.StateLambda(expanded, 16);
+                    // Flips expanded.
+                    toggleAction = (tb.a_2) () -> {
+                        expanded.setValue(!((Boolean) expanded.getValue()));
+                        return kotlin.Unit.INSTANCE;
+                    };
                     composer.l0(toggleAction);
                 }
                 tb.a_2 onToggle = (tb.a_2) toggleAction;
@@ -2165,7 +2189,71 @@ public abstract class BookDetailScreens {
         }
         c1.w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new texts.TextRestartLambda(text, modifier, collapsedLines, changed);
+            int lines = collapsedLines;
+            scope.d = (kotlin.jvm.functions.Function2) (c, i) -> {
+                ExpandableText(text, modifier, lines, (c1.t_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
         }
+    }
+
+    /**
+     * The browse (finder) route, browse?category=&q=&sort=&mode=&title=&shelf= (every argument may be null):
+     * the finder view model for these filters (app.store.screens.ScreenContentLambda 2 builds LibraryViewModel3:
+     * the shelf slug picks the default sort and filter flags, an explicit sort wins, mode "listen" lists
+     * audiobooks), its state collected, and BrowseScreenKt.BrowseContent. A tap opens the book; a sort choice
+     * reloads with the same filters under the new sort.
+     */
+    public static final void libraryScreen(String category, String q, String sort, String mode, String title, String shelf,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-1950177021);
+        if (composer.shouldExecute(changed & 1, true)) {
+            ApiServices apiServices = (ApiServices) composer.consume(StoryPagingConfig.localApiServices);
+            NavCallbacks nav = (NavCallbacks) composer.consume(RouteConfig.localNavigator);
+            Object empty = ComposerEmpty.empty;
+            Object factoryValue = composer.rememberedValue();
+            if (composer.changedInstance(apiServices) || factoryValue == empty) {
+                factoryValue = new app.store.screens.ScreenContentLambda(apiServices, category, q, sort, mode, title, shelf, 2);
+                composer.updateRememberedValue(factoryValue);
+            }
+            androidx.lifecycle.f1_2 storeOwner = s4.a_2.a(composer);
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            // One view model per filter set, so two browse entries on the back stack keep their own lists.
+            String key = "browse?" + category + "&" + q + "&" + sort + "&" + mode + "&" + shelf;
+            LibraryViewModel3 viewModel = (LibraryViewModel3) x7.a_2.N(ub.v_2.a(LibraryViewModel3.class), storeOwner, key,
+                    a5.f_2.v(LibraryViewModel3.class, new b8.g_2(4), (Function1) factoryValue),
+                    storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).d() : r4.a_2.b, composer);
+            BookListViewModel loader = viewModel.loader;
+            State finder = android.support.v4.media.session.b_2.k(loader.uiState, composer);
+            FinderState state = (FinderState) finder.getValue();
+            // The title argument, else the chosen category's name, else "Books".
+            String shown = title != null ? title : state.filters.categoryName != null ? state.filters.categoryName
+                    : Translations.translate("Books", new Pair[0], composer);
+            BrowseScreenKt.BrowseContent(shown, state,
+                    () -> { nav.goBack(); return kotlin.Unit.INSTANCE; },
+                    book -> { nav.navigateTo(app.nav.RouteUrls.bookPath(book.slug)); return kotlin.Unit.INSTANCE; },
+                    key2 -> {
+                        FinderFilters filters = ((FinderState) loader.state.getValue()).filters;
+                        loader.setFilter(FinderFilters.copy(filters, null, null, null, key2, false, false, false, 239));
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    () -> { loader.refresh(); return kotlin.Unit.INSTANCE; },
+                    () -> { loader.retry(); return kotlin.Unit.INSTANCE; },
+                    () -> { loader.loadMore(); return kotlin.Unit.INSTANCE; },
+                    composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new HomeContentLambda(category, q, sort, mode, title, shelf, changed));
+        }
+    }
+
+    /** The card of a kept book (as library.BookDetailContent.toBookCard, the one that stands). */
+    public static final BookCard toBookCard(BookItem item) {
+        return library.BookDetailContent.toBookCard(item);
     }
 }

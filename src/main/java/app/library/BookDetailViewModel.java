@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import api.BookApi;
 import api.MarketApi;
-import app.detail.flow.FollowUpdater;
 import app.i18n.CurrentBundle;
 import app.i18n.LocalizedStrings;
 import app.pager.StateUpdateCoroutine;
@@ -14,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BookDetailViewModel
-extends ViewModel {
+extends PlayerViewModel implements BookDetailHolder {
     public final MarketApi marketRepo;
     public final String bookId;
     public final BookApi libraryRepo;
@@ -73,7 +72,7 @@ extends ViewModel {
     }
 
     /**
-     * A book not yet in the cart is marked busy before FollowUpdater is launched. A book already
+     * A book not yet in the cart is marked busy before the purchase (PageSuspendLambda 31) is launched. A book already
      * in the cart only triggers Market navigation, and only when bl is true.
      */
     public final void purchase(Function0 function0, boolean bl) {
@@ -88,9 +87,46 @@ extends ViewModel {
             // retry until the busy flag is written over the latest state
             while (!mutableStateFlow.h(current = mutableStateFlow.getValue(), BookState.copy$default((BookState) current, null, false, false, null, true, 15))) {
             }
-            fc.c0_2.w(ViewModelKt.getViewModelScope(this), null, null, new FollowUpdater(this, bookDetail2, function0, bl, null), 3);
+            fc.c0_2.w(ViewModelKt.getViewModelScope(this), null, null, new PageSuspendLambda(this, new Object[]{bookDetail2, function0, bl}, null, 31), 3);
         } else if (bl) {
             this._navEvents.l(StoreSection.Market);
         }
+    }
+
+    // What the load (StateUpdateCoroutine 11) and the purchase (PageSuspendLambda 31) read.
+    @Override
+    public final BookApi bookApi() {
+        return this.libraryRepo;
+    }
+
+    @Override
+    public final MarketApi marketApi() {
+        return this.marketRepo;
+    }
+
+    @Override
+    public final String detailSlug() {
+        return this.bookId;
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> detailState() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<Object>) (Object) this.uiState;
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> navEventFlow() {
+        return (kotlinx.coroutines.flow.MutableSharedFlow<Object>) (Object) this._navEvents;
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> errorEventFlow() {
+        return (kotlinx.coroutines.flow.MutableSharedFlow<Object>) (Object) this._errorEvents;
+    }
+
+    // ActionHandler 1 (a chapter's play button) calls it select.
+    @Override
+    public final void select(AudioPlayer player, Integer index) {
+        play(player, index);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import b9.ItemCountProvider;
+import app.lists.ItemCountProvider;
 import app.ui.screens.ItemContentFactory;
 import app.friends2.ScreenContent;
 import app.feed.SelectorMapper;

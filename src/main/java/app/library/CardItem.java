@@ -48,7 +48,7 @@ public final class CardItem implements Function3 {
                         rememberedValue = new BookCardAction(2, bookCard, onSelected);
                         composer.l0(rememberedValue);
                     }
-                    BookDetailScreens.BookOfTheWeekCard(bookCard, (Function0) rememberedValue, composer, 0);
+                    library.BookDetailContent.BookOfTheWeekCard(bookCard, ((Function0) rememberedValue)::invoke, composer, 0);
                 } else {
                     composer.V();
                 }
@@ -71,7 +71,7 @@ public final class CardItem implements Function3 {
                         rememberedValue = new BookCardAction(6, bookCard, onSelected);
                         composer.l0(rememberedValue);
                     }
-                    BookComponentsKt.BookListItem(bookCard, modifier, (Function0) rememberedValue, composer, 48, 0);
+                    BookComponentsKt.BookRow(bookCard, modifier, ((Function0) rememberedValue)::invoke, composer, 48, 0);
                 } else {
                     composer.V();
                 }

@@ -45,7 +45,7 @@ public final class CategoryChips implements Function3 {
                 // while 0 or 17 give true. If shouldExecute refuses, the group is skipped and
                 // nothing is drawn.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    BookDetailScreens.BookDetailContent2(this.detail, this.viewModel, composer, 0);
+                    BookDetailContent.CharactersSection(this.detail, this.viewModel, composer, 0);
                     break;
                 } else {
                     composer.skipCurrentGroup();
@@ -57,7 +57,7 @@ public final class CategoryChips implements Function3 {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    BookDetailScreens.BookDetailContent(this.detail, this.viewModel, composer2, 0);
+                    bookdetail.BookDetailScreenKt.BookDetailContent(this.detail, this.viewModel, composer2, 0);
                     break;
                 } else {
                     composer2.skipCurrentGroup();
@@ -69,7 +69,7 @@ public final class CategoryChips implements Function3 {
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    BookDetailScreens.detailTags(this.detail, this.viewModel, composer3, 0);
+                    BookDetailContent.DetailTags(this.detail, this.viewModel, composer3, 0);
                     break;
                 } else {
                     composer3.skipCurrentGroup();

@@ -85,7 +85,7 @@ public final class CategoryScreenContent implements Function2 {
                         (LibraryState) this.primary, this.action1, this.action2, this.callback1, this.callback2,
                         this.callback3, (Function2) this.secondary, this.action3, this.action4, this.action5,
                         (Function0) this.tertiary, (Function0) this.quaternary,
-                        (c1.t_2) composer, c1.u_2.I(1));
+                        (app.flow.Composer) composer, c1.u_2.I(1));
                 break;
         }
         return Unit.INSTANCE;

@@ -36,7 +36,6 @@ import ui.Alignment;
 import ui.ComposedModifiers;
 import ui.Colors;
 import ui.Modifier;
-import vector.SearchFilter;
 
 /**
  * classId 0 draws the library empty-state header and 1 builds a drawBehind modifier. Any other
@@ -73,7 +72,7 @@ public final class EmptyStateContent implements Function3 {
                 if (!composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     composer.skipCurrentGroup();
                 } else {
-                    SearchFilter book = BookIcons.book();
+                    d2.f_2 book = BookIcons.book();
                     boolean z = this.showCta;
                     // Each branch opens its own group key, so the two texts keep separate slots.
                     // The endGroup after the if closes whichever one was opened.
@@ -148,7 +147,7 @@ public final class EmptyStateContent implements Function3 {
                     ComposerKt.setInt(composer3, keyHash, ComposeUiSetters.setKeyHash);
                     ComposerKt.init(composer3, ComposeUiSetters.setBlock);
                     ComposerKt.set(composer3, modifier2, ComposeUiSetters.setModifier);
-                    SearchFilter posts = PostIcons.posts();
+                    d2.f_2 posts = PostIcons.posts();
                     String string = Translations.translate("No posts yet", new Pair[0], composer3);
                     String str;
                     if (this.showCta) {
@@ -160,7 +159,7 @@ public final class EmptyStateContent implements Function3 {
                         Pair[] pairArr = new Pair[1];
                         // Only the display name up to the first space goes into the text, so
                         // "First Last" becomes "First".
-                        String str3 = Strings2.substringBefore(memberProfile.member.displayName, ' ');
+                        String str3 = Strings2.substringBefore(memberProfile.member.name, ' ');
                         pairArr[0] = new Pair("name", str3);
                         str = Translations.translate("When {name} writes something you may see, it shows here.", pairArr, composer3);
                         composer3.endGroup(false);

@@ -62,7 +62,6 @@ import node.ComposeBlock;
 import node.ComposeKeyHolder;
 import node.ComposeUi;
 import node.ComposeUiSetters;
-import search.SearchFilter;
 import shape.RoundedCornerShape;
 import ui.Alignment;
 import ui.EmptyModifier;
@@ -188,7 +187,7 @@ public final class HomeContentLambda implements Function2 {
                     }
                     ComposerKt.setValue(context, rowPolicy2, composeKeyHolder);
                     ComposerKt.setValue(context, compositionContext2, composeKeyHolder2);
-                    AppUtils.applyBoth(hashCode2, context, composeKeyHolder3, context, composeBlock);
+                    AppUtils.applyBoth(hashCode2, context, (q2.d_2) composeKeyHolder3, context, (q2.c_2) composeBlock);
                     ComposerKt.setValue(context, materialize2, composeKeyHolder4);
                     // The count shown comes from finderState.total. It is treated as absent while
                     // loading, so a stale total never shows next to a spinner.
@@ -248,7 +247,7 @@ public final class HomeContentLambda implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 // Slots are read back in the List/SearchFilter constructor's argument order.
-                BookDetailScreens.ListOrEmptyMessage((List) this.first, (SearchFilter) this.fourth, (String) this.second, (String) this.fifth, (Function1) this.third, (Function0) this.sixth, (Composer) obj, ComposerKt.changedFlags(1));
+                BookDetailScreens.ListOrEmptyMessage((List) this.first, (d2.f_2) this.fourth, (String) this.second, (String) this.fifth, (tb.c_2) this.third, (tb.a_2) this.sixth, (Composer) obj, ComposerKt.changedFlags(1));
                 return Unit.INSTANCE;
             case 4: {
                 MessageActions actions = (MessageActions) this.first;
@@ -305,7 +304,7 @@ public final class HomeContentLambda implements Function2 {
                     }
                     ComposerKt.setValue(composer, rowPolicy, composeKeyHolder5);
                     ComposerKt.setValue(composer, compositionContext4, composeKeyHolder6);
-                    AppUtils.applyBoth(hashCode4, composer, composeKeyHolder7, composer, composeBlock2);
+                    AppUtils.applyBoth(hashCode4, composer, (q2.d_2) composeKeyHolder7, composer, (q2.c_2) composeBlock2);
                     ComposerKt.setValue(composer, materialize4, composeKeyHolder8);
                     // The back button sits outside the weighted header, so it stays tappable even
                     // when there is no member.
@@ -327,13 +326,13 @@ public final class HomeContentLambda implements Function2 {
                     }
                     ComposerKt.setValue(composer, rowPolicy2, composeKeyHolder5);
                     ComposerKt.setValue(composer, compositionContext5, composeKeyHolder6);
-                    AppUtils.applyBoth(hashCode5, composer, composeKeyHolder7, composer, composeBlock2);
+                    AppUtils.applyBoth(hashCode5, composer, (q2.d_2) composeKeyHolder7, composer, (q2.c_2) composeBlock2);
                     ComposerKt.setValue(composer, materialize5, composeKeyHolder8);
                     // The avatar is drawn only when a member is present. The else group keeps the
                     // group structure the same in both cases.
                     if (member != null) {
                         composer.startReplaceableGroup(1657453935);
-                        AvatarKt.Avatar(member.displayName, member.avatarUrl, 40, null, null, composer, 384, 24);
+                        AvatarKt.Avatar(member.name, member.image, 40, null, null, composer, 384, 24);
                     } else {
                         composer.startReplaceableGroup(-180052231);
                     }
@@ -351,11 +350,11 @@ public final class HomeContentLambda implements Function2 {
                     }
                     ComposerKt.setValue(composer, columnPolicy2, composeKeyHolder5);
                     ComposerKt.setValue(composer, compositionContext6, composeKeyHolder6);
-                    AppUtils.applyBoth(hashCode6, composer, composeKeyHolder7, composer, composeBlock2);
+                    AppUtils.applyBoth(hashCode6, composer, (q2.d_2) composeKeyHolder7, composer, (q2.c_2) composeBlock2);
                     ComposerKt.setValue(composer, materialize6, composeKeyHolder8);
                     String name;
                     // A missing member or display name gives an empty title instead of failing.
-                    if (member == null || (name = member.displayName) == null) {
+                    if (member == null || (name = member.name) == null) {
                         name = "";
                     }
                     CompositionLocal localTypography = LocalTypography.current;
@@ -377,7 +376,7 @@ public final class HomeContentLambda implements Function2 {
                         Bond bond;
                         String status;
                         if (member != null && (bond = member.bond) != null) {
-                            status = bond.status;
+                            status = bond.friend;
                         } else {
                             status = null;
                         }
@@ -426,7 +425,7 @@ public final class HomeContentLambda implements Function2 {
                         }
                         ComposerKt.setValue(composer, boxPolicy, composeKeyHolder5);
                         ComposerKt.setValue(composer, compositionContext7, composeKeyHolder6);
-                        AppUtils.applyBoth(hashCode7, composer, composeKeyHolder7, composer, composeBlock2);
+                        AppUtils.applyBoth(hashCode7, composer, (q2.d_2) composeKeyHolder7, composer, (q2.c_2) composeBlock2);
                         ComposerKt.setValue(composer, materialize7, composeKeyHolder8);
                         // Each rememberedValue call reads the next remembered slot, so these two
                         // blocks must keep their order. Neither has a key, so both callbacks keep
@@ -465,10 +464,10 @@ public final class HomeContentLambda implements Function2 {
             case 5:
                 // Slots are read back in the String/Map constructor's argument order. This variant
                 // passes different changed flags from the others.
-                SettingsScreenKt.AboutScreen((String) this.second, (Map) this.first, (Function1) this.third, (Function0) this.sixth, (Function0) this.fourth, (Function0) this.fifth, (Composer) obj, ComposerKt.changedFlags(3463));
+                SettingsScreenKt.AboutScreen((String) this.second, (Map) this.first, ((Function1) this.third)::invoke, ((Function0) this.sixth)::invoke, ((Function0) this.fourth)::invoke, ((Function0) this.fifth)::invoke, (Composer) obj, ComposerKt.changedFlags(3463));
                 return Unit.INSTANCE;
             default:
-                SettingsScreenKt.SessionsScreen((SessionsState) this.first, (Function0) this.sixth, (Function1) this.third, (Function0) this.second, (Function0) this.fourth, (Function0) this.fifth, (Composer) obj, ComposerKt.changedFlags(1));
+                SettingsScreenKt.SessionsScreen((SessionsState) this.first, ((Function0) this.sixth)::invoke, ((Function1) this.third)::invoke, ((Function0) this.second)::invoke, ((Function0) this.fourth)::invoke, ((Function0) this.fifth)::invoke, (Composer) obj, ComposerKt.changedFlags(1));
                 return Unit.INSTANCE;
         }
     }
@@ -517,7 +516,7 @@ public final class HomeContentLambda implements Function2 {
     /**
      * The variant is fixed at 3 and i is ignored.
      */
-    public HomeContentLambda(List list, SearchFilter searchFilter, String str, String str2, Function1 function1, Function0 function0, int i) {
+    public HomeContentLambda(List list, d2.f_2 searchFilter, String str, String str2, Function1 function1, Function0 function0, int i) {
         this.variant = 3;
         this.first = list;
         this.fourth = searchFilter;

@@ -59,7 +59,7 @@ public final class HomeLazyContent implements Function1 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The search item comes before every branch, so it shows in the loading, error and content
         // states alike.
-        a0.l_2.p(lazyListScope, "search", new k1.e_2(-640880946, new ListSectionContent(6, this.onSearch), true), 2);
+        a0.l_2.p(lazyListScope, "search", new k1.e_2(-640880946, new ListSectionContent(6, this.onSearch::invoke), true), 2);
         LibraryState homeState = this.state;
         LibraryHome libraryHome = homeState.home;
         if (homeState.loading) {
@@ -71,13 +71,13 @@ public final class HomeLazyContent implements Function1 {
             // error still renders its sections, and the error is not shown.
             if (homeState.error == null || libraryHome != null) {
                 if (libraryHome != null) {
-                    BookCard bookCard = libraryHome.bookOfTheWeek;
+                    BookCard bookCard = libraryHome.weekBook;
                     // The week card and the shelves share this one selection callback.
                     Function1 function1 = this.onBookSelected;
                     if (bookCard != null) {
                         a0.l_2.p(lazyListScope, "week", new k1.e_2(-1380355610, new CardItem(0, bookCard, function1), true), 2);
                     }
-                    if (!libraryHome.continueReading.isEmpty()) {
+                    if (!libraryHome.continueItems.isEmpty()) {
                         a0.l_2.p(lazyListScope, "continue", new k1.e_2(-1662054509, new ScreenContentLambda(this.onContinueBook, libraryHome, this.onContinueSelected, 8), true), 2);
                     }
                     if (!homeState.categories.isEmpty()) {

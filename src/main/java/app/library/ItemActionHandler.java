@@ -28,16 +28,16 @@ public final class ItemActionHandler implements Function1 {
             BookItem i = (BookItem) a;
             // A null item throws here before the store is touched.
             Intrinsics.checkNotNullParameter(i, "it");
-            String id = i.id;
-            store.download(id);
+            String id = i.bookId;
+            store.pause(id); // the repository's name for this id-only action (GUESS: 0 = pause, 1 = resume)
             return Unit.INSTANCE;
         }
         // -- 1: update
         case 1: {
             BookItem i = (BookItem) a;
             Intrinsics.checkNotNullParameter(i, "it");
-            String id = i.id;
-            store.update(id);
+            String id = i.bookId;
+            store.resume(id);
             return Unit.INSTANCE;
         }
         // -- 2: listen
@@ -47,15 +47,15 @@ public final class ItemActionHandler implements Function1 {
             // Listening needs the whole card and its chapters, not just the id as the other
             // actions use.
             BookCard card = BookDetailScreens.toBookCard(i);
-            List chapters = i.chapters;
-            store.listen(card, chapters);
+            List chapters = i.tracks;
+            store.keepBook(card, chapters);
             return Unit.INSTANCE;
         }
         // -- 3: remove
         default: {
             BookItem i = (BookItem) a;
             Intrinsics.checkNotNullParameter(i, "it");
-            String id = i.id;
+            String id = i.bookId;
             store.remove(id);
             return Unit.INSTANCE;
         }

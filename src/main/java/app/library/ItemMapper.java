@@ -1,9 +1,7 @@
 package app.library;
 
-import app.catalog.IndexedKeyLambda;
-import app.feed.FeedKeyLambda;
-import app.lists.ListKeyLambda;
-import app.rows.RowKeyLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import app.search2.SemanticsCallbacks;
 
 import java.util.ArrayList;
@@ -15,10 +13,10 @@ import java.util.List;
  */
 public final class ItemMapper implements tb.c_2 {
     public final int kind;
-    public final eb.e_2 mapper;
+    public final Object mapper;
     public final Object items;
 
-    public ItemMapper(eb.e_2 mapper, Object items, int i) {
+    public ItemMapper(Object mapper, Object items, int i) {
         this.kind = i;
         this.mapper = mapper;
         this.items = items;
@@ -31,57 +29,57 @@ public final class ItemMapper implements tb.c_2 {
         switch (this.kind) {
             case 0: {
                 int intValue = ((Number) obj).intValue();
-                return ((FeedKeyLambda) this.mapper).b(((List) this.items).get(intValue));
+                return ((Function1) this.mapper).invoke(((List) this.items).get(intValue));
             }
             case 1: {
                 int intValue = ((Number) obj).intValue();
-                return ((FeedKeyLambda) this.mapper).b(((List) this.items).get(intValue));
+                return ((Function1) this.mapper).invoke(((List) this.items).get(intValue));
             }
             case 2: {
                 int intValue = ((Number) obj).intValue();
-                return ((FeedKeyLambda) this.mapper).b(((List) this.items).get(intValue));
+                return ((Function1) this.mapper).invoke(((List) this.items).get(intValue));
             }
             case 3: {
                 int intValue = ((Number) obj).intValue();
-                return ((LibraryKeyLambda) this.mapper).b(((List) this.items).get(intValue));
+                return ((Function1) this.mapper).invoke(((List) this.items).get(intValue));
             }
             case 4: {
                 int intValue = ((Number) obj).intValue();
-                return ((LibraryKeyLambda) this.mapper).b(((List) this.items).get(intValue));
+                return ((Function1) this.mapper).invoke(((List) this.items).get(intValue));
             }
             case 5: {
                 int intValue = ((Number) obj).intValue();
-                return ((LibraryKeyLambda) this.mapper).b(((List) this.items).get(intValue));
+                return ((Function1) this.mapper).invoke(((List) this.items).get(intValue));
             }
             case 6: {
                 int intValue = ((Number) obj).intValue();
-                return ((LibraryKeyLambda) this.mapper).b(((List) this.items).get(intValue));
+                return ((Function1) this.mapper).invoke(((List) this.items).get(intValue));
             }
             case 7: {
                 int intValue = ((Number) obj).intValue();
-                return ((LibraryKeyLambda) this.mapper).b(((List) this.items).get(intValue));
+                return ((Function1) this.mapper).invoke(((List) this.items).get(intValue));
             }
             case 8: {
                 int intValue = ((Number) obj).intValue();
-                return ((LibraryKeyLambda) this.mapper).b(((List) this.items).get(intValue));
+                return ((Function1) this.mapper).invoke(((List) this.items).get(intValue));
             }
             case 9: {
                 int intValue = ((Number) obj).intValue();
-                return ((LibraryKeyLambda) this.mapper).b(((List) this.items).get(intValue));
+                return ((Function1) this.mapper).invoke(((List) this.items).get(intValue));
             }
             case 10: {
                 int intValue = ((Number) obj).intValue();
-                return ((LibraryKeyLambda) this.mapper).b(((List) this.items).get(intValue));
+                return ((Function1) this.mapper).invoke(((List) this.items).get(intValue));
             }
             case 11: {
                 int intValue = ((Number) obj).intValue();
                 // Kinds 11, 12, 16 and 25 cast items to ArrayList, so a List of any other class
                 // fails for them.
-                return ((LibraryKeyLambda) this.mapper).b(((ArrayList) this.items).get(intValue));
+                return ((Function1) this.mapper).invoke(((ArrayList) this.items).get(intValue));
             }
             case 12: {
                 int intValue = ((Number) obj).intValue();
-                return ((LibraryKeyLambda) this.mapper).b(((ArrayList) this.items).get(intValue));
+                return ((Function1) this.mapper).invoke(((ArrayList) this.items).get(intValue));
             }
             case 13: {
                 // Kind 13 takes an o1.k_2 rather than an index; here mapper and items both hold
@@ -101,64 +99,64 @@ public final class ItemMapper implements tb.c_2 {
             }
             case 14: {
                 int intValue = ((Number) obj).intValue();
-                return ((LibraryKeyLambda) this.mapper).b(((List) this.items).get(intValue));
+                return ((Function1) this.mapper).invoke(((List) this.items).get(intValue));
             }
             case 15: {
                 int intValue = ((Number) obj).intValue();
-                return ((LibraryKeyLambda) this.mapper).b(((List) this.items).get(intValue));
+                return ((Function1) this.mapper).invoke(((List) this.items).get(intValue));
             }
             case 16: {
                 int intValue = ((Number) obj).intValue();
                 // Kind 16 passes the index along with the item, so the key can depend on position.
-                return ((IndexedKeyLambda) this.mapper).g(intValue, ((ArrayList) this.items).get(intValue));
+                return ((Function2) this.mapper).invoke(intValue, ((ArrayList) this.items).get(intValue));
             }
             case 17: {
                 int intValue = ((Number) obj).intValue();
-                return ((RowKeyLambda) this.mapper).b(((List) this.items).get(intValue));
+                return ((Function1) this.mapper).invoke(((List) this.items).get(intValue));
             }
             case 18: {
                 int intValue = ((Number) obj).intValue();
-                return ((RowKeyLambda) this.mapper).b(((List) this.items).get(intValue));
+                return ((Function1) this.mapper).invoke(((List) this.items).get(intValue));
             }
             case 19: {
                 int intValue = ((Number) obj).intValue();
-                return ((RowKeyLambda) this.mapper).b(((List) this.items).get(intValue));
+                return ((Function1) this.mapper).invoke(((List) this.items).get(intValue));
             }
             case 20: {
                 int intValue = ((Number) obj).intValue();
-                return ((ListKeyLambda) this.mapper).b(((List) this.items).get(intValue));
+                return ((Function1) this.mapper).invoke(((List) this.items).get(intValue));
             }
             case 21: {
                 int intValue = ((Number) obj).intValue();
-                return ((ListKeyLambda) this.mapper).b(((List) this.items).get(intValue));
+                return ((Function1) this.mapper).invoke(((List) this.items).get(intValue));
             }
             case 22: {
                 int intValue = ((Number) obj).intValue();
-                return ((ListKeyLambda) this.mapper).b(((List) this.items).get(intValue));
+                return ((Function1) this.mapper).invoke(((List) this.items).get(intValue));
             }
             case 23: {
                 int intValue = ((Number) obj).intValue();
-                return ((ListKeyLambda) this.mapper).b(((List) this.items).get(intValue));
+                return ((Function1) this.mapper).invoke(((List) this.items).get(intValue));
             }
             case 24: {
                 int intValue = ((Number) obj).intValue();
-                return ((ListKeyLambda) this.mapper).b(((List) this.items).get(intValue));
+                return ((Function1) this.mapper).invoke(((List) this.items).get(intValue));
             }
             case 25: {
                 int intValue = ((Number) obj).intValue();
-                return ((ListKeyLambda) this.mapper).b(((ArrayList) this.items).get(intValue));
+                return ((Function1) this.mapper).invoke(((ArrayList) this.items).get(intValue));
             }
             case 26: {
                 int intValue = ((Number) obj).intValue();
-                return ((ListKeyLambda) this.mapper).b(((List) this.items).get(intValue));
+                return ((Function1) this.mapper).invoke(((List) this.items).get(intValue));
             }
             case 27: {
                 int intValue = ((Number) obj).intValue();
-                return ((ListKeyLambda) this.mapper).b(((List) this.items).get(intValue));
+                return ((Function1) this.mapper).invoke(((List) this.items).get(intValue));
             }
             case 28: {
                 int intValue = ((Number) obj).intValue();
-                return ((ListKeyLambda) this.mapper).b(((List) this.items).get(intValue));
+                return ((Function1) this.mapper).invoke(((List) this.items).get(intValue));
             }
             // Every kind not listed, including negative values and values above 28, lands here and
             // needs a SemanticsCallbacks mapper.

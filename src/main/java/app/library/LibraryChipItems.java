@@ -1,7 +1,6 @@
 package app.library;
 
 import app.i18n.Strings;
-import app.ui.ChipAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -11,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
 /** Chips of the library filter row: query (0), sort (1), free (2), audiobooks (3) and Reader's Pass (other kinds). */
 public final class LibraryChipItems implements Function3 {
     public final int kind;
-    public final LibraryFilterState state;
+    public final FinderFilters state;
     public final Function1 onChange;
 
-    public LibraryChipItems(int kind, LibraryFilterState state, Function1 onChange) {
+    public LibraryChipItems(int kind, FinderFilters state, Function1 onChange) {
         this.kind = kind;
         this.state = state;
         this.onChange = onChange;
@@ -31,7 +30,7 @@ public final class LibraryChipItems implements Function3 {
             case 0: {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    LibraryFilterState state = this.state;
+                    FinderFilters state = this.state;
                     // The query is shown between curly quotes, so a query of tea reads “tea”.
                     String label = a5.f_2.n("\u201c", state.query, "\u201d");
                     d2.f_2 icon = w0.h_2.g();
@@ -50,7 +49,7 @@ public final class LibraryChipItems implements Function3 {
                     boolean invalid = composer.f(onChange) | composer.f(state);
                     Object removeAction = composer.P();
                     if (invalid || removeAction == empty) {
-                        removeAction = new LibraryChipItems2(0, state, onChange);
+                        removeAction = new StateUpdater(0, state, onChange);
                         composer.l0(removeAction);
                     }
                     // The query chip is always drawn selected and always offers removal.
@@ -65,7 +64,7 @@ public final class LibraryChipItems implements Function3 {
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     String sort = this.state.sort;
                     // A null sort is labeled as "popular".
-                    String label = SortLabels.label(sort == null ? "popular" : sort, composer);
+                    String label = BookPlayerUiKt.sortLabel(sort == null ? "popular" : sort, composer, 0);
                     d2.f_2 icon = b8.g0_2.u();
                     Function1 onChange = this.onChange;
                     // The sort action captures only onChange, so filter changes leave it in place.
@@ -86,15 +85,15 @@ public final class LibraryChipItems implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     String label = Strings.localized("Free", new eb.j_2[0], composer);
-                    LibraryFilterState state = this.state;
+                    FinderFilters state = this.state;
                     boolean free = state.free;
                     Function1 onChange = this.onChange;
                     // The toggle captures state, so any state change rebuilds it. Free, audiobooks
-                    // and Reader's Pass pass action codes 1, 5 and 4 to LibraryChipItems2.
+                    // and Reader's Pass pass action codes 1, 5 and 4 to StateUpdater.
                     boolean invalid = composer.f(onChange) | composer.f(state);
                     Object remembered = composer.P();
                     if (invalid || remembered == c1.o_2.a) {
-                        remembered = new LibraryChipItems2(1, state, onChange);
+                        remembered = new StateUpdater(1, state, onChange);
                         composer.l0(remembered);
                     }
                     LibraryChip.chip(label, free, null, (Function0) remembered, null, composer, 384, 16);
@@ -107,14 +106,14 @@ public final class LibraryChipItems implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     String label = Strings.localized("Audiobooks", new eb.j_2[0], composer);
-                    LibraryFilterState state = this.state;
-                    boolean audiobooks = state.audiobooks;
+                    FinderFilters state = this.state;
+                    boolean audiobooks = state.audio;
                     d2.f_2 icon = w0.b_2.d();
                     Function1 onChange = this.onChange;
                     boolean invalid = composer.f(onChange) | composer.f(state);
                     Object remembered = composer.P();
                     if (invalid || remembered == c1.o_2.a) {
-                        remembered = new LibraryChipItems2(5, state, onChange);
+                        remembered = new StateUpdater(5, state, onChange);
                         composer.l0(remembered);
                     }
                     LibraryChip.chip(label, audiobooks, icon, (Function0) remembered, null, composer, 0, 16);
@@ -127,14 +126,14 @@ public final class LibraryChipItems implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     String label = Strings.localized("Reader's Pass", new eb.j_2[0], composer);
-                    LibraryFilterState state = this.state;
-                    boolean readersPass = state.readersPass;
+                    FinderFilters state = this.state;
+                    boolean readersPass = state.pass;
                     d2.f_2 icon = w0.h_2.h();
                     Function1 onChange = this.onChange;
                     boolean invalid = composer.f(onChange) | composer.f(state);
                     Object remembered = composer.P();
                     if (invalid || remembered == c1.o_2.a) {
-                        remembered = new LibraryChipItems2(4, state, onChange);
+                        remembered = new StateUpdater(4, state, onChange);
                         composer.l0(remembered);
                     }
                     LibraryChip.chip(label, readersPass, icon, (Function0) remembered, null, composer, 0, 16);

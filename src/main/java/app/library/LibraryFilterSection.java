@@ -1,9 +1,7 @@
 package app.library;
 
-import app.i18n.Language;
-import app.i18n.LanguageCompanion;
+import app.i18n.AppLanguage;
 import app.i18n.Strings;
-import app.ui.ChipAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -13,11 +11,11 @@ import kotlin.jvm.internal.Intrinsics;
 /** Category (0) and language (other kinds) chips of the library filter row; a set filter can be cleared. */
 public final class LibraryFilterSection implements Function3 {
     public final int kind;
-    public final LibraryFilterState state;
+    public final FinderFilters state;
     public final Function1 onSelect;
     public final Function1 onClear;
 
-    public LibraryFilterSection(int kind, LibraryFilterState state, Function1 onSelect, Function1 onClear) {
+    public LibraryFilterSection(int kind, FinderFilters state, Function1 onSelect, Function1 onClear) {
         this.kind = kind;
         this.state = state;
         this.onSelect = onSelect;
@@ -33,7 +31,7 @@ public final class LibraryFilterSection implements Function3 {
         Object empty = c1.o_2.a;
         Function1 onClear = this.onClear;
         Function1 onSelect = this.onSelect;
-        LibraryFilterState state = this.state;
+        FinderFilters state = this.state;
         switch (kind) {
             case 0: {
                 a0.d_2 itemScope = (a0.d_2) p1;
@@ -42,7 +40,7 @@ public final class LibraryFilterSection implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     String categoryName = state.categoryName;
-                    String categoryId = state.categoryId;
+                    String categoryId = state.category;
                     // A missing name falls back to the localized "Category". Each branch passes
                     // its own key to composer.b0 and both close with composer.p(false), so the
                     // calls stay paired.
@@ -74,7 +72,7 @@ public final class LibraryFilterSection implements Function3 {
                         boolean invalid = composer.f(onClear) | composer.f(state);
                         Object removeAction = composer.P();
                         if (invalid || removeAction == empty) {
-                            removeAction = new LibraryChipItems2(6, state, onClear);
+                            removeAction = new StateUpdater(6, state, onClear);
                             composer.l0(removeAction);
                         }
                         onRemove = (Function0) removeAction;
@@ -96,10 +94,10 @@ public final class LibraryFilterSection implements Function3 {
                 int changed = (Integer) p3;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    String languageCode = state.languageCode;
+                    String languageCode = state.language;
                     // When no Language matches the code, or its displayName is null, the label
                     // falls back to the localized "Language".
-                    Language language = LanguageCompanion.fromCode(languageCode);
+                    AppLanguage language = languageOf(languageCode);
                     String languageName;
                     if (language != null) {
                         languageName = language.displayName;
@@ -189,7 +187,7 @@ public final class LibraryFilterSection implements Function3 {
                         boolean invalid = composer.f(onClear) | composer.f(state);
                         Object removeAction = composer.P();
                         if (invalid || removeAction == empty) {
-                            removeAction = new LibraryChipItems2(2, state, onClear);
+                            removeAction = new StateUpdater(2, state, onClear);
                             composer.l0(removeAction);
                         }
                         onRemove = (Function0) removeAction;
@@ -206,5 +204,15 @@ public final class LibraryFilterSection implements Function3 {
                 return unit;
             }
         }
+    }
+
+    /** The app language with this site code (the book-language chip's label), or null. */
+    static AppLanguage languageOf(String code) {
+        for (AppLanguage language : AppLanguage.values()) {
+            if (language.code.equals(code)) {
+                return language;
+            }
+        }
+        return null;
     }
 }

@@ -3,7 +3,7 @@ package app.library;
 import api.BookApi;
 import app.pager.StateUpdateCoroutine;
 
-public class LibraryViewModel extends androidx.lifecycle.z0_2 {
+public class LibraryViewModel extends ListeningViewModel {
     public final BookApi library;
     public final ic.w0_2 stateFlow;
     public final ic.g0_2 state;

@@ -16,6 +16,7 @@ public final class LibraryViewModel2 extends library.AuthorViewModel {
         // Starts with no page and loading set, since mask 15 clears the page and sets loading.
         this.mutableState = ic.l0_2.b(new AuthorState(null, 15));
         this.state = new ic.g0_2(this.mutableState);
+        this.uiState = this.state;
         // Loading begins once the view model exists; query, unlike library, is not null-checked.
         this.load();
     }

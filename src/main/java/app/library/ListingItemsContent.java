@@ -3,7 +3,7 @@ package app.library;
 import app.ui.components.AppComponentsKt;
 import app.flow.Composer;
 import app.flow.ComposerEmpty;
-import app.orders.OrdersComposables;
+import app.orders.OrdersComposablesKt;
 import app.podcast.ui.EpisodeCardContent;
 import app.podcast.ui.PodcastScreensKt;
 import com.dallelio.app.core.model.Episode;
@@ -87,7 +87,7 @@ public final class ListingItemsContent implements Function4 {
                         remembered2 = new OpenItemAction(function12, listeningItem, 1);
                         composer.updateRememberedValue(remembered2);
                     }
-                    BookDetailContent.ListeningItemRow(listeningItem, function0, (Function0) remembered2, composer, 0);
+                    BookDetailContent.ListeningItemRow(listeningItem, function0::invoke, ((Function0) remembered2)::invoke, composer, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -108,7 +108,7 @@ public final class ListingItemsContent implements Function4 {
                     Order order = (Order) this.items.get(intValue3);
                     composer2.startReplaceGroup(-1099631776);
                     // Orders pass both callbacks straight through without remembered wrappers.
-                    OrdersComposables.OrderRow(order, this.secondaryAction, this.primaryAction, composer2, 0);
+                    OrdersComposablesKt.OrderDetail(order, this.secondaryAction, this.primaryAction, composer2, 0);
                     composer2.end(false);
                 } else {
                     composer2.skipToGroupEnd();
@@ -131,7 +131,7 @@ public final class ListingItemsContent implements Function4 {
                     // Flags are read once per item. The first goes on as a nullable Boolean, while
                     // the second is unboxed and so must not be null.
                     Pair flags = PodcastScreensKt.episodeFlags(episode, composer3);
-                    AppComponentsKt.SectionCard(null, ComposableLambdas.composableLambda(-48398860, new EpisodeCardContent(episode, this.secondaryAction, this.primaryAction, (Boolean) flags.getFirst(), ((Boolean) flags.getSecond()).booleanValue(), 0), composer3), composer3, 48, 1);
+                    AppComponentsKt.SectionCard(null, ComposableLambdas.composableLambda(-48398860, new EpisodeCardContent(episode, this.secondaryAction::invoke, this.primaryAction::invoke, (Boolean) flags.getFirst(), ((Boolean) flags.getSecond()).booleanValue(), 0), composer3), composer3, 48, 1);
                     composer3.end(false);
                 } else {
                     composer3.skipToGroupEnd();
@@ -152,7 +152,7 @@ public final class ListingItemsContent implements Function4 {
                     Episode episode2 = (Episode) this.items.get(intValue7);
                     composer4.startReplaceGroup(38295765);
                     Pair flags2 = PodcastScreensKt.episodeFlags(episode2, composer4);
-                    AppComponentsKt.SectionCard(null, ComposableLambdas.composableLambda(-302807518, new EpisodeCardContent(episode2, this.secondaryAction, this.primaryAction, (Boolean) flags2.getFirst(), ((Boolean) flags2.getSecond()).booleanValue(), 1), composer4), composer4, 48, 1);
+                    AppComponentsKt.SectionCard(null, ComposableLambdas.composableLambda(-302807518, new EpisodeCardContent(episode2, this.secondaryAction::invoke, this.primaryAction::invoke, (Boolean) flags2.getFirst(), ((Boolean) flags2.getSecond()).booleanValue(), 1), composer4), composer4, 48, 1);
                     composer4.end(false);
                 } else {
                     composer4.skipToGroupEnd();

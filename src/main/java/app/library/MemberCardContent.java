@@ -27,7 +27,7 @@ public final class MemberCardContent implements tb.c_2 {
     @Override
     public final Object b(Object obj) {
         int kind = this.kind;
-        eb.a0_2 unit = eb.a0_2.a;
+        kotlin.Unit unit = eb.a0_2.a;
         Object value = this.value;
         boolean flag = this.flag;
         switch (kind) {

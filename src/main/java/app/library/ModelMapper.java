@@ -34,7 +34,7 @@ public final class ModelMapper implements Function1 {
         switch (caseIndex) {
             // The prefixes keep keys from different lists distinct even when ids coincide; a
             // MemberCard gets r-, s- or f- by list.
-            case 0: { BookItem it = (BookItem) a; Intrinsics.checkNotNullParameter(it, "it"); return a5.f_2.m("k-", it.id);
+            case 0: { BookItem it = (BookItem) a; Intrinsics.checkNotNullParameter(it, "it"); return a5.f_2.m("k-", it.bookId);
             }
             case 1: { MemberCard it = (MemberCard) a; Intrinsics.checkNotNullParameter(it, "it"); return a5.f_2.m("r-", it.id);
             }

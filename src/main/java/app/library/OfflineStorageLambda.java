@@ -74,7 +74,7 @@ public final class OfflineStorageLambda implements Function3 {
                 // still formatted and shown. A null element would throw here.
                 long totalBytes = 0L;
                 for (BookItem it : (Iterable<BookItem>) items) {
-                    totalBytes += it.sizeBytes;
+                    totalBytes += it.bytes;
                 }
                 q1.o_2 modifierCompanion = q1.o_2.b;
                 q1.r_2 background = s.o_2.f(y.z1_2.d(modifierCompanion, 1.0F), ((ExtraColors) composer.j(ThemeSchemes.typography)).card, x1.b0_2.b);

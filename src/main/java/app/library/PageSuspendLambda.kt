@@ -20,9 +20,79 @@ import kotlin.coroutines.Continuation
  */
 class PageSuspendLambda(val target: Any?, val arg: Any?, completion: Continuation<*>?, val variant: Int) : suspend (Any?) -> Unit {
     constructor(target: Any?, completion: Continuation<*>?, variant: Int) : this(target, null, completion, variant)
+    /** The audiobooks view model's (PopularViewModel's) featured-shelf load: variant 30. */
+    constructor(target: Any?, completion: Continuation<*>?) : this(target, null, completion, 30)
 
     override suspend fun invoke(scope: Any?) {
         when (variant) {
+            30 -> {
+                // The audiobooks screen's featured row: GET /library, the "listen" shelf's books and its title.
+                // A failure leaves the row as it was (the list below still loads on its own).
+                val holder = target as FeaturedShelfHolder
+                try {
+                    @Suppress("UNCHECKED_CAST")
+                    val home = (holder.shelfLibrary() as BookApiImpl).client.sendRequest("GET", "/library",
+                        com.dallelio.app.core.model.LibraryHome.serializer() as KSerializer<com.dallelio.app.core.model.LibraryHome>)
+                    val shelf = home.shelves?.firstOrNull { (it as com.dallelio.app.core.model.Shelf).key == "listen" }
+                        as com.dallelio.app.core.model.Shelf?
+                    holder.featuredFlow().value = shelf?.books ?: emptyList<Any?>()
+                    holder.titleFlow().value = shelf?.title
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                }
+            }
+            31 -> {
+                // The book detail's "add to market" (BookDetailViewModel.purchase; the same body as
+                // app.detail.flow.FollowUpdater.purchase, which waits on the toolkit's interaction stand-ins).
+                // arg: [detail, release, openMarket].
+                val owner = target as BookDetailHolder
+                val args = arg as Array<*>
+                val detail = args[0] as com.dallelio.app.core.model.BookDetail
+                try {
+                    // If this call throws, the detail is left unchanged and release is never called.
+                    owner.marketApi().addToCart(detail.id)
+                    // The flag changes only when a detail is present, since a null detail stays null.
+                    update(owner.detailState()) { s ->
+                        s as BookState
+                        BookState.`copy$default`(s, s.book?.copy(inCart = true), false, false, null, false, 30)
+                    }
+                    (args[1] as Function0<*>).invoke()
+                    if (args[2] as Boolean) {
+                        owner.navEventFlow().tryEmit(StoreSection.Market)
+                    } else {
+                        owner.errorEventFlow().tryEmit(LibraryNote(CurrentBundle.current.translate("Added to Market."), true))
+                    }
+                } catch (e: AuthException) {
+                    owner.errorEventFlow().tryEmit(LibraryNote(e.message, false))
+                } finally {
+                    // busy is reset on success, on an AuthException and on any other exception, which still propagates.
+                    update(owner.detailState()) { BookState.`copy$default`(it as BookState, null, false, false, null, false, 15) }
+                }
+            }
+            32 -> {
+                // The book screen's navigation effect: the view model's events open the player or the market.
+                val owner = target as BookDetailHolder
+                val nav = arg as app.nav.NavCallbacks
+                owner.navEventFlow().collect { event ->
+                    when (event) {
+                        StoreSection.Player -> nav.navigateTo("player")
+                        StoreSection.Market -> nav.navigateTo("market")
+                    }
+                }
+            }
+            33 -> {
+                // The book screen's messages effect: each note shows in the snackbar, a note about the market with
+                // the "View" action (arg: [snackbar host, "View" label, navigator]). The snackbar host stand-in
+                // (y0.l7_2) shows nothing yet and reports no action.
+                val owner = target as BookDetailHolder
+                val args = arg as Array<*>
+                owner.errorEventFlow().collect { event ->
+                    val note = event as LibraryNote
+                    val result = y0.l7_2.b(args[0] as y0.l7_2, note.text, if (note.toMarket) args[1] else null, null, 4)
+                    if (note.toMarket && result?.toString() == "ActionPerformed") (args[2] as app.nav.NavCallbacks).navigateTo("market")
+                }
+            }
             10 -> {
                 val vm = target as LibraryViewModel2
                 val state = vm.mutableState
@@ -61,11 +131,12 @@ class PageSuspendLambda(val target: Any?, val arg: Any?, completion: Continuatio
                 // The reader's pass checkout for plan [arg]: the payment page opens (never paid here).
                 val vm = target as PassViewModel
                 try {
-                    vm.openEvents.tryEmit(OpenUrl(vm.market.passCheckout(arg as String)))
+                    // The pass screen collects refreshFlow only (EffectScope v0): the page goes there (was openEvents, never collected).
+                    vm.refreshEvents.tryEmit(OpenUrl(vm.market.passCheckout(arg as String)))
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: AuthException) {
-                    if (e.type == "EMAIL_UNCONFIRMED") vm.refreshEvents.tryEmit(PayNeedsEmailCode.INSTANCE)
+                    if (e.type == "EMAIL_UNCONFIRMED") vm.refreshEvents.tryEmit(app.pass.SettingsEvent.INSTANCE)
                     else update(vm.state) { PassUiState.copy(it as PassUiState, null, false, false, e.message, null, 7) }
                 } catch (e: Exception) {
                     update(vm.state) { PassUiState.copy(it as PassUiState, null, false, false, message(e), null, 7) }
@@ -114,4 +185,25 @@ class PageSuspendLambda(val target: Any?, val arg: Any?, completion: Continuatio
 
     private fun message(e: Exception): String =
         e.message ?: CurrentBundle.current.translate("Something went wrong. Please try again.")
+}
+
+/** What the audiobooks view model (PopularViewModel) hands its featured-shelf load (PageSuspendLambda 30). */
+interface FeaturedShelfHolder {
+    fun shelfLibrary(): api.BookApi
+    fun featuredFlow(): kotlinx.coroutines.flow.MutableStateFlow<Any?>
+    fun titleFlow(): kotlinx.coroutines.flow.MutableStateFlow<Any?>
+}
+
+/** What the book detail view model (BookDetailViewModel) hands its load (StateUpdateCoroutine 11) and purchase (PageSuspendLambda 31). */
+interface BookDetailHolder {
+    fun bookApi(): api.BookApi
+    fun marketApi(): api.MarketApi
+    fun detailSlug(): String
+    fun detailState(): kotlinx.coroutines.flow.MutableStateFlow<Any?>
+    fun navEventFlow(): kotlinx.coroutines.flow.MutableSharedFlow<Any?>
+    fun errorEventFlow(): kotlinx.coroutines.flow.MutableSharedFlow<Any?>
+    /** Adds the book to the market (PageSuspendLambda 31); release runs after the add. */
+    fun purchase(release: Function0<*>, openMarket: Boolean)
+    /** Plays the book from the chapter at [index] (null: the saved place). */
+    fun play(player: app.playback.AudioPlayer, index: Int?)
 }

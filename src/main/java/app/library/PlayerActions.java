@@ -37,14 +37,14 @@ public final class PlayerActions implements Function1 {
                 // with no matching track are ignored.
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : iterable) {
-                    if (bookItem.trackIds.contains(((AudioTrack) obj2).id)) {
+                    if (bookItem.keptIds.contains(((AudioTrack) obj2).id)) {
                         arrayList.add(obj2);
                     }
                 }
                 // With no matching track nothing plays and there is no navigation. Navigation to
                 // the player comes only after playTracks.
                 if (!arrayList.isEmpty()) {
-                    this.player.playTracks(BookDetailScreens.toBookCard(bookItem), arrayList, 0, 0.0d, null);
+                    this.player.playBook(BookDetailScreens.toBookCard(bookItem), arrayList, 0, 0.0d, null);
                     this.tracker.navigateTo("player");
                     break;
                 }

@@ -3,7 +3,7 @@ package app.library;
 import api.BookApi;
 import app.feed.DispatchLambda;
 
-public final class PopularViewModel extends androidx.lifecycle.z0_2 {
+public final class PopularViewModel extends BooksViewModel implements FeaturedShelfHolder {
     public final BookApi library;
     public final ic.k0_2 popularFlow;
     public final ic.f0_2 popularState;
@@ -27,9 +27,30 @@ public final class PopularViewModel extends androidx.lifecycle.z0_2 {
         this.booksState = new ic.g0_2(this.booksFlow);
         this.errorFlow = ic.l0_2.b(null);
         this.errorState = new ic.g0_2(this.errorFlow);
+        this.featured = this.booksState;
+        this.title = this.errorState;
         // The loader is built before booksFlow and errorFlow are assigned, with a callback bound
         // to this. Loading starts only once all fields are set.
         this.loader.launchLoad();
         fc.c0_2.w(androidx.lifecycle.t0.g(this), null, null, new PageSuspendLambda(this, null), 3);
+    }
+
+    // The audiobooks screen reads the featured books and the row's title under these names.
+    public final ic.g0_2 featured;
+    public final ic.g0_2 title;
+
+    @Override
+    public final BookApi shelfLibrary() {
+        return this.library;
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> featuredFlow() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<Object>) (Object) this.booksFlow;
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> titleFlow() {
+        return (kotlinx.coroutines.flow.MutableStateFlow<Object>) (Object) this.errorFlow;
     }
 }

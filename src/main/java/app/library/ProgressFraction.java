@@ -1,6 +1,6 @@
 package app.library;
 
-import app.playback.BookPlayStats;
+import app.playback.BookItem;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ProgressFraction implements Function0 {
     public final int mode;
-    public final BookPlayStats stats;
+    public final BookItem stats;
 
-    public ProgressFraction(BookPlayStats bookPlayStats, int i) {
+    public ProgressFraction(BookItem bookPlayStats, int i) {
         this.mode = i;
         this.stats = bookPlayStats;
     }
@@ -19,16 +19,16 @@ public final class ProgressFraction implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                BookPlayStats bookPlayStats = this.stats;
+                BookItem bookPlayStats = this.stats;
                 // Mode 0 divides without checking duration. Float division by zero returns NaN or
                 // Infinity rather than throwing.
-                return Float.valueOf((float) bookPlayStats.position / bookPlayStats.duration);
+                return Float.valueOf((float) bookPlayStats.kept / bookPlayStats.total);
             default:
-                BookPlayStats bookPlayStats2 = this.stats;
-                int duration = bookPlayStats2.duration;
+                BookItem bookPlayStats2 = this.stats;
+                int duration = bookPlayStats2.total;
                 // A non-positive duration gives 0. For example, position 30 with duration 120
                 // gives 0.25.
-                return Float.valueOf(duration > 0 ? (float) bookPlayStats2.position / duration : 0.0f);
+                return Float.valueOf(duration > 0 ? (float) bookPlayStats2.kept / duration : 0.0f);
         }
     }
 }

@@ -51,7 +51,7 @@ public final class PullToRefreshContent implements tb.f_2 {
                 // Mask 17 is 16+1; when intValue & 17 equals 16, the second argument is false, and
                 // if S then returns false, V() runs.
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    y.q1_2 padding = AppComponentsKt.contentPadding(0.0F, 0.0F, composer, 7);
+                    y.q1_2 padding = app.ui.components.PaddingsKt.contentPadding(0.0F, 0.0F, composer, 7);
                     y.c0_2 fillModifier = y.z1_2.c;
                     // Any change in these five values rebuilds the ScreenContent; otherwise the
                     // stored one is passed again.
@@ -78,7 +78,7 @@ public final class PullToRefreshContent implements tb.f_2 {
                 tb.c_2 onSenary = (tb.c_2) this.arg6;
                 ub.j_2.f(receiver, "$this$PullToRefreshBox");
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    y.q1_2 padding2 = AppComponentsKt.contentPadding(10, 0.0F, composer, 6);
+                    y.q1_2 padding2 = app.ui.components.PaddingsKt.contentPadding(10, 0.0F, composer, 6);
                     // Only kind 1 passes a spacing, built from y.h_2.g(8), and its flag arguments
                     // differ from the other two cases.
                     y.f_2 spacing = y.h_2.g(8);

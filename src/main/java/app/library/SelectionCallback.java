@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Writes a selected index into indexHolder. Case 0 stores the ordinal of a LibraryTab, so
  * reordering LibraryTab constants changes the stored index. Other values expect a Number.
  */
-public final class SelectionCallback implements Function1 {
+public final class SelectionCallback implements tb.c_2 {
     // Selects which of the merged lambdas this instance runs.
     public final int classId;
     public final Counter indexHolder;
@@ -35,5 +35,11 @@ public final class SelectionCallback implements Function1 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    // ReaderContent takes the callback as a tb.c_2.
+    @Override
+    public final Object b(Object obj) {
+        return invoke(obj);
     }
 }

@@ -5,18 +5,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Filter actions on the search state: each kind builds an updated SearchScreen from state and passes
+ * Filter actions on the search state: each kind builds an updated FinderFilters from state and passes
  * it to onUpdate.
  */
 public final class StateUpdater implements Function0 {
     public final int kind;
     public final Function1 onUpdate;
-    public final SearchScreen state;
+    public final FinderFilters state;
 
     /**
      * Argument order differs from field order: state comes before onUpdate.
      */
-    public StateUpdater(int kind, SearchScreen state, Function1 onUpdate) {
+    public StateUpdater(int kind, FinderFilters state, Function1 onUpdate) {
         this.kind = kind;
         this.onUpdate = onUpdate;
         this.state = state;
@@ -24,38 +24,38 @@ public final class StateUpdater implements Function0 {
 
     @Override
     public final Object invoke() {
-        SearchScreen searchScreen;
+        FinderFilters searchScreen;
         switch (this.kind) {
             case 0:
                 // Kinds 0, 2 and the default pass no new field values. What each one resets
                 // depends only on the final argument to copy$default.
-                searchScreen = SearchScreen.copy$default(this.state, null, null, null, null, false, false, false, 254);
+                searchScreen = FinderFilters.copy$default(this.state, null, null, null, null, false, false, false, 254);
                 this.onUpdate.invoke(searchScreen);
                 break;
             case 1:
                 // Kinds 1, 4 and 5 flip free, pass and audio respectively, each read from state.
-                searchScreen = SearchScreen.copy$default(this.state, null, null, null, null, !this.state.free, false, false, 223);
+                searchScreen = FinderFilters.copy$default(this.state, null, null, null, null, !this.state.free, false, false, 223);
                 this.onUpdate.invoke(searchScreen);
                 break;
             case 2:
-                searchScreen = SearchScreen.copy$default(this.state, null, null, null, null, false, false, false, 247);
+                searchScreen = FinderFilters.copy$default(this.state, null, null, null, null, false, false, false, 247);
                 this.onUpdate.invoke(searchScreen);
                 break;
             case 3:
-                // Kind 3 builds a new SearchScreen that keeps only sort from state.
-                searchScreen = new SearchScreen(239, null, null, null, this.state.sort, false, false, false);
+                // Kind 3 builds a new FinderFilters that keeps only sort from state.
+                searchScreen = new FinderFilters(239, null, null, null, this.state.sort, false, false, false);
                 this.onUpdate.invoke(searchScreen);
                 break;
             case 4:
-                searchScreen = SearchScreen.copy$default(this.state, null, null, null, null, false, false, !this.state.pass, 127);
+                searchScreen = FinderFilters.copy$default(this.state, null, null, null, null, false, false, !this.state.pass, 127);
                 this.onUpdate.invoke(searchScreen);
                 break;
             case 5:
-                searchScreen = SearchScreen.copy$default(this.state, null, null, null, null, false, !this.state.audio, false, 191);
+                searchScreen = FinderFilters.copy$default(this.state, null, null, null, null, false, !this.state.audio, false, 191);
                 this.onUpdate.invoke(searchScreen);
                 break;
             default:
-                searchScreen = SearchScreen.copy$default(this.state, null, null, null, null, false, false, false, 249);
+                searchScreen = FinderFilters.copy$default(this.state, null, null, null, null, false, false, false, 249);
                 this.onUpdate.invoke(searchScreen);
                 break;
         }

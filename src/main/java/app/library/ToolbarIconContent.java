@@ -52,7 +52,7 @@ public final class ToolbarIconContent implements tb.e_2 {
                     ((Integer) obj2).getClass();
                     // Kind 2 ignores the incoming changed value and always passes I(7).
                     int changedFlags = c1.u_2.I(7);
-                    MenuComponents.BoxLayout(this.tint, composer, changedFlags);
+                    MenuComponents.BoxLayout(this.tint, (app.flow.Composer) composer, changedFlags);
                     return eb.a0_2.a;
                 }
             case 3:

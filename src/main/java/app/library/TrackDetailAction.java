@@ -8,7 +8,7 @@ import com.dallelio.app.core.model.ReadPlace;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class TrackDetailAction implements Function0 {
+public final class TrackDetailAction implements tb.a_2 {
     public final int kind;
     public final BookDetail detail;
     public final NavCallbacks tracker;
@@ -51,10 +51,16 @@ public final class TrackDetailAction implements Function0 {
                 if (bookDetail != null) {
                     ReadPlace place = bookDetail.readPlace;
                     // Without a readPlace, the read route opens at position 0.
-                    this.tracker.navigateTo(RouteUrls.readPath(bookDetail.id, place != null ? place.position : 0));
+                    this.tracker.navigateTo(RouteUrls.readPath(bookDetail.id, place != null ? place.page : 0));
                 }
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // The book screen takes these actions as tb.a_2.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -36,7 +36,7 @@ public final class TrackPlaybackAction implements Function2 {
         int flag = ((Integer)invoke2).intValue();
         final boolean b = repeat;
         int changed = c1.u_2.I(flags | 0x1);
-        TrackRowKt.TrackRow(kind, track, autoPlay, b, callback, composer, changed);
+        BookDetailContent.AudioTrackRow(kind, track, autoPlay, b, callback::invoke, (c1.t_2) composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
- * A zero-argument action for one BookItem. classId 0 to 4 pick download, cancel download, add to
- * queue, remove from queue and favorite. Any other value unfavorites. Each case only forwards item
- * to the matching action on owner.
+ * A zero-argument action for one BookItem (DownloadItemRow: 1 open, 2 the chapters button, 3 pause,
+ * 4 resume, 5 retry; 0 removes). Each case only forwards item to the matching callback on owner.
  */
 public final class ViewModelActions implements Function0 {
     // Selects which of the merged lambdas this instance runs.
@@ -25,22 +24,22 @@ public final class ViewModelActions implements Function0 {
     public final Object invoke() {
         switch (this.classId) {
             case 0:
-                this.owner.download.perform(this.item);
+                this.owner.remove.invoke(this.item);
                 break;
             case 1:
-                this.owner.cancelDownload.perform(this.item);
+                this.owner.open.invoke(this.item);
                 break;
             case 2:
-                this.owner.addToQueue.perform(this.item);
+                this.owner.open.invoke(this.item);
                 break;
             case 3:
-                this.owner.removeFromQueue.perform(this.item);
+                this.owner.pause.invoke(this.item);
                 break;
             case 4:
-                this.owner.favorite.perform(this.item);
+                this.owner.resume.invoke(this.item);
                 break;
             default:
-                this.owner.unfavorite.perform(this.item);
+                this.owner.keep.invoke(this.item);
                 break;
         }
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import app.state.StoryScope
 import app.swipe.SwipeHandler
 import app.tasks.RefreshUseCase
 import flow.collect.FlowFactory
-import flow.collect.MutableStateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.CoroutineStart
 
 class LoadingStateCollector(

@@ -1,7 +1,6 @@
 package app.main;
 
 import app.ui.components.BookComponentsKt;
-import app.button.StaffAction;
 import app.i18n.Translations;
 import app.ui.content.ComposeLambda;
 import app.util.ComposeHelpers;
@@ -223,7 +222,7 @@ public final class DrawerContent implements tb.f_2 {
             // padding.
             q1.r_2 buttonModifier = z1_2.f(z1_2.d(companion, 1.0F), 46);
             g0.d_2 buttonShape = g0.e_2.a(horizontalPadding);
-            k1.e_2 buttonContent = MenuComponents.floatingButtonContent;
+            k1.e_2 buttonContent = MenuComponents.lambda6; // the "Log out" label (ActionButtons 10)
             y0.v_2.j(this.$floatingAction, buttonModifier, false, buttonShape, null, null, null, buttonContent, uIState, 805306416, 500);
             y.b_2.g(uIState, z1_2.f(companion, verticalPadding));
             uIState.p(true);
@@ -231,5 +230,36 @@ public final class DrawerContent implements tb.f_2 {
             uIState.V();
         }
         return a0_2.a;
+    }
+
+    /**
+     * The Staff row's content (app.button.StaffAction kind 4 in the decompiled names; no class of that name stands):
+     * one entry for the staff area, route "admin" (the nav graph's admin destination, reached from nowhere else).
+     * The entry's label and icon are a reconstruction.
+     */
+    static final class StaffAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final long color;
+        final tb.c_2 onTabSelected;
+        final int kind;
+
+        StaffAction(long color, tb.c_2 onTabSelected, int kind) {
+            this.color = color;
+            this.onTabSelected = onTabSelected;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            c1.t_2 composer = (c1.t_2) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.S(changed & 1, (changed & 3) != 2)) {
+                MenuItem admin = new MenuItem("admin", Translations.translate("Admin", new eb.j_2[0], composer),
+                        new d2.f_2("Rounded.AdminPanelSettings"), color, 0);
+                MenuComponents.MenuItemRow(admin, new MenuItemClickAction(onTabSelected, admin, 0), composer, 0);
+            } else {
+                composer.V();
+            }
+            return a0_2.a;
+        }
     }
 }

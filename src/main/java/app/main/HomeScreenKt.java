@@ -87,6 +87,8 @@ public abstract class HomeScreenKt {
 
     // LocalHomeActions under the names other screens read it by.
     public static final e3_2 settingsLocal = LocalHomeActions, localAppSettings = LocalHomeActions;
+    /** The snackbar host state local under the names other screens read it by. */
+    public static final e3_2 navStateLocal = LocalSnackbar, localSnackbarHostState = LocalSnackbar, localSheetCallback = LocalSnackbar;
 
     /**
      * Root screen: builds the navigator, snackbar host, top bar scroll behavior and bottom

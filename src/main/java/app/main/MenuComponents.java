@@ -8,12 +8,12 @@ import app.accounts.AppUtils;
 
 import app.checks.Preconditions;
 
-import app.convert.Pair;
+import kotlin.Pair;
 
 import app.friends.ComposeBlockLambda;
 import app.feed.PostFilter;
 
-import app.flow.Composer;
+import c1.t_2;
 import app.flow.ComposerEmpty;
 import app.flow.ComposerKt;
 import app.flow.CompositionKey;
@@ -23,16 +23,15 @@ import app.flow.ScopeUpdate;
 import app.graphics.canvas.ColorValues;
 import app.graphics.canvas.FillShape;
 import app.graphics.canvas.Graphics;
-import app.graphics.canvas.SolidFill;
+import graphics.SolidFill;
 
-import app.graphics.vector.VectorDefaults;
-import app.graphics.vector.VectorIcon;
+import vector.VectorDefaults;
 import app.graphics.vector.VectorIconBuilder;
 import app.graphics.vector.VectorPathBuilder;
 
 import app.i18n.Translations;
 
-import app.icons.AudioIcons;
+import audioicons.AudioIcons;
 import app.icons.BoardIcons;
 import app.icons.ChatIcons;
 import app.icons.LibraryIcons;
@@ -48,27 +47,25 @@ import app.library.ToolbarIconContent;
 
 import app.market.ComposeSlotLambda;
 
-import app.menu.MenuContentLambda;
 
 import app.messages.MessageIcons;
 
-import app.profile.MemberScreenLambda;
 
 import app.publish.PublishIcons;
 
 import app.sessions.ActionButtons;
 
 import app.text.TextMeasurer;
-import app.text.TextStyle;
+import app.convert.TextStyle;
 
 import app.text.font.FontResolver;
 
 import app.ui.Alignments;
 import app.ui.BaseModifier;
 import app.ui.BoxAlignment;
-import app.ui.ComposedModifiers;
-import app.ui.Modifier;
-import app.ui.VerticalAlignment;
+import ui.ComposedModifiers;
+import ui.Modifier;
+import ui.VerticalAlignment;
 
 import app.ui.components.Avatar;
 import app.ui.components.Badges;
@@ -80,21 +77,21 @@ import app.ui.draw.DrawModifiers;
 
 import app.ui.foundation.FoundationModifiers;
 
-import app.ui.functions.Function0;
-import app.ui.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.icons.IconCache;
 
 import app.ui.layout.Arrangements;
-import app.ui.layout.BoxKt;
+import app.ui.measure.BoxKt;
 import app.ui.layout.BoxLayout;
 import app.ui.layout.BoxScope;
-import app.ui.layout.ColumnKt;
-import app.ui.layout.ColumnMeasurePolicy;
-import app.ui.layout.RowKt;
-import app.ui.layout.RowMeasurePolicy;
+import layout.ColumnKt;
+import layout.ColumnMeasurePolicy;
+import layout.RowKt;
+import layout.RowMeasurePolicy;
 import app.ui.layout.SizeKt;
-import app.ui.layout.WeightSpec;
+import layout.WeightSpec;
 
 import app.ui.material.BarColors;
 import app.ui.material.BarDefaults;
@@ -109,20 +106,19 @@ import app.ui.material.TopBars;
 import app.ui.material.Typography;
 import app.ui.material.TypographyKt;
 
-import app.ui.measure.MeasurePolicy;
+import layout.MeasurePolicy;
 
 import app.ui.platform.LocalsKt;
 
-import app.ui.rows.RowItemLambda;
 
 import app.ui.runtime.NodeCallback;
-import app.ui.runtime.NodeFactory;
-import app.ui.runtime.NodeSetter;
+import node.NodeFactory;
+import node.NodeSetter;
 import app.ui.runtime.NodeSetters;
 
 import app.ui.semantics.Semantics;
 
-import app.ui.shape.RoundedShape;
+import shape.RoundedShape;
 import app.ui.shape.Shapes;
 
 import app.theme.ColorPalette;
@@ -181,7 +177,7 @@ public abstract class MenuComponents {
      * Lays out the content start-aligned in a box with constraints. It hands that content the
      * color, the current density and a remembered text measurer.
      */
-    public static final void BoxLayout(long color, Composer composer, int changed) {
+    public static final void BoxLayout(long color, t_2 composer, int changed) {
         composer.startRestartGroup(278423498);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             FontResolver fontResolver = (FontResolver) composer.consume(LocalsKt.LocalFontFamilyResolver);
@@ -201,7 +197,7 @@ public abstract class MenuComponents {
             // keyed on.
             Density contentDensity = (Density) composer.consume(localDensity);
             BoxLayout.boxWithConstraints(null, Alignments.CENTER_START,
-                    ComposableLambdas.remember(-469409868, new OfflineStorageLambda(color, contentDensity, textMeasurer), composer),
+                    ComposableLambdas.remember(-469409868, new OfflineStorageLambda(color, (n3.c_2) contentDensity, textMeasurer), composer),
                     composer, 3120, 5);
         } else {
             composer.skipToGroupEnd();
@@ -218,7 +214,7 @@ public abstract class MenuComponents {
      * An optional small title sits above a full-width rounded card with a shadow, and content is
      * composed inside the card's column.
      */
-    public static final void IconRow(String label, ComposableLambda content, Composer composer, int changed) {
+    public static final void IconRow(String label, ComposableLambda content, t_2 composer, int changed) {
         composer.startRestartGroup(1400026973);
         // Label change bits are computed only when the caller left bits 1 and 2 empty. Otherwise
         // the caller's own verdict is kept as it is.
@@ -270,7 +266,7 @@ public abstract class MenuComponents {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposeLambda(label, content, changed, 13);
+            scopeUpdate.block = new MenuRestart(label, content, null, changed, 13);
         }
     }
 
@@ -278,7 +274,7 @@ public abstract class MenuComponents {
      * One clickable drawer row: a tinted icon circle, a label taking the remaining width, a count
      * badge, then an inset divider.
      */
-    public static final void MenuItemRow(MenuItem item, Function0 onClick, Composer composer, int changed) {
+    public static final void MenuItemRow(MenuItem item, Function0 onClick, t_2 composer, int changed) {
         composer.startRestartGroup(900437472);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
@@ -324,7 +320,7 @@ public abstract class MenuComponents {
             ComposerKt.setNodeValue(composer, iconLocalMap, setLocals);
             AppUtils.setKeyHashAndApply(iconKeyHash, composer, setKeyHash, composer, onApply);
             ComposerKt.setNodeValue(composer, iconModifier, setModifier);
-            VectorIcon icon = item.icon;
+            d2.f_2 icon = item.icon;
             long tint = item.tint;
             IconViews.icon(icon, null, SizeKt.size(base, 19), tint, composer, 432, 0);
             // Closes the icon box. The row stays open for the spacer, label and badge.
@@ -338,7 +334,7 @@ public abstract class MenuComponents {
             }
             Texts.text(label, new WeightSpec(1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, composer, 0, 0, 131068);
-            Badges.countBadge(item.badge, null, composer, 0, 2);
+            Badges.countBadge(item.count, null, composer, 0, 2);
             composer.end(true);
             long dividerColor = ColorValues.withAlpha(0.6f,
                     ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).outlineVariant);
@@ -351,7 +347,7 @@ public abstract class MenuComponents {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new RowItemLambda(item, onClick, changed, 28);
+            scopeUpdate.block = new ComposeLambda(item, onClick, changed, 28);
         }
     }
 
@@ -361,7 +357,7 @@ public abstract class MenuComponents {
      */
     public static final void BottomNavigation(ScrollBehavior scrollBehavior, int count, Function0 onMenu,
             Function0 onMarket, Function0 onLibrary, Function0 onSearch,
-            Function0 onTalk, Composer composer, int changed) {
+            Function0 onTalk, t_2 composer, int changed) {
         composer.startRestartGroup(-2139693478);
         int dirty = changed | (composer.changed(scrollBehavior) ? 4 : 2) | (composer.changed(count) ? 32 : 16)
                 | (composer.changedInstance(onMenu) ? 256 : 128) | (composer.changedInstance(onMarket) ? 2048 : 1024)
@@ -408,9 +404,9 @@ public abstract class MenuComponents {
             long actionIcon = unspecified != 16L ? unspecified : defaultColors.actionIcon;
             long subtitle = unspecified != 16L ? unspecified : defaultColors.subtitle;
             BarColors barColors = new BarColors(container, scrolledContainer, navigationIcon, title, actionIcon, subtitle);
-            TopBars.topAppBar(null, ComposableLambdas.remember(1475471188, new ComposeSlotLambda(22, onMenu), composer),
+            TopBars.topAppBar(null, ComposableLambdas.remember(1475471188, new ComposeSlotLambda(22, onMenu::invoke), composer),
                     ComposableLambdas.remember(-1024518965,
-                            new TopBarActions(onMarket, count, buttonSize, buttonSpacing, onLibrary, onSearch, onTalk, compact),
+                            new MarketTopBar(onMarket::invoke, count, buttonSize, buttonSpacing, onLibrary::invoke, onSearch::invoke, onTalk::invoke, compact),
                             composer),
                     0.0f, null, barColors, scrollBehavior, composer, dirty << 21 & 29360128 | 3462);
         } else {
@@ -418,8 +414,8 @@ public abstract class MenuComponents {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposeBlockLambda(scrollBehavior, count, onMenu, onMarket, onLibrary, onSearch, onTalk,
-                    changed);
+            scopeUpdate.block = new MenuRestart(new Object[] {scrollBehavior, count, onMenu, onMarket, onLibrary, onSearch, onTalk}, null, null,
+                    changed, 9);
         }
     }
 
@@ -427,7 +423,7 @@ public abstract class MenuComponents {
      * Clickable account card: tapping the card opens the profile, and the round button at the end
      * switches account. me may be null.
      */
-    public static final void AccountHeader(Me me, Function0 onOpenProfile, Function0 onSwitchAccount, Composer composer,
+    public static final void AccountHeader(Me me, Function0 onOpenProfile, Function0 onSwitchAccount, t_2 composer,
             int changed) {
         composer.startRestartGroup(-1380379346);
         int dirty = changed | (composer.changed(me) ? 4 : 2) | (composer.changedInstance(onOpenProfile) ? 32 : 16)
@@ -470,7 +466,7 @@ public abstract class MenuComponents {
             if (me == null || (avatarName = me.name) == null) {
                 avatarName = "";
             }
-            Avatar.avatar(avatarName, me != null ? me.avatarUrl : null, 48, null, null, composer, 384, 24);
+            Avatar.avatar(avatarName, me != null ? me.image : null, 48, null, null, composer, 384, 24);
             // A row weight must be positive
             if (!(1.0f > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -534,7 +530,7 @@ public abstract class MenuComponents {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new MemberScreenLambda(me, onOpenProfile, onSwitchAccount, changed, 8);
+            scopeUpdate.block = new MenuRestart(me, onOpenProfile, onSwitchAccount, changed, 8);
         }
     }
 
@@ -542,8 +538,8 @@ public abstract class MenuComponents {
      * Circular icon button of diameter size with an optional count badge. Bit 8 of defaults marks
      * count as omitted.
      */
-    public static final void IconButton(VectorIcon icon, String label, Function0 onClick, int count, float size,
-            Composer composer, int changed, int defaults) {
+    public static final void IconButton(d2.f_2 icon, String label, Function0 onClick, int count, float size,
+            t_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-368956604);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(label) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
@@ -639,7 +635,7 @@ public abstract class MenuComponents {
         if (scopeUpdate != null) {
             // Passes the original changed and defaults, not dirtyAll, so a restart re-evaluates
             // the count default the same way.
-            scopeUpdate.block = new IconButtonLambda(icon, label, onClick, count, size, changed, defaults);
+            scopeUpdate.block = new ToolbarItem(icon, label, onClick::invoke, count, size, changed, defaults);
         }
     }
 
@@ -648,7 +644,7 @@ public abstract class MenuComponents {
      * a drawer sheet.
      */
     public static final void Menu(Me me, Counts badges, Function1 onPick, Function0 onSwitchAccount,
-            Function0 onLogout, Composer composer, int changed) {
+            Function0 onLogout, t_2 composer, int changed) {
         composer.startRestartGroup(-1944521237);
         int dirty = changed | (composer.changed(me) ? 4 : 2) | (composer.changed(badges) ? 32 : 16)
                 | (composer.changedInstance(onPick) ? 256 : 128) | (composer.changedInstance(onSwitchAccount) ? 2048 : 1024)
@@ -663,13 +659,13 @@ public abstract class MenuComponents {
             long goldColor = Graphics.color(4290286394L);
             long secondaryAccent = ColorPalette.ACCENT_SECONDARY;
             String libraryLabel = Translations.translate("Library", new Pair[0], composer);
-            VectorIcon libraryIcon = LibraryIcons.library();
+            d2.f_2 libraryIcon = LibraryIcons.library();
             MenuItem menuItem = new MenuItem("library", libraryLabel, libraryIcon, accent, 0);
             String audiobooksLabel = Translations.translate("Audiobooks", new Pair[0], composer);
-            VectorIcon audiobooksIcon = AudioIcons.audiobooks();
+            d2.f_2 audiobooksIcon = AudioIcons.audiobooks();
             MenuItem menuItem2 = new MenuItem("audiobooks", audiobooksLabel, audiobooksIcon, secondaryAccent, 0);
             String myLibraryLabel = Translations.translate("My library", new Pair[0], composer);
-            VectorIcon bookmarkIcon = IconCache.collectionsBookmark;
+            d2.f_2 bookmarkIcon = IconCache.collectionsBookmark;
             // The icon is built once and cached for later compositions
             if (bookmarkIcon == null) {
                 // Path coordinates are in the 24 by 24 viewport given here, and each close() ends
@@ -715,49 +711,49 @@ public abstract class MenuComponents {
             }
             MenuItem menuItem3 = new MenuItem("my-library", myLibraryLabel, bookmarkIcon, highlight, 0);
             String downloadsLabel = Translations.translate("Downloads", new Pair[0], composer);
-            VectorIcon downloadsIcon = StorageIcons.downloads();
+            d2.f_2 downloadsIcon = StorageIcons.downloads();
             MenuItem menuItem4 = new MenuItem("downloads", downloadsLabel, downloadsIcon, accent, 0);
             String talkLabel = Translations.translate("Talk with authors", new Pair[0], composer);
-            VectorIcon talkIcon = ChatIcons.talk();
+            d2.f_2 talkIcon = ChatIcons.talk();
             MenuItem menuItem5 = new MenuItem("talk", talkLabel, talkIcon, goldColor, 0);
             String podcastsLabel = Translations.translate("Podcasts", new Pair[0], composer);
-            VectorIcon podcastsIcon = MediaIcons.podcasts();
+            d2.f_2 podcastsIcon = MediaIcons.podcasts();
             MenuItem menuItem6 = new MenuItem("podcasts", podcastsLabel, podcastsIcon, secondaryAccent, 0);
             String boardsLabel = Translations.translate("Boards", new Pair[0], composer);
-            VectorIcon boardsIcon = BoardIcons.boards();
+            d2.f_2 boardsIcon = BoardIcons.boards();
             MenuItem menuItem7 = new MenuItem("boards", boardsLabel, boardsIcon, highlight, 0);
             String membersLabel = Translations.translate("Members", new Pair[0], composer);
-            VectorIcon membersIcon = LibraryIcons.members();
+            d2.f_2 membersIcon = LibraryIcons.members();
             MenuItem menuItem8 = new MenuItem("members", membersLabel, membersIcon, accent, 0);
             String friendsLabel = Translations.translate("Friends", new Pair[0], composer);
-            VectorIcon friendsIcon = SocialIcons.friends();
+            d2.f_2 friendsIcon = SocialIcons.friends();
             // badges must not be null: its friends, messages and market counts are read directly.
             // These are the only items given a non-zero badge count.
             int friendsCount = badges.friends;
             MenuItem menuItem9 = new MenuItem("friends", friendsLabel, friendsIcon, secondaryAccent, friendsCount);
             String messagesLabel = Translations.translate("Messages", new Pair[0], composer);
-            VectorIcon messagesIcon = MessageIcons.messages();
+            d2.f_2 messagesIcon = MessageIcons.messages();
             int messagesCount = badges.messages;
             MenuItem menuItem10 = new MenuItem("messages", messagesLabel, messagesIcon, accent, messagesCount);
             String marketLabel = Translations.translate("Market", new Pair[0], composer);
-            VectorIcon marketIcon = SocialIcons.market();
+            d2.f_2 marketIcon = SocialIcons.market();
             int marketCount = badges.market;
             MenuItem menuItem11 = new MenuItem("market", marketLabel, marketIcon, highlight, marketCount);
             String savedLabel = Translations.translate("Saved", new Pair[0], composer);
-            VectorIcon savedIcon = StorageIcons.saved();
+            d2.f_2 savedIcon = StorageIcons.saved();
             MenuItem menuItem12 = new MenuItem("saved", savedLabel, savedIcon, goldColor, 0);
             String wishlistLabel = Translations.translate("Wishlist", new Pair[0], composer);
-            VectorIcon wishlistIcon = MediaIcons.wishlist();
+            d2.f_2 wishlistIcon = MediaIcons.wishlist();
             long wishlistColor = Graphics.color(4292429418L);
             MenuItem menuItem13 = new MenuItem("wishlist", wishlistLabel, wishlistIcon, wishlistColor, 0);
             String ordersLabel = Translations.translate("Orders", new Pair[0], composer);
-            VectorIcon ordersIcon = StoreIcons.orders();
+            d2.f_2 ordersIcon = StoreIcons.orders();
             MenuItem menuItem14 = new MenuItem("orders", ordersLabel, ordersIcon, highlight, 0);
             // Position in this array sets menu order. The pass item is built after the array is
             // allocated but still goes last, at index 14.
             MenuItem[] menuItemArr = new MenuItem[15];
             String passLabel = Translations.translate("Reader's Pass", new Pair[0], composer);
-            VectorIcon passIcon = StoreIcons.pass();
+            d2.f_2 passIcon = StoreIcons.pass();
             MenuItem menuItem15 = new MenuItem("pass", passLabel, passIcon, goldColor, 0);
             menuItemArr[0] = menuItem;
             menuItemArr[1] = menuItem2;
@@ -777,10 +773,10 @@ public abstract class MenuComponents {
             List items = android.support.v4.media.session.b_2.E(menuItemArr);
             MenuItem[] menuItemArr2 = new MenuItem[2];
             String publishLabel = Translations.translate("Publish a book", new Pair[0], composer);
-            VectorIcon publishIcon = PublishIcons.publish();
+            d2.f_2 publishIcon = PublishIcons.publish();
             menuItemArr2[0] = new MenuItem("publish", publishLabel, publishIcon, accent, 0);
             String studioLabel = Translations.translate("Podcast studio", new Pair[0], composer);
-            VectorIcon studioIcon = StoreIcons.studio();
+            d2.f_2 studioIcon = StoreIcons.studio();
             menuItemArr2[1] = new MenuItem("studio", studioLabel, studioIcon, secondaryAccent, 0);
             // Creator entries are kept in their own list, apart from the fifteen main items.
             List creatorItems = android.support.v4.media.session.b_2.E(menuItemArr2);
@@ -791,7 +787,7 @@ public abstract class MenuComponents {
             // square on the other.
             DrawerSheets.drawerSheet(null, Shapes.roundedCorners(noCorner, corner, corner, noCorner), drawerColor, 0L, 0.0f,
                     BoxLayout.windowInsets(0, 14),
-                    ComposableLambdas.remember(-1237939057, new DrawerContent(me, onPick, onSwitchAccount, items, onLogout,
+                    ComposableLambdas.remember(-1237939057, new DrawerContent(me, onPick::invoke, onSwitchAccount::invoke, items, onLogout::invoke,
                             creatorItems, highlight, accent, secondaryAccent, goldColor), composer),
                     composer, 1572864);
         } else {
@@ -799,7 +795,7 @@ public abstract class MenuComponents {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new MenuContentLambda(me, badges, onPick, onSwitchAccount, onLogout, changed);
+            scopeUpdate.block = new ComposeBlockLambda(me, badges, onPick, onSwitchAccount, onLogout, changed);
         }
     }
 
@@ -807,7 +803,7 @@ public abstract class MenuComponents {
      * Tile for one item: the icon and badge form a top row, and the label goes below them. The
      * size comes from the caller's weight.
      */
-    public static final void MenuRow(MenuItem item, WeightSpec weight, Function0 onClick, Composer composer, int changed) {
+    public static final void MenuRow(MenuItem item, q1.r_2 weight, Function0 onClick, t_2 composer, int changed) {
         composer.startRestartGroup(1096020243);
         int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(weight) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
@@ -874,7 +870,7 @@ public abstract class MenuComponents {
             ComposerKt.setNodeValue(composer, iconLocalMap, setLocals);
             AppUtils.setKeyHashAndApply(iconKeyHash, composer, setKeyHash, composer, onApply);
             ComposerKt.setNodeValue(composer, iconModifier, setModifier);
-            VectorIcon icon = item.icon;
+            d2.f_2 icon = item.icon;
             long tint = item.tint;
             IconViews.icon(icon, null, SizeKt.size(base, 21), tint, composer, 432, 0);
             composer.end(true);
@@ -885,7 +881,7 @@ public abstract class MenuComponents {
             // The weighted spacer takes the leftover row width and pushes the badge to the end
             // opposite the icon.
             BoxLayout.spacer(composer, new WeightSpec(1.0f, true));
-            Badges.countBadge(item.badge, null, composer, 0, 2);
+            Badges.countBadge(item.count, null, composer, 0, 2);
             composer.end(true);
             // This spacer comes after the inner row closes, so the label sits below the icon and
             // badge in the column, not beside them.
@@ -898,7 +894,44 @@ public abstract class MenuComponents {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new MemberScreenLambda(item, weight, onClick, changed, 7);
+            scopeUpdate.block = new MenuRestart(item, weight, onClick, changed, 7);
+        }
+    }
+
+    /** Restart blocks of the rows above (re-calls with the caller's flags | 1): 7 MenuRow, 8 AccountHeader, 9 BottomNavigation, 13 IconRow. */
+    static final class MenuRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final Object a, b, c;
+        final int changed, kind;
+
+        MenuRestart(Object a, Object b, Object c, int changed, int kind) {
+            this.a = a;
+            this.b = b;
+            this.c = c;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            int flags = c1.u_2.I(changed | 1);
+            switch (kind) {
+                case 7:
+                    MenuRow((MenuItem) a, (q1.r_2) b, (Function0) c, (t_2) composer, flags);
+                    break;
+                case 8:
+                    AccountHeader((Me) a, (Function0) b, (Function0) c, (t_2) composer, flags);
+                    break;
+                case 9: {
+                    Object[] args = (Object[]) a;
+                    BottomNavigation((ScrollBehavior) args[0], (Integer) args[1], (Function0) args[2], (Function0) args[3],
+                            (Function0) args[4], (Function0) args[5], (Function0) args[6], (t_2) composer, flags);
+                    break;
+                }
+                default:
+                    IconRow((String) a, (ComposableLambda) b, (t_2) composer, flags);
+                    break;
+            }
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -148,12 +148,12 @@ public abstract class NotificationPermissionKt {
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             v_2.a(
                 onLater,
-                k1.k_2.c(869805922, new cb.c_2(20, onAllow), composer),
+                k1.k_2.c(869805922, new app.market.ComposeSlotLambda(20, onAllow), composer),
                 null,
-                k1.k_2.c(1158625312, new cb.c_2(21, onLater), composer),
-                c_2.c,
-                c_2.d,
-                c_2.e,
+                k1.k_2.c(1158625312, new app.market.ComposeSlotLambda(21, onLater), composer),
+                MenuComponents.lambda3, // icon (app.main.c_2 = MenuComponents: c/d/e = lambda3/4/5)
+                MenuComponents.lambda4, // title "Stay in the conversation"
+                MenuComponents.lambda5, // text
                 null,
                 0L,
                 0L,

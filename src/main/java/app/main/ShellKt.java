@@ -135,7 +135,7 @@ public abstract class ShellKt {
             if (me == null || (name = me.name) == null) {
                 name = "";
             }
-            Avatar.show(name, me != null ? me.avatarUrl : null, 32, null, loggedIn ? ReadState.Unseen : ReadState.None, $composer, 384, 8);
+            Avatar.show(name, me != null ? me.image : null, 32, null, loggedIn ? ReadState.Unseen : ReadState.None, $composer, 384, 8);
             // Pairs with e0 above and closes the box node.
             $composer.p(true);
         } else $composer.V();
@@ -262,5 +262,11 @@ public abstract class ShellKt {
 
     static {
         BarHeight = 88;
+    }
+
+    /** The name app.friends.ComposeBlockLambda 9 calls bottomBar by (onTab as a kotlin Function1). */
+    public static final void Shell(String current, Counts badges, Me me, kotlin.jvm.functions.Function1 onTab, q1.r_2 modifier,
+            c1.t_2 composer, int changed) {
+        bottomBar(current, badges, me, onTab instanceof tb.c_2 ? (tb.c_2) onTab : onTab::invoke, modifier, composer, changed);
     }
 }

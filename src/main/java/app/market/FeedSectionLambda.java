@@ -59,7 +59,7 @@ public final class FeedSectionLambda implements tb.e_2 {
                 ((Integer) flagsArg).getClass();
                 // The argument order matches the kind 0 constructor's parameter order, with label
                 // in the sixth slot. Reorder both together.
-                WishlistScreenKt.WishlistScreen((ListState) source, (Set) items, onAction, onSelect, onDismiss, (tb.c_2) label, onToggle, onEdit, onShare, onDelete, onRetryAction, composer, u_2.I(1));
+                WishlistScreenKt.WishlistScreen((ListState) source, (Set) items, onAction, onSelect, onDismiss, (tb.c_2) label, onToggle, onEdit, onShare, onDelete, onRetryAction, (app.flow.Composer) composer, u_2.I(1));
                 return a0_2.a;
             default:
                 t_2 composer2 = (t_2) composerArg;

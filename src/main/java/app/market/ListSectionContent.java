@@ -61,6 +61,11 @@ public final class ListSectionContent implements tb.f_2 {
     public final int kind;
     public final tb.a_2 callback;
 
+    /** The same with a plain Function0 callback (the pass list passes one). */
+    public ListSectionContent(int kind, kotlin.jvm.functions.Function0 callback) {
+        this(kind, callback instanceof tb.a_2 ? (tb.a_2) callback : (tb.a_2) callback::invoke);
+    }
+
     public ListSectionContent(int kind, tb.a_2 callback) {
         this.kind = kind;
         this.callback = callback;

@@ -90,6 +90,18 @@ public final class ListSectionContent2 implements tb.g_2 {
      * Kind 1: the fifth argument is stored in state and the sixth in params; case 1 reads them
      * back from those fields.
      */
+    /** The same two forms with plain Function1 callbacks (the comments and members lists pass those). */
+    public ListSectionContent2(List items, kotlin.jvm.functions.Function1 onAction, kotlin.jvm.functions.Function1 lookup,
+            kotlin.jvm.functions.Function1 label, kotlin.jvm.functions.Function1 hijriDate, kotlin.jvm.functions.Function1 hasBond) {
+        this(items, (tb.c_2) onAction::invoke, (tb.c_2) lookup::invoke, (tb.c_2) label::invoke, (tb.c_2) hijriDate::invoke,
+                (tb.c_2) hasBond::invoke);
+    }
+
+    public ListSectionContent2(List items, MembersState state, String params, kotlin.jvm.functions.Function1 onAction,
+            kotlin.jvm.functions.Function1 lookup, kotlin.jvm.functions.Function1 label) {
+        this(items, state, params, (tb.c_2) onAction::invoke, (tb.c_2) lookup::invoke, (tb.c_2) label::invoke);
+    }
+
     public ListSectionContent2(List items, tb.c_2 onAction, tb.c_2 lookup, tb.c_2 label, tb.c_2 hijriDate, tb.c_2 hasBond) {
         this.kind = 1;
         this.items = items;
@@ -301,7 +313,7 @@ public final class ListSectionContent2 implements tb.g_2 {
                     tb.c_2 unfollowAction = (tb.c_2) this.label;
                     MembersScreenKt.MemberCardItem(card, displayBond,
                             isMe, this.onAction,
-                            followAction, unfollowAction, composer, 0);
+                            followAction, unfollowAction, (app.flow.Composer) composer, 0);
                     composer.p(false);
                 } else {
                     composer.V();

@@ -1,6 +1,6 @@
 package app.market;
 
-import app.reader.jobs.j0_2;
+import a0.j0_2;
 
 import api.ListState;
 

@@ -8,7 +8,6 @@ import api.ListState;
 import api.StoryPagingConfig;
 
 import app.button.PullRefreshKt;
-import app.convert.ContentLambda;
 import app.feature.JsonObjectBuilder;
 import app.flow.Composer;
 import app.flow.ComposerEmpty;
@@ -17,7 +16,7 @@ import app.flow.CompositionContext;
 import app.flow.ScopeUpdate;
 import app.flow.State;
 import app.i18n.Translations;
-import app.main.AppSettings;
+import app.main.Callback;
 import app.main.HomeScreenKt;
 import app.nav.NavCallbacks;
 import app.nav.RouteConfig;
@@ -27,17 +26,16 @@ import app.reader.jobs.ReaderViewModel;
 import app.ui.components.AppComponentsKt;
 import app.ui.components.BookComponentsKt;
 import app.ui.screens.DeepLinkHandler;
-import app.ui.screens.ItemActionJob;
 import app.ui.screens.NavigationAction;
-import app.ui.screens.ScreenContentLambda;
+import app.library.ScreenContentLambda;
 import app.ui.screens.StateActionJob;
 import app.ui.screens.ViewModelRegistry;
 
-import column.Arrangement2;
-import column.ColumnKt;
-import column.FillModifier;
-import column.MeasurePolicy;
-import column.SizeModifiers;
+import layout.Arrangement2;
+import layout.ColumnKt;
+import layout.FillModifier;
+import layout.MeasurePolicy;
+import layout.SizeModifiers;
 
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
@@ -52,9 +50,9 @@ import java.util.Set;
 
 import json.JsonBuilders;
 
-import layout.Alignment;
-import layout.BoxLayout;
-import layout.Modifier;
+import ui.Alignment;
+import ui.BoxLayout;
+import ui.Modifier;
 
 import node.ApplierFactory;
 import node.ComposeUi;
@@ -66,7 +64,6 @@ import runtime.BaseTask;
 import runtime.ClassRefs;
 import kotlin.jvm.internal.Intrinsics;
 
-import sheet.SheetCallback;
 
 import kotlin.Pair;
 
@@ -79,14 +76,21 @@ public abstract class WishlistScreenKt {
     public static final ComposableLambda contentLambda20;
     public static final ComposableLambda contentLambda21;
     public static final ComposableLambda screenContentLambda10;
+    /** The list's loading skeleton (body 10) and its loading-more row (body 8), under the names the list reads. */
+    public static ComposableLambda emptyStateContent, bottomBarContent;
+    /** The empty wishlist's button label, "Browse the library" (body 19). */
+    public static ComposableLambda loadingContent;
 
     static {
         screenContentLambda8 = new ComposableLambda(1906379843, new ScreenContentLambda(8), false);
         screenContentLambda9 = new ComposableLambda(-1756243750, new ScreenContentLambda(9), false);
-        contentLambda19 = new ComposableLambda(-1181725697, new ContentLambda(19), false);
-        contentLambda20 = new ComposableLambda(232732512, new ContentLambda(20), false);
-        contentLambda21 = new ComposableLambda(302852489, new ContentLambda(21), false);
+        contentLambda19 = new ComposableLambda(-1181725697, new ScreenContentLambda(19), false);
+        contentLambda20 = new ComposableLambda(232732512, new ScreenContentLambda(20), false);
+        contentLambda21 = new ComposableLambda(302852489, new ScreenContentLambda(21), false);
         screenContentLambda10 = new ComposableLambda(-1014116160, new ScreenContentLambda(10), false);
+        emptyStateContent = screenContentLambda10;
+        bottomBarContent = screenContentLambda8;
+        loadingContent = contentLambda19;
     }
 
     public static final void WishlistScreen(ListState state, Set inMarket, Function0 onBack, Function1 onBook, Function1 onRemove, Function1 onAddToMarket, Function0 onMarket, Function0 onLibrary, Function0 onRefresh, Function0 onRetry, Function0 onLoadMore, Composer composer, int changed) {
@@ -115,13 +119,13 @@ public abstract class WishlistScreenKt {
         // 306783378 (each parameter reported unchanged) and onLoadMore's low two bits equal 2; any
         // other combination runs the body again.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty2 & 3) != 2)) {
-            ReaderViewModel listState = LayoutDefaults.rememberState(0, 3, composer);
+            a0.j0_2 listState = LayoutDefaults.rememberState(0, 3, composer);
             // Moves onLoadMore's flags into the third-parameter slot of LazyLoadMore; for example
             // 4 << 6 = 256, which falls inside 0x380.
-            AppComponentsKt.LazyLoadMore(listState, 0, onLoadMore, composer, $dirty2 << 6 & 0x380);
+            AppComponentsKt.LazyLoadMore(listState, 0, onLoadMore::invoke, composer, $dirty2 << 6 & 0x380);
             FillModifier modifier = SizeModifiers.fillMaxSize;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.currentCompositeKeyHashCode);
+            int compositeKeyHash = Long.hashCode(composer.currentCompositeKeyHashCode());
             CompositionContext compositionContextCurrentCompositionLocalMap = composer.compositionContext();
             Modifier modifierC = BoxLayout.materialize(composer, modifier);
             ComposeUi.companion.getClass();
@@ -141,10 +145,10 @@ public abstract class WishlistScreenKt {
             ComposerKt.set(composer, modifierC, ComposeUiSetters.setModifier);
             // onBack's flags sit at bits 7 to 9; shifting by 3 places them in the second-parameter
             // slot, so 256 >> 3 = 32 inside 0x70.
-            BookComponentsKt.TopAppBarWithBack(Translations.translate("Wishlist", new Pair[0], composer), onBack, null, null, composer, $dirty >> 3 & 0x70, 12);
+            BookComponentsKt.TopAppBarWithBack(Translations.translate("Wishlist", new Pair[0], composer), onBack::invoke, null, null, composer, $dirty >> 3 & 0x70, 12);
             PullRefreshKt.PullRefresh(state.refreshing, onRefresh, modifier, null, null, null,
                     ComposableLambdas.composableLambda(-1508109328,
-                    new PullRefreshContent(listState, state, onRetry, onLibrary, onBook, inMarket, onMarket, onAddToMarket, onRemove), composer),
+                    new PullRefreshContent(listState, state, onRetry::invoke, onLibrary::invoke, onBook::invoke, inMarket, onMarket::invoke, onAddToMarket::invoke, onRemove::invoke), composer),
                     composer, $dirty >> 21 & 0x70 | 0x180180);
             // Closes the node opened by startReusableNode; the two must stay paired or later slots
             // in the group misalign.
@@ -156,8 +160,8 @@ public abstract class WishlistScreenKt {
         if (endRestartGroup != null) {
             // The restart block is given the caller's original changed value, not $dirty, so a
             // restart recomputes every flag from scratch.
-            endRestartGroup.block = new FeedSectionLambda(state, inMarket, onBack, onBook, onRemove, onAddToMarket, onMarket, onLibrary, onRefresh,
-                    onRetry, onLoadMore, changed);
+            endRestartGroup.block = new FeedSectionLambda(state, inMarket, onBack::invoke, onBook::invoke, onRemove::invoke, onAddToMarket::invoke, onMarket::invoke, onLibrary::invoke, onRefresh::invoke,
+                    onRetry::invoke, onLoadMore::invoke, changed);
         }
     }
 
@@ -166,8 +170,8 @@ public abstract class WishlistScreenKt {
         if (composer.shouldExecute(i & 1, i != 0)) {
             ApiServices apiServices = (ApiServices) composer.consume(StoryPagingConfig.localApiServices);
             NavCallbacks nav = (NavCallbacks) composer.consume(RouteConfig.localNavCallbacks);
-            SheetCallback login = (SheetCallback) composer.consume(HomeScreenKt.localSheetCallback);
-            AppSettings appSettings = (AppSettings) composer.consume(HomeScreenKt.localAppSettings);
+            y0.l7_2 login = (y0.l7_2) composer.consume(HomeScreenKt.localSheetCallback);
+            Callback appSettings = (Callback) composer.consume(HomeScreenKt.localAppSettings);
             boolean apiChanged = composer.changedInstance(apiServices);
             // Remembered values are read from slots in call order, so every remember below has to
             // run on every pass, in the same order.
@@ -281,7 +285,35 @@ public abstract class WishlistScreenKt {
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart the route is called again with the same i.
-            endRestartGroup.block = new ContentLambda(i, 22);
+            endRestartGroup.block = new RouteRestart(i);
+        }
+    }
+
+    /** The reference to BookListViewModel.remove(BookCard) (kind 3): the row's remove action. */
+    static final class ItemActionJob extends BaseTask implements Function1 {
+        ItemActionJob(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int kind) {
+            super(arity, receiver, owner, name, signature, flags, extra);
+        }
+
+        @Override
+        public Object invoke(Object card) {
+            ((BookListViewModel) receiver).remove((com.dallelio.app.core.model.BookCard) card);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts WishlistRoute with the caller's flags (bit 0 set). */
+    static final class RouteRestart implements Function2 {
+        final int changed;
+
+        RouteRestart(int changed) {
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            WishlistRoute(c1.u_2.I(changed | 1), (Composer) composer);
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

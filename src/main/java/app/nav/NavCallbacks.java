@@ -12,4 +12,14 @@ public interface NavCallbacks {
     void goBack();
 
     void openLink(String url);
+
+    /** Other callers' names (app.checkout.NavigateAction): a path of the site opened in the browser = openLink. */
+    default void openWebPath(String path) {
+        openLink(path);
+    }
+
+    /** Other callers' names: a bottom tab's route = replaceWith (as AppNavigator.tab). */
+    default void navigateToTab(String route) {
+        replaceWith(route);
+    }
 }

@@ -20,5 +20,5 @@ public abstract class RouteConfig {
     }
 
     // The same local (it holds the Navigator) under the names other callers read.
-    public static final CompositionKey local = routeCache, localNavigator = routeCache;
+    public static final CompositionKey local = routeCache, localNavigator = routeCache, localNavCallbacks = routeCache;
 }

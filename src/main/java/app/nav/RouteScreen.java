@@ -37,7 +37,7 @@ public final class RouteScreen implements Function4 {
          FeedUi.FeedScreen(this.padding, composer, 0);
          break;
       case 1:
-         FriendsUiKt.FriendsScreen(this.padding, composer, 0);
+         FriendsUiKt.FriendsScreen((y.o1_2) this.padding, (c1.t_2) composer, 0);
          break;
       case 2:
          PodcastScreensKt.libraryRoute(this.padding, composer, 0);

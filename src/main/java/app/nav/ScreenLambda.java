@@ -11,16 +11,14 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.library.BookDetailScreens;
-import app.orders.OrdersComposables;
+import app.orders.OrdersComposablesKt;
 import app.boards.ui.BoardsScreensKt;
 import app.ui.members.MembersScreenKt;
 import app.ui.library.LibraryScreens;
 import app.pass.PassScreenKt;
 import app.sessions.SettingsScreenKt;
 import app.ui.components.AppComponentsKt;
-import work.WorkScreens;
-import history.HistoryScreens;
-import profile.ProfileScreens;
+import app.site.SitePageScreens;
 import util.StringFormatter;
 
 public final class ScreenLambda implements Function4 {
@@ -38,7 +36,7 @@ public final class ScreenLambda implements Function4 {
                 i_2 navBackStackEntry = (i_2) obj2;
                 t_2 composer = (t_2) obj3;
                 StringFormatter.bindScreen((Integer) obj4, animationScope, "$this$composable", navBackStackEntry, "");
-                BookDetailScreens.LibraryRoute2(0, composer);
+                app.library.BookDetailContent.LibraryRoute2(0, composer);
                 return Unit.INSTANCE;
             case 1:
                 n_2 animationScope2 = (n_2) obj;
@@ -52,7 +50,7 @@ public final class ScreenLambda implements Function4 {
                 i_2 navBackStackEntry3 = (i_2) obj2;
                 t_2 composer3 = (t_2) obj3;
                 StringFormatter.bindScreen((Integer) obj4, animationScope3, "$this$composable", navBackStackEntry3, "");
-                OrdersComposables.OrdersRoute(0, composer3);
+                OrdersComposablesKt.OrdersRoute(composer3, 0);
                 return Unit.INSTANCE;
             case 3:
                 n_2 animationScope4 = (n_2) obj;
@@ -66,14 +64,14 @@ public final class ScreenLambda implements Function4 {
                 i_2 navBackStackEntry5 = (i_2) obj2;
                 t_2 composer5 = (t_2) obj3;
                 StringFormatter.bindScreen((Integer) obj4, animationScope5, "$this$composable", navBackStackEntry5, "");
-                MembersScreenKt.MembersRoute(0, composer5);
+                MembersScreenKt.MembersRoute(0, (app.flow.Composer) composer5);
                 return Unit.INSTANCE;
             case 5:
                 n_2 animationScope6 = (n_2) obj;
                 i_2 navBackStackEntry6 = (i_2) obj2;
                 t_2 composer6 = (t_2) obj3;
                 StringFormatter.bindScreen((Integer) obj4, animationScope6, "$this$composable", navBackStackEntry6, "");
-                LibraryScreens.SavedRoute(0, composer6);
+                LibraryScreens.SavedScreen(0, composer6);
                 return Unit.INSTANCE;
             case 6:
                 n_2 animationScope7 = (n_2) obj;
@@ -89,7 +87,7 @@ public final class ScreenLambda implements Function4 {
                 ((Integer) obj4).getClass();
                 Intrinsics.checkNotNullParameter(animationScope8, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry8, "");
-                ProfileScreens.ProfileRoute(null, composer8, 0);
+                SitePageScreens.PublishRoute(composer8, 0); // "publish" (ProfileScreens.ProfileRoute(null) in the decompiled names)
                 return Unit.INSTANCE;
             case 8:
                 n_2 animationScope9 = (n_2) obj;
@@ -98,7 +96,7 @@ public final class ScreenLambda implements Function4 {
                 ((Integer) obj4).getClass();
                 Intrinsics.checkNotNullParameter(animationScope9, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry9, "");
-                WorkScreens.WorkRoute(null, composer9, 0);
+                SitePageScreens.StudioRoute(composer9, 0); // "studio" (WorkScreens.WorkRoute(null))
                 return Unit.INSTANCE;
             case 9:
                 n_2 animationScope10 = (n_2) obj;
@@ -107,7 +105,7 @@ public final class ScreenLambda implements Function4 {
                 ((Integer) obj4).getClass();
                 Intrinsics.checkNotNullParameter(animationScope10, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry10, "");
-                HistoryScreens.HistoryRoute(null, composer10, 0);
+                SitePageScreens.AdminRoute(composer10, 0); // "admin" (HistoryScreens.HistoryRoute(null))
                 return Unit.INSTANCE;
             case 10:
                 n_2 animationScope11 = (n_2) obj;

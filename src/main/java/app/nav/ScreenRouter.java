@@ -7,7 +7,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import app.checkout.CheckoutScreens;
 import app.conversation.ConversationScreens;
-import app.editor.PostEditorScreens;
+import app.composer.PostComposer;
 import app.feed.FeedUi;
 import app.library.BookDetailScreens;
 import app.player.PlayerSheetKt;
@@ -17,12 +17,11 @@ import app.profile.ProfileScreen;
 import app.reader.ui.ReaderScreenKt;
 import app.search2.SearchComposablesKt;
 import app.sessions.AudienceScreen;
-import app.settings.SettingsScreens;
+import app.sessions.SettingsScreenKt;
 import app.story.StoryComposables;
 import app.ui.screens.TalkScreensKt;
-import app.wishlist.WishlistScreens;
+import app.market.WishlistScreenKt;
 
-import bookmarks.BookmarksScreen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -47,7 +46,7 @@ public final class ScreenRouter implements Function4 {
       switch(screen) {
       case 0: {
          Composer composer = (Composer)composerArg;
-         BookmarksScreen.BookmarksRoute(0, composer);
+         app.sessions.HelpScreen.HelpRoute(composer, 0); // the help screen (bookmarks.BookmarksScreen in the decompiled names)
          break;
       }
       case 1: {
@@ -67,7 +66,7 @@ public final class ScreenRouter implements Function4 {
       }
       case 4: {
          Composer composer = (Composer)composerArg;
-         SettingsScreens.SessionsRoute(0, composer);
+         SettingsScreenKt.SessionsRoute(0, composer);
          break;
       }
       case 5: {
@@ -77,12 +76,12 @@ public final class ScreenRouter implements Function4 {
       }
       case 6: {
          Composer composer = (Composer)composerArg;
-         SettingsScreens.AboutRoute(0, composer);
+         SettingsScreenKt.AboutRoute(0, composer);
          break;
       }
       case 7: {
          Composer composer = (Composer)composerArg;
-         CheckoutScreens.showEmailRoute(0, composer);
+         CheckoutScreens.confirmEmailScreen(0, composer);
          break;
       }
       case 8: {
@@ -100,7 +99,7 @@ public final class ScreenRouter implements Function4 {
       }
       case 10: {
          Composer composer = (Composer)composerArg;
-         CheckoutScreens.showMarketRoute(0, composer);
+         CheckoutScreens.marketScreen(0, composer);
          break;
       }
       case 11: {
@@ -119,7 +118,7 @@ public final class ScreenRouter implements Function4 {
          }
 
          BaseBundle editArguments = entry.getArguments();
-         PostEditorScreens.PostEditorScreen(kind, editArguments != null ? editArguments.getString("edit") : null, composer, 0);
+         PostComposer.PostEditorScreen(kind, editArguments != null ? editArguments.getString("edit") : null, composer, 0);
          break;
       }
       case 13: {
@@ -162,12 +161,12 @@ public final class ScreenRouter implements Function4 {
       }
       case 18: {
          Composer composer = (Composer)composerArg;
-         BookDetailScreens.BookDetailScreen(ScreenRegistry.getArgumentOrEmpty(entry, "slug"), composer, 0);
+         bookdetail.BookDetailScreenKt.BookDetailScreen(ScreenRegistry.getArgumentOrEmpty(entry, "slug"), composer, 0);
          break;
       }
       case 19: {
          Composer composer = (Composer)composerArg;
-         BookDetailScreens.AuthorRoute(ScreenRegistry.getArgumentOrEmpty(entry, "slug"), composer, 0);
+         library.BookDetailContent.AuthorRoute(ScreenRegistry.getArgumentOrEmpty(entry, "slug"), composer, 0);
          break;
       }
       case 20: {
@@ -182,7 +181,7 @@ public final class ScreenRouter implements Function4 {
       }
       case 21: {
          Composer composer = (Composer)composerArg;
-         WishlistScreens.WishlistRoute(0, composer);
+         WishlistScreenKt.WishlistRoute(0, composer);
          break;
       }
       case 22: {
@@ -221,13 +220,13 @@ public final class ScreenRouter implements Function4 {
       }
       case 28: {
          Composer composer = (Composer)composerArg;
-         CheckoutScreens.showOutcomeRoute(ScreenRegistry.getArgumentOrEmpty(entry, "kind"),
+         CheckoutScreens.checkoutResultScreen(ScreenRegistry.getArgumentOrEmpty(entry, "kind"),
                ScreenRegistry.getArgumentOrEmpty(entry, "status"), composer, 0);
          break;
       }
       default: {
          Composer composer = (Composer)composerArg;
-         BookDetailScreens.CatalogRoute(0, composer);
+         library.BookDetailContent.AudiobooksRoute(0, composer);
          break;
       }
       }

@@ -25,10 +25,12 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
+import api.ComposeViewModel
 import api.ListState
+import app.i18n.LocalizedStrings
+import app.i18n.translate
+import app.nav.NavCallbacks
 import api.LocalApiServices
-import app.friends.ProfileScreenContent
-import app.i18n.Translations
 import app.nav.LocalNavCallbacks
 import app.theme.LocalThemeColors
 import app.ui.components.EmptyState
@@ -43,7 +45,7 @@ import com.dallelio.app.core.model.Order
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun OrdersScreen(
-    state: ListState<Order>,
+    state: ListState,
     onBack: () -> Unit, onRefresh: () -> Unit, onRetry: () -> Unit,
     onMore: () -> Unit, onBook: (String) -> Unit, onReceipt: (String) -> Unit,
     onBrowse: () -> Unit,
@@ -151,4 +153,49 @@ fun StatusBadge(status: String) {
     Surface(shape = RoundedCornerShape(50), color = bg) {
         Text(label, color = fg, modifier = Modifier.padding(horizontal = 10.dp, vertical = 4.dp))
     }
+}
+
+// ---- What this screen calls under names that stand nowhere else (own code, written from its calls) ----
+
+internal suspend fun y0.l7_2.showSnackbar(message: String) {
+    y0.SnackbarHostState.showSnackbar(this, message, null, null, 0)
+}
+
+internal fun NavCallbacks.back() = goBack()
+internal fun NavCallbacks.openBook(slug: String) = navigateTo("book/$slug")
+internal fun NavCallbacks.openStore() = navigateTo("library")
+
+/** Try again after a failed load: the list shows loading (not the error) until the reload answers. */
+internal fun ComposeViewModel.retry() {
+    while (true) {
+        val value = state.value
+        if (state.compareAndSet(value, ListState.copy(value as ListState, null, null, true, false, false, null, 27))) break
+    }
+    reload()
+}
+
+/** Translations.translate(key) in the composition's language. */
+internal object Translations {
+    @Composable
+    fun translate(key: String): String = key.translate()
+}
+
+/** A list row (the list's items are untyped): an order card. */
+@Composable
+internal fun OrderDetail(order: Any?, onBook: (String) -> Unit, onReceipt: (String) -> Unit) {
+    OrderDetail(order as Order, onBook, onReceipt)
+}
+
+/** The order card (kind 1 of the group): item taps open the book, the receipt link opens the payment page. */
+internal fun ProfileScreenContent(order: Order, isSubscription: Boolean, strings: LocalizedStrings,
+        onBook: (Any?) -> Unit, onReceipt: (Any?) -> Unit): Function3<Any?, Any?, Any?, Any?> =
+    app.friends.ProfileScreenContent(order, isSubscription, strings, onBook, onReceipt) as Function3<Any?, Any?, Any?, Any?>
+
+/** The screen for the view-model's state (its flow is untyped). */
+@Composable
+internal fun OrdersScreen(
+    state: Any?, onBack: () -> Unit, onRefresh: () -> Unit, onRetry: () -> Unit, onMore: () -> Unit,
+    onBook: (String) -> Unit, onReceipt: (String) -> Unit, onBrowse: () -> Unit,
+) {
+    OrdersScreen(state as ListState, onBack, onRefresh, onRetry, onMore, onBook, onReceipt, onBrowse)
 }

@@ -35,6 +35,8 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.json.JsonObject;
 
+import app.nav.NavCallbacks;
+
 import java.time.LocalDate;
 
 import ub.h_2;
@@ -260,52 +262,52 @@ public final class ProfileActionLambda extends h_2 implements Function0 {
                 if (!editprofilestate.saving) {
                     // The first name must not be blank. A blank last name is accepted only if the
                     // stored last name is blank too.
-                    if (!StringsKt.isBlank(editprofilestate.firstName) && (!StringsKt.isBlank(editprofilestate.lastName) || StringsKt.isBlank(editprofileviewmodel.uiState.lastName))) {
+                    if (!StringsKt.isBlank(editprofilestate.firstName) && (!StringsKt.isBlank(editprofilestate.lastName) || StringsKt.isBlank(editprofileviewmodel.initialState.lastName))) {
                         b8.g_2 jsonobjectbuilder = new b8.g_2(5);
                         // The trimmed names are sent together as a pair whenever either one
                         // differs from the stored value.
-                        if (!Intrinsics.areEqual(StringsKt.trim(editprofilestate.firstName).toString(), editprofileviewmodel.uiState.firstName) || !Intrinsics.areEqual(StringsKt.trim(editprofilestate.lastName).toString(), editprofileviewmodel.uiState.lastName)) {
+                        if (!Intrinsics.areEqual(StringsKt.trim(editprofilestate.firstName).toString(), editprofileviewmodel.initialState.firstName) || !Intrinsics.areEqual(StringsKt.trim(editprofilestate.lastName).toString(), editprofileviewmodel.initialState.lastName)) {
                             jsonobjectbuilder.f("firstName", tc.j_2.a(StringsKt.trim(editprofilestate.firstName).toString()));
                             jsonobjectbuilder.f("lastName", tc.j_2.a(StringsKt.trim(editprofilestate.lastName).toString()));
                         }
                         LocalDate localdate = editprofilestate.birthDate;
                         // A null birth date or gender is never sent, so those fields cannot be
                         // cleared through this path.
-                        if (localdate != null && !localdate.equals(editprofileviewmodel.uiState.birthDate)) {
+                        if (localdate != null && !localdate.equals(editprofileviewmodel.initialState.birthDate)) {
                             jsonobjectbuilder.f("birthDate", tc.j_2.a(editprofilestate.birthDate.toString()));
                         }
                         String s = editprofilestate.gender;
-                        if (s != null && !s.equals(editprofileviewmodel.uiState.gender)) {
+                        if (s != null && !s.equals(editprofileviewmodel.initialState.gender)) {
                             jsonobjectbuilder.f("gender", tc.j_2.a(editprofilestate.gender));
                         }
                         // The value is trimmed, then one leading "@" is removed, so " @ana " is
                         // sent as "ana". A blank username is never sent.
-                        if (!StringsKt.removePrefix(StringsKt.trim(editprofilestate.username).toString(), "@").equals(editprofileviewmodel.uiState.username) && !StringsKt.isBlank(editprofilestate.username)) {
+                        if (!StringsKt.removePrefix(StringsKt.trim(editprofilestate.username).toString(), "@").equals(editprofileviewmodel.initialState.username) && !StringsKt.isBlank(editprofilestate.username)) {
                             jsonobjectbuilder.f("username", tc.j_2.a(StringsKt.removePrefix(StringsKt.trim(editprofilestate.username).toString(), "@")));
                         }
                         // These fields are compared after trimming. A blank entry that differs
                         // from the stored value is sent as an empty string.
-                        if (!Intrinsics.areEqual(StringsKt.trim(editprofilestate.headline).toString(), editprofileviewmodel.uiState.headline)) {
+                        if (!Intrinsics.areEqual(StringsKt.trim(editprofilestate.headline).toString(), editprofileviewmodel.initialState.headline)) {
                             jsonobjectbuilder.f("headline", tc.j_2.a(StringsKt.trim(editprofilestate.headline).toString()));
                         }
-                        if (!Intrinsics.areEqual(StringsKt.trim(editprofilestate.bio).toString(), editprofileviewmodel.uiState.bio)) {
+                        if (!Intrinsics.areEqual(StringsKt.trim(editprofilestate.bio).toString(), editprofileviewmodel.initialState.bio)) {
                             jsonobjectbuilder.f("bio", tc.j_2.a(StringsKt.trim(editprofilestate.bio).toString()));
                         }
-                        if (!Intrinsics.areEqual(StringsKt.trim(editprofilestate.location).toString(), editprofileviewmodel.uiState.location)) {
+                        if (!Intrinsics.areEqual(StringsKt.trim(editprofilestate.location).toString(), editprofileviewmodel.initialState.location)) {
                             jsonobjectbuilder.f("location", tc.j_2.a(StringsKt.trim(editprofilestate.location).toString()));
                         }
-                        if (!Intrinsics.areEqual(StringsKt.trim(editprofilestate.website).toString(), editprofileviewmodel.uiState.website)) {
+                        if (!Intrinsics.areEqual(StringsKt.trim(editprofilestate.website).toString(), editprofileviewmodel.initialState.website)) {
                             jsonobjectbuilder.f("website", tc.j_2.a(StringsKt.trim(editprofilestate.website).toString()));
                         }
                         boolean showReading = editprofilestate.showReading;
-                        if (showReading != editprofileviewmodel.uiState.showReading) {
+                        if (showReading != editprofileviewmodel.initialState.showReading) {
                             x7.a_2.E(jsonobjectbuilder, "showReading", showReading);
                         }
                         JsonObject jsonobject = jsonobjectbuilder.d();
                         // When no field changed, only the effect is emitted and no request is
                         // made.
-                        if (jsonobject.h.isEmpty()) {
-                            editprofileviewmodel.effects.l(unit);
+                        if (jsonobject.isEmpty()) {
+                            editprofileviewmodel._effects.tryEmit(unit);
                         } else {
                             MutableStateFlow stateflow = editprofileviewmodel.stateFlow;
                             Object value;
@@ -330,7 +332,9 @@ public final class ProfileActionLambda extends h_2 implements Function0 {
                 ((AudioPlayer) this.i).stop();
                 return Unit.INSTANCE;
             case 24:
-                ((AudioPlayer) this.i).stop();
+                // PeopleScreenKt builds kind 24 as its reference to NavCallbacks.back() (receiver the navigator): the body
+                // went back, not AudioPlayer.stop() (a ClassCastException on the navigator).
+                ((NavCallbacks) this.i).goBack();
                 return Unit.INSTANCE;
             case 25:
                 ((AudioPlayer) this.i).stop();

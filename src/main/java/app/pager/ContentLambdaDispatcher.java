@@ -138,7 +138,7 @@ public final class ContentLambdaDispatcher implements tb.e_2 {
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     // The button appears only for a non-empty query. Each branch opens its own
                     // group with b0, so the single p(false) below closes whichever one was opened.
-                    if (talkListState.query.length() > 0) {
+                    if (talkListState.q.length() > 0) {
                         composer.b0(132842007);
                         // The submitter is built again only when onQueryChange changed or the slot
                         // still holds c1.o_2.a. Otherwise the remembered instance is reused.
@@ -148,7 +148,7 @@ public final class ContentLambdaDispatcher implements tb.e_2 {
                             rememberedValue = new ConstantSubmitter(onQueryChange, 0);
                             composer.l0(rememberedValue);
                         }
-                        y0.v_2.g((tb.a_2) rememberedValue, null, false, null, null, TalkScreensKt.MessageItem, composer, 1572864, 62);
+                        y0.v_2.g((tb.a_2) rememberedValue, null, false, null, null, app.search2.SearchComposablesKt.composableLambda2, composer, 1572864, 62);
                     } else {
                         composer.b0(-185433105);
                     }
@@ -271,7 +271,7 @@ public final class ContentLambdaDispatcher implements tb.e_2 {
                     // from displayName and a space.
                     String firstName = "";
                     if (me != null) {
-                        String displayName = me.displayName;
+                        String displayName = me.name;
                         if (displayName != null) {
                             firstName = cc.o_2.N0(displayName, ' ');
                         }
@@ -303,7 +303,7 @@ public final class ContentLambdaDispatcher implements tb.e_2 {
                     // The label joins the translated "All" and the total formatted by
                     // localizedStrings with a space. post.stats is dereferenced here, so it must
                     // not be null.
-                    f9_2.b(Translations.translate("All", new eb.j_2[0], composer) + " " + localizedStrings.formatCount(post.stats.total), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    f9_2.b(Translations.translate("All", new eb.j_2[0], composer) + " " + localizedStrings.formatCount(post.reactions.total), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.V();
                 }
@@ -320,14 +320,14 @@ public final class ContentLambdaDispatcher implements tb.e_2 {
                     // list with no error.
                     if (finderState.error != null) {
                         composer.b0(44274322);
-                        BookComponentsKt.ErrorState(finderState.error, onRetry, null, composer, 0, 4);
+                        app.ui.components.StatusViews.ErrorState(finderState.error, onRetry, null, composer, 0, 4);
                         composer.p(false);
-                    } else if (finderState.loading || finderState.error != null || !finderState.items.isEmpty()) {
+                    } else if (finderState.loading || finderState.error != null || !finderState.books.isEmpty()) {
                         composer.b0(1363107822);
                         composer.p(false);
                     } else {
                         composer.b0(44276642);
-                        BookComponentsKt.EmptyState(w0.b_2.d(), Translations.translate("No audiobooks yet", new eb.j_2[0], composer), Translations.translate("Books with an audio edition will appear here.", new eb.j_2[0], composer), null, null, composer, 0, 24);
+                        app.ui.components.StatusViews.EmptyState(w0.b_2.d(), Translations.translate("No audiobooks yet", new eb.j_2[0], composer), Translations.translate("Books with an audio edition will appear here.", new eb.j_2[0], composer), null, null, composer, 0, 24);
                         composer.p(false);
                     }
                 } else {
@@ -336,13 +336,13 @@ public final class ContentLambdaDispatcher implements tb.e_2 {
                 return eb.a0_2.a;
             }
             case 19:
-                BookDetailScreens.ListSection((AbstractList) this.first, (q1.r_2) this.second, (c1.t_2) p1, c1.u_2.I(1));
+                BookDetailScreens.PairListItems((AbstractList) this.first, (q1.r_2) this.second, (c1.t_2) p1, c1.u_2.I(1));
                 return eb.a0_2.a;
             case 20:
-                BookDetailScreens.AuthorHeader((AuthorPage) this.first, (tb.a_2) this.second, (c1.t_2) p1, c1.u_2.I(1));
+                library.BookDetailContent.AuthorPageContent((AuthorPage) this.first, (tb.a_2) this.second, (c1.t_2) p1, c1.u_2.I(1));
                 return eb.a0_2.a;
             case 21:
-                BookDetailScreens.SectionLabel((String) this.first, (q1.r_2) this.second, (c1.t_2) p1, c1.u_2.I(49));
+                library.BookDetailContent.ListHeader((String) this.first, (q1.r_2) this.second, (c1.t_2) p1, c1.u_2.I(49));
                 return eb.a0_2.a;
             case 22:
                 BookDetailScreens.ReviewItem((Review) this.first, (ReviewActions) this.second, (c1.t_2) p1, c1.u_2.I(1));
@@ -358,12 +358,12 @@ public final class ContentLambdaDispatcher implements tb.e_2 {
                 if (composer.S(flags & 1, (flags & 3) != 2)) {
                     // The count line is hidden while loading and while totalCount is null, so no
                     // total shows during a reload even if an earlier one is still set.
-                    if (finderState.totalCount == null || finderState.loading) {
+                    if (finderState.total == null || finderState.loading) {
                         composer.b0(-1808029833);
                         composer.p(false);
                     } else {
                         composer.b0(-1799668668);
-                        f9_2.b(Translations.translatePlural(finderState.totalCount, "{n} book", "{n} books", new eb.j_2[0], composer) + " · " + BookPlayerUiKt.sortLabel(finderFilters.sort, composer), y.b_2.G(q1.o_2.b, 0.0F, 12, 0.0F, 2, 5), ((c1_2) composer.j(d1_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((v9_2) composer.j(w9_2.a)).m, composer, 48, 0, 131064);
+                        f9_2.b(Translations.translatePlural(finderState.total, "{n} book", "{n} books", new eb.j_2[0], composer) + " · " + BookPlayerUiKt.sortLabel(finderFilters.sort, composer, 0), y.b_2.G(q1.o_2.b, 0.0F, 12, 0.0F, 2, 5), ((c1_2) composer.j(d1_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((v9_2) composer.j(w9_2.a)).m, composer, 48, 0, 131064);
                         composer.p(false);
                     }
                 } else {

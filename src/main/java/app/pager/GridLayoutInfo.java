@@ -45,8 +45,8 @@ public final class GridLayoutInfo implements c0.w0_2 {
         d0_2 gridState = this.state;
         c0_2 scrollBlock = new c0_2(gridState, index, null);
         Object result = gridState.b(s.f1_2.Default, scrollBlock, continuation);
-        eb.a0_2 unit = eb.a0_2.a;
-        jb.a_2 suspended = jb.a_2.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = eb.a0_2.a;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         if (result != suspended) {
             result = unit;
         }

@@ -37,23 +37,24 @@ import components.ChipRowContent;
 import components.DayHeaderContent;
 import app.library.ItemMapper;
 
-import data.PagedListState;
-import data.StoryRepository;
+import api.ListState;
+import api.ApiServices;
 
 import app.download.p0_2;
 
 import filters.FilterState;
 
-import friends.ActionsHeaderContent;
+import app.friends2.FriendsSectionLambda;
 import friends.FriendContentType;
-import friends.FriendRowContent;
-import friends.FriendsActions;
+import app.friends2.MemberListItem;
+import app.friends2.SocialActions;
+import app.friends2.FriendsUiKt;
 import friends.FriendsListItems;
 import app.friends2.FriendsTab;
-import friends.FriendsUiState;
+import app.friends2.FriendsState;
 import friends.RowContent;
-import friends.StateHeaderContent;
-import friends.TabChipsContent;
+import app.friends2.FriendsHeaderLambda;
+import app.friends2.FriendsTabLambda;
 
 import app.detail.flow.w0_2;
 
@@ -68,35 +69,33 @@ import java.util.Set;
 
 import lists.IndexedKey;
 
-import navigation.Navigator;
+import app.search.SearchContainer;
 
 import o2.q1_2;
 
 import panels.StateActionContent;
 
-import posts.PostComposer;
+import app.composer.PostComposerViewModel;
 import posts.PostsListItems;
 
 import search.EntryKeys;
 import search.NavigatorHeaderContent;
 import search.SearchItemKey;
-import search.SearchListItems;
 import search.SearchRowContent;
-import search.SearchUiState;
+import app.search2.SearchState;
 
 import sessions.SessionsListItems;
-import sessions.SessionsUiState;
+import app.sessions.SessionsState;
 
-import stories.StoryReaction;
+import app.reactions.Reaction;
 
 import timeline.CallbackItemContent;
 import timeline.RetryItemContent;
 
-import app.tasks.g2_2;
 import app.tasks.h3_2;
 
 import widgets.ChipKeys;
-import widgets.GroupItemKeys;
+import app.feed.DispatchLambda;
 
 /**
  * Holds one of fifteen callbacks, chosen by kind. The four slots are cast to different types in
@@ -134,8 +133,8 @@ public final class LazyListContent implements tb.c_2 {
                 // Sums the main-axis sizes of the measured placeables.
                 int total = 0;
                 for (int index = 0; index < count; index++) {
-                    g2_2 orientation = node.orientation;
-                    g2_2 vertical = g2_2.Vertical;
+                    app.tasks.Orientation orientation = node.orientation;
+                    app.tasks.Orientation vertical = app.tasks.Orientation.Vertical;
                     long packed = 0L;
                     long size;
                     if (orientation == vertical) {
@@ -182,16 +181,16 @@ public final class LazyListContent implements tb.c_2 {
                 return eb.a0_2.a;
             }
             case 2: {
-                FriendsUiState state = (FriendsUiState) this.first;
+                FriendsState state = (FriendsState) this.first;
                 FriendsTab tab = (FriendsTab) this.second;
-                PagedListState friendList = (PagedListState) this.third;
-                FriendsActions actions = (FriendsActions) this.fourth;
+                ListState friendList = (ListState) this.third;
+                SocialActions actions = (SocialActions) this.fourth;
                 a0.l_2 scope = (a0.l_2) obj;
                 ub.j_2.f(scope, "$this$LazyColumn");
-                a0.l_2.p(scope, "head", new k1.e_2(1105798904, new ActionsHeaderContent(actions, 1), true), 2);
-                a0.l_2.p(scope, "chips", new k1.e_2(-1949755985, new TabChipsContent(state, tab, actions, 0), true), 2);
+                a0.l_2.p(scope, "head", new k1.e_2(1105798904, new FriendsSectionLambda(actions, 1), true), 2);
+                a0.l_2.p(scope, "chips", new k1.e_2(-1949755985, new FriendsTabLambda(state, tab, actions, 0), true), 2);
                 boolean loading = state.loading;
-                List requests = state.requests;
+                List requests = state.received;
                 List sent = state.sent;
                 String query = state.query;
                 List suggestions = state.suggestions;
@@ -199,9 +198,9 @@ public final class LazyListContent implements tb.c_2 {
                 // The shared loading and error items are used only for tabs other than Friends.
                 // The Friends tab reports its own loading and error through friendList, below.
                 if (loading && tab != friendsTab) {
-                    a0.l_2.p(scope, "loading", FriendsListItems.loadingItem, 2);
+                    a0.l_2.p(scope, "loading", FriendsUiKt.onboardingContent25, 2);
                 } else if (state.error != null && tab != friendsTab) {
-                    a0.l_2.p(scope, "error", new k1.e_2(-952668455, new StateHeaderContent(state, actions, 0), true), 2);
+                    a0.l_2.p(scope, "error", new k1.e_2(-952668455, new FriendsHeaderLambda(state, actions, 0), true), 2);
                 } else {
                     // The branches map one to one to tab.ordinal(), 0 to 3. A tab value outside
                     // these falls into default and throws.
@@ -209,44 +208,44 @@ public final class LazyListContent implements tb.c_2 {
                         case 0: {
                             a0.l_2.p(scope, "req-head", new k1.e_2(-211933071, new SingleItemContent(5, state), true), 2);
                             if (requests.isEmpty()) {
-                                a0.l_2.p(scope, "req-empty", FriendsListItems.requestsEmptyItem, 2);
+                                a0.l_2.p(scope, "req-empty", FriendsUiKt.onboardingContent26, 2);
                             }
                             fc.t_2 requestKey = new fc.t_2(8);
                             int requestCount = requests.size();
                             IndexedKey requestKeys = new IndexedKey(10, requestKey, requests);
                             IndexedContentType requestTypes = new IndexedContentType(7, requests);
-                            FriendRowContent requestRow = new FriendRowContent(requests, state, actions, 2);
+                            MemberListItem requestRow = new MemberListItem(requests, state, actions, 2);
                             scope.q(requestCount, requestKeys, requestTypes, new k1.e_2(802480018, requestRow, true));
                             if (!suggestions.isEmpty()) {
-                                a0.l_2.p(scope, "sug-gap", FriendsListItems.suggestionsGapItem, 2);
+                                a0.l_2.p(scope, "sug-gap", FriendsUiKt.onboardingContent27, 2);
                                 // The "sug-head" key also appears in case 1, but only one tab
                                 // branch runs per call, so the key stays unique within the list.
-                                a0.l_2.p(scope, "sug-head", new k1.e_2(-529215814, new ActionsHeaderContent(actions, 0), true), 2);
+                                a0.l_2.p(scope, "sug-head", new k1.e_2(-529215814, new FriendsSectionLambda(actions, 0), true), 2);
                                 List preview = fb.l_2.y0(suggestions, 5);
                                 fc.t_2 previewKey = new fc.t_2(9);
                                 int previewCount = preview.size();
                                 IndexedKey previewKeys = new IndexedKey(11, previewKey, preview);
                                 IndexedContentType previewTypes = new IndexedContentType(8, preview);
-                                FriendRowContent previewRow = new FriendRowContent(preview, state, actions, 3);
+                                MemberListItem previewRow = new MemberListItem(preview, state, actions, 3);
                                 scope.q(previewCount, previewKeys, previewTypes, new k1.e_2(802480018, previewRow, true));
                             }
                             break;
                         }
                         case 1: {
-                            a0.l_2.p(scope, "sug-head", FriendsListItems.suggestionsHeaderItem, 2);
+                            a0.l_2.p(scope, "sug-head", FriendsUiKt.onboardingContent28, 2);
                             if (suggestions.isEmpty()) {
-                                a0.l_2.p(scope, "sug-empty", FriendsListItems.suggestionsEmptyItem, 2);
+                                a0.l_2.p(scope, "sug-empty", FriendsUiKt.onboardingContent29, 2);
                             }
                             fc.t_2 suggestionKey = new fc.t_2(10);
                             int suggestionCount = suggestions.size();
                             IndexedKey suggestionKeys = new IndexedKey(7, suggestionKey, suggestions);
                             IndexedContentType suggestionTypes = new IndexedContentType(5, suggestions);
-                            FriendRowContent suggestionRow = new FriendRowContent(suggestions, state, actions, 0);
+                            MemberListItem suggestionRow = new MemberListItem(suggestions, state, actions, 0);
                             scope.q(suggestionCount, suggestionKeys, suggestionTypes, new k1.e_2(802480018, suggestionRow, true));
                             break;
                         }
                         case 2: {
-                            a0.l_2.p(scope, "f-search", new k1.e_2(523522008, new StateHeaderContent(state, actions, 1), true), 2);
+                            a0.l_2.p(scope, "f-search", new k1.e_2(523522008, new FriendsHeaderLambda(state, actions, 1), true), 2);
                             Iterable items = friendList.items;
                             ArrayList matches = new ArrayList<>();
                             for (Object item : items) {
@@ -254,7 +253,7 @@ public final class LazyListContent implements tb.c_2 {
                                 // An item is kept when the query check or the name check passes.
                                 // Failing both, the item is kept only if the handle check passes.
                                 if (!cc.o_2.y0(query) && !cc.o_2.o0(card.name, cc.o_2.Q0(query).toString(), true)) {
-                                    String handle = card.handle;
+                                    String handle = card.username;
                                     if (handle == null) {
                                         // A null handle is tested as an empty string, so the
                                         // handle check always gets a non-null value.
@@ -269,13 +268,13 @@ public final class LazyListContent implements tb.c_2 {
                             // Only one status item is shown. The matching rows and the load-more
                             // item are still added in every branch, including loading and error.
                             if (friendList.loading) {
-                                a0.l_2.p(scope, "f-loading", FriendsListItems.friendsLoadingItem, 2);
+                                a0.l_2.p(scope, "f-loading", FriendsUiKt.slotContent5, 2);
                             } else if (friendList.error != null) {
                                 a0.l_2.p(scope, "f-error", new k1.e_2(-1370405703, new PairItemContent(5, friendList, actions), true), 2);
                             } else if (friendList.items.isEmpty()) {
-                                a0.l_2.p(scope, "f-empty", FriendsListItems.friendsEmptyItem, 2);
+                                a0.l_2.p(scope, "f-empty", FriendsUiKt.slotContent3, 2);
                             } else if (matches.isEmpty()) {
-                                a0.l_2.p(scope, "f-none", FriendsListItems.noMatchesItem, 2);
+                                a0.l_2.p(scope, "f-none", FriendsUiKt.slotContent4, 2);
                             } else {
                                 a0.l_2.p(scope, "f-count", new k1.e_2(-966584231, new SingleItemContent(4, friendList), true), 2);
                             }
@@ -287,21 +286,21 @@ public final class LazyListContent implements tb.c_2 {
                             scope.q(matchCount, matchKeys, matchTypes, new k1.e_2(802480018, matchRow, true));
                             // The load-more item follows the rows and is added only when more
                             // pages exist.
-                            if (friendList.hasMore) {
+                            if (friendList.next != null) {
                                 a0.l_2.p(scope, "f-more", FriendsListItems.loadMoreItem, 2);
                             }
                             break;
                         }
                         case 3: {
-                            a0.l_2.p(scope, "sent-head", FriendsListItems.sentHeaderItem, 2);
+                            a0.l_2.p(scope, "sent-head", FriendsUiKt.slotContent0, 2);
                             if (sent.isEmpty()) {
-                                a0.l_2.p(scope, "sent-empty", FriendsListItems.sentEmptyItem, 2);
+                                a0.l_2.p(scope, "sent-empty", FriendsUiKt.slotContent2, 2);
                             }
                             fc.t_2 sentKey = new fc.t_2(11);
                             int sentCount = sent.size();
                             IndexedKey sentKeys = new IndexedKey(8, sentKey, sent);
                             IndexedContentType sentTypes = new IndexedContentType(6, sent);
-                            FriendRowContent sentRow = new FriendRowContent(sent, state, actions, 1);
+                            MemberListItem sentRow = new MemberListItem(sent, state, actions, 1);
                             scope.q(sentCount, sentKeys, sentTypes, new k1.e_2(802480018, sentRow, true));
                             break;
                         }
@@ -378,10 +377,10 @@ public final class LazyListContent implements tb.c_2 {
                 // Each group adds its header item followed by its category rows, in tree order,
                 // after the single "any" item.
                 for (CategoryGroup group : (List<CategoryGroup>) tree.groups) {
-                    String groupKey = a5.f_2.m("g-", group.id);
+                    String groupKey = a5.f_2.m("g-", group.key);
                     a0.l_2.p(scope, groupKey, new k1.e_2(1408130593, new SingleItemContent(10, group), true), 2);
                     List categories = group.categories;
-                    GroupItemKeys categoryKey = new GroupItemKeys(3, group);
+                    DispatchLambda categoryKey = new DispatchLambda(3, group);
                     int categoryCount = categories.size();
                     IndexedKey categoryKeys = new IndexedKey(25, categoryKey, categories);
                     IndexedContentType categoryTypes = new IndexedContentType(18, categories);
@@ -397,7 +396,7 @@ public final class LazyListContent implements tb.c_2 {
                 tb.a_2 onReset = (tb.a_2) this.fourth;
                 a0.l_2 scope = (a0.l_2) obj;
                 ub.j_2.f(scope, "$this$LazyColumn");
-                ActionButtonItem summary = new ActionButtonItem(filterState, color, price, onReset, 1);
+                filters.FilterSummaryContent summary = new filters.FilterSummaryContent(filterState, color, price, onReset, 1);
                 a0.l_2.p(scope, null, new k1.e_2(1148194447, summary, true), 3);
                 return eb.a0_2.a;
             }
@@ -498,7 +497,7 @@ public final class LazyListContent implements tb.c_2 {
                 return eb.a0_2.a;
             }
             case 10: {
-                PagedListState postList = (PagedListState) this.first;
+                ListState postList = (ListState) this.first;
                 tb.a_2 onIntroAction = (tb.a_2) this.second;
                 tb.a_2 onRetry = (tb.a_2) this.third;
                 tb.c_2 onOpen = (tb.c_2) this.fourth;
@@ -543,14 +542,14 @@ public final class LazyListContent implements tb.c_2 {
                     ListRowContent postRow = new ListRowContent(9, dayPosts, onOpen);
                     scope.q(postCount, postKeys, postTypes, new k1.e_2(802480018, postRow, true));
                 }
-                if (postList.hasMore) {
+                if (postList.next != null) {
                     a0.l_2.p(scope, "more", PostsListItems.loadMoreItem, 2);
                 }
                 return eb.a0_2.a;
             }
             case 11: {
                 fc.z_2 coroutineScope = (fc.z_2) this.first;
-                PostComposer composer = (PostComposer) this.second;
+                PostComposerViewModel composer = (PostComposerViewModel) this.second;
                 String target = (String) this.third;
                 Context context = (Context) this.fourth;
                 Uri uri = (Uri) obj;
@@ -586,17 +585,17 @@ public final class LazyListContent implements tb.c_2 {
                 return eb.a0_2.a;
             }
             case 13: {
-                SearchUiState searchState = (SearchUiState) this.second;
+                SearchState searchState = (SearchState) this.second;
                 List recent = (List) this.first;
                 SearchResults results = (SearchResults) this.third;
-                Navigator navigator = (Navigator) this.fourth;
+                SearchContainer navigator = (SearchContainer) this.fourth;
                 a0.l_2 scope = (a0.l_2) obj;
                 ub.j_2.f(scope, "$this$LazyColumn");
                 // When the processed query is shorter than 2 characters, the list shows recent
                 // searches, or the hint if there are none, and results are ignored.
                 if (cc.o_2.Q0(searchState.query).toString().length() < 2) {
                     if (recent.isEmpty()) {
-                        a0.l_2.p(scope, "hint", SearchListItems.hintItem, 2);
+                        a0.l_2.p(scope, "hint", app.search2.SearchComposablesKt.composableLambda4, 2);
                     } else {
                         a0.l_2.p(scope, "recent-head", new k1.e_2(-18129927, new NavigatorHeaderContent(navigator, 0), true), 2);
                         ItemKeys recentKey = new ItemKeys(26);
@@ -609,16 +608,16 @@ public final class LazyListContent implements tb.c_2 {
                 } else if (results == null && searchState.error != null) {
                     a0.l_2.p(scope, "error", new k1.e_2(386636884, new StateActionContent(15, searchState, navigator), true), 2);
                 } else if (results == null) {
-                    a0.l_2.p(scope, "searching", SearchListItems.searchingItem, 2);
+                    a0.l_2.p(scope, "searching", app.search2.SearchComposablesKt.composableLambda6, 2);
                 } else {
-                    Collection postResults = results.postResults;
-                    Collection memberResults = results.memberResults;
-                    Collection accountResults = results.accountResults;
-                    Collection topResults = results.topResults;
+                    Collection postResults = results.podcasts;
+                    Collection memberResults = results.members;
+                    Collection accountResults = results.authors;
+                    Collection topResults = results.books;
                     SearchResults latest = searchState.results;
                     // The "nothing" item depends on searchState.results, not on the results passed
                     // in. It appears only when all four categories there are empty.
-                    if (latest != null && latest.topResults.isEmpty() && latest.accountResults.isEmpty() && latest.memberResults.isEmpty() && latest.postResults.isEmpty()) {
+                    if (latest != null && latest.books.isEmpty() && latest.authors.isEmpty() && latest.members.isEmpty() && latest.podcasts.isEmpty()) {
                         a0.l_2.p(scope, "nothing", new k1.e_2(-729331242, new SingleItemContent(19, searchState), true), 2);
                     } else {
                         // Sections follow a fixed order: top, accounts, members, posts. Each
@@ -634,7 +633,7 @@ public final class LazyListContent implements tb.c_2 {
                             scope.q(topCount, topKeys, topTypes, new k1.e_2(802480018, topRow, true));
                         }
                         if (!accountResults.isEmpty()) {
-                            a0.l_2.p(scope, "a-head", SearchListItems.accountsHeaderItem, 2);
+                            a0.l_2.p(scope, "a-head", app.search2.SearchComposablesKt.composableLambda7, 2);
                             List accountPreview = fb.l_2.y0(accountResults, 6);
                             ItemKeys accountKey = new ItemKeys(28);
                             int accountCount = accountPreview.size();
@@ -644,7 +643,7 @@ public final class LazyListContent implements tb.c_2 {
                             scope.q(accountCount, accountKeys, accountTypes, new k1.e_2(802480018, accountRow, true));
                         }
                         if (!memberResults.isEmpty()) {
-                            a0.l_2.p(scope, "m-head", SearchListItems.membersHeaderItem, 2);
+                            a0.l_2.p(scope, "m-head", app.search2.SearchComposablesKt.composableLambda8, 2);
                             List memberPreview = fb.l_2.y0(memberResults, 6);
                             ItemKeys memberKey = new ItemKeys(29);
                             int memberCount = memberPreview.size();
@@ -654,7 +653,7 @@ public final class LazyListContent implements tb.c_2 {
                             scope.q(memberCount, memberKeys, memberTypes, new k1.e_2(802480018, memberRow, true));
                         }
                         if (!postResults.isEmpty()) {
-                            a0.l_2.p(scope, "p-head", SearchListItems.postsHeaderItem, 2);
+                            a0.l_2.p(scope, "p-head", app.search2.SearchComposablesKt.composableLambda9, 2);
                             List postPreview = fb.l_2.y0(postResults, 6);
                             EntryKeys postKey = new EntryKeys(0);
                             int postCount = postPreview.size();
@@ -668,7 +667,7 @@ public final class LazyListContent implements tb.c_2 {
                 return eb.a0_2.a;
             }
             case 14: {
-                SessionsUiState sessionState = (SessionsUiState) this.first;
+                SessionsState sessionState = (SessionsState) this.first;
                 tb.a_2 onRetry = (tb.a_2) this.second;
                 b1_2 pendingSession = (b1_2) this.third;
                 b1_2 confirmAll = (b1_2) this.fourth;
@@ -676,7 +675,7 @@ public final class LazyListContent implements tb.c_2 {
                 ub.j_2.f(scope, "$this$LazyColumn");
                 a0.l_2.p(scope, "intro", SessionsListItems.introItem, 2);
                 boolean loading = sessionState.loading;
-                List items = sessionState.sessions;
+                List items = sessionState.items;
                 if (loading) {
                     a0.l_2.p(scope, "loading", SessionsListItems.loadingItem, 2);
                 } else if (sessionState.error != null) {
@@ -716,10 +715,10 @@ public final class LazyListContent implements tb.c_2 {
             // coroutine scope.
             default: {
                 fc.z_2 coroutineScope = (fc.z_2) this.first;
-                StoryRepository repository = (StoryRepository) this.second;
+                ApiServices repository = (ApiServices) this.second;
                 Story story = (Story) this.third;
                 b1_2 reactionState = (b1_2) this.fourth;
-                StoryReaction reaction = (StoryReaction) obj;
+                Reaction reaction = (Reaction) obj;
                 ub.j_2.f(reaction, "r");
                 fc.c0_2.w(coroutineScope, null, null, new androidx.lifecycle.l0_2(repository, story, reaction, reactionState, null, 12), 3);
                 return eb.a0_2.a;
@@ -743,7 +742,7 @@ public final class LazyListContent implements tb.c_2 {
      * Builds the kind 13 callback. recent goes in first and searchState in second, the reverse of
      * the parameter order, matching the casts in case 13.
      */
-    public LazyListContent(SearchUiState searchState, List recent, SearchResults results, Navigator navigator) {
+    public LazyListContent(SearchState searchState, List recent, SearchResults results, SearchContainer navigator) {
         kind = 13;
         this.second = searchState;
         this.first = recent;

@@ -1,8 +1,6 @@
 package app.pager;
 
-import app.conversation.ConversationScreens;
 import app.feed.FeedUi;
-import app.ui.controls.ControlContents;
 import app.ui.screens.ConstantSubmitter;
 
 // Several two-argument lambdas share this class; id selects which body runs.
@@ -66,7 +64,7 @@ public final class ScreenLambdaDispatcher implements tb.e_2 {
                         rememberedValue = new ConstantSubmitter(onClick, 20);
                         composer.l0(rememberedValue);
                     }
-                    y0.v_2.g((tb.a_2) rememberedValue, null, false, null, null, ControlContents.ActionIcon, composer, 1572864, 62);
+                    y0.v_2.g((tb.a_2) rememberedValue, null, false, null, null, app.search2.SearchComposablesKt.composableLambda2, composer, 1572864, 62);
                 } else {
                     composer.V();
                 }
@@ -83,7 +81,7 @@ public final class ScreenLambdaDispatcher implements tb.e_2 {
                         rememberedValue = new ConstantSubmitter(onClick, 21);
                         composer.l0(rememberedValue);
                     }
-                    y0.v_2.g((tb.a_2) rememberedValue, null, false, null, null, ConversationScreens.ActionIcon, composer, 1572864, 62);
+                    y0.v_2.g((tb.a_2) rememberedValue, null, false, null, null, app.search2.SearchComposablesKt.composableLambda2, composer, 1572864, 62);
                 } else {
                     composer.V();
                 }

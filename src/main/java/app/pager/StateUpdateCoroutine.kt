@@ -19,12 +19,25 @@ import kotlin.coroutines.Continuation
 
 /**
  * Coroutine body shared by the view-models' loads; [variant] selects which one runs on [target].
- * 6 a post's first comments, 12 library home, 13 my library, 18 the reader's pass, 21 a podcast episode,
+ * 6 a post's first comments, 11 a book's detail, 12 library home, 13 my library, 18 the reader's pass, 21 a podcast episode,
  * 22 the podcasts tab, 23 a show.
  */
 class StateUpdateCoroutine(val target: Any?, completion: Continuation<*>?, val variant: Int) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
         when (variant) {
+            11 -> {
+                // The book detail's load (BookDetailViewModel.loadBookDetail).
+                val vm = target as app.library.BookDetailHolder
+                val state = vm.detailState()
+                try {
+                    val book = vm.bookApi().getBook(vm.detailSlug())
+                    update(state) { app.library.BookState.`copy$default`(it as app.library.BookState, book, false, false, null, false, 16) }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    update(state) { app.library.BookState.`copy$default`(it as app.library.BookState, null, false, false, message(e), false, 17) }
+                }
+            }
             12 -> {
                 val vm = target as LibraryViewModel
                 val state = vm.uiStateMutable

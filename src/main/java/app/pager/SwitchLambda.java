@@ -184,10 +184,10 @@ public final class SwitchLambda implements Function1 {
             case 2:
                 {
                     TalkThread thread = (TalkThread) target;
-                    Function1 onItem = (Function1) this.payload;
+                    tb.c_2 onItem = (tb.c_2) this.payload;
                     a0.l_2 scope = (a0.l_2) argument;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-                    List items = thread.author.items;
+                    List items = thread.author.topics;
                     b3.b0_2 key = new b3.b0_2(16);
                     int size = items.size();
                     ItemKeyLambda itemKey = new ItemKeyLambda(2, key, items);
@@ -293,7 +293,7 @@ public final class SwitchLambda implements Function1 {
                             cause = null;
                         }
                         recomposer.e = cause;
-                        w0_2 state = recomposer.u;
+                        flow.collect.SharedValue state = recomposer.u;
                         y1_2 shutDown = y1_2.ShutDown;
                         state.getClass();
                         state.j(null, shutDown);
@@ -954,7 +954,8 @@ public final class SwitchLambda implements Function1 {
                     int commentCount = post.commentCount;
                     SocialApi socialApi = services.socialApi;
                     PostApiImpl postApi = services.postApi;
-                    return new CommentViewModel(id, commentCount, socialApi, postApi);
+                    // The constructor takes (postId, count, FeedApi, SocialApi): the two APIs were passed swapped.
+                    return new CommentViewModel(id, commentCount, postApi, socialApi);
                 }
             case 27:
                 {

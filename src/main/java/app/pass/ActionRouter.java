@@ -10,7 +10,7 @@ import app.nav.NavCallbacks;
 import app.nav.RouteUrls;
 import app.pager.StateUpdateCoroutine;
 import app.playback.AudioPlayer;
-import app.playback.PlaybackItem;
+import app.playback.NowPlaying;
 import app.playback.PlayerUiState;
 import app.profile.ActionDispatcher;
 import app.profile.PeopleActions;
@@ -99,7 +99,7 @@ public final class ActionRouter implements tb.a_2 {
      */
     @Override
     public final Object a() {
-        a0_2 unit = a0_2.a;
+        Object unit = a0_2.a;
         Episode episode = null;
         Object arg = this.argument;
         Object receiver = this.target;
@@ -136,7 +136,7 @@ public final class ActionRouter implements tb.a_2 {
                 {
                     AudioPlayer audioPlayer = (AudioPlayer) receiver;
                     NavCallbacks onOpen = (NavCallbacks) arg;
-                    PlaybackItem now = ((PlayerUiState) audioPlayer.getState().getValue()).now;
+                    NowPlaying now = ((PlayerUiState) audioPlayer.getState().getValue()).now;
                     // A book slug that passes the check wins. The episode route is used only when
                     // there is no book or no usable slug.
                     if (now != null) {
@@ -156,7 +156,7 @@ public final class ActionRouter implements tb.a_2 {
                     if ((now != null ? now.episode : episode) != null) {
                         List destinations = RouteUrls.topLevelDestinations;
                         Episode current = now.episode;
-                        onOpen.navigateTo(RouteUrls.episodePath(current.show.id, current.slug));
+                        onOpen.navigateTo(RouteUrls.episodePath(current.show.slug, current.slug));
                     }
                     return unit;
                 }

@@ -110,7 +110,7 @@ public final class ContentLambda implements tb.f_2 {
         // below is created and stored with l0 only when this value is seen or when its keys
         // changed.
         Object empty = c1.o_2.a;
-        a0_2 unit = a0_2.a;
+        Object unit = a0_2.a;
         boolean fallback = false;
         Object context = this.context;
         Object subject = this.subject;
@@ -156,8 +156,8 @@ public final class ContentLambda implements tb.f_2 {
                 ub.j_2.f(flowRow, "$this$FlowRow");
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     String publishedAt = episode.publishedAt;
-                    int playCount = episode.playCount;
-                    int duration = episode.duration;
+                    int playCount = episode.plays;
+                    int duration = episode.seconds;
                     String date;
                     // A date is shown only when publishedAt is non-null, the formatter returns
                     // non-null, and cc.o_2.y0 rejects the result. Otherwise date becomes null and
@@ -250,7 +250,7 @@ public final class ContentLambda implements tb.f_2 {
                     u_2.B(composer, applyHash);
                     q2.d_2 setModifier = q2.f_2.d;
                     u_2.F(composer, rowMaterialized, setModifier);
-                    PodcastScreensKt.ShowCover(show.title, show.coverUrl, show.coverColor, 52, null, 10, composer, 199680,
+                    PodcastScreensKt.ShowCover(show.title, show.cover, show.hue, 52, null, 10, composer, 199680,
                             16);
                     // The weight is the constant 1.0F, so this error call never runs. A weight of
                     // zero or less would reach it.
@@ -371,7 +371,7 @@ public final class ContentLambda implements tb.f_2 {
                 int changed = (Integer) changedObject;
                 ub.j_2.f(item, "$this$item");
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    int episodeCount = show.episodeCount;
+                    int episodeCount = show.episodes;
                     // For example, episodeCount 10 with 25 episodes loaded gives "25 episodes",
                     // while episodeCount 40 with 25 loaded gives "40 episodes".
                     int loaded = state.episodes.size();

@@ -45,7 +45,7 @@ public final class PassInfoBlock implements tb.f_2 {
     @Override
     public final Object f(Object scopeValue, Object composerValue, Object changedValue) {
         int variant = this.variant;
-        a0_2 unit = a0_2.a;
+        Object unit = a0_2.a;
         PassInfo info = this.info;
         switch (variant) {
             case 0:

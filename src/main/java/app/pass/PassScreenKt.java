@@ -4,33 +4,14 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions.ActionRestart;
-import app.callbacks.ButtonLabel;
-import app.callbacks.NavigatorAction;
-import app.cards.CardRestart;
-import app.composables.ComposableBodies;
-import app.composables.ComposableRestart;
-import app.content.ScreenBodies;
-import app.data.Repository;
-import app.data.RepositoryLocals;
-import app.effects.SnackbarEffect;
-import app.i18n.Formatter;
+import app.i18n.LocalizedStrings;
 import app.i18n.Translations;
-import app.lambdas.RepositoryLambda;
-import app.lambdas.RestartLambda;
-import app.lambdas.TextLambda;
 import app.nav.Navigator;
-import app.nav.NavigatorLocals;
 import app.friends2.FriendsCommands;
-import app.refs.NoArgReference;
-import app.restart.PassScreenRestart;
-import app.rows.IconTextRestart;
 import app.snackbar.SnackbarLocals;
 import app.theme.AppColors;
 import app.theme.Palette;
 import app.theme.ThemeLocals;
-import app.ui.Components;
-import app.ui.TopBars;
 import app.util.ComposeNodes;
 
 import app.feature.g0_2;
@@ -327,7 +308,7 @@ public abstract class PassScreenKt {
         composer.c0(-251939907);
         int dirty = changed | (composer.h(info) ? 4 : 2) | (composer.h(onManage) ? 32 : 16);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            Formatter formatter = (Formatter) composer.j(Translations.LocalFormatter);
+            LocalizedStrings formatter = (LocalizedStrings) composer.j(Translations.bundleKey);
             // Only info.status is read below; all status decisions come from it.
             PassState passState = info.status;
             o_2 modifier = o_2.b;
@@ -515,7 +496,7 @@ public abstract class PassScreenKt {
                 v_2 border = s.o_2.a(1, x1.u_2.b(0.6F, white));
                 y.q1_2 contentPadding = y0.b0_2.a;
                 long transparent = x1.u_2.g;
-                a0_2 buttonColors = y0.b0_2.c((c1_2) composer.j(d1_2.a)).a(transparent, white, transparent, transparent);
+                a0_2 buttonColors = (a0_2) a0_2.a(transparent, white, transparent, transparent);
                 // dirty >> 3 & 0xe moves onManage's pair (16/32) into the first slot. The button's
                 // content is the shared lambdaN862265353.
                 y0.v_2.j(onManage, z1_2.h(modifier, 48, 0.0F, 2), false, null, buttonColors, border, null, PassScreenKt.lambdaN862265353, composer, dirty >> 3 & 0xe | 0x30180030,
@@ -581,7 +562,7 @@ public abstract class PassScreenKt {
             TopBars.TopBar(Translations.tr("Reader's Pass", new eb.j_2[0], composer), onBack, null, null, composer, dirty & 0x70, 12);
             // dirty >> 3 & 0x70 moves onRefresh's pair (128/256) to 16/32, the slot of the second
             // argument.
-            a1.q_2.b(state.isRefreshing, onRefresh, fillMaxSize, null, null, null,
+            a1.q_2.b(state.refreshing, onRefresh, fillMaxSize, null, null, null,
                     k1.k_2.c(-183198303,
                     new ScreenBodies(state, onRetry, onManage, onLibrary, onTalk, onConfirmEmail, onSubscribe, 1), composer), composer,
                     dirty >> 3 & 0x70 | 0x180180);
@@ -601,7 +582,7 @@ public abstract class PassScreenKt {
         // With no parameters, only changed itself feeds the check, so the second argument is false
         // exactly when changed is 0.
         if (composer.S(changed & 1, changed != 0)) {
-            Repository repository = (Repository) composer.j(RepositoryLocals.LocalRepository);
+            api.ApiServices repository = (api.ApiServices) composer.j(api.StoryPagingConfig.defaultClient);
             Navigator navigator = (Navigator) composer.j(NavigatorLocals.LocalNavigator);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             l7_2 snackbarHostState = (l7_2) composer.j(SnackbarLocals.LocalSnackbarHostState);
@@ -642,11 +623,11 @@ public abstract class PassScreenKt {
             if (!eventsChanged && eventsEffect != empty) {
                 rememberedNavigator = navigator;
             } else {
-                PassEvents events = new PassEvents(viewModel, context, rememberedNavigator = navigator, null, 0);
+                EffectScope events = new EffectScope(viewModel, context, rememberedNavigator = navigator, null, 0);
                 composer.l0(events);
                 eventsEffect = events;
             }
-            u_2.f(composer, viewModel, (tb.e_2) eventsEffect);
+            u_2.f(composer, viewModel, (kotlin.jvm.functions.Function2) eventsEffect);
             // This flag has no key, so it is built once, starting at false, and kept across
             // recompositions. The resume callback receives it together with the view model.
             Object resumedCached = composer.P();
@@ -655,7 +636,7 @@ public abstract class PassScreenKt {
                 composer.l0(resumedCached);
             }
             b1_2 resumedOnce = (b1_2) resumedCached;
-            androidx.lifecycle.o_2 onResume = androidx.lifecycle.o_2.ON_RESUME;
+            androidx.lifecycle.Lifecycle.Event onResume = androidx.lifecycle.Lifecycle.Event.ON_RESUME;
             boolean resumeChanged = composer.h(viewModel);
             Object resumeCached = composer.P();
             if (resumeChanged || resumeCached == empty) {
@@ -796,14 +777,14 @@ public abstract class PassScreenKt {
         // 9362 = 2+16+128+1024+8192, the lower bit of each of the five parameter pairs. The mask
         // 0x2493 adds bit 0 to those.
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
-            Formatter formatter = (Formatter) composer.j(Translations.LocalFormatter);
+            LocalizedStrings formatter = (LocalizedStrings) composer.j(Translations.bundleKey);
             String interval = plan.interval;
             Price price = plan.price;
             boolean yearly;
             // A plan counts as yearly when its interval is "year" or its code upper-cased is
             // "YEARLY". Locale.ROOT keeps the upper-casing the same on every device locale.
             if (!ub.j_2.b(interval, "year")) {
-                String upperCode = plan.code.toUpperCase(Locale.ROOT);
+                String upperCode = plan.plan.toUpperCase(Locale.ROOT);
                 ub.j_2.e(upperCode, "toUpperCase(...)");
                 if (!upperCode.equals("YEARLY")) {
                     yearly = false;
@@ -829,7 +810,7 @@ public abstract class PassScreenKt {
                 if (ub.j_2.b(candidate.interval, "month")) {
                     break;
                 }
-                candidateCode = candidate.code.toUpperCase(Locale.ROOT);
+                candidateCode = candidate.plan.toUpperCase(Locale.ROOT);
                 ub.j_2.e(candidateCode, "toUpperCase(...)");
             } while (!candidateCode.equals("MONTHLY"));
             PassPlan monthlyPlan = (PassPlan) found;
@@ -915,7 +896,7 @@ public abstract class PassScreenKt {
             // amount and currency are read from the same price that was formatted here. The yearly
             // note and the saving line reuse them.
             String priceText = Components.formatPrice(price, composer);
-            int amount = price.amount;
+            int amount = price.cents;
             String currency = price.currency;
             b3.r0_2 priceStyle = Components.tabularFigures(y0.v_2.r(composer).e, composer);
             f9_2.b(priceText, null, 0L, 0L, null, f3.v_2.o, null, 0L, null, null, 0L, 3, false, 0, 0, null, priceStyle, composer, 1572864,
@@ -953,7 +934,7 @@ public abstract class PassScreenKt {
                 // in another currency would give a wrong saving.
                 if (monthlyPlan != null && cc.v_2.e0((monthlyPrice = monthlyPlan.price).currency, currency, true)) {
                     composer.b0(-2050320731);
-                    int twelveMonths = monthlyPrice.amount * 12;
+                    int twelveMonths = monthlyPrice.cents * 12;
                     int saving = twelveMonths - amount;
                     // When twelve monthly payments cost the same as the yearly amount or less, the
                     // saving line is left out. Only the per-month note stays.
@@ -1031,7 +1012,7 @@ public abstract class PassScreenKt {
         }
         w1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new b3.a_2(info, changed, 27);
+            scope.d = new UsageRestart(info, changed);
         }
     }
 
@@ -1043,7 +1024,7 @@ public abstract class PassScreenKt {
         composer.c0(-1377038715);
         int dirty = changed | (composer.f(icon) ? 4 : 2) | (composer.f(label) ? 32 : 16) | (composer.f(allowance) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            Formatter formatter = (Formatter) composer.j(Translations.LocalFormatter);
+            LocalizedStrings formatter = (LocalizedStrings) composer.j(Translations.bundleKey);
             y.u_2 columnPolicy = y.t_2.a(y.h_2.c, q1.c_2.t, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             q1_2 columnLocals = composer.l();
@@ -1169,6 +1150,394 @@ public abstract class PassScreenKt {
         w1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new RestartLambda(icon, label, allowance, changed, 22);
+        }
+    }
+
+    // ---- Own pieces this screen calls under names that stand nowhere else (written from its calls) ----
+
+    /** The other names of the shared bodies: the pass list (store ScreenContentLambda) reads these. */
+    public static final k1.e_2 loadingItem = lambdaN1314677004, todayTitle = lambdaN1648314273, plansTitle = lambdaN150868162,
+            payNote = lambdaN1550210905;
+
+    /** PassLoading under the name the conversation screens call. */
+    public static final void PassLoadingPlaceholder(int changed, t_2 composer) {
+        PassLoading(changed, composer);
+    }
+
+    /** The pass bodies 20-26 (loading, titles, pay note, the manage button's label) are kinds of app.conversation.ScreenLambda. */
+    static final class ComposableBodies implements tb.f_2 {
+        final app.conversation.ScreenLambda body;
+
+        ComposableBodies(int kind) {
+            body = new app.conversation.ScreenLambda(kind);
+        }
+
+        @Override
+        public Object f(Object scope, Object composer, Object changed) {
+            return body.f(scope, composer, changed);
+        }
+    }
+
+    /** A restart block: composes its function again with the caller's changed bits (bit 0 set). */
+    abstract static class Restart implements kotlin.jvm.functions.Function2 {
+        final int changed;
+
+        Restart(int changed) {
+            this.changed = changed;
+        }
+
+        abstract void run(t_2 composer, int changed);
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            run((t_2) composer, c1.u_2.I(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    static final class IconTextRestart extends Restart {
+        final d2.f_2 icon;
+        final String title, subtitle;
+
+        IconTextRestart(d2.f_2 icon, String title, String subtitle, int changed, int kind) {
+            super(changed);
+            this.icon = icon;
+            this.title = title;
+            this.subtitle = subtitle;
+        }
+
+        void run(t_2 composer, int changed) {
+            BenefitRow(icon, title, subtitle, composer, changed);
+        }
+    }
+
+    static final class ActionRestart extends Restart {
+        final tb.a_2 onClick;
+
+        ActionRestart(tb.a_2 onClick, int changed, int kind) {
+            super(changed);
+            this.onClick = onClick;
+        }
+
+        void run(t_2 composer, int changed) {
+            ConfirmEmailBanner(onClick, composer, changed);
+        }
+    }
+
+    static final class CardRestart extends Restart {
+        final PassInfo info;
+        final tb.a_2 onManage;
+
+        CardRestart(PassInfo info, tb.a_2 onManage, int changed, int kind) {
+            super(changed);
+            this.info = info;
+            this.onManage = onManage;
+        }
+
+        void run(t_2 composer, int changed) {
+            PassStatusCard(info, onManage, composer, changed);
+        }
+    }
+
+    static final class PassScreenRestart extends Restart {
+        final PassUiState state;
+        final tb.a_2 onBack, onRefresh, onRetry, onConfirmEmail, onManage, onLibrary, onTalk;
+        final tb.c_2 onSubscribe;
+
+        PassScreenRestart(PassUiState state, tb.a_2 onBack, tb.a_2 onRefresh, tb.a_2 onRetry, tb.c_2 onSubscribe, tb.a_2 onConfirmEmail,
+                tb.a_2 onManage, tb.a_2 onLibrary, tb.a_2 onTalk, int changed) {
+            super(changed);
+            this.state = state;
+            this.onBack = onBack;
+            this.onRefresh = onRefresh;
+            this.onRetry = onRetry;
+            this.onSubscribe = onSubscribe;
+            this.onConfirmEmail = onConfirmEmail;
+            this.onManage = onManage;
+            this.onLibrary = onLibrary;
+            this.onTalk = onTalk;
+        }
+
+        void run(t_2 composer, int changed) {
+            PassScreen(state, onBack, onRefresh, onRetry, onSubscribe, onConfirmEmail, onManage, onLibrary, onTalk, composer, changed);
+        }
+    }
+
+    /** Kind 9 restarts PassRoute, kind 8 PassLoading. */
+    static final class ComposableRestart extends Restart {
+        final int kind;
+
+        ComposableRestart(int changed, int kind) {
+            super(changed);
+            this.kind = kind;
+        }
+
+        void run(t_2 composer, int changed) {
+            if (kind == 9) {
+                PassRoute(changed, composer);
+            } else {
+                PassLoading(changed, composer);
+            }
+        }
+    }
+
+    static final class PlanCardRestart extends Restart {
+        final PassPlan plan;
+        final List plans;
+        final boolean submitting, disabled;
+        final tb.a_2 onClick;
+
+        PlanCardRestart(PassPlan plan, List plans, boolean submitting, boolean disabled, tb.a_2 onClick, int changed, int kind) {
+            super(changed);
+            this.plan = plan;
+            this.plans = plans;
+            this.submitting = submitting;
+            this.disabled = disabled;
+            this.onClick = onClick;
+        }
+
+        void run(t_2 composer, int changed) {
+            PlanCard(plan, plans, submitting, disabled, onClick, composer, changed);
+        }
+    }
+
+    static final class UsageRestart extends Restart {
+        final PassInfo info;
+
+        UsageRestart(PassInfo info, int changed) {
+            super(changed);
+            this.info = info;
+        }
+
+        void run(t_2 composer, int changed) {
+            UsageCard(info, composer, changed);
+        }
+    }
+
+    static final class RestartLambda extends Restart {
+        final d2.f_2 icon;
+        final String label;
+        final Allowance allowance;
+
+        RestartLambda(d2.f_2 icon, String label, Allowance allowance, int changed, int kind) {
+            super(changed);
+            this.icon = icon;
+            this.label = label;
+            this.allowance = allowance;
+        }
+
+        void run(t_2 composer, int changed) {
+            AllowanceRow(icon, label, allowance, composer, changed);
+        }
+    }
+
+    /** The plan chip's text. */
+    static final class TextLambda implements kotlin.jvm.functions.Function2 {
+        final String text;
+
+        TextLambda(String text, int kind) {
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            f9_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (t_2) composer, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** A plan's button label (PurchaseButtonContent's monthly/yearly layout: "Start yearly" / "Start monthly", or opening). */
+    static final class ButtonLabel implements tb.f_2 {
+        final app.checkout.PurchaseButtonContent body;
+
+        ButtonLabel(int kind, boolean submitting, boolean yearly) {
+            body = new app.checkout.PurchaseButtonContent(kind, submitting, yearly);
+        }
+
+        @Override
+        public Object f(Object scope, Object composer, Object changed) {
+            return body.invoke(scope, composer, changed);
+        }
+    }
+
+    /** The usage card's rows (PassInfoBlock kind 2: messages and voice answers). */
+    static final class PassCardContent implements tb.f_2 {
+        final PassInfoBlock body;
+
+        PassCardContent(PassInfo info, int kind) {
+            body = new PassInfoBlock(info, kind);
+        }
+
+        @Override
+        public Object f(Object scope, Object composer, Object changed) {
+            return body.f(scope, composer, changed);
+        }
+    }
+
+    /** The route's destinations (app.checkout.NavigateAction 3 e-mail code, 4 manage on the site, 5 the pass shelf, 6 talk). */
+    static final class NavigatorAction implements tb.a_2 {
+        final app.checkout.NavigateAction action;
+
+        NavigatorAction(app.nav.NavCallbacks navigator, int kind) {
+            action = new app.checkout.NavigateAction(navigator, kind);
+        }
+
+        @Override
+        public Object a() {
+            return action.invoke();
+        }
+    }
+
+    /** References: 1 navigator back, 2 PassViewModel refresh (shows refreshing), 3 retry (shows loading). */
+    static final class NoArgReference extends ub.h_2 implements tb.a_2 {
+        final int kind;
+
+        NoArgReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int kind) {
+            super(arity, receiver, owner, name, signature, flags, extra);
+            this.kind = kind;
+        }
+
+        @Override
+        public Object a() {
+            if (kind == 1) {
+                ((app.nav.NavCallbacks) i).goBack();
+                return kotlin.Unit.INSTANCE;
+            }
+            return new app.orders.ProfileActionLambda(0, i, PassViewModel.class, kind == 2 ? "refresh" : "retry", kind == 2 ? "refresh()V" : "retry()V", 0, 0, kind).invoke();
+        }
+    }
+
+    /** 0: on resume, refresh the pass after the first resume (coming back from the payment page); 1: the allowance bar's progress. */
+    static final class PassLambdas implements tb.a_2 {
+        final int kind;
+        final Object first, second;
+
+        PassLambdas(int kind, Object first, Object second) {
+            this.kind = kind;
+            this.first = first;
+            this.second = second;
+        }
+
+        @Override
+        public Object a() {
+            if (kind == 1) {
+                Allowance allowance = (Allowance) first;
+                int limit = (Integer) second;
+                return Math.min(1.0F, Math.max(0.0F, allowance.used / (float) limit));
+            }
+            b1_2 resumedOnce = (b1_2) second;
+            if (Boolean.TRUE.equals(resumedOnce.getValue())) {
+                ((PassViewModel) first).refresh();
+            } else {
+                resumedOnce.setValue(Boolean.TRUE);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The view model's initializer: the pass view model over the site's market API. */
+    static final class RepositoryLambda implements tb.c_2 {
+        final api.ApiServices repository;
+
+        RepositoryLambda(api.ApiServices repository, int kind) {
+            this.repository = repository;
+        }
+
+        @Override
+        public Object b(Object scope) {
+            return new PassViewModel(repository.cartApi);
+        }
+    }
+
+    /** Shows the view model's messages in the snackbar host while the screen is shown. */
+    static final class SnackbarEffect implements tb.e_2 {
+        final PassViewModel viewModel;
+        final l7_2 host;
+
+        SnackbarEffect(PassViewModel viewModel, l7_2 host, Object completion, int kind) {
+            this.viewModel = viewModel;
+            this.host = host;
+        }
+
+        @Override
+        public Object g(Object scope, Object continuation) {
+            kotlinx.coroutines.flow.FlowCollector collector = (value, c) -> y0.SnackbarHostState.showSnackbar(host, (String) value, null, c, 0);
+            return viewModel.messages.collect(collector, (kotlin.coroutines.Continuation) continuation);
+        }
+    }
+
+    /** The navigator local under the name this route reads. */
+    static final class NavigatorLocals {
+        static final app.flow.CompositionKey LocalNavigator = app.nav.RouteConfig.routeCache;
+    }
+
+    static final class TopBars {
+        static void TopBar(String title, tb.a_2 onBack, r_2 modifier, tb.f_2 actions, t_2 composer, int changed, int defaults) {
+            app.ui.components.BookComponentsKt.TopAppBarWithBack(title, onBack, modifier, actions, composer, changed, defaults);
+        }
+    }
+
+    /** Shared pieces: skeletons, prices, the section card. */
+    static final class Components {
+        static void SkeletonBlock(float width, float height, r_2 modifier, Object shape, t_2 composer, int changed, int defaults) {
+            app.ui.components.AppComponentsKt.SkeletonBlock(width, height, modifier, (graphics.canvas.p0_2) shape, composer, changed, defaults);
+        }
+
+        /** count skeleton lines of the given height. */
+        static void SkeletonLines(int count, float height, r_2 modifier, t_2 composer, int changed, int defaults) {
+            for (int line = 0; line < count; line++) {
+                app.ui.components.AppComponentsKt.SkeletonBlock(0.0F, height, modifier, null, composer, 0, 4);
+            }
+        }
+
+        static String formatPrice(Price price, t_2 composer) {
+            return app.ui.components.AppComponentsKt.formatPrice(price, composer);
+        }
+
+        /** The style with tabular figures (digits of one width); headless text has no font features. */
+        static b3.r0_2 tabularFigures(b3.r0_2 style, t_2 composer) {
+            return style;
+        }
+
+        /** A full-width card around content (AppComponentsKt.PlaceholderIcon is that card). */
+        static void SectionCard(r_2 modifier, Object content, t_2 composer, int changed, int defaults) {
+            app.ui.components.AppComponentsKt.PlaceholderIcon(modifier, (k1.e_2) content, composer, changed, defaults);
+        }
+    }
+
+    /**
+     * The refreshable body of the pass screen: a lazy list whose content is the pass list of
+     * app.store.screens.ScreenContentLambda (loading, error with retry, status card, use actions, usage,
+     * plans with the e-mail card and the pay note, benefits).
+     */
+    static final class ScreenBodies implements tb.f_2 {
+        final PassUiState state;
+        final tb.a_2 onRetry, onManage, onLibrary, onTalk, onConfirmEmail;
+        final tb.c_2 onSubscribe;
+
+        ScreenBodies(PassUiState state, tb.a_2 onRetry, tb.a_2 onManage, tb.a_2 onLibrary, tb.a_2 onTalk, tb.a_2 onConfirmEmail,
+                tb.c_2 onSubscribe, int kind) {
+            this.state = state;
+            this.onRetry = onRetry;
+            this.onManage = onManage;
+            this.onLibrary = onLibrary;
+            this.onTalk = onTalk;
+            this.onConfirmEmail = onConfirmEmail;
+            this.onSubscribe = onSubscribe;
+        }
+
+        @Override
+        public Object f(Object boxScope, Object composerArg, Object changed) {
+            t_2 composer = (t_2) composerArg;
+            Object listState = composer.P();
+            if (listState == c1.o_2.a) {
+                listState = new a0.j0_2();
+                composer.l0(listState);
+            }
+            app.store.screens.ScreenContentLambda content = new app.store.screens.ScreenContentLambda(state, onRetry, onManage, onLibrary,
+                    onTalk, onConfirmEmail, onSubscribe);
+            a.a_2.c(z1_2.c, listState, null, false, null, null, null, true, null, content, composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

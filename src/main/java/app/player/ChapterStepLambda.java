@@ -26,12 +26,12 @@ public final class ChapterStepLambda implements Function0 {
                 {
                     // There is no range check here. On the first chapter this passes chapterIndex
                     // - 1 unchanged.
-                    controls.chapterSelector.select(chapter.chapterIndex - 1);
+                    controls.chapterSelector.select(chapter.index - 1);
                     break;
                 }
             default:
                 {
-                    controls.chapterSelector.select(chapter.chapterIndex + 1);
+                    controls.chapterSelector.select(chapter.index + 1);
                     break;
                 }
         }

@@ -36,7 +36,8 @@ public final class ForwardingAction implements Function0 {
                 }
             default:
                 {
-                    ((BookScreenCallbacks) target).onRefresh.invoke(index);
+                    // A track row's tap (ListItemContent): play the track at index (onTrack; onRefresh takes no index).
+                    ((BookScreenCallbacks) target).onTrack.invoke(index);
                     return Unit.INSTANCE;
                 }
         }

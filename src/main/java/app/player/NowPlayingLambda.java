@@ -70,7 +70,7 @@ public final class NowPlayingLambda implements Function2 {
                     Composer composer = (Composer) o;
                     ((Integer) o1).getClass();
                     int changed = ComposerKt.updateChangedFlags(changeFlags | 1);
-                    AppComponentsKt.SkeletonBlock(cardSize, tileSize, modifier, payload, composer, changed, extraFlags);
+                    AppComponentsKt.SkeletonBlock(cardSize, tileSize, (q1.r_2) modifier, payload, composer, changed, extraFlags);
                     break;
                 }
         }

@@ -1,39 +1,56 @@
 package app.player;
 
-import app.friends2.FriendsCommands;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import app.orders.ProfileActionLambda;
 
-import app.ui.screens.DeepLinkHandler;
 
-import app.pass.ActionRouter;
+
 
 /**
  * Holds the player's command targets so that the action lambdas share one object.
  */
 public final class PlayerControllers {
-    public final ProfileActionLambda audiobookSource;
-    public final ProfileActionLambda podcastSource;
-    public final FriendsCommands positionSetter;
-    public final FriendsCommands skipController;
+    // What playerScreen passes (back, toggle, seekTo, skipBy, skipTo, setSpeed, setSleep, the chapters action, the
+    // navigator action), under the names and shapes the sheet's actions call them by.
+    public final Function0 audiobookSource, onBack;
+    public final Function0 podcastSource;
+    public final Function1 positionSetter;
+    public final Skipper skipController;
     public final Selector chapterSelector;
     public final Selector speedSelector;
     public final Selector sleepTimerSelector;
-    public final ActionRouter chaptersSheet;
-    public final DeepLinkHandler navigator;
+    public final Runnable chaptersSheet;
+    public final Opener navigator;
+
+    /** skipBy(seconds). */
+    public interface Skipper {
+        void skip(int seconds);
+    }
+
+    /** A choice: the chapter index, the speed or the sleep timer. */
+    public interface Selector {
+        void select(Object value);
+    }
+
+    /** Opens a route. */
+    public interface Opener {
+        void open(String route);
+    }
 
     /**
      * Stores each reference as given. All fields are final and set only here.
      */
-    public PlayerControllers(ProfileActionLambda audiobookSource, ProfileActionLambda podcastSource, FriendsCommands positionSetter, FriendsCommands skipController, Selector chapterSelector, Selector speedSelector, Selector sleepTimerSelector, ActionRouter chaptersSheet, DeepLinkHandler navigator) {
+    public PlayerControllers(Function0 audiobookSource, Function0 podcastSource, Function1 positionSetter, Function1 skipController, Function1 chapterSelector, Function1 speedSelector, Function1 sleepTimerSelector, Function0 chaptersSheet, Function1 navigator) {
         this.audiobookSource = audiobookSource;
+        this.onBack = audiobookSource;
         this.podcastSource = podcastSource;
         this.positionSetter = positionSetter;
-        this.skipController = skipController;
-        this.chapterSelector = chapterSelector;
-        this.speedSelector = speedSelector;
-        this.sleepTimerSelector = sleepTimerSelector;
-        this.chaptersSheet = chaptersSheet;
-        this.navigator = navigator;
+        this.skipController = seconds -> skipController.invoke(seconds);
+        this.chapterSelector = chapterSelector::invoke;
+        this.speedSelector = speedSelector::invoke;
+        this.sleepTimerSelector = sleepTimerSelector::invoke;
+        this.chaptersSheet = chaptersSheet::invoke;
+        this.navigator = navigator::invoke;
     }
 }

@@ -189,14 +189,14 @@ public abstract class PlayerScreenKt {
             ComposerKt.update(composer, chained2, ComposeUiSetters.setModifier);
             String title = now.title;
             // Falls back to the name when the title is blank.
-            String initials = AvatarKt.initials(TextChecks.isBlank(title) ? now.name : title);
+            String initials = AvatarKt.initials(TextChecks.isBlank(title) ? now.subtitle : title);
             long textColor = Color.Unspecified;
             FontFamily family = FontFamilies.latinFamily;
             // Font size scales with the card: 0.32 × 62 = 19.84.
             ButtonKt.Text(initials, null, textColor, HttpResponses.textUnit(0.32F * cardSize, 4294967296L), null, null, family, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 12583296, 0, 261994);
             // Drawn after the initials in the same box, so it is layered above them.
-            AppComponentsKt.CoverImage(now.artwork, AlignmentKt.fullSize, null, null, composer, 48, 12);
+            AppComponentsKt.CoverImage(now.cover, AlignmentKt.fullSize, null, null, composer, 48, 12);
             composer.end(true);
             modifier1 = colors;
         } else {
@@ -231,7 +231,7 @@ public abstract class PlayerScreenKt {
         PlayerSheetLambda lambda;
         // Skipping needs bit 0 clear and the bits under mask 0x2493 to equal 0x2492 (9362).
         if (composer.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
-            NowPlaying now = ui.nowPlaying;
+            NowPlaying now = ui.now;
             // The restart block is still attached, so the sheet appears once nowPlaying is set.
             if (now == null) {
                 update = composer.endRestartGroup();
@@ -244,12 +244,12 @@ public abstract class PlayerScreenKt {
             }
             CornerShape shape = CornerShapes.radius(18);
             Modifier sheet = AlignmentKt.height(AlignmentKt.fillMaxWidth(modifier, 1.0F), artworkSize);
-            long accent = ColorPalette.accent;
+            long accent = ColorPalette.skyBlue;
             // The shadow is applied before the clip so it is not cut off by the rounded shape.
             // Both shadow colours are the accent at 30% alpha.
             SurfaceKt.Surface(ModifierActions.clickable(ModifierKt.clip(ModifierKt.shadow(sheet, 12, shape, Color.withAlpha(0.3F, accent), Color.withAlpha(0.3F, accent), 4), shape), false,
-                    Translations.translate("Open the player", new Pair[0], composer), onOpen, 13), shape, ((ExtraColors) composer.consume(ThemeSchemes.extraColors)).sheetColor, 0L,
-                    0.0F, 0.0F, ComposableBlocks.remember(-590248748, new ComposeContentLambda(ui, now, onToggle, onClose), composer), composer, 12582912, 120);
+                    Translations.translate("Open the player", new Pair[0], composer), onOpen, 13), shape, ((ExtraColors) composer.consume(ThemeSchemes.extraColors)).card, 0L,
+                    0.0F, 0.0F, ComposableBlocks.remember(-590248748, new MiniPlayerContent(ui, now, onToggle, onClose), composer), composer, 12582912, 120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -259,5 +259,43 @@ public abstract class PlayerScreenKt {
         }
         lambda = new PlayerSheetLambda(ui, onOpen, onToggle, onClose, modifier, changed, 1);
         update.block = lambda;
+    }
+
+    /** The mini player's row: artwork, title and subtitle, play or pause, close. */
+    static final class MiniPlayerContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+        final PlayerUiState ui;
+        final NowPlaying now;
+        final Function0 onToggle, onClose;
+
+        MiniPlayerContent(PlayerUiState ui, NowPlaying now, Function0 onToggle, Function0 onClose) {
+            this.ui = ui;
+            this.now = now;
+            this.onToggle = onToggle;
+            this.onClose = onClose;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            Composer c = (Composer) composer;
+            headless.Screen.push("Row");
+            renderNowPlaying(now, 44, (Modifier) (Object) q1.o_2.b, 10, c, 0, 0);
+            headless.Ui.text("Text", now.title, null);
+            if (now.subtitle != null) {
+                headless.Ui.text("Text", now.subtitle, null);
+            }
+            headless.UiNode toggle = headless.Screen.leaf("IconButton");
+            toggle.description = Translations.translate(ui.playing ? "Pause" : "Play", new Pair[0], c);
+            toggle.onClick = onToggle::invoke;
+            headless.UiNode close = headless.Screen.leaf("IconButton");
+            close.description = Translations.translate("Close", new Pair[0], c);
+            close.onClick = onClose::invoke;
+            headless.Screen.pop();
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
     }
 }

@@ -4,8 +4,6 @@ import app.feature.g0_2;
 
 import app.ui.screens.ComposableLambda;
 import app.ui.screens.ComposeContentLambda;
-import app.ui.screens.NavigatorLambda;
-import app.ui.screens.PlaceholderState;
 import app.ui.screens.ScreenContentLambda;
 
 import app.flow.b1_2;
@@ -16,15 +14,12 @@ import app.flow.q1_2;
 import c1.t_2;
 import app.flow.w1_2;
 
-import app.friends.ListSelectionLambda;
 
 import d2.i0_2;
 import d2.s_2;
 
 import app.auth.PostStateTransform;
 
-import app.nav.CollectionState;
-import app.nav.NavigationLocals;
 
 import f3.v_2;
 
@@ -40,14 +35,11 @@ import java.util.Set;
 import app.ui.content.ComposeLambda;
 
 import app.conversation.ChatCallFunction;
-import app.conversation.StateSetterLambda;
 import app.conversation.ToolbarContent;
 
 import o2.r0_2;
 
-import app.orders.NoArgFunctionReference;
 
-import app.pass.PlayerNavigatorLambda;
 
 import q1.r_2;
 
@@ -59,8 +51,7 @@ import app.i18n.Translations;
 import app.playback.AudioPlayer;
 import app.playback.BookItem;
 import app.playback.DownloadRepository;
-import app.playback.DownloadedItem;
-import app.playback.PlayerLocals;
+import app.playback.NowPlaying;
 import app.playback.PlayerUiState;
 import app.playback.QueueItem;
 
@@ -326,13 +317,13 @@ public abstract class PlayerSheetKt {
     public static final void playerSheet(final PlayerUiState ui, final Set keptIds, final PlayerControllers callbacks, t_2 composer, final int changed) {
         q1.i_2 rowAlignment = q1.c_2.q;
         float speed = ui.speed;
-        Long sleepEndsAt = ui.sleepEndsAt;
+        Long sleepEndsAt = ui.sleepAt;
         composer.c0(-651922555);
         // 3072 fills the fourth slot, which has no parameter. 3072 & 1171 is 1024, so that slot
         // never forces the body to run.
         int dirty = changed | (composer.h(ui) ? 4 : 2) | (composer.h(keptIds) ? 32 : 16) | (composer.f(callbacks) ? 256 : 128) | 3072;
         if (composer.S(dirty & 1, (dirty & 1171) != 1170)) {
-            BookItem item = ui.item;
+            NowPlaying item = ui.now;
             Object sheetHolder = composer.P();
             Object empty = c1.o_2.a;
             if (sheetHolder == empty) {
@@ -424,7 +415,7 @@ public abstract class PlayerSheetKt {
             String kindLabel;
             // Any type other than "episode", including no item at all, is labelled as an
             // audiobook.
-            if (ub.j_2.b(item != null ? item.type : null, "episode")) {
+            if (ub.j_2.b(item != null ? item.kind : null, "episode")) {
                 composer.b0(1096999559);
                 kindLabel = Translations.translate("Podcast", new eb.j_2[0], composer);
             } else {
@@ -448,7 +439,7 @@ public abstract class PlayerSheetKt {
             composer.p(true);
             // The chapters button appears only with more than one chapter. Otherwise a 48-wide
             // spacer holds its place at the end of the header row.
-            if (item != null && item.chapters.size() > 1) {
+            if (item != null && item.queue.size() > 1) {
                 composer.b0(-1333129015);
                 Object openChapters = composer.P();
                 if (openChapters == empty) {
@@ -548,8 +539,8 @@ public abstract class PlayerSheetKt {
                 composer.p(false);
                 composer.p(false);
             } else {
-                String type = item.type;
-                List chapters = item.chapters;
+                String type = item.kind;
+                List chapters = item.queue;
                 composer.b0(838248865);
                 composer.p(false);
                 r_2 fullWidth = z1_2.d(modifier, 1.0f);
@@ -727,16 +718,16 @@ public abstract class PlayerSheetKt {
                             // openSheet still reads "chapters".
                             if (item != null) {
                                 composer.b0(567971823);
-                                Iterable chapterItems = item.chapters;
-                                // One entry per chapter, in the order of item.chapters, holding
+                                Iterable chapterItems = item.queue;
+                                // One entry per chapter, in the order of item.queue, holding
                                 // its id, title and duration.
                                 ArrayList entries = new ArrayList<>(fb.m.X(chapterItems, 10));
                                 for (QueueItem chapter : (Iterable<QueueItem>) chapterItems) {
-                                    entries.add(new eb.p_2(chapter.id, chapter.title, Integer.valueOf(chapter.duration)));
+                                    entries.add(new kotlin.Triple(chapter.id, chapter.title, Integer.valueOf(chapter.seconds)));
                                 }
                                 // Used as the selected index into entries, which keeps the order
-                                // of item.chapters.
-                                int currentChapter = item.currentChapter;
+                                // of item.queue.
+                                int currentChapter = item.index;
                                 boolean callbacksChanged = (dirty & 896) == 256;
                                 Object onSelect = composer.P();
                                 if (callbacksChanged || onSelect == empty) {
@@ -802,7 +793,7 @@ public abstract class PlayerSheetKt {
                     composer.b0(426365740);
                     // Books also offer -1, which stops playback at the end of the chapter.
                     ArrayList durations = fb.l_2.v0(android.support.v4.media.session.b_2.E(new Long[]{null, 5L, 15L, 30L, 45L, 60L}),
-                            ub.j_2.b(item != null ? item.type : null, "book")
+                            ub.j_2.b(item != null ? item.kind : null, "book")
                                     ? android.support.v4.media.session.b_2.D(Long.valueOf(-1L)) : fb.s_2.h);
                     String endOfChapter = Translations.translate("At the end of this chapter", new eb.j_2[0], composer);
                     List offLabel = android.support.v4.media.session.b_2.D(Translations.translate("Off", new eb.j_2[0], composer));
@@ -900,7 +891,7 @@ public abstract class PlayerSheetKt {
         if (composer.S(changed & 1, changed != 0)) {
             AudioPlayer audioPlayer = (AudioPlayer) composer.j(PlayerLocals.audioPlayer);
             DownloadRepository downloadRepository = (DownloadRepository) composer.j(PlayerLocals.downloads);
-            CollectionState collectionState = (CollectionState) composer.j(NavigationLocals.navigator);
+            app.nav.NavCallbacks collectionState = (app.nav.NavCallbacks) composer.j(NavigationLocals.navigator);
             d3_2 uiState = android.support.v4.media.session.b_2.k(audioPlayer.state(), composer);
             d3_2 downloadsState = android.support.v4.media.session.b_2.k(downloadRepository.items(), composer);
             // The downloads list is compared on every pass. keptIds is rebuilt only when that list
@@ -913,7 +904,7 @@ public abstract class PlayerSheetKt {
                 ArrayList ids = new ArrayList<>();
                 // Every download contributes its keptIds. They are collected into a Set, so an id
                 // kept by several downloads appears once.
-                for (DownloadedItem downloadedItem : (Iterable<DownloadedItem>) downloadedItems) {
+                for (BookItem downloadedItem : (Iterable<BookItem>) downloadedItems) {
                     fb.q_2.Z((Iterable) downloadedItem.keptIds, ids);
                 }
                 kept = fb.l_2.F0(ids);
@@ -926,7 +917,7 @@ public abstract class PlayerSheetKt {
             boolean controllersChanged = composer.f(audioPlayer) | composer.f(collectionState);
             Object controllers = composer.P();
             if (controllersChanged || controllers == empty) {
-                NoArgFunctionReference back = new NoArgFunctionReference(0, collectionState, CollectionState.class, "back", "back()V", 0, 0, 4);
+                NoArgFunctionReference back = new NoArgFunctionReference(0, collectionState, app.nav.NavCallbacks.class, "back", "back()V", 0, 0, 4);
                 NoArgFunctionReference toggle = new NoArgFunctionReference(0, audioPlayer, AudioPlayer.class, "toggle", "toggle()V", 0, 0, 5);
                 FriendsCommands seekTo = new FriendsCommands(1, audioPlayer, AudioPlayer.class, "seekTo", "seekTo(J)V", 0, 0, 28);
                 FriendsCommands skipBy = new FriendsCommands(1, audioPlayer, AudioPlayer.class, "skipBy", "skipBy(I)V", 0, 0, 29);
@@ -973,13 +964,13 @@ public abstract class PlayerSheetKt {
                 composer.l0(dragHolder);
             }
             g1_2 dragPosition = (g1_2) dragHolder;
-            long duration = ui.duration;
+            long duration = ui.durationMs;
             // Clamped to at least 1 ms so the fraction below never divides by zero.
             if (duration < 1L) {
                 duration = 1L;
             }
             // While dragging, the slider shows the dragged value instead of the playback position.
-            float fraction = ((Boolean) dragging.getValue()).booleanValue() ? dragPosition.h() : w0.g_2.c((float) ui.position / duration, 0.0f, 1.0f);
+            float fraction = ((Boolean) dragging.getValue()).booleanValue() ? dragPosition.h() : w0.g_2.c((float) ui.positionMs / duration, 0.0f, 1.0f);
             t6_2 sliderDefaults = t6_2.a;
             long accentColor = ColorPalette.skyBlue;
             long thumbColor = whiteColor;
@@ -999,7 +990,7 @@ public abstract class PlayerSheetKt {
             if (valueChange == empty) {
                 // Captures only the two holders created once above, so it is built on the first
                 // composition only.
-                valueChange = new SliderValueLambda(dragging, dragPosition, 0);
+                valueChange = new SliderChangeLambda(dragging, dragPosition, 0);
                 composer.l0(valueChange);
             }
             tb.c_2 onValueChange = (tb.c_2) valueChange;
@@ -1008,7 +999,7 @@ public abstract class PlayerSheetKt {
             boolean seekChanged = (dirty & 112) == 32 | composer.e(duration);
             Object valueChangeFinished = composer.P();
             if (seekChanged || valueChangeFinished == empty) {
-                SliderChangeLambda sliderChangeLambda = new SliderChangeLambda(onSeek, duration, dragPosition, dragging);
+                SeekFinishedLambda sliderChangeLambda = new SeekFinishedLambda(onSeek, duration, dragPosition, dragging);
                 composer.l0(sliderChangeLambda);
                 valueChangeFinished = sliderChangeLambda;
             }
@@ -1069,5 +1060,285 @@ public abstract class PlayerSheetKt {
         // the default pattern.
         numberFormat.setMaximumFractionDigits(2);
         return q9.l_2.h(numberFormat.format(Float.valueOf(speed)), "×");
+    }
+
+    // ---- Own pieces the player sheet calls under names that stand nowhere else (written from its calls) ----
+
+    /** The player and the downloads (PlaybackLocals), and the navigator (RouteConfig), under the names this sheet reads. */
+    static final class PlayerLocals {
+        static final app.flow.e0_2 audioPlayer = app.playback.PlaybackLocals.playback, downloads = app.playback.PlaybackLocals.keptBooks;
+    }
+
+    static final class NavigationLocals {
+        static final app.flow.CompositionKey navigator = app.nav.RouteConfig.routeCache;
+    }
+
+    /** References: 4 the navigator's back, 5 the player's play/pause. */
+    static final class NoArgFunctionReference extends ub.h_2 implements tb.a_2 {
+        final int kind;
+
+        NoArgFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int kind) {
+            super(arity, receiver, owner, name, signature, flags, extra);
+            this.kind = kind;
+        }
+
+        @Override
+        public Object a() {
+            if (kind == 4) {
+                ((app.nav.NavCallbacks) i).goBack();
+            } else {
+                ((AudioPlayer) i).toggle();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** References: 0 skipTo(index), 1 setSpeed(speed), 2 setSleep(minutes, -1 = end of chapter, null = off). */
+    static final class PlayerFunctionReference extends ub.h_2 implements tb.c_2 {
+        final int kind;
+
+        PlayerFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int kind) {
+            super(arity, receiver, owner, name, signature, flags, extra);
+            this.kind = kind;
+        }
+
+        @Override
+        public Object b(Object value) {
+            AudioPlayer player = (AudioPlayer) i;
+            if (kind == 0) {
+                player.skipTo(((Number) value).intValue());
+            } else if (kind == 1) {
+                player.setSpeed(((Number) value).floatValue());
+            } else {
+                player.setSleep(value == null ? null : ((Number) value).longValue());
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Opens what is playing: the book's page, or the episode's. */
+    static final class PlayerNavigatorLambda implements tb.a_2 {
+        final AudioPlayer player;
+        final app.nav.NavCallbacks navigator;
+
+        PlayerNavigatorLambda(int kind, AudioPlayer player, app.nav.NavCallbacks navigator) {
+            this.player = player;
+            this.navigator = navigator;
+        }
+
+        @Override
+        public Object a() {
+            Object value = player.state().getValue();
+            NowPlaying now = value instanceof PlayerUiState ? ((PlayerUiState) value).now : null;
+            if (now != null && now.episode != null) {
+                navigator.navigateTo(app.nav.RouteUrls.episodePath(now.episode.show.slug, now.episode.slug));
+            } else if (now != null && now.book != null) {
+                navigator.navigateTo(app.nav.RouteUrls.bookPath(now.book.slug));
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Opens a route (the empty sheet's audiobooks / podcasts). */
+    static final class NavigatorLambda implements tb.c_2 {
+        final app.nav.NavCallbacks navigator;
+
+        NavigatorLambda(app.nav.NavCallbacks navigator, int kind) {
+            this.navigator = navigator;
+        }
+
+        @Override
+        public Object b(Object route) {
+            navigator.navigateTo((String) route);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Opens a sheet (14 speed, 15 sleep, 16/17 chapters) or closes it (18-20). */
+    static final class StateSetterLambda implements tb.a_2 {
+        final b1_2 openSheet;
+        final int kind;
+
+        StateSetterLambda(b1_2 openSheet, int kind) {
+            this.openSheet = openSheet;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object a() {
+            openSheet.setValue(kind == 14 ? "speed" : kind == 15 ? "sleep" : kind == 16 || kind == 17 ? "chapters" : null);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The sheet's actions: 0 audiobooks, 1 podcasts, 2 open what is playing (PlayerActionLambda's branches). */
+    static final class CallbackLambda implements tb.a_2 {
+        final PlayerActionLambda action;
+
+        CallbackLambda(PlayerControllers callbacks, int kind) {
+            action = new PlayerActionLambda(callbacks, kind);
+        }
+
+        @Override
+        public Object a() {
+            return action.invoke();
+        }
+    }
+
+    /** A choice in a sheet: 0 the speed at that index, 1 the chapter at that index; the sheet closes. */
+    static final class SheetSelectionLambda implements tb.c_2 {
+        static final float[] SPEEDS = {0.75F, 1.0F, 1.25F, 1.5F, 1.75F, 2.0F};
+        final PlayerControllers callbacks;
+        final b1_2 openSheet;
+        final int kind;
+
+        SheetSelectionLambda(PlayerControllers callbacks, b1_2 openSheet, int kind) {
+            this.callbacks = callbacks;
+            this.openSheet = openSheet;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object b(Object index) {
+            int at = ((Number) index).intValue();
+            if (kind == 0) {
+                callbacks.speedSelector.select(SPEEDS[at]);
+            } else {
+                callbacks.chapterSelector.select(at);
+            }
+            openSheet.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The sleep timer choice at that index (null off, minutes, -1 end of chapter); the sheet closes. */
+    static final class ListSelectionLambda implements tb.c_2 {
+        final PlayerControllers callbacks;
+        final List durations;
+        final b1_2 openSheet;
+
+        ListSelectionLambda(PlayerControllers callbacks, List durations, b1_2 openSheet, int kind) {
+            this.callbacks = callbacks;
+            this.durations = durations;
+            this.openSheet = openSheet;
+        }
+
+        @Override
+        public Object b(Object index) {
+            callbacks.sleepTimerSelector.select(durations.get(((Number) index).intValue()));
+            openSheet.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The chapters sheet's rows (id, title, seconds): the current one marked, kept ones said, a tap picks the row. */
+    static final class ChapterListContent implements tb.f_2 {
+        final List entries;
+        final int selectedIndex;
+        final tb.c_2 onSelect;
+        final Set keptIds;
+
+        ChapterListContent(List entries, int selectedIndex, tb.c_2 onSelect, Set keptIds) {
+            this.entries = entries;
+            this.selectedIndex = selectedIndex;
+            this.onSelect = onSelect;
+            this.keptIds = keptIds;
+        }
+
+        @Override
+        public Object f(Object scope, Object composer, Object changed) {
+            for (int index = 0; index < entries.size(); index++) {
+                kotlin.Triple entry = (kotlin.Triple) entries.get(index);
+                int seconds = ((Number) entry.getThird()).intValue();
+                headless.UiNode row = headless.Screen.push("Row");
+                final int at = index;
+                row.onClick = () -> onSelect.b(at);
+                row.selected = index == selectedIndex;
+                headless.Ui.text("Text", entry.getSecond(), null);
+                headless.Ui.text("Text", String.format(java.util.Locale.ROOT, "%d:%02d", seconds / 60, seconds % 60), null);
+                if (keptIds != null && keptIds.contains(entry.getFirst())) {
+                    headless.Ui.text("Text", "Kept on this phone", null);
+                }
+                headless.Screen.pop();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts replayRow. */
+    static final class ContentComposableFunction implements kotlin.jvm.functions.Function2 {
+        final boolean mirrored;
+        final int amount, changed;
+        final String description;
+        final tb.a_2 onClick;
+
+        ContentComposableFunction(boolean mirrored, int amount, String description, tb.a_2 onClick, int changed) {
+            this.mirrored = mirrored;
+            this.amount = amount;
+            this.description = description;
+            this.onClick = onClick;
+            this.changed = changed;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            replayRow(amount, c1.u_2.I(changed | 1), (t_2) composer, description, onClick, mirrored);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** Restarts settingRow. */
+    static final class PlaceholderState implements kotlin.jvm.functions.Function2 {
+        final int changed;
+        final d2.f_2 icon;
+        final String label;
+        final tb.a_2 onClick;
+
+        PlaceholderState(int changed, int kind, d2.f_2 icon, String label, tb.a_2 onClick) {
+            this.changed = changed;
+            this.icon = icon;
+            this.label = label;
+            this.onClick = onClick;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            settingRow(icon, label, onClick, (t_2) composer, c1.u_2.I(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The sheet's fixed button contents: back and chapters icons, and the empty sheet's two choices. */
+    static final class PlayerSheetSingletons {
+        static final k1.e_2 backButtonContent = new k1.e_2(-1440571002, new ButtonContent("AutoMirrored.Rounded.ArrowBack", "Back"), false);
+        static final k1.e_2 chaptersButtonContent = new k1.e_2(-1440571003, new ButtonContent("AutoMirrored.Rounded.List", "Chapters"), false);
+        static final k1.e_2 primaryEmptyButtonContent = new k1.e_2(-1440571004, new ButtonContent(null, "Audiobooks"), false);
+        static final k1.e_2 secondaryEmptyButtonContent = new k1.e_2(-1440571005, new ButtonContent(null, "Podcasts"), false);
+    }
+
+    /** An icon with its description, or a label (button content with or without its row scope). */
+    static final class ButtonContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+        final String icon, label;
+
+        ButtonContent(String icon, String label) {
+            this.icon = icon;
+            this.label = label;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            String text = app.i18n.Translations.translate(label, new eb.j_2[0], (t_2) composer);
+            if (icon != null) {
+                m2.b(new d2.f_2(icon), text, null, 0L, (t_2) composer, 0, 12);
+            } else {
+                f9_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (t_2) composer, 0, 0, 131070);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
     }
 }

@@ -11,7 +11,7 @@ import app.friends2.FriendsCommands;
 /**
  * When a seek ends, sends the chosen position and sets playing to false.
  */
-public final class SeekFinishedLambda implements Function0 {
+public final class SeekFinishedLambda implements tb.a_2 {
     public final FriendsCommands sink;
     public final long duration;
     public final LayoutMetrics progress;
@@ -30,10 +30,15 @@ public final class SeekFinishedLambda implements Function0 {
         Long position = (long) (progress.getFloatValue() * duration);
         // The product is computed in float and then truncated: 0.5 × 3001 gives 1500. Durations
         // above 2^24 lose precision.
-        sink.skip(position);
+        sink.invoke(position);
         // This is reset only after the position has been sent.
         Boolean flag = Boolean.FALSE;
         playing.setValue(flag);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Both branches do the same thing: they set state to true and store the slider value as given,
  * without clamping.
  */
-public final class SliderChangeLambda implements Function1 {
+public final class SliderChangeLambda implements tb.c_2 {
     public final int branch;
     public final MutableState state;
     public final LayoutMetrics sliderState;
@@ -42,5 +42,10 @@ public final class SliderChangeLambda implements Function1 {
                 }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object o) {
+        return invoke(o);
     }
 }

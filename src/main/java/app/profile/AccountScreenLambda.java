@@ -55,7 +55,7 @@ public final class AccountScreenLambda implements tb.f_2 {
         int classId = this.classId;
         x1.k0_2 shape = x1.b0_2.b;
         q1.o_2 modifier = q1.o_2.b;
-        eb.a0_2 unit = eb.a0_2.a;
+        kotlin.Unit unit = eb.a0_2.a;
         boolean alwaysRun = false;
         switch (classId) {
             case 0: {
@@ -138,8 +138,8 @@ public final class AccountScreenLambda implements tb.f_2 {
                     c1.u_2.x(composer, hashCode, q2.f_2.g);
                     c1.u_2.B(composer, q2.f_2.h);
                     c1.u_2.F(composer, materialized, q2.f_2.d);
-                    AppComponentsKt.skeletonList(null, composer, 0);
-                    AppComponentsKt.skeletonList(null, composer, 0);
+                    AppComponentsKt.SkeletonRows(3, 0f, null, composer, 0, 6);
+                    AppComponentsKt.SkeletonRows(3, 0f, null, composer, 0, 6);
                     // p(true) pairs with the e0() call above, so new column content belongs before
                     // it.
                     composer.p(true);
@@ -401,8 +401,8 @@ public final class AccountScreenLambda implements tb.f_2 {
                     c1.u_2.x(composer, hashCode, q2.f_2.g);
                     c1.u_2.B(composer, q2.f_2.h);
                     c1.u_2.F(composer, materialized, q2.f_2.d);
-                    AppComponentsKt.skeletonList(null, composer, 0);
-                    AppComponentsKt.skeletonList(null, composer, 0);
+                    AppComponentsKt.SkeletonRows(3, 0f, null, composer, 0, 6);
+                    AppComponentsKt.SkeletonRows(3, 0f, null, composer, 0, 6);
                     composer.p(true);
                 } else {
                     composer.V();

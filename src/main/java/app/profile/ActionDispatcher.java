@@ -258,7 +258,7 @@ public final class ActionDispatcher extends ub.h_2 implements tb.a_2 {
             case 15: {
                 SearchViewModel searchViewModel = (SearchViewModel) this.i;
                 // Passes the raw stored query, with no length check.
-                String str = ((SearchState) searchViewModel.state.getValue()).query;
+                String str = ((SearchState) searchViewModel.getState().getValue()).query;
                 fc.c0_2.w(t0.g(searchViewModel), null, null, new SearchSuspendLambda(searchViewModel, str, null, 2), 3);
                 return eb.a0_2.a;
             }
@@ -270,7 +270,7 @@ public final class ActionDispatcher extends ub.h_2 implements tb.a_2 {
             }
             case 17: {
                 SearchViewModel searchViewModel3 = (SearchViewModel) this.i;
-                String string = cc.o_2.Q0(((SearchState) searchViewModel3.state.getValue()).query).toString();
+                String string = cc.o_2.Q0(((SearchState) searchViewModel3.getState().getValue()).query).toString();
                 // A result shorter than 2 characters after Q0 launches nothing.
                 if (string.length() >= 2) {
                     fc.c0_2.w(t0.g(searchViewModel3), null, null, new SearchSuspendLambda(searchViewModel3, string, null, 3), 3);

@@ -24,7 +24,7 @@ public final class CardCallback implements tb.c_2 {
     @Override
     public final Object b(Object obj) {
         int i = this.classId;
-        eb.a0_2 unit = eb.a0_2.a;
+        kotlin.Unit unit = eb.a0_2.a;
         NavCallbacks navCallbacks = this.navCallbacks;
         switch (i) {
             case 0:

@@ -6,6 +6,7 @@ import api.PostStore
 import app.api.AuthException
 import com.dallelio.app.core.model.Story
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The effect run when a story shows: someone else's story not seen yet is marked seen on the site, and the
@@ -18,8 +19,12 @@ class MarkStorySeen(
     private val api: ApiServices,
     private val error: MutableState<String?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (Any?) -> Unit {
-    override suspend fun invoke(scope: Any?) {
+) : tb.e_2 {
+    // An effect block handed to LaunchedEffect as tb.e_2 (g = invoke with the scope and the continuation).
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? = (suspend { run() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
+    private suspend fun run() {
         if (isMine || story.seen) return
         try {
             api.storiesApi.client.sendJson("POST", "/stories/${story.storyId}/view", null)

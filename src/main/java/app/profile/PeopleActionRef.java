@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument action. PeopleRoute builds one instance for each cacheIndex 0, 1 and 2, with
  * peopleVm as the receiver.
  */
-public final class PeopleActionRef extends ub.a_2 implements Function0 {
+public final class PeopleActionRef extends ub.h_2 implements Function0 {
     public final int cacheIndex;
 
     public PeopleActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int cacheIndex) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags, 0);
         this.cacheIndex = cacheIndex;
     }
 
@@ -22,7 +22,7 @@ public final class PeopleActionRef extends ub.a_2 implements Function0 {
     public final Object invoke() {
         switch (cacheIndex) {
             case 0:
-                PeopleViewModel vm = (PeopleViewModel) this.h;
+                PeopleViewModel vm = (PeopleViewModel) this.i;
                 // The tab is looked up at call time, so one instance keeps tracking later kind
                 // switches. A kind with no pager makes the call do nothing.
                 ComposeViewModel activeTab = (ComposeViewModel) vm.tabs.get(vm.kindState.getValue());
@@ -31,7 +31,7 @@ public final class PeopleActionRef extends ub.a_2 implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                PeopleViewModel vmFmt = (PeopleViewModel) this.h;
+                PeopleViewModel vmFmt = (PeopleViewModel) this.i;
                 ComposeViewModel tabFmt = (ComposeViewModel) vmFmt.tabs.get(vmFmt.kindState.getValue());
                 if (tabFmt != null) {
                     // Retry restarts loading on the active tab rather than refreshing it.
@@ -39,7 +39,7 @@ public final class PeopleActionRef extends ub.a_2 implements Function0 {
                 }
                 return Unit.INSTANCE;
             default:
-                PeopleViewModel vmLoad = (PeopleViewModel) this.h;
+                PeopleViewModel vmLoad = (PeopleViewModel) this.i;
                 ComposeViewModel tabLoad = (ComposeViewModel) vmLoad.tabs.get(vmLoad.kindState.getValue());
                 if (tabLoad != null) {
                     tabLoad.loadMore();

@@ -20,7 +20,6 @@ import app.nav.NavCallbacks;
 import app.nav.RouteConfig;
 import app.notice.RequestCoroutine;
 import app.orders.ProfileActionLambda;
-import app.player.MethodRef;
 import app.podcast.ui.ShowViewModelFactory;
 import app.text.StringFormatter;
 import app.theme.ExtraColors;
@@ -139,7 +138,7 @@ public abstract class PeopleScreenKt {
             // Moves onLoadMore's flag from followTail's second slot to the third, which matches
             // its position as third argument. For example, 32 << 3 = 256, and 896 (128+256+512)
             // keeps only that slot.
-            AppComponentsKt.LazyLoadMore(pagerState, 0, onLoadMore, composer, (followTail << 3) & 896);
+            AppComponentsKt.LazyLoadMore(pagerState, 0, (tb.a_2) onLoadMore::invoke, composer, (followTail << 3) & 896);
             y.c0_2 fillMaxSize = y.z1_2.c;
             c1.e3_2 colorsKey = ThemeSchemes.typography;
             long background = ((ExtraColors) composer.j(colorsKey)).feedGround;
@@ -188,7 +187,7 @@ public abstract class PeopleScreenKt {
             // = 16. Then & 112 (16+32+64) keeps only that slot, matching onBack as second
             // argument.
             int titleChanged = followTail >> 9;
-            BookComponentsKt.TopAppBarWithBack(title, onBack, null, null, composer, titleChanged & 112, 12);
+            BookComponentsKt.TopAppBarWithBack(title, (tb.a_2) onBack::invoke, null, null, composer, titleChanged & 112, 12);
 
             String hint = Translations.translate("Which people to show", new Pair[0], composer);
             q1.r_2 nodeModifier = s.o_2.f(
@@ -324,7 +323,7 @@ public abstract class PeopleScreenKt {
             // The list state follows activeTabKind, so switching kind switches the list passed to
             // PeopleScreen.
             c1.d3_2 activeTabStateMap = android.support.v4.media.session.b_2.k(
-                    (ic.u0) fb.x_2.K((String) activeTabKind.getValue(), activeTabKindMap), composer);
+                    (kotlinx.coroutines.flow.StateFlow) fb.x_2.K((String) activeTabKind.getValue(), activeTabKindMap), composer);
 
             boolean effectChanged = composer.h(peopleVm) | composer.f(sheetState);
             Object effectBlock = composer.P();
@@ -348,7 +347,7 @@ public abstract class PeopleScreenKt {
             MemberProfile selfProfile = (MemberProfile) activeTabStateRaw.getValue();
             if (selfProfile == null || !selfProfile.isSelf) {
                 Me myUser = (Me) currentUser.getValue();
-                if (ownerId.equals(myUser != null ? myUser.handle : null)) {
+                if (ownerId.equals(myUser != null ? myUser.username : null)) {
                     isSelf = true;
                 }
             } else {
@@ -366,7 +365,7 @@ public abstract class PeopleScreenKt {
                 pairs[0] = new Pair("friends", friends);
                 Integer followers = profileCounts.followers;
                 pairs[1] = new Pair("followers", followers);
-                Integer following = profileCounts.nextCursor;
+                Integer following = profileCounts.following;
                 pairs[2] = new Pair("following", following);
                 countsMap = fb.x_2.N(pairs);
             } else {
@@ -464,6 +463,24 @@ public abstract class PeopleScreenKt {
         c1.w1_2 updateScope = composer.t();
         if (updateScope != null) {
             updateScope.d = new StringArgComposable(changed, 5, ownerId, ownerName);
+        }
+    }
+
+    /** Own code: the people screen's bound references to its view model: 5 pick(kind) (the tab), 6 follow(card). */
+    static final class MethodRef extends ub.h_2 implements Function1 {
+        final int kind;
+
+        MethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int options, int kind) {
+            super(arity, receiver, owner, name, signature, flags, options);
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object arg) {
+            PeopleViewModel vm = (PeopleViewModel) this.i;
+            if (kind == 5) vm.pick((String) arg);
+            else PeopleSupportKt.follow(vm, (com.dallelio.app.core.model.MemberCard) arg);
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

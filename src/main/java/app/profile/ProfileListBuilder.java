@@ -1,15 +1,13 @@
 package app.profile;
 
 import ac.KProperty;
-import app.conversation.IndexedItemAction;
-import app.detail.flow.SectionRowContent;
+import app.ui.screens.ItemContentFactory;
 import app.feed.PostRowContent;
 import app.feed.PostScreenRefs;
-import app.header.ProfileHeaderContent;
 import app.i18n.SelectorFunctions;
 import app.library.EmptyStateContent;
 import app.library.ItemMapper;
-import app.pass.ActionLambda;
+import app.pass.ActionRouter;
 import app.pass.ContentLambda;
 import app.reader.ui.ReaderScreenKt;
 import app.reader.ui.ReaderState;
@@ -17,15 +15,15 @@ import api.ListState;
 import com.dallelio.app.core.model.Me;
 import com.dallelio.app.core.model.MemberProfile;
 import eb.Unit;
-import fc.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 import scroll.ChapterPaginator;
-import tb.Function0;
-import tb.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ub.Intrinsics;
 import w1.Offset;
 import y0.SheetState;
-import y0.SheetValue;
+import y0.m6_2;
 
 /**
  * Shared one-argument lambda selected by {@code stage}: 0 fills the profile lazy list, 1 handles a
@@ -72,7 +70,7 @@ public final class ProfileListBuilder implements Function1 {
   /**
    * Reader tap: the outer thirds turn the page back or forward, the center toggles the chrome.
    */
-  public ProfileListBuilder(k2.b0_2 profile, ReaderState uiState, Function1 postsState, boolean isOwnProfile, CoroutineScope viewModel, ChapterPaginator currentUser, List postActions) {
+  public ProfileListBuilder(k2.PointerInputScope profile, ReaderState uiState, Function1 postsState, boolean isOwnProfile, CoroutineScope viewModel, ChapterPaginator currentUser, List postActions) {
     this.stage = 1;
     this.profile = profile;
     this.uiState = uiState;
@@ -87,7 +85,7 @@ public final class ProfileListBuilder implements Function1 {
   public final Object invoke(Object object) {
     int stage = this.stage;
     boolean isOwn = this.isOwn;
-    Unit unit = Unit.a;
+    Object unit = Unit.a;
     switch (stage) {
       case 0: {
         MemberProfile memberProfile = (MemberProfile) this.profile;
@@ -110,7 +108,7 @@ public final class ProfileListBuilder implements Function1 {
         }
 
         if (memberProfile != null) {
-          ProfileHeaderContent header = new ProfileHeaderContent(memberProfile, me, isOwn, state, actions);
+          app.friends.ProfileScreenContent header = new app.friends.ProfileScreenContent(memberProfile, me, isOwn, state, actions);
           app.reader.jobs.LazyListScope.p(listScope, "header", new k1.e_2(1814148957, header, true), 2);
           // A blocked profile still gets its header, but nothing below it.
           if (!memberProfile.blocked) {
@@ -145,7 +143,7 @@ public final class ProfileListBuilder implements Function1 {
             SelectorFunctions selector = new SelectorFunctions(7);
             int size = items.size();
             ItemMapper keys = new ItemMapper(selector, items, 23);
-            IndexedItemAction contentTypes = new IndexedItemAction(10, items);
+            ItemContentFactory contentTypes = new ItemContentFactory(10, items);
             PostRowContent postRow = new PostRowContent(items, refs, 2);
             listScope.q(size, keys, contentTypes, new k1.e_2(802480018, postRow, true));
             // The load-more footer is added after the post rows so it sits at the end of the list.
@@ -157,7 +155,7 @@ public final class ProfileListBuilder implements Function1 {
         return unit;
       }
       case 1: {
-        k2.b0_2 layout = (k2.b0_2) this.profile;
+        k2.PointerInputScope layout = (k2.PointerInputScope) this.profile;
         ReaderState readerState = (ReaderState) this.uiState;
         Function1 onToggleChrome = (Function1) this.postsState;
         CoroutineScope scope = (CoroutineScope) this.viewModel;
@@ -166,18 +164,18 @@ public final class ProfileListBuilder implements Function1 {
         Offset offset = (Offset) object;
         // Width is the upper 32 bits of E split into thirds. For example, a width of 1080 gives
         // 360: x < 360 turns back, x > 720 turns forward, and the rest toggles the chrome.
-        float third = (int) (((k2.m0_2) layout).E >> 32) / 3.0F;
+        float third = (int) (layout.getSize() >> 32) / 3.0F;
         // The tap x is the float stored in the upper 32 bits of offset.a. Exactly 360 or 720 in
         // the example falls into the center branch.
         if (Float.intBitsToFloat((int) (offset.a >> 32)) < third) {
           // Right-to-left reading flips the direction, so the left third moves forward (+1).
           int step = readerState.rtl ? 1 : -1;
           k4.d_2 defaults = ReaderScreenKt.defaults;
-          fc.c0_2.w(scope, null, null, new a0.e0_2(paginator, step, pages, null, 4), 3);
+          fc.c0_2.w(scope, null, null, new app.reader.pager.StepTask(paginator, step, pages, null, 4), 3);
         } else if (Float.intBitsToFloat((int) (offset.a >> 32)) > third * 2) {
           int step = readerState.rtl ? -1 : 1;
           k4.d_2 defaults = ReaderScreenKt.defaults;
-          fc.c0_2.w(scope, null, null, new a0.e0_2(paginator, step, pages, null, 4), 3);
+          fc.c0_2.w(scope, null, null, new app.reader.pager.StepTask(paginator, step, pages, null, 4), 3);
         } else {
           onToggleChrome.invoke(!isOwn);
         }
@@ -185,7 +183,7 @@ public final class ProfileListBuilder implements Function1 {
       }
       default: {
         SheetState sheetState = (SheetState) this.profile;
-        k8.q_2 draggableState = sheetState.d;
+        y0.AnchoredDraggableState draggableState = sheetState.d;
         String dismissLabel = (String) this.uiState;
         String expandLabel = (String) this.postsState;
         String collapseLabel = (String) this.viewModel;
@@ -197,20 +195,74 @@ public final class ProfileListBuilder implements Function1 {
           y0.j3_2 dismissAction = new y0.j3_2(1, onDismiss);
           KProperty[] properties = y2.y_2.a;
           semantics.a(y2.m.v, new y2.a_2(dismissLabel, dismissAction));
-          SheetValue value = (SheetValue) ((c1.k1_2) draggableState.h_3).getValue();
-          SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
+          Object value = ((c1.k1_2) draggableState.h_3).getValue();
+          Object partiallyExpanded = m6_2.PartiallyExpanded;
           // Expand is offered only while partially expanded. Collapse is offered only when the
           // sheet is in another state and PartiallyExpanded is one of its anchors.
           if (value == partiallyExpanded) {
-            a0.q_2 expandAction = new a0.q_2(sheetState, scope, sheetState, 16);
+            app.reader.jobs.ActionRunner expandAction = new app.reader.jobs.ActionRunner(sheetState, scope, sheetState, 16);
             semantics.a(y2.m.t, new y2.a_2(expandLabel, expandAction));
           } else if (draggableState.g().a.containsKey(partiallyExpanded)) {
-            ActionLambda collapseAction = new ActionLambda(15, sheetState, scope);
+            ActionRouter collapseAction = new ActionRouter(15, sheetState, scope);
             semantics.a(y2.m.u, new y2.a_2(collapseLabel, collapseAction));
           }
         }
         return unit;
       }
+    }
+  }
+
+  /** Own code (the profile list's friends item): the profile's friends, when it has any (ProfileScreen.FriendsSection). */
+  static final class ProfileFriendsContent implements kotlin.jvm.functions.Function3 {
+    final MemberProfile profile;
+    final boolean isOwn;
+    final ProfileState state;
+    final PeopleActions actions;
+
+    ProfileFriendsContent(MemberProfile profile, boolean isOwn, ProfileState state, PeopleActions actions) {
+      this.profile = profile;
+      this.isOwn = isOwn;
+      this.state = state;
+      this.actions = actions;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+      List friends = state.friends;
+      if (friends != null && !friends.isEmpty()) {
+        ProfileScreen.FriendsSection(profile, isOwn, friends, actions, (androidx.compose.runtime.Composer) composer, 0);
+      }
+      return kotlin.Unit.INSTANCE;
+    }
+  }
+
+  /** Own code (the profile list's section rows): 2 the member's reading row (a book opens on tap), 3 the posts heading. */
+  static final class SectionRowContent implements kotlin.jvm.functions.Function3 {
+    final int kind;
+    final Object subject;
+    final PeopleActions actions;
+    final boolean isOwn;
+
+    SectionRowContent(int kind, Object subject, PeopleActions actions, boolean isOwn) {
+      this.kind = kind;
+      this.subject = subject;
+      this.actions = actions;
+      this.isOwn = isOwn;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+      androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+      if (kind == 2) {
+        ProfileScreen.SectionHeader(app.i18n.Translations.translate("Reading", new Object[0], c), c, 0);
+        for (Object o : ((MemberProfile) subject).reading) {
+          com.dallelio.app.core.model.BookCard book = (com.dallelio.app.core.model.BookCard) o;
+          ProfileScreen.IconTextRow(null, book.title, null, () -> actions.onBook.invoke(book), c, 0, 0);
+        }
+      } else {
+        ProfileScreen.SectionHeader(app.i18n.Translations.translate("Posts", new Object[0], c), c, 0);
+      }
+      return kotlin.Unit.INSTANCE;
     }
   }
 }

@@ -12,7 +12,6 @@ import app.i18n.SelectorFunctions;
 import app.library.CardItemContent;
 import app.library.ItemMapper;
 
-import app.conversation.IndexedItemAction;
 
 import api.ListState;
 
@@ -20,8 +19,8 @@ import base.Unit;
 
 import composition.ComposableLambda;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.Map;
@@ -63,12 +62,12 @@ public final class ProfileListContent implements Function1 {
         // At most one status row is added, in the priority loading, then error, then empty. The
         // empty row appears only when nothing is loading and there is no error.
         if (isLoading) {
-            LazyListContent.item(listScope, "skeleton", ProfileListSingletons.skeletonItem, 2);
+            LazyListContent.item(listScope, "skeleton", ProfileScreen.skeletonItem, 2);
         } else if (state.error != null) {
-            ItemContent errorContent = new ItemContent(state, this.errorAction, 5);
+            ItemContent errorContent = new ItemContent(state, (tb.a_2) this.errorAction::invoke, 5);
             LazyListContent.item(listScope, "error", new ComposableLambda(-884979077, errorContent, true), 2);
         } else if (items.isEmpty()) {
-            ProfileScreenContent emptyContent = new ProfileScreenContent(this.emptyTitle, (Map) this.counts, this.message, showRequests, this.emptyAction);
+            ProfileScreenContent emptyContent = new ProfileScreenContent(this.emptyTitle, (Map) this.counts, this.message, showRequests, (functions.Function0) this.emptyAction::invoke);
             LazyListContent.item(listScope, "empty", new ComposableLambda(-525564740, emptyContent, true), 2);
         }
 
@@ -80,7 +79,7 @@ public final class ProfileListContent implements Function1 {
 
         IndexedItemAction indexLambda = new IndexedItemAction(9, items);
 
-        CardItemContent content = new CardItemContent(items, this.itemContent, this.sectionKey, this.onItemClick);
+        CardItemContent content = new CardItemContent(items, (tb.c_2) this.itemContent::invoke, this.sectionKey, (tb.c_2) this.onItemClick::invoke);
         ComposableLambda composable = new ComposableLambda(802480018, content, true);
 
         // Keys from keyMap must differ from the fixed keys "skeleton", "error", "empty", "more"
@@ -90,7 +89,7 @@ public final class ProfileListContent implements Function1 {
         // The "more" row does not depend on loading, so it can follow a skeleton when both flags
         // are set.
         if (state.loadingMore) {
-            LazyListContent.item(listScope, "more", ProfileListSingletons.moreItem, 2);
+            LazyListContent.item(listScope, "more", ProfileScreen.postsMoreItem, 2);
         }
 
         // The requests section always comes last. showRequests also reaches the empty-state
@@ -102,5 +101,16 @@ public final class ProfileListContent implements Function1 {
         }
 
         return Unit.INSTANCE;
+    }
+
+    /** Own code: the rows' content type (kind 9): none, every row is alike headless. */
+    static final class IndexedItemAction implements Function1 {
+        IndexedItemAction(int kind, List items) {
+        }
+
+        @Override
+        public Object invoke(Object index) {
+            return null;
+        }
     }
 }

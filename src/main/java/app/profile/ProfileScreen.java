@@ -12,8 +12,6 @@ import com.dallelio.app.core.model.MemberProfile;
 import com.dallelio.app.core.model.Me;
 import com.dallelio.app.core.model.Post;
 import com.dallelio.app.core.model.ProfileMember;
-import headless.Ui;
-import headless.UiNode;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -47,16 +45,59 @@ public final class ProfileScreen {
 
     private static k1.e_2 label(int key, String text) {
         return new k1.e_2(key, (Function3<Object, Object, Object, Unit>) (scope, c, changed) -> {
-            Ui.text("Text", tr(text, (Composer) c), null);
+            text(tr(text, (Composer) c), (Composer) c);
             return Unit.INSTANCE;
         }, false);
     }
 
     private static k1.e_2 icon(int key, String description) {
         return new k1.e_2(key, (Function2<Object, Object, Unit>) (c, changed) -> {
-            headless.Screen.leaf("Icon").description = tr(description, (Composer) c);
+            y0.m2.b(new d2.f_2("Rounded." + description.replace(" ", "")), tr(description, (Composer) c), null, null, c, 0, 12);
             return Unit.INSTANCE;
         }, false);
+    }
+
+    // ---- the toolkit's composables (material3 Text, Button, IconButton, TextField, Switch, progress; foundation Column/Row) ----
+    /** Text(text) in a typography style (v9_2 fields: g titleLarge, n labelMedium, k bodyMedium), or the default one. */
+    private static void text(String text, Object modifier, Object style, Composer c) {
+        y0.f9_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0, 0,
+                style == null ? 262142 : 131070);
+    }
+
+    private static void text(String text, Composer c) {
+        text(text, null, null, c);
+    }
+
+    private static y0.v9_2 typography(Composer c) {
+        return (y0.v9_2) ((c1.t_2) c).j(y0.w9_2.a);
+    }
+
+    /** Column(content); the padding is layout only headless. */
+    private static void column(Object padding, Function2<Object, Object, Unit> body, Composer c) {
+        androidx.compose.foundation.layout.LayoutKt.Column(q1.o_2.b, null, null,
+                (Function3<Object, Object, Object, Unit>) (scope, cc, ch) -> body.invoke(cc, ch), c, 0, 6);
+    }
+
+    /** A tappable row of texts (Row with clickable). */
+    private static void row(Object onClick, Object modifier, Composer c, String... texts) {
+        q1.r_2 m = modifier instanceof q1.r_2 r ? r : q1.o_2.b;
+        if (onClick != null) m = s.o_2.k(m, true, null, onClick, 0);
+        androidx.compose.foundation.layout.LayoutKt.Row(m, null, null,
+                (Function3<Object, Object, Object, Unit>) (scope, cc, ch) -> {
+                    for (String t : texts) if (t != null) text(t, c);
+                    return Unit.INSTANCE;
+                }, c, 0, 6);
+    }
+
+    private static void progress(Composer c) {
+        y0.m5_2.a(q1.o_2.b, 0L, 0f, 0L, 0, 0f, (c1.t_2) c, 0, 30);
+    }
+
+    private static void iconButton(String description, Function0<?> onClick, Composer c) {
+        y0.v_2.e(onClick, q1.o_2.b, true, null, null, new k1.e_2(0, (Function2<Object, Object, Unit>) (cc, ch) -> {
+            y0.m2.b(new d2.f_2("AutoMirrored.Rounded.ArrowBack"), description, null, null, c, 0, 12);
+            return Unit.INSTANCE;
+        }, false), (c1.t_2) c, 0, 28);
     }
 
     private static k1.e_2 item(int key, java.util.function.Consumer<Composer> body) {
@@ -67,7 +108,12 @@ public final class ProfileScreen {
     }
 
     private static void button(String text, Function0<?> onClick, Composer c) {
-        Ui.emit("Button", c, tr(text, c), onClick);
+        String label = tr(text, c);
+        y0.v_2.b(onClick, q1.o_2.b, true, null, null, null, null, null, new k1.e_2(text.hashCode(),
+                (Function3<Object, Object, Object, Unit>) (scope, cc, ch) -> {
+                    text(label, c);
+                    return Unit.INSTANCE;
+                }, false), c, 0, 508);
     }
 
     /** Remembers a value in the composer's slots, made anew when key changes. */
@@ -83,83 +129,91 @@ public final class ProfileScreen {
 
     // ---- small pieces ----
     public static void LoadingContent(int changed, Composer c) {
-        headless.Screen.leaf("CircularProgressIndicator");
+        progress(c);
     }
 
     public static void EmptyContent(int changed, Composer c) {
-        Ui.text("Text", tr("This profile isn't available.", c), null);
+        text(tr("This profile isn't available.", c), c);
     }
 
     public static void SkeletonPlaceholder(int changed, Composer c) {
-        headless.Screen.leaf("Skeleton");
+        progress(c);
     }
 
     public static void ProfileTitle(String text, Composer c, int changed) {
-        Ui.text("Title", text, null);
+        text(text, null, typography(c).g, c);
     }
 
     public static void ProfileLabel(String text, Composer c, int changed) {
-        Ui.text("Label", text, null);
+        text(text, null, typography(c).n, c);
     }
 
     public static void ProfileText(String text, Composer c, int changed) {
-        Ui.text("Text", text, null);
+        text(text, c);
     }
 
     public static void SectionHeader(String text, Composer c, int changed) {
-        Ui.text("Text", text, null);
+        text(text, c);
     }
 
     public static void PostItem(Post post, Object onClick, Composer c, int changed) {
-        Ui.emit("Card", c, post.author != null ? post.author.name : "", post.body != null ? post.body : "", onClick,
-                (Function2<Object, Object, Unit>) (cc, ch) -> Unit.INSTANCE);
+        row(onClick, null, c, post.author != null ? post.author.name : "", post.body != null ? post.body : "");
     }
 
     public static void IconTextRow(Object icon, String text, Object painter, Function0<?> onClick, Composer c, int changed, int flags) {
-        Ui.emit("Row", c, text, onClick);
+        row(onClick, null, c, text);
     }
 
     public static void TitledResourceRow(int iconRes, String label, Object modifier, Function0<?> onClick, Composer c, int changed, int flags) {
-        UiNode row = Ui.emit("Row", c, label, onClick, modifier);
-        row.testTag = row.testTag != null ? row.testTag : "icon:" + iconRes;
+        row(onClick, modifier, c, label);
     }
 
     public static void OptionRow(String title, String value, boolean checked, Object onClick, Object subtitle, Composer c, int changed) {
-        UiNode row = Ui.emit("Row", c, title, value != null ? value : "", onClick, subtitle);
-        row.checked = checked;
+        row(onClick, null, c, title, value != null ? value : "", subtitle instanceof String st ? st : null);
     }
 
     public static void FieldRow(String title, Object onChange, String subtitle, boolean checked, String description, String tag, int flags, Composer c,
             int changed, int defaults) {
-        UiNode row = Ui.emit("Switch", c, title, subtitle != null ? subtitle : (description != null ? description : ""));
-        row.checked = checked;
-        row.testTag = tag;
-        if (onChange instanceof Function1<?, ?> f) {
-            @SuppressWarnings("unchecked") Function1<Object, ?> g = (Function1<Object, ?>) f;
-            row.onCheckedChange = g::invoke;
-            row.onClick = () -> g.invoke(!checked);
-        }
+        Function1 onChecked = onChange instanceof Function1<?, ?> f ? (Function1) f : null;
+        q1.r_2 tagged = tag != null ? q1.o_2.b.g(new q1.r_2.Semantics(null, tag)) : q1.o_2.b;
+        androidx.compose.foundation.layout.LayoutKt.Row(tagged, null, null,
+                (Function3<Object, Object, Object, Unit>) (scope, cc, ch) -> {
+                    text(title, c);
+                    text(subtitle != null ? subtitle : (description != null ? description : ""), c);
+                    y0.b8_2.a(checked, onChecked, q1.o_2.b, true, null, (c1.t_2) c, 0);
+                    return Unit.INSTANCE;
+                }, c, 0, 6);
     }
 
     public static void datePicker(java.time.LocalDate date, Function1<Object, ?> onPick, Function0<?> onDismiss, Composer c, int changed) {
-        UiNode node = Ui.emit("DatePicker", c, tr("Birth date", c), date != null ? date.toString() : "", onDismiss);
-        node.onValueChange = s -> onPick.invoke(s == null || s.isEmpty() ? null : java.time.LocalDate.parse(s));
+        // The date as a text field (yyyy-mm-dd) in a dialog; back dismisses it.
+        y0.v_2.a(onDismiss, label(-21, "Done"), null, null, null, label(-22, "Birth date"), new k1.e_2(-23,
+                (Function2<Object, Object, Unit>) (cc, ch) -> {
+                    field("Birth date", date != null ? date.toString() : "", v -> {
+                        try {
+                            onPick.invoke(v.isEmpty() ? null : java.time.LocalDate.parse(v));
+                        } catch (java.time.format.DateTimeParseException e) {
+                            // not a whole date yet
+                        }
+                    }, c);
+                    return Unit.INSTANCE;
+                }, false), null, 0L, 0L, 0L, 0L, 0f, null, (c1.t_2) c, 0, 0);
     }
 
     // ---- a member's profile ----
     /** The header: name, handle, headline, bio, counts, and the actions for this member (or the own menu). */
     public static void ProfileContent(MemberProfile profile, Me me, boolean busy, boolean active, PeopleActions actions, Composer c, int changed) {
         ProfileMember m = profile.member;
-        Ui.text("Title", m.name, null);
-        Ui.text("Label", "@" + m.username, null);
-        if (m.headline != null) Ui.text("Text", m.headline, null);
-        if (m.bio != null) Ui.text("Text", m.bio, null);
-        if (m.website != null) Ui.emit("Link", c, m.website, (Function0<Unit>) () -> {
+        ProfileTitle(m.name, c, 0);
+        ProfileLabel("@" + m.username, c, 0);
+        if (m.headline != null) text(m.headline, c);
+        if (m.bio != null) text(m.bio, c);
+        if (m.website != null) text(m.website, s.o_2.k(q1.o_2.b, true, null, (Function0<Unit>) () -> {
             actions.onWebsite.invoke(m.website);
             return Unit.INSTANCE;
-        });
-        Ui.text("Text", profile.counts.friends + " " + tr("friends", c) + " · " + profile.counts.followers + " "
-                + tr("followers", c) + " · " + profile.counts.following + " " + tr("following", c), null);
+        }, 0), null, c);
+        text(profile.counts.friends + " " + tr("friends", c) + " · " + profile.counts.followers + " "
+                + tr("followers", c) + " · " + profile.counts.following + " " + tr("following", c), c);
         boolean own = profile.isSelf || (me != null && m.username != null && m.username.equals(me.username));
         ProfileDetails(profile, own, actions, c, changed);
         if (!busy) relationshipActions(profile, own, actions, c, changed);
@@ -177,11 +231,11 @@ public final class ProfileScreen {
         });
         ProfileState state = (ProfileState) headless.Effects.collect(vm.state, vm.state.getValue(), c).getValue();
         Me me = (Me) headless.Effects.collect(((app.auth2.AuthManager) c.j(app.auth2.DeviceNames.cache)).meFlow, null, c).getValue();
-        Ui.box("Column", padding, (Function2<Object, Object, Unit>) (cc, ch) -> {
+        column(padding, (Function2<Object, Object, Unit>) (cc, ch) -> {
             if (state.loading && state.profile == null) LoadingContent(0, c);
             else if (state.gone) EmptyContent(0, c);
             else if (state.profile == null) {
-                if (state.error != null) Ui.text("Text", state.error, null);
+                if (state.error != null) text(state.error, c);
                 button("Try again", (Function0<Unit>) () -> {
                     vm.loadProfile();
                     return Unit.INSTANCE;
@@ -259,7 +313,7 @@ public final class ProfileScreen {
         c1.t_2 c = (c1.t_2) composer;
         NavCallbacks nav = (NavCallbacks) c.j(app.nav.RouteConfig.routeCache);
         app.auth2.AuthManager auth = (app.auth2.AuthManager) c.j(app.auth2.DeviceNames.cache);
-        Ui.box("Menu", null, (Function2<Object, Object, Unit>) (cc, ch) -> {
+        column(null, (Function2<Object, Object, Unit>) (cc, ch) -> {
             button("Saved", actions.onSaved, c);
             button("Activity", actions.onActivity, c);
             button("Sign out of other devices", run(() -> nav.navigateTo("sessions")), c);
@@ -294,10 +348,10 @@ public final class ProfileScreen {
 
     /** The member's friends: a row per friend and "see all". */
     public static void FriendsSection(MemberProfile profile, boolean showAll, List people, PeopleActions actions, Composer c, int changed) {
-        Ui.text("Title", tr("Friends", c), null);
+        ProfileTitle(tr("Friends", c), c, 0);
         for (Object o : people) {
             MemberCard m = (MemberCard) o;
-            Ui.emit("Row", c, m.name, "@" + m.username, run(() -> actions.onFriend.invoke(m)));
+            row(run(() -> actions.onFriend.invoke(m)), null, c, m.name, "@" + m.username);
         }
         if (showAll) button("See all friends", actions.onAllFriends, c);
     }
@@ -305,7 +359,7 @@ public final class ProfileScreen {
     /** The profile body the notice scaffold composes: header and friends of the state's profile. */
     public static void showProfileScreen(ProfileState state, Object listState, Me me, Object padding, Object refs, PeopleActions actions, Object reader,
             Composer c, int changed) {
-        Ui.box("Column", padding, (Function2<Object, Object, Unit>) (cc, ch) -> {
+        column(padding, (Function2<Object, Object, Unit>) (cc, ch) -> {
             if (state.profile == null) {
                 if (state.gone) EmptyContent(0, c);
                 else LoadingContent(0, c);
@@ -327,19 +381,19 @@ public final class ProfileScreen {
         EditProfileViewModel vm = (EditProfileViewModel) remember(c, auth, () -> new EditProfileViewModel(api.profileApi, auth));
         EditProfileState s = (EditProfileState) headless.Effects.collect(vm.stateFlow, vm.stateFlow.getValue(), c).getValue();
         Me me = (Me) headless.Effects.collect(auth.meFlow, null, c).getValue();
-        Ui.box("Column", null, (Function2<Object, Object, Unit>) (cc, ch) -> {
-            Ui.emit("IconButton", c, tr("Back", c), run(nav::goBack));
+        column(null, (Function2<Object, Object, Unit>) (cc, ch) -> {
+            iconButton(tr("Back", c), run(nav::goBack), c);
             ProfileTitle(tr("Edit profile", c), c, 0);
             field("First name", s.firstName, v -> ProfileScreenSupportKt.edit(vm, "firstName", v), c);
             field("Last name", s.lastName, v -> ProfileScreenSupportKt.edit(vm, "lastName", v), c);
             field("Username", s.username, v -> ProfileScreenSupportKt.edit(vm, "username", v), c);
             field("Headline", s.headline, v -> ProfileScreenSupportKt.edit(vm, "headline", v), c);
             field("Bio", s.bio, v -> ProfileScreenSupportKt.edit(vm, "bio", v), c);
-            Ui.emit("Image", c, tr("Portrait", c), me != null && me.image != null ? me.image : "");
+            image(tr("Portrait", c), me != null ? me.image : null, c);
             if (me != null && me.imageWaiting != null) SectionHeader(tr("Your new portrait will show once it is approved.", c), c, 0);
-            Ui.emit("Image", c, tr("Cover picture", c), me != null && me.cover != null ? me.cover : "");
+            image(tr("Cover picture", c), me != null ? me.cover : null, c);
             if (me != null && me.coverWaiting != null) SectionHeader(tr("Your new cover picture will show once it is approved.", c), c, 0);
-            if (s.error != null) Ui.text("Text", s.error, null);
+            if (s.error != null) text(s.error, c);
             if (s.saving) LoadingContent(0, c);
             else button("Save", run(() -> ProfileScreenSupportKt.save(vm)), c);
             return Unit.INSTANCE;
@@ -347,9 +401,19 @@ public final class ProfileScreen {
     }
 
     private static void field(String label, String value, java.util.function.Consumer<String> onChange, Composer c) {
-        UiNode node = Ui.emit("TextField", c, tr(label, c));
-        node.value = value;
-        node.onValueChange = onChange;
+        String shown = tr(label, c);
+        y0.b5_2.b(value != null ? value : "", (Function1<Object, Unit>) v -> {
+            onChange.accept(String.valueOf(v));
+            return Unit.INSTANCE;
+        }, q1.o_2.b, true, null, null, new app.ui.lambdas.ComposableLambda(label.hashCode(), (Function2<Object, Object, Unit>) (cc, ch) -> {
+            text(shown, c);
+            return Unit.INSTANCE;
+        }, false), null, null, null, null, false, null, null, null, true, 0, 0, null, null, c, 0, 0, 0);
+    }
+
+    /** Image(painter of the picture's address, description). */
+    private static void image(String description, String url, Composer c) {
+        s.o_2.c(url, description, q1.o_2.b, null, null, 1f, (c1.t_2) c, 0, 0);
     }
 
     /** Your activity: the own profile's counts and friends (the activity route). */

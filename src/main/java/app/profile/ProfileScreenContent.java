@@ -9,8 +9,8 @@ import com.dallelio.app.core.model.Me;
 import com.dallelio.app.core.model.MemberProfile;
 import eb.Unit;
 import q1.Modifier;
-import tb.Function1;
-import tb.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import ub.Intrinsics;
 import y.BoxScope;
 import y.PaddingValues;
@@ -32,10 +32,10 @@ public final class ProfileScreenContent implements Function3 {
 
   public final PostScreenRefs postActions;
 
-  public final app.reader.jobs.LazyListState listState;
+  public final a0.j0_2 listState;
   public final PaddingValues refreshAction;
 
-  public ProfileScreenContent(app.reader.jobs.LazyListState listState, PaddingValues refreshAction, MemberProfile profile, ProfileState uiState, PeopleActions viewModel, Me currentUser, boolean isOwnProfile, ListState postsState, PostScreenRefs postActions) {
+  public ProfileScreenContent(a0.j0_2 listState, PaddingValues refreshAction, MemberProfile profile, ProfileState uiState, PeopleActions viewModel, Me currentUser, boolean isOwnProfile, ListState postsState, PostScreenRefs postActions) {
     this.listState = listState;
     this.refreshAction = refreshAction;
     this.profile = profile;

@@ -3,7 +3,7 @@ package app.profile;
 import app.flow.Composer;
 import com.dallelio.app.core.model.MemberProfile;
 import eb.Unit;
-import tb.Function2;
+import kotlin.jvm.functions.Function2;
 
 /** Re-invokes the profile details or the relationship actions section with updated changed flags. */
 public final class ProfileSectionContent2 implements Function2 {

@@ -18,32 +18,32 @@ public final class ResetStateAction implements tb.a_2 {
     @Override
     public final Object a() {
         int i = this.classId;
-        eb.a0_2 unit = eb.a0_2.a;
+        kotlin.Unit unit = eb.a0_2.a;
         switch (i) {
             case 0:
                 ProfileViewModel profileViewModel = this.viewModel;
-                w0_2 stateFlow = profileViewModel.state;
+                flow.collect.MutableStateFlow stateFlow = profileViewModel.state;
                 Object value;
                 // Re-reads and retries whenever stateFlow.h rejects the copy, so each attempt is
                 // built from the value just read.
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.h(value, ProfileState.copy$default((ProfileState) value, null, false, true, null, false, null, false, 123)));
+                } while (!stateFlow.compareAndSet(value, ProfileState.copy((ProfileState) value, null, false, true, null, false, null, false, 123)));
                 // State changes before loadProfile runs. Branch 0 sets the third copy argument
                 // true and the second false; the default branch does the reverse.
                 profileViewModel.loadProfile();
                 // Branch 0 ends with feedController.c(), the default branch with d().
-                this.feedViewModel.feedController.c();
+                this.feedViewModel.feedController.refresh();
                 break;
             default:
                 ProfileViewModel profileViewModel2 = this.viewModel;
-                w0_2 stateFlow2 = profileViewModel2.state;
+                flow.collect.MutableStateFlow stateFlow2 = profileViewModel2.state;
                 Object value2;
                 do {
                     value2 = stateFlow2.getValue();
-                } while (!stateFlow2.h(value2, ProfileState.copy$default((ProfileState) value2, null, true, false, null, false, null, false, 117)));
+                } while (!stateFlow2.compareAndSet(value2, ProfileState.copy((ProfileState) value2, null, true, false, null, false, null, false, 117)));
                 profileViewModel2.loadProfile();
-                this.feedViewModel.feedController.d();
+                this.feedViewModel.feedController.startLoading();
                 break;
         }
         return unit;

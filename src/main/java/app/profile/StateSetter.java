@@ -2,7 +2,7 @@ package app.profile;
 
 import app.flow.MutableState;
 import eb.Unit;
-import tb.Function0;
+import kotlin.jvm.functions.Function0;
 
 /** Writes a fixed value into {@code $client}, or reads it back, depending on {@code variant}. */
 public final class StateSetter implements Function0 {

@@ -28,7 +28,7 @@ public final class TopBarContent implements tb.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         int i = this.classId;
-        eb.a0_2 unit = eb.a0_2.a;
+        kotlin.Unit unit = eb.a0_2.a;
         NavCallbacks navCallbacks = this.navCallbacks;
         switch (i) {
             case 0: {

@@ -1,7 +1,7 @@
 package app.profile;
 
 import eb.Unit;
-import tb.Function0;
+import kotlin.jvm.functions.Function0;
 
 /** Opens the people list that belongs to {@code $selectedTab}. */
 public final class TrackTabClick implements Function0 {

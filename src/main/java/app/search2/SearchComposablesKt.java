@@ -14,7 +14,6 @@ import app.i18n.Translations;
 import app.nav.NavCallbacks;
 import app.nav.RouteConfig;
 import app.pager.LazyListContent;
-import app.player.StringActionDispatcher;
 import app.profile.AccountScreenLambda;
 import app.profile.ActionDispatcher;
 import app.profile.ActionLambda;
@@ -226,7 +225,7 @@ public abstract class SearchComposablesKt {
             // That stays correct only because scrollBridge itself is never rebuilt.
             Object rememberedEffect = composer.P();
             if (rememberedEffect == empty) {
-                rememberedEffect = new androidx.lifecycle.q_2(scrollBridge, null, 11);
+                rememberedEffect = new app.auth.ActionSuspendLambda(scrollBridge, null, 0);
                 composer.l0(rememberedEffect);
             }
             tb.e_2 effect = (tb.e_2) rememberedEffect;
@@ -540,6 +539,24 @@ public abstract class SearchComposablesKt {
         w1_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ComposeLambda(show, onClick, changed, 19);
+        }
+    }
+
+    /** Own code: the search screen's bound references to its view model: 9, 10 query(text), 11 forget(query). */
+    static final class StringActionDispatcher extends ub.h_2 implements tb.c_2 {
+        final int kind;
+
+        StringActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int options, int kind) {
+            super(arity, receiver, owner, name, signature, flags, options);
+            this.kind = kind;
+        }
+
+        @Override
+        public Object b(Object text) {
+            SearchViewModel vm = (SearchViewModel) this.i;
+            if (kind == 11) vm.removeRecent((String) text);
+            else vm.onQueryChanged((String) text);
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

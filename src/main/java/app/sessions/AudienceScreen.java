@@ -4,7 +4,7 @@ import api.ApiServices;
 import api.StoryPagingConfig;
 
 import app.accounts.AppUtils;
-import app.audience.AudienceSectionRestart;
+import app.feed.CommentAction;
 import app.auth2.AuthManager;
 import app.auth2.DeviceNames;
 import app.reader.jobs.ActionRunner;
@@ -15,7 +15,7 @@ import app.nav.NavCallbacks;
 import app.nav.RouteConfig;
 import app.profile.ActionDispatcher;
 import app.profile.ActionLambda;
-import app.screens.ComposableRestarter;
+import app.ui.screens.ComposeBlock;
 import app.theme.ExtraColors;
 import app.theme.ThemeSchemes;
 import app.ui.components.AppComponentsKt;
@@ -118,7 +118,7 @@ public abstract class AudienceScreen {
             c1.u_2.F(composer, screenMaterialized, setModifier);
             // Shifting right by 12 moves onBack's 65536/131072 bits down to 16/32. That is the
             // slot of the second argument, which is onBack.
-            AppComponentsKt.TopAppBarWithBack(Translations.translate("Default audience", new eb.j_2[0], composer), onBack, null,
+            app.ui.components.BookComponentsKt.TopAppBarWithBack(Translations.translate("Default audience", new eb.j_2[0], composer), onBack::invoke, null,
                     null, composer, dirty >> 12 & 0x70, 12);
             // Scrollable content below the top bar
             r_2 contentModifier = y.b_2.B(o_2.r(fillMaxSize, o_2.q(composer), true),
@@ -174,7 +174,7 @@ public abstract class AudienceScreen {
         // every check.
         w1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new AudienceSectionRestart(postAudience, storyAudience, enabled, onPost, onStory, onBack, changed);
+            restartScope.d = new CommentAction(postAudience, storyAudience, enabled, onPost, onStory, onBack, changed);
         }
     }
 
@@ -349,7 +349,7 @@ public abstract class AudienceScreen {
                 c1.u_2.F(composer, boxLocals, setLocals);
                 AppUtils.setCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 c1.u_2.F(composer, boxMaterialized, setModifier);
-                m2.b(AppComponentsKt.audienceIcon(option), null, z1_2.l(modifier, 22), 0L, composer, 432, 8);
+                m2.b(app.ui.components.BookComponentsKt.audienceIcon(option), null, z1_2.l(modifier, 22), 0L, composer, 432, 8);
                 composer.p(true);
                 y.b_2.g(composer, z1_2.p(modifier, 14));
                 if (!(1.0F > 0.0)) {
@@ -370,11 +370,11 @@ public abstract class AudienceScreen {
                 c1.u_2.F(composer, textLocals, setLocals);
                 AppUtils.setCompositeKeyHash(textKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 c1.u_2.F(composer, textMaterialized, setModifier);
-                String label = AppComponentsKt.audienceLabel(option, composer);
+                String label = app.ui.components.BookComponentsKt.audienceLabel(option, composer);
                 e3_2 typographyLocal = w9_2.a;
                 f9_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((v9_2) composer.j(typographyLocal)).h, composer, 0, 0, 131070);
-                String description = AppComponentsKt.audienceDescription(option, composer);
+                String description = app.ui.components.BookComponentsKt.audienceDescription(option, composer);
                 r0_2 descriptionStyle = ((v9_2) composer.j(typographyLocal)).l;
                 f9_2.b(description, null, ((c1_2) composer.j(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
@@ -389,7 +389,12 @@ public abstract class AudienceScreen {
         }
         w1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ComposableRestarter(title, selected, enabled, onSelect, changed, 5);
+            restartScope.d = new ComposeBlock(title, selected, enabled, onSelect, changed, 5);
         }
+    }
+
+    /** The name app.profile.ActionLambda 12 (this screen's restart) calls AudienceRoute by. */
+    public static final void AudienceContent(int changed, t_2 composer) {
+        AudienceRoute(changed, composer);
     }
 }

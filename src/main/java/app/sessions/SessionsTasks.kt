@@ -32,3 +32,19 @@ fun load(vm: SessionsViewModel): Job = vm.viewModelScope.launch {
         if ((vm.mutableState.value as SessionsState).items.isNotEmpty()) vm.mutableEvents.tryEmit(e.message)
     }
 }
+
+/**
+ * Signs one device out (A7, DELETE /auth/sessions/{id}; SettingsScreenKt's `end` reference, qa.n_2 12): busy while
+ * it runs, the row goes and the list is loaded again; a failure shows as an event and keeps the list.
+ */
+fun end(vm: SessionsViewModel, session: com.dallelio.app.core.model.DeviceSession): Job = vm.viewModelScope.launch {
+    vm.update { SessionsState(it.items, it.loading, it.refreshing, it.error, true) }
+    try {
+        (vm.auth as AuthApi).deleteSession(session.id)
+        vm.update { cur -> SessionsState(cur.items.filter { (it as com.dallelio.app.core.model.DeviceSession).id != session.id }, cur.loading, cur.refreshing, cur.error, false) }
+        load(vm)
+    } catch (e: AuthException) {
+        vm.update { SessionsState(it.items, it.loading, it.refreshing, it.error, false) }
+        vm.mutableEvents.tryEmit(e.message)
+    }
+}

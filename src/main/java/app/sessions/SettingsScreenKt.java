@@ -8,7 +8,6 @@ import app.convert.r0_2;
 
 import app.feature.g0_2;
 
-import app.ui.screens.q0_2;
 
 import app.flow.StoryTaskCoroutine;
 import app.flow.b1_2;
@@ -27,7 +26,6 @@ import d2.w_2;
 
 import fc.z_2;
 
-import app.detail.flow.h1_2;
 
 import flow.collect.l0_2;
 import flow.collect.u0;
@@ -76,7 +74,7 @@ import y0.v9_2;
 import y0.v_2;
 import y0.w9_2;
 
-import app.ui.components.q_2;
+import app.ui.components.AppComponentsKt;
 
 public abstract class SettingsScreenKt {
     public static final k1.e_2 singletonContent24;
@@ -91,7 +89,7 @@ public abstract class SettingsScreenKt {
     static {
         sa.c_2 content24 = new sa.c_2(24);
         singletonContent24 = new k1.e_2(772326460, content24, false);
-        sa.d_2 dialogTitle = new sa.d_2(11);
+        app.profile.ActionLambda dialogTitle = new app.profile.ActionLambda(11); // "Language": the picker dialog's title
         infoDialogTitle = new k1.e_2(-1241013117, dialogTitle, false);
         sa.c_2 content25 = new sa.c_2(25);
         singletonContent25 = new k1.e_2(2143769478, content25, false);
@@ -136,7 +134,7 @@ public abstract class SettingsScreenKt {
                     new FontLicence("Amiri", s9.a_2.a("Arabic quotations and headings", new eb.j_2[0], composer),
                             "OFL-amiri.txt", z9.c_2.e)});
             c0_2 fillMaxSize = z1_2.c;
-            long background = ((z9.d_2) composer.j(z9.b_2.e)).b;
+            long background = ((app.theme.ExtraColors) composer.j(app.theme.ThemeSchemes.typography)).card;
             k0_2 rectangle = b0_2.b;
             r_2 rootModifier = o_2.f(fillMaxSize, background, rectangle);
             y.c_2 top = y.h_2.c;
@@ -162,9 +160,9 @@ public abstract class SettingsScreenKt {
             c1.u_2.B(composer, applyKeyHash);
             q2.d_2 setModifier = q2.f_2.d;
             c1.u_2.F(composer, rootMaterialized, setModifier);
-            y9.i_2.i(s9.a_2.a("About Dallelio", new eb.j_2[0], composer), onBack, null, null, composer,
+            app.ui.components.BookComponentsKt.TopAppBarWithBack(s9.a_2.a("About Dallelio", new eb.j_2[0], composer), onBack, null, null, composer,
                     dirty >> 15 & 0x70, 12);
-            r_2 scrollModifier = y.b_2.B(o_2.r(fillMaxSize, o_2.q(composer), true), q_2.v(0.0F, 0.0F, composer, 7));
+            r_2 scrollModifier = y.b_2.B(o_2.r(fillMaxSize, o_2.q(composer), true), AppComponentsKt.bottomBarPadding(0.0F, 0.0F, composer, 7));
             u_2 scrollPolicy = y.t_2.a(top, start, composer, 0);
             int scrollKeyHash = Long.hashCode(composer.T);
             q1_2 scrollLocals = composer.l();
@@ -195,9 +193,9 @@ public abstract class SettingsScreenKt {
             c1.u_2.F(composer, headerLocals, setLocals);
             l_2.m(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             c1.u_2.F(composer, headerMaterialized, setModifier);
-            y9.i_2.g(72, null, false, composer, 6);
+            app.ui.components.BookComponentsKt.BrandLogo(72, null, false, composer, 6);
             y.b_2.g(composer, z1_2.f(base, 14));
-            y9.i_2.k(g0_2.w(34), null, false, composer, 6);
+            app.ui.components.BookComponentsKt.ThemedBanner(g0_2.w(34), null, false, composer, 6);
             float gap = 8;
             y.b_2.g(composer, z1_2.f(base, gap));
             // The version literal here must be kept in step with the "Lantern 2.1.0" string in
@@ -484,7 +482,7 @@ public abstract class SettingsScreenKt {
                 description = builder.b();
                 a.a_2.g = description;
             }
-            q_2.h(description, s9.a_2.a("Terms", new eb.j_2[0], composer),
+            AppComponentsKt.ActionRow(description, s9.a_2.a("Terms", new eb.j_2[0], composer),
                     s9.a_2.a("On dallelio.com", new eb.j_2[0], composer), null, null, onTerms, composer,
                     dirty << 3 & 0x70000, 24);
             // The icon is two paths sharing one fill colour. The outline is added first and the
@@ -524,7 +522,7 @@ public abstract class SettingsScreenKt {
                 policy = builder.b();
                 w0.d_2.e = policy;
             }
-            q_2.h(policy, s9.a_2.a("Privacy", new eb.j_2[0], composer),
+            AppComponentsKt.ActionRow(policy, s9.a_2.a("Privacy", new eb.j_2[0], composer),
                     s9.a_2.a("What is kept about you, and why", new eb.j_2[0], composer), null, null, onPrivacy,
                     composer, dirty & 0x70000, 24);
             // Closes the scrolling column, then the root column opened at the top.
@@ -535,7 +533,7 @@ public abstract class SettingsScreenKt {
         }
         w1_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new ja.a_2(expanded, licenceText, onToggle, onTerms, onPrivacy, onBack, changed);
+            updateScope.d = new app.library.HomeContentLambda(expanded, licenceText, onToggle, onTerms, onPrivacy, onBack, changed);
         }
     }
 
@@ -548,7 +546,7 @@ public abstract class SettingsScreenKt {
         // With no parameters of its own, only changed decides. A caller passing 0 gives false as
         // the second argument.
         if (composer.S(changed & 1, changed != 0)) {
-            db.b_2 navigator = (db.b_2) composer.j(db.j_2.a);
+            app.nav.NavCallbacks navigator = (app.nav.NavCallbacks) composer.j(db.j_2.a);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             Object textCached = composer.P();
             Object empty = c1.o_2.a;
@@ -591,21 +589,21 @@ public abstract class SettingsScreenKt {
             // Terms, privacy and back each capture the navigator. They are rebuilt whenever it
             // differs, so no action calls an old one.
             if (termsInvalid || termsCached == empty) {
-                termsCached = new ka.s_2(navigator, 18);
+                termsCached = new app.checkout.NavigateAction(navigator, 18);
                 composer.l0(termsCached);
             }
-            tb.a_2 onTerms = (tb.a_2) termsCached;
+            tb.a_2 onTerms = ((kotlin.jvm.functions.Function0) termsCached)::invoke; // NavigateAction is a kotlin Function0
             boolean privacyInvalid = composer.h(navigator);
             Object privacyCached = composer.P();
             if (privacyInvalid || privacyCached == empty) {
-                privacyCached = new ka.s_2(navigator, 19);
+                privacyCached = new app.checkout.NavigateAction(navigator, 19);
                 composer.l0(privacyCached);
             }
-            tb.a_2 onPrivacy = (tb.a_2) privacyCached;
+            tb.a_2 onPrivacy = ((kotlin.jvm.functions.Function0) privacyCached)::invoke;
             boolean backInvalid = composer.h(navigator);
             Object backCached = composer.P();
             if (backInvalid || backCached == empty) {
-                ActionDispatcher back = new ActionDispatcher(0, navigator, db.b_2.class, "back", "back()V", 0, 0, 18);
+                ActionDispatcher back = new ActionDispatcher(0, navigator, app.nav.NavCallbacks.class, "back", "back()V", 0, 0, 18);
                 composer.l0(back);
                 backCached = back;
             }
@@ -618,7 +616,7 @@ public abstract class SettingsScreenKt {
         }
         w1_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new sa.d_2(changed, 10);
+            updateScope.d = new app.profile.ActionLambda(changed, 10);
         }
     }
 
@@ -641,7 +639,7 @@ public abstract class SettingsScreenKt {
             float radius = 16;
             r_2 cardModifier = o_2.f(
                     u1.h_2.b(u1.h_2.h(fillWidth, (float) 1.5, g0.e_2.a(radius), 0L, 0L, 28), g0.e_2.a(radius)),
-                    ((z9.d_2) composer.j(z9.b_2.e)).b, b0_2.b);
+                    ((app.theme.ExtraColors) composer.j(app.theme.ThemeSchemes.typography)).card, b0_2.b);
             u_2 cardPolicy = y.t_2.a(y.h_2.c, q1.c_2.t, composer, 0);
             int cardKeyHash = Long.hashCode(composer.T);
             q1_2 cardLocals = composer.l();
@@ -681,8 +679,8 @@ public abstract class SettingsScreenKt {
         // onDismiss is never compared here, so its slot comes only from changed. With changed & 3
         // equal to 2, the second argument is false.
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            k1.e_2 confirmButton = k1.k_2.c(2053712767, new cb.c_2(16, onDismiss), composer);
-            k1.e_2 text = k1.k_2.c(-2064694588, new cb.c_2(17, onDismiss), composer);
+            k1.e_2 confirmButton = k1.k_2.c(2053712767, new app.market.ComposeSlotLambda(16, onDismiss), composer);
+            k1.e_2 text = k1.k_2.c(-2064694588, new app.market.ComposeSlotLambda(17, onDismiss), composer);
             v_2.a(onDismiss, confirmButton, null, null, null, infoDialogTitle, text, null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1769526, 16284);
         } else {
@@ -690,7 +688,7 @@ public abstract class SettingsScreenKt {
         }
         w1_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new cb.c_2(onDismiss, changed, 18);
+            updateScope.d = new app.market.ComposeSlotLambda(onDismiss, changed, 18);
         }
     }
 
@@ -760,7 +758,7 @@ public abstract class SettingsScreenKt {
                     | ((dirtyAll & 0x70) == 32) | composer.d(current.ordinal());
             Object itemsCached = composer.P();
             if (invalid || itemsCached == empty) {
-                q0_2 items = new q0_2(selected, localeController, picked, languageState, current);
+                app.ui.screens.ContentBuilder items = new app.ui.screens.ContentBuilder(selected, localeController, picked, languageState, current);
                 composer.l0(items);
                 itemsCached = items;
             }
@@ -771,7 +769,7 @@ public abstract class SettingsScreenKt {
         }
         w1_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new ma.k_2(modifier, picked, changed, defaults, 2);
+            updateScope.d = new LanguagePickerRestart(modifier, picked, changed, defaults); // ma.k_2 kind 2 (no class of that name stands)
         }
     }
 
@@ -858,7 +856,7 @@ public abstract class SettingsScreenKt {
         }
         w1_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new da.a_2(title, subtitle, checked, onToggle, changed, 5);
+            updateScope.d = new app.auth.ScreenContentLambda(title, subtitle, checked, onToggle, changed, 5);
         }
     }
 
@@ -868,7 +866,7 @@ public abstract class SettingsScreenKt {
     public static final void LanguageRoute(int changed, t_2 composer) {
         composer.c0(1247151631);
         if (composer.S(changed & 1, changed != 0)) {
-            db.b_2 navigator = (db.b_2) composer.j(db.j_2.a);
+            app.nav.NavCallbacks navigator = (app.nav.NavCallbacks) composer.j(db.j_2.a);
             c0_2 fillMaxSize = z1_2.c;
             u_2 columnPolicy = y.t_2.a(y.h_2.c, q1.c_2.t, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
@@ -890,11 +888,11 @@ public abstract class SettingsScreenKt {
             boolean navigatorChanged = composer.h(navigator);
             Object backCached = composer.P();
             if (navigatorChanged || backCached == c1.o_2.a) {
-                ActionDispatcher back = new ActionDispatcher(0, navigator, db.b_2.class, "back", "back()V", 0, 0, 20);
+                ActionDispatcher back = new ActionDispatcher(0, navigator, app.nav.NavCallbacks.class, "back", "back()V", 0, 0, 20);
                 composer.l0(back);
                 backCached = back;
             }
-            y9.i_2.i(title, (tb.a_2) backCached, null, null, composer, 0, 12);
+            app.ui.components.BookComponentsKt.TopAppBarWithBack(title, (tb.a_2) backCached, null, null, composer, 0, 12);
             // null with defaults 2 selects LanguagePicker's own default handler. Only the modifier
             // is compared in that case.
             LanguagePicker(y.b_2.w(fillMaxSize), null, composer, 0, 2);
@@ -904,7 +902,7 @@ public abstract class SettingsScreenKt {
         }
         w1_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new sa.d_2(changed, 13);
+            updateScope.d = new app.profile.ActionLambda(changed, 13);
         }
     }
 
@@ -921,7 +919,7 @@ public abstract class SettingsScreenKt {
         }
         w1_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new sa.d_2(changed, 15);
+            updateScope.d = new app.profile.ActionLambda(changed, 15);
         }
     }
 
@@ -978,9 +976,9 @@ public abstract class SettingsScreenKt {
             c1.u_2.F(composer, badgeLocals, setLocals);
             l_2.m(badgeKeyHash, composer, setKeyHash, composer, applyKeyHash);
             c1.u_2.F(composer, badgeMaterialized, setModifier);
-            String deviceName = session.b;
-            String signedIn = session.c;
-            boolean current = session.e;
+            String deviceName = session.name;
+            String signedIn = session.signedInAt;
+            boolean current = session.current;
             // A null device name becomes "", which matches none of the words below and so gets the
             // phone icon. Locale.ROOT keeps the lowercasing independent of the device's language.
             String lowerName = (deviceName == null ? "" : deviceName).toLowerCase(Locale.ROOT);
@@ -1091,7 +1089,7 @@ public abstract class SettingsScreenKt {
             c1.u_2.F(composer, textMaterialized, setModifier);
             // A session without a name is titled "A device". Both branches open a b0 that the
             // p(false) below closes.
-            String title = session.b;
+            String title = session.name;
             if (title == null) {
                 composer.b0(-2068422535);
                 title = s9.a_2.a("A device", new eb.j_2[0], composer);
@@ -1110,7 +1108,7 @@ public abstract class SettingsScreenKt {
                 composer.p(false);
             } else {
                 composer.b0(-2068416325);
-                String lastActive = session.d;
+                String lastActive = session.lastActive;
                 // Falls back to the sign-in time when no activity is known.
                 String lastSeen = cc.o_2.y0(lastActive) ? signedIn : lastActive;
                 eb.j_2[] timeArgs = new eb.j_2[1];
@@ -1162,7 +1160,7 @@ public abstract class SettingsScreenKt {
         }
         w1_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new ja.c0_2(changed, 3, session, onSignOut, busy);
+            updateScope.d = new app.library.BookScreenContent(changed, 3, session, onSignOut, busy);
         }
     }
 
@@ -1195,7 +1193,7 @@ public abstract class SettingsScreenKt {
                 composer.l0(othersCached);
             }
             b1_2 confirmEndOthers = (b1_2) othersCached;
-            r_2 rootModifier = o_2.f(z1_2.c, ((z9.d_2) composer.j(z9.b_2.e)).b, b0_2.b);
+            r_2 rootModifier = o_2.f(z1_2.c, ((app.theme.ExtraColors) composer.j(app.theme.ThemeSchemes.typography)).card, b0_2.b);
             u_2 rootPolicy = y.t_2.a(y.h_2.c, q1.c_2.t, composer, 0);
             int rootKeyHash = Long.hashCode(composer.T);
             q1_2 rootLocals = composer.l();
@@ -1212,14 +1210,14 @@ public abstract class SettingsScreenKt {
             c1.u_2.x(composer, rootKeyHash, q2.f_2.g);
             c1.u_2.B(composer, q2.f_2.h);
             c1.u_2.F(composer, rootMaterialized, q2.f_2.d);
-            y9.i_2.i(s9.a_2.a("Where you're signed in", new eb.j_2[0], composer), onBack, null, null, composer,
+            app.ui.components.BookComponentsKt.TopAppBarWithBack(s9.a_2.a("Where you're signed in", new eb.j_2[0], composer), onBack, null, null, composer,
                     dirty & 0x70, 12);
             boolean refreshing = state.refreshing;
             if (!(1.0F > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");
             }
             a1.q_2.b(refreshing, onRefresh, new f1_2(1.0F, true), null, null, null,
-                    k1.k_2.c(234876731, new h1_2(state, onRetry, pendingEnd, confirmEndOthers, 9), composer),
+                    k1.k_2.c(234876731, new app.detail.flow.ContentLambda(state, onRetry, pendingEnd, confirmEndOthers, 9), composer),
                     composer, dirty >> 9 & 0x70 | 0x180000);
             // Closes the root column, so the two dialogs below are emitted after it, not inside
             // it.
@@ -1229,7 +1227,7 @@ public abstract class SettingsScreenKt {
                 composer.b0(114534211);
             } else {
                 composer.b0(114534212);
-                String deviceName = pending.b;
+                String deviceName = pending.name;
                 if (deviceName == null) {
                     composer.b0(1321304566);
                     // Names a device that has no name, so the title never reads with an empty
@@ -1260,7 +1258,7 @@ public abstract class SettingsScreenKt {
                     dismissCached = new StateSetter(pendingEnd, 7);
                     composer.l0(dismissCached);
                 }
-                q_2.d(title, message, confirm, confirmEnd, (tb.a_2) dismissCached, true, composer, 221184);
+                AppComponentsKt.ConfirmDialog(title, message, confirm, confirmEnd, (tb.a_2) dismissCached, true, composer, 221184);
             }
             composer.p(false);
             if ((Boolean) confirmEndOthers.getValue()) {
@@ -1277,7 +1275,7 @@ public abstract class SettingsScreenKt {
                 }
                 // The confirm action is onEndOthers as passed in, with no wrapper, so the caller
                 // decides what happens after it runs.
-                q_2.d(title, message, confirm, onEndOthers, (tb.a_2) dismissCached, true, composer,
+                AppComponentsKt.ConfirmDialog(title, message, confirm, onEndOthers, (tb.a_2) dismissCached, true, composer,
                         dirty & 0x1c00 | 0x36000);
             } else {
                 composer.b0(105897271);
@@ -1288,7 +1286,7 @@ public abstract class SettingsScreenKt {
         }
         w1_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new ja.a_2(state, onBack, onEnd, onEndOthers, onRefresh, onRetry, changed, 6);
+            updateScope.d = new app.library.HomeContentLambda(state, onBack, onEnd, onEndOthers, onRefresh, onRetry, changed, 6);
         }
     }
 
@@ -1299,14 +1297,14 @@ public abstract class SettingsScreenKt {
         composer.c0(1400359301);
         if (composer.S(changed & 1, changed != 0)) {
             api.AuthApi auth = ((ApiServices) composer.j(StoryPagingConfig.defaultClient)).authApi;
-            db.b_2 navigator = (db.b_2) composer.j(db.j_2.a);
-            l7_2 snackbarHost = (l7_2) composer.j(ya.k_2.a);
+            app.nav.NavCallbacks navigator = (app.nav.NavCallbacks) composer.j(db.j_2.a);
+            l7_2 snackbarHost = (l7_2) composer.j(app.main.HomeScreenKt.LocalSnackbar);
             boolean authChanged = composer.h(auth);
             Object initializerCached = composer.P();
             Object empty = c1.o_2.a;
             // The initializer captures auth, so a different auth rebuilds it.
             if (authChanged || initializerCached == empty) {
-                initializerCached = new bb.l0_2(auth, 11);
+                initializerCached = new app.ui.screens.ViewModelRegistry((ApiServices) composer.j(StoryPagingConfig.defaultClient), 11);
                 composer.l0(initializerCached);
             }
             tb.c_2 initializer = (tb.c_2) initializerCached;
@@ -1333,7 +1331,7 @@ public abstract class SettingsScreenKt {
             boolean navigatorChanged = composer.h(navigator);
             Object backCached = composer.P();
             if (navigatorChanged || backCached == empty) {
-                ActionDispatcher back = new ActionDispatcher(0, navigator, db.b_2.class, "back", "back()V", 0, 0, 21);
+                ActionDispatcher back = new ActionDispatcher(0, navigator, app.nav.NavCallbacks.class, "back", "back()V", 0, 0, 21);
                 composer.l0(back);
                 backCached = back;
             }
@@ -1380,7 +1378,7 @@ public abstract class SettingsScreenKt {
         }
         w1_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new sa.d_2(changed, 14);
+            updateScope.d = new app.profile.ActionLambda(changed, 14);
         }
     }
 
@@ -1391,7 +1389,7 @@ public abstract class SettingsScreenKt {
     public static final void SettingsScreen(int changed, t_2 composer) {
         composer.c0(744478329);
         if (composer.S(changed & 1, changed != 0)) {
-            db.b_2 navigator = (db.b_2) composer.j(db.j_2.a);
+            app.nav.NavCallbacks navigator = (app.nav.NavCallbacks) composer.j(db.j_2.a);
             Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
             LocalizedStrings localeFormat = (LocalizedStrings) composer.j(s9.a_2.a);
             app.auth2.AuthManager account = (app.auth2.AuthManager) composer.j(app.auth2.DeviceNames.cache);
@@ -1419,8 +1417,8 @@ public abstract class SettingsScreenKt {
             }
             b1_2 confirmLogOut = (b1_2) confirmCached;
             c0_2 fillMaxSize = z1_2.c;
-            e3_2 themeColorsLocal = z9.b_2.e;
-            long backdrop = ((z9.d_2) composer.j(themeColorsLocal)).a;
+            e3_2 themeColorsLocal = app.theme.ThemeSchemes.typography; // z9.b_2.e: the theme local (ExtraColors)
+            long backdrop = ((app.theme.ExtraColors) composer.j(themeColorsLocal)).feedGround;
             k0_2 rectangle = b0_2.b;
             r_2 rootModifier = o_2.f(fillMaxSize, backdrop, rectangle);
             y.c_2 top = y.h_2.c;
@@ -1451,14 +1449,14 @@ public abstract class SettingsScreenKt {
             boolean navigatorChanged = composer.h(navigator);
             Object backCached = composer.P();
             if (navigatorChanged || backCached == empty) {
-                ActionDispatcher back = new ActionDispatcher(0, navigator, db.b_2.class, "back", "back()V", 0, 0, 25);
+                ActionDispatcher back = new ActionDispatcher(0, navigator, app.nav.NavCallbacks.class, "back", "back()V", 0, 0, 25);
                 composer.l0(back);
                 backCached = back;
             }
-            y9.i_2.i(title, (tb.a_2) backCached, null, null, composer, 0, 12);
+            app.ui.components.BookComponentsKt.TopAppBarWithBack(title, (tb.a_2) backCached, null, null, composer, 0, 12);
             r_2 scrolled = o_2.r(fillMaxSize, o_2.q(composer), true);
             float pagePadding = 12;
-            r_2 contentModifier = y.b_2.B(scrolled, q_2.v(pagePadding, pagePadding, composer, 4));
+            r_2 contentModifier = y.b_2.B(scrolled, AppComponentsKt.bottomBarPadding(pagePadding, pagePadding, composer, 4));
             u_2 contentPolicy = y.t_2.a(top, start, composer, 0);
             int contentKeyHash = Long.hashCode(composer.T);
             q1_2 contentLocals = composer.l();
@@ -1479,14 +1477,14 @@ public abstract class SettingsScreenKt {
             r_2 cardModifier = o_2.f(
                     u1.h_2.b(u1.h_2.h(fillWidth, (float) 1.5, g0.e_2.a(cardRadius), 0L, 0L, 28),
                             g0.e_2.a(cardRadius)),
-                    ((z9.d_2) composer.j(themeColorsLocal)).b, rectangle);
+                    ((app.theme.ExtraColors) composer.j(themeColorsLocal)).card, rectangle);
             boolean profileInvalid = composer.h(navigator);
             Object profileCached = composer.P();
             if (profileInvalid || profileCached == empty) {
-                profileCached = new ka.s_2(navigator, 20);
+                profileCached = new app.checkout.NavigateAction(navigator, 20);
                 composer.l0(profileCached);
             }
-            r_2 clickableCard = o_2.k(cardModifier, false, null, (tb.a_2) profileCached, 15);
+            r_2 clickableCard = o_2.k(cardModifier, false, null, profileCached, 15);
             // cardPadding also sets the log-out button's g0.e_2.a shape. cardRadius also pads the
             // version line, so changing either value moves two places.
             float cardPadding = 14;
@@ -1510,11 +1508,11 @@ public abstract class SettingsScreenKt {
             String avatarName;
             // With no user, or a user without a name, the avatar gets "" and the image argument is
             // null.
-            if (avatarUser == null || (avatarName = avatarUser.b) == null) {
+            if (avatarUser == null || (avatarName = avatarUser.name) == null) {
                 avatarName = "";
             }
             Me imageUser = (Me) me.getValue();
-            y9.b_2.a(avatarName, imageUser != null ? imageUser.e : null, 54, null, null, composer, 384, 24);
+            app.ui.components.Avatar.avatar(avatarName, imageUser != null ? imageUser.image : null, 54, null, null, composer, 384, 24);
             if (!(1.0F > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");
             }
@@ -1537,7 +1535,7 @@ public abstract class SettingsScreenKt {
             String displayName;
             // Name and detail likewise fall back to "", so the card keeps its layout before the
             // user is known.
-            if (nameUser == null || (displayName = nameUser.b) == null) {
+            if (nameUser == null || (displayName = nameUser.name) == null) {
                 displayName = "";
             }
             e3_2 typographyLocal = w9_2.a;
@@ -1545,7 +1543,7 @@ public abstract class SettingsScreenKt {
                     ((v9_2) composer.j(typographyLocal)).h, composer, 0, 24960, 110590);
             Me detailUser = (Me) me.getValue();
             String detail;
-            if (detailUser == null || (detail = detailUser.d) == null) {
+            if (detailUser == null || (detail = detailUser.email) == null) {
                 detail = "";
             }
             r0_2 detailStyle = ((v9_2) composer.j(typographyLocal)).l;
@@ -1561,11 +1559,11 @@ public abstract class SettingsScreenKt {
                     0, 0, null, editStyle, composer, 0, 0, 131066);
             composer.p(true);
             SectionHeader(s9.a_2.a("Your account", new eb.j_2[0], composer),
-                    k1.k_2.c(-1881930488, new pa.b_2(18, navigator, me), composer), composer, 48);
+                    k1.k_2.c(-1881930488, new app.pass.ContentLambda(18, navigator, me), composer), composer, 48);
             SectionHeader(s9.a_2.a("This phone", new eb.j_2[0], composer),
-                    k1.k_2.c(-358706369, new bb.j_2(context, localeFormat, navigator, 15), composer), composer, 48);
+                    k1.k_2.c(-358706369, new app.ui.screens.ScreenContentLambda(context, localeFormat, navigator, 15), composer), composer, 48);
             SectionHeader(s9.a_2.a("About", new eb.j_2[0], composer),
-                    k1.k_2.c(1850418112, new sa.g0_2(navigator, 1), composer), composer, 48);
+                    k1.k_2.c(1850418112, new app.profile.TopBarContent(navigator, 1), composer), composer, 48);
             y.b_2.g(composer, z1_2.f(base, 18));
             Object askCached = composer.P();
             if (askCached == empty) {
@@ -1614,7 +1612,7 @@ public abstract class SettingsScreenKt {
                     dismissCached = new StateSetter(confirmLogOut, 10);
                     composer.l0(dismissCached);
                 }
-                q_2.d(logOutTitle, logOutMessage, logOutConfirm, logOut, (tb.a_2) dismissCached, true, composer,
+                AppComponentsKt.ConfirmDialog(logOutTitle, logOutMessage, logOutConfirm, logOut, (tb.a_2) dismissCached, true, composer,
                         221184);
             } else {
                 composer.b0(-460768663);
@@ -1625,7 +1623,64 @@ public abstract class SettingsScreenKt {
         }
         w1_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new sa.d_2(changed, 16);
+            updateScope.d = new app.profile.ActionLambda(changed, 16);
+        }
+    }
+
+    // The names other groups call these by (another version's names): app.profile.ActionLambda's restarts by kind
+    // (10 AboutRoute, 13 LanguageRoute, 14 SessionsRoute, 15 SectionDivider, 16 SettingsScreen: the kinds this file
+    // builds them with), app.library.BookScreenContent 3, app.store.screens.ItemListContent, app.ui.content.ComposeLambda.
+    public static final void SettingsTopBar(int changed, t_2 composer) {
+        AboutRoute(changed, composer);
+    }
+
+    public static final void SessionsTopBar(int changed, t_2 composer) {
+        LanguageRoute(changed, composer);
+    }
+
+    public static final void LanguageTopBar(int changed, t_2 composer) {
+        SessionsRoute(changed, composer);
+    }
+
+    public static final void SettingsDivider(int changed, t_2 composer) {
+        SectionDivider(changed, composer);
+    }
+
+    public static final void HelpTopBar(int changed, t_2 composer) {
+        SettingsScreen(changed, composer);
+    }
+
+    public static final void DeviceSessionRow(DeviceSession session, boolean busy, kotlin.jvm.functions.Function0 onSignOut,
+            t_2 composer, int changed) {
+        DeviceRow(session, busy, onSignOut instanceof tb.a_2 ? (tb.a_2) onSignOut : onSignOut::invoke, composer, changed);
+    }
+
+    public static final void languageRow(String title, String subtitle, boolean checked, kotlin.jvm.functions.Function0 onClick,
+            t_2 composer, int changed) {
+        SettingToggleRow(title, subtitle, checked, onClick instanceof tb.a_2 ? (tb.a_2) onClick : onClick::invoke, composer, changed);
+    }
+
+    public static final void SettingsSection(String title, k1.e_2 content, t_2 composer, int changed) {
+        SectionHeader(title, content, composer, changed);
+    }
+
+    /** LanguagePicker's restart (re-called with the caller's flags | 1 and the same defaults). */
+    static final class LanguagePickerRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+        final r_2 modifier;
+        final tb.a_2 onPicked;
+        final int changed, defaults;
+
+        LanguagePickerRestart(r_2 modifier, tb.a_2 onPicked, int changed, int defaults) {
+            this.modifier = modifier;
+            this.onPicked = onPicked;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object ignored) {
+            LanguagePicker(modifier, onPicked, (t_2) composer, c1.u_2.I(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -40,7 +40,7 @@ public final class NextStoryAction extends h_2 implements Function0 {
       MutableIntState index = this.indexState;
       MutableIntState page = this.pageState;
       // The index state is passed before the page state, matching next's parameter order.
-      StoryComposables.next(this.group, this.items, this.navigator, index, page);
+      StoryComposables.advanceStory(this.group, this.items, this.navigator, (app.flow.h1_2) index, (app.flow.h1_2) page);
       return Unit.INSTANCE;
    }
 }

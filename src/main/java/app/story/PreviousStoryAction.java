@@ -7,13 +7,12 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import fc.c0_2;
 
-import q.Animatable;
+import androidx.compose.animation.core.Animatable;
 
 import kotlin.jvm.functions.Function0;
 
 import ub.h_2;
 
-import y0.o3_2;
 
 /**
  * Steps backwards through stories in three stages.
@@ -46,8 +45,9 @@ public final class PreviousStoryAction extends h_2 implements Function0 {
          if (page.h() > 0) {
             page.i(page.h() - 1);
          } else {
-            o3_2 restartTask = new o3_2(this.progress, null, 1);
-            c0_2.w(this.scope, null, null, restartTask, 3);
+            // The first story of the first group starts over: its progress goes back to 0.
+            Animatable restarted = this.progress;
+            c0_2.w(this.scope, null, null, (tb.e_2) (s, c) -> { restarted.setValueNow(Float.valueOf(0.0F)); return Unit.INSTANCE; }, 3);
          }
       }
 

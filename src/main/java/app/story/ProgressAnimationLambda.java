@@ -4,7 +4,7 @@ import app.flow.g1_2;
 
 import kotlin.Unit;
 
-import q.Animatable;
+import androidx.compose.animation.core.Animatable;
 
 import kotlin.jvm.functions.Function1;
 

@@ -11,7 +11,13 @@ import ub.Intrinsics;
 /**
  * kind 0 expects a String. Every other kind expects a Boolean.
  */
-public final class StateSetterLambda implements Function1 {
+public final class StateSetterLambda implements tb.c_2 {
+      /** tb.c_2's name for invoke (the story screens pass these as tb.c_2). */
+      @Override
+      public final Object b(Object value) {
+         return invoke(value);
+      }
+
       public final int kind;
    public final MutableState state;
 

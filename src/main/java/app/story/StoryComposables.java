@@ -5,50 +5,39 @@ import android.graphics.Color;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import api.ApiServices;
-import api.ApiServicesKt;
+import api.StoryPagingConfig;
 import api.PostStore;
-import api.PostStoreKt;
+import api.FeedPagingConfig;
 
 import app.auth2.AuthManager;
-import app.auth.AuthManagerKt;
-import app.books.BookCardContent;
+import app.auth2.DeviceNames;
+import app.podcast.ui.BookCardContent;
 import app.compose.ComposeHelpers;
-import app.content.ComposableContent;
 import app.library.ToolbarIconContent;
-import app.feed.ConfirmDeleteButton;
 import app.feed.ReactionClick;
 import app.feed.StateUpdater;
 import app.fonts.StoryFonts;
 import app.fonts.StoryTypography;
 import app.friends.AudienceChoice;
 import app.friends.AudienceComponents;
-import app.friends.FeedAction;
 import app.i18n.LocalizedStrings;
 import app.i18n.Translations;
 import app.library.ActionHandler2;
-import app.library.BackButtonContent;
-import app.library.TintedIconContent;
 import app.nav.NavCallbacks;
 import app.nav.RouteConfig;
 import app.profile.MarkStorySeen;
-import app.profile.ReplyBarRestart;
-import app.profile.SendReply;
 import app.profile.StateSetter;
-import app.profile.StoryMenuContent;
 import app.reactions.Reaction;
 import app.replies.SendStoryReply;
 import app.reports.ReportStory;
-import app.share.ShareButtonContent;
 import app.ui.components.Avatar;
 import app.ui.components.BookComponentsKt;
 import app.ui.components.ScreenContentLambda;
 import app.ui.screens.ContentBuilder;
-import app.ui.screens.DismissButtonContent;
-import app.viewer.FeedLambda;
 
 import app.feature.g0_2;
 
-import app.flow.a2_2;
+import app.flow.StoryTaskCoroutine;
 import app.flow.b1_2;
 import app.flow.d3_2;
 import app.flow.e3_2;
@@ -116,15 +105,15 @@ public abstract class StoryComposables {
         // These are built once at class load with fixed keys. composableSix and composableSeven go
         // to the delete dialog in StoryPage, and composableEight goes to the button that runs
         // SendReply in StoryReplyBar.
-        ComposableContent content13 = new ComposableContent(13);
+        tb.e_2 content13 = (c, f) -> storyLabel("Go back", c, f);
         composableOne = new k1.e_2(-1132095952, content13, false);
         ScreenContentLambda screen9 = new ScreenContentLambda(9);
         composableTwo = new k1.e_2(-1138052651, screen9, false);
         ScreenContentLambda screen10 = new ScreenContentLambda(10);
         composableThree = new k1.e_2(1929856684, screen10, false);
-        ComposableContent content14 = new ComposableContent(14);
+        tb.e_2 content14 = (c, f) -> storyLabel("Cancel", c, f);
         composableFour = new k1.e_2(-684878258, content14, false);
-        ComposableContent content15 = new ComposableContent(15);
+        tb.e_2 content15 = (c, f) -> storyLabel("OK", c, f);
         composableFive = new k1.e_2(-302204788, content15, false);
         ScreenContentLambda screen11 = new ScreenContentLambda(11);
         composableSix = new k1.e_2(1351430567, screen11, false);
@@ -216,7 +205,7 @@ public abstract class StoryComposables {
             q1.r_2 fieldModifier = z1_2.d(modifier, 1.0F);
             Object remembered1 = composer.P();
             if (remembered1 == empty) {
-                remembered1 = new o1.m(onTyping, 13);
+                remembered1 = (tb.c_2) focus -> onTyping.b(Boolean.valueOf(((ui.FocusState) focus).isFocused()));
                 composer.l0(remembered1);
             }
             q1.r_2 focusModifier = v1.c_2.s(fieldModifier, (tb.c_2) remembered1);
@@ -235,7 +224,7 @@ public abstract class StoryComposables {
             if (onReplyChanged != 0 || remembered3 == empty) {
                 // The action is rebuilt when onReply changes, so the current callback is used.
                 // replyText is the same state object on every pass.
-                remembered3 = new SendReply(onReply, replyText, 1);
+                remembered3 = (tb.a_2) () -> sendReply(onReply, replyText);
                 composer.l0(remembered3);
             }
             // The send button is enabled only when cc.o_2.y0 does not hold for the reply text.
@@ -246,7 +235,7 @@ public abstract class StoryComposables {
         }
         w1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ReplyBarRestart(name, onTyping, onReply, changed, 9);
+            restartScope.d = (kotlin.jvm.functions.Function2) (c, f) -> { StoryReplyBar(name, onTyping, onReply, (c1.t_2) c, c1.u_2.I(changed | 1)); return eb.a0_2.a; };
         }
     }
 
@@ -319,7 +308,7 @@ public abstract class StoryComposables {
         }
         w1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new BookDetailActions(count, current, progress, color, changed);
+            restartScope.d = (kotlin.jvm.functions.Function2) (c, f) -> { StoryProgressBar(count, current, progress, color, (c1.t_2) c, c1.u_2.I(changed | 1)); return eb.a0_2.a; };
         }
     }
 
@@ -332,8 +321,8 @@ public abstract class StoryComposables {
         composer.c0(2124428312);
         int dirty = (composer.f(storyId) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            ApiServices apiServices = (ApiServices) composer.j(ApiServicesKt.localApiServices);
-            PostStore storyStore = (PostStore) composer.j(PostStoreKt.localPostStore);
+            ApiServices apiServices = (ApiServices) composer.j(StoryPagingConfig.defaultClient);
+            PostStore storyStore = (PostStore) composer.j(FeedPagingConfig.httpClient);
             NavCallbacks navigator = (NavCallbacks) composer.j(RouteConfig.localNavigator);
             Object remembered = composer.P();
             Object empty = c1.o_2.a;
@@ -354,7 +343,7 @@ public abstract class StoryComposables {
             boolean loadChanged = (dirty & 0xe) == 4 | (composer.h(apiServices) | composer.h(storyStore));
             Object loader = composer.P();
             if (loadChanged || loader == empty) {
-                a2_2 load = new a2_2(apiServices, storyStore, storyId, groupIndex, errorMessage, null, 15);
+                StoryTaskCoroutine load = new StoryTaskCoroutine(apiServices, storyStore, storyId, groupIndex, errorMessage, null, 15);
                 composer.l0(load);
                 loader = load;
             }
@@ -396,7 +385,7 @@ public abstract class StoryComposables {
                 // A message for which cc.o_2.y0 holds is replaced by the fixed 24-hour text.
                 String body = cc.o_2.y0(message) ? Translations.translate("Stories stay for 24 hours.", new eb.j_2[0], composer) : message;
                 composer.p(false);
-                BookComponentsKt.EmptyState(icon, title, body, null, k1.k_2.c(1470970338, new BackButtonContent(navigator, 1), composer), composer, 24576, 8);
+                app.ui.components.StatusViews.EmptyState(icon, title, body, null, k1.k_2.c(1470970338, new ActionHandler2(navigator, 1), composer), composer, 24576, 8);
                 composer.p(true);
                 composer.p(false);
             } else {
@@ -430,7 +419,7 @@ public abstract class StoryComposables {
         }
         w1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new StoryUnavailableRestart(storyId, changed);
+            restartScope.d = (kotlin.jvm.functions.Function2) (c, f) -> { StoryUnavailable(storyId, (c1.t_2) c, c1.u_2.I(changed | 1)); return eb.a0_2.a; };
         }
     }
 
@@ -735,7 +724,7 @@ public abstract class StoryComposables {
             boolean stylesChanged = composer.h(styles) | (dirty & 0x1c00) == 2048;
             Object remembered = composer.P();
             if (stylesChanged || remembered == c1.o_2.a) {
-                remembered = new c1.v1_2(styles, styleId, onStyle, 6);
+                remembered = (tb.c_2) scope -> { ((a0.l_2) scope).q(styles.size(), null, null, new k1.e_2(-1, new StyleChipLambda(styleId, styles, onStyle), true)); return eb.a0_2.a; };
                 composer.l0(remembered);
             }
             a.a_2.d(null, null, stylePadding, null, null, null, false, null, (tb.c_2) remembered, composer, 384, 507);
@@ -768,7 +757,7 @@ public abstract class StoryComposables {
             y0.a0_2 buttonColors = y0.b0_2.a(white, b0_2.d(4278983509L), composer);
             // Shifting right by 6 moves onShare's flags from bits 7–9 to bits 1–3, the slot of the
             // first argument, where onShare is passed.
-            v_2.b(onShare, z1_2.f(modifier, 46), canShare, null, buttonColors, null, null, null, k1.k_2.c(61069431, new ShareButtonContent(1, posting), composer), composer,
+            v_2.b(onShare, z1_2.f(modifier, 46), canShare, null, buttonColors, null, null, null, k1.k_2.c(61069431, (tb.e_2) (c, f) -> storyLabel(posting ? "Sharing…" : "Share", c, f), composer), composer,
                     dirty1 >> 6 & 0xe | 0x30000030, 488);
             ComposeHelpers.endNodes(composer, true, true, true);
         } else {
@@ -776,7 +765,7 @@ public abstract class StoryComposables {
         }
         w1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new StoryEditorLambda(text, onText, styles, styleId, onStyle, font, onFont, audience, onAudience, posting, error, onClose, onShare, changed);
+            restartScope.d = (kotlin.jvm.functions.Function2) (c, f) -> { StoryEditor(text, onText, styles, styleId, onStyle, font, onFont, audience, onAudience, posting, error, onClose, onShare, (c1.t_2) c, c1.u_2.I(changed | 1)); return eb.a0_2.a; };
         }
     }
 
@@ -787,15 +776,15 @@ public abstract class StoryComposables {
     public static final void StoryComposerScreen(int changed, c1.t_2 composer) {
         composer.c0(697152267);
         if (composer.S(changed & 1, changed != 0)) {
-            ApiServices apiServices = (ApiServices) composer.j(ApiServicesKt.localApiServices);
-            PostStore storyStore = (PostStore) composer.j(PostStoreKt.localPostStore);
+            ApiServices apiServices = (ApiServices) composer.j(StoryPagingConfig.defaultClient);
+            PostStore storyStore = (PostStore) composer.j(FeedPagingConfig.httpClient);
             NavCallbacks navigator = (NavCallbacks) composer.j(RouteConfig.localNavigator);
-            AuthManager authManager = (AuthManager) composer.j(AuthManagerKt.localAuthManager);
+            AuthManager authManager = (AuthManager) composer.j(DeviceNames.cache);
             b1_2 me = android.support.v4.media.session.b_2.k(authManager.me, composer);
             List loadedStyles = (List) android.support.v4.media.session.b_2.k(storyStore.storyStyles, composer).getValue();
-            // An empty style list from the store falls back to StoryStyles.defaults. The
+            // An empty style list from the store falls back to StoryStyles.presets. The
             // first-style lookup below then works on the defaults when nothing has loaded yet.
-            List styles = loadedStyles.isEmpty() ? StoryStyles.defaults : loadedStyles;
+            List styles = loadedStyles.isEmpty() ? StoryStyles.presets : loadedStyles;
             Object remembered = composer.P();
             Object empty = c1.o_2.a;
             if (remembered == empty) {
@@ -813,7 +802,7 @@ public abstract class StoryComposables {
             if (remembered2 == empty) {
                 // The initial style id is taken on the first pass only, so styles that load later
                 // do not change it.
-                int firstStyle = ((StoryStyle) fb.l_2.j0(styles)).styleId;
+                int firstStyle = ((StoryStyle) styles.get(0)).styleId;
                 h1_2 styleState = new h1_2(firstStyle);
                 composer.l0(styleState);
                 remembered2 = styleState;
@@ -836,7 +825,7 @@ public abstract class StoryComposables {
                 if (meValue == null || (defaultAudience = meValue.storyAudience) == null) {
                     defaultAudience = "FRIENDS";
                 }
-                fb.s_2 noMembers = fb.s_2.h;
+                List noMembers = fb.s_2.h;
                 remembered4 = c1.u_2.z(new AudienceChoice(defaultAudience, noMembers));
                 composer.l0(remembered4);
             }
@@ -862,21 +851,21 @@ public abstract class StoryComposables {
             String textValue = (String) text.getValue();
             Object remembered8 = composer.P();
             if (remembered8 == empty) {
-                remembered8 = new FeedAction(text, 29);
+                remembered8 = (tb.c_2) value -> { text.setValue(value); return eb.a0_2.a; };
                 composer.l0(remembered8);
             }
             tb.c_2 onText = (tb.c_2) remembered8;
             int styleValue = styleId.h();
             Object remembered9 = composer.P();
             if (remembered9 == empty) {
-                remembered9 = new ActionHandler2(styleId, 2);
+                remembered9 = (tb.c_2) value -> { styleId.i(((Number) value).intValue()); return eb.a0_2.a; };
                 composer.l0(remembered9);
             }
             tb.c_2 onStyle = (tb.c_2) remembered9;
             int fontValue = font.h();
             Object remembered10 = composer.P();
             if (remembered10 == empty) {
-                remembered10 = new ToolbarIconContent(font, 1);
+                remembered10 = (tb.a_2) () -> { font.i((font.h() + 1) % 4); return eb.a0_2.a; };
                 composer.l0(remembered10);
             }
             tb.a_2 onFont = (tb.a_2) remembered10;
@@ -892,7 +881,7 @@ public abstract class StoryComposables {
             boolean navigatorChanged = composer.h(navigator);
             Object remembered12 = composer.P();
             if (navigatorChanged || remembered12 == empty) {
-                PassInfoButtonBack back = new PassInfoButtonBack(0, navigator, NavCallbacks.class, "back", "back()V", 0, 0, 1);
+                StoryTimerAction back = new StoryTimerAction(0, navigator, NavCallbacks.class, "back", "back()V", 0, 0, 1);
                 composer.l0(back);
                 remembered12 = back;
             }
@@ -902,7 +891,7 @@ public abstract class StoryComposables {
             boolean shareChanged = composer.h(coroutineScope) | composer.h(apiServices) | composer.f(me) | composer.h(authManager) | composer.h(storyStore) | composer.h(navigator);
             Object remembered13 = composer.P();
             if (shareChanged || remembered13 == empty) {
-                StoryGroupLambda share = new StoryGroupLambda(coroutineScope, posting, error, apiServices, navigator, text, styleId, font, audience, me, authManager, storyStore);
+                ShareStory share = new ShareStory(coroutineScope, posting, error, apiServices, navigator, text, styleId, font, audience, me, authManager, storyStore);
                 composer.l0(share);
                 remembered13 = share;
             }
@@ -924,7 +913,7 @@ public abstract class StoryComposables {
                     remembered15 = new StateSetter(audienceSheetOpen, 13);
                     composer.l0(remembered15);
                 }
-                AudienceComponents.AudienceSheet(true, currentAudience, onPick, (tb.a_2) remembered15, composer, 3462);
+                AudienceComponents.AudienceDialog(true, currentAudience, onPick, (tb.a_2) remembered15, (app.flow.Composer) composer, 3462);
             } else {
                 composer.b0(-1601825705);
             }
@@ -974,7 +963,7 @@ public abstract class StoryComposables {
             // index must lie within group.stories, because List.get throws
             // IndexOutOfBoundsException otherwise.
             Story story = (Story) stories.get(index);
-            List defaultStyles = StoryStyles.defaults;
+            List defaultStyles = StoryStyles.presets;
             int styleId = story.style;
             String audience = story.audience;
             StoryStyle style = StoryStyles.findStyle(styleId, styles);
@@ -1006,7 +995,7 @@ public abstract class StoryComposables {
             z_2 coroutineScope = (z_2) remembered1;
             Object remembered2 = composer.P();
             if (remembered2 == empty) {
-                remembered2 = new StoryPageLambda(dragOffset, 0);
+                remembered2 = new StoryDragLambda(dragOffset, null, null, 0);
                 composer.l0(remembered2);
             }
             l1_2 dragState = j1_2.b((tb.c_2) remembered2, composer, 6);
@@ -1053,7 +1042,7 @@ public abstract class StoryComposables {
             c1.u_2.F(composer, materialized, setModifier);
             Object remembered5 = composer.P();
             if (remembered5 == empty) {
-                remembered5 = new StoryPageLambda(dragOffset, 1);
+                remembered5 = new StoryDragLambda(dragOffset, null, null, 1);
                 composer.l0(remembered5);
             }
             // Corners round off while the card is dragged down
@@ -1061,7 +1050,7 @@ public abstract class StoryComposables {
                     null, 6);
             Object remembered6 = composer.P();
             if (remembered6 == empty) {
-                remembered6 = new e.i_2(onHold, null, 2);
+                remembered6 = new StoryDragLambda(dragOffset, onHold, null, 2);
                 composer.l0(remembered6);
             }
             tb.f_2 onDragStarted = (tb.f_2) remembered6;
@@ -1073,7 +1062,7 @@ public abstract class StoryComposables {
             boolean dragChanged = closeDirty == 4 | composer.h(coroutineScope);
             Object remembered7 = composer.P();
             if (dragChanged || remembered7 == empty) {
-                remembered7 = new StoryDragEndHandler(onHold, onClose, coroutineScope, dragOffset, null);
+                remembered7 = new StoryDelayCoroutine(onHold, onClose, coroutineScope, dragOffset, null);
                 composer.l0(remembered7);
             }
             tb.f_2 onDragStopped = (tb.f_2) remembered7;
@@ -1086,7 +1075,7 @@ public abstract class StoryComposables {
             boolean tapChanged = composer.g(rtl) | (dirty & 0xe000000) == 67108864 | (dirty & 0x1c00000) == 8388608;
             Object remembered8 = composer.P();
             if (tapChanged || remembered8 == empty) {
-                remembered8 = new StoryTapHandler(onPrevious, onNext, onHold, rtl);
+                remembered8 = new StoryPointerHandler(onPrevious, onNext, onHold, rtl);
                 composer.l0(remembered8);
             }
             q1.r_2 tappable = h0_2.b(draggable, memberId, indexKey, (PointerInputEventHandler) remembered8);
@@ -1142,7 +1131,7 @@ public abstract class StoryComposables {
             } else {
                 composer.b0(-1339683432);
                 y.b_2.g(composer, z1_2.f(modifier, 24));
-                c1.u_2.a(StoryTypography.local().a(StoryTypography.story), k1.k_2.c(393100836, new BookCardContent(book, 1), composer), composer, 56);
+                c1.u_2.a(StoryTypography.local().a(StoryTypography.story), k1.k_2.c(393100836, (tb.e_2) (c, f) -> { BookComponentsKt.BookRow(book, null, null, (c1.t_2) c, 0, 6); return eb.a0_2.a; }, composer), composer, 56);
             }
             composer.s();
             composer.r();
@@ -1277,7 +1266,7 @@ public abstract class StoryComposables {
                 remembered9 = new StateSetter(menuOpen, 15);
                 composer.l0(remembered9);
             }
-            v_2.g((tb.a_2) remembered9, null, false, null, null, k1.k_2.c(1803520857, new TintedIconContent(textColor, 3, (byte) 0), composer), composer,
+            v_2.g((tb.a_2) remembered9, null, false, null, null, k1.k_2.c(1803520857, (tb.e_2) (c, f) -> storyIcon("Rounded.MoreVert", "More", textColor, c, f), composer), composer,
                     1572870, 62);
             boolean menuShown = (Boolean) menuOpen.getValue();
             Object remembered10 = composer.P();
@@ -1286,9 +1275,9 @@ public abstract class StoryComposables {
                 composer.l0(remembered10);
             }
             y0.n_2.a(menuShown, (tb.a_2) remembered10, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    k1.k_2.c(-886786912, new StoryMenuContent(isMine, onReport, menuOpen, confirmDelete), composer), composer, 48);
+                    k1.k_2.c(-886786912, (tb.f_2) (scope, c, f) -> storyMenu(isMine, onReport, menuOpen, confirmDelete, c, f), composer), composer, 48);
             composer.r();
-            v_2.g(onClose, null, false, null, null, k1.k_2.c(1961624019, new TintedIconContent(textColor, 4, (byte) 0), composer), composer, closeDirty | 0x180000,
+            v_2.g(onClose, null, false, null, null, k1.k_2.c(1961624019, (tb.e_2) (c, f) -> storyIcon("Rounded.Close", "Close", textColor, c, f), composer), composer, closeDirty | 0x180000,
                     62);
             composer.r();
             composer.r();
@@ -1421,8 +1410,8 @@ public abstract class StoryComposables {
                     remembered12 = new StateSetter(confirmDelete, 17);
                     composer.l0(remembered12);
                 }
-                v_2.a((tb.a_2) remembered12, k1.k_2.c(586083627, new ConfirmDeleteButton(onDelete, confirmDelete, 2), composer), null,
-                        k1.k_2.c(968757097, new DismissButtonContent(confirmDelete, 7), composer), null, composableSix, StoryComposables.composableSeven, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                v_2.a((tb.a_2) remembered12, k1.k_2.c(586083627, (tb.e_2) (c, f) -> storyButton("Delete", () -> { confirmDelete.setValue(Boolean.FALSE); onDelete.a(); return eb.a0_2.a; }, c, f), composer), null,
+                        k1.k_2.c(968757097, (tb.e_2) (c, f) -> storyButton("Cancel", () -> { confirmDelete.setValue(Boolean.FALSE); return eb.a0_2.a; }, c, f), composer), null, composableSix, StoryComposables.composableSeven, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 16276);
             } else {
                 composer.b0(-2015183286);
@@ -1433,7 +1422,7 @@ public abstract class StoryComposables {
         }
         w1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.f(new StoryPageRestart(group, index, progress, isMine, styles, paused, error, onNext, onPrevious, onHold, onClose, onTyping, onReply, onReact, onViewers, onDelete, onReport, changed));
+            restartScope.f((kotlin.jvm.functions.Function2) (c, f) -> { StoryPage(group, index, progress, isMine, styles, paused, error, onNext, onPrevious, onHold, onClose, onTyping, onReply, onReact, onViewers, onDelete, onReport, (c1.t_2) c, c1.u_2.I(changed | 1)); return eb.a0_2.a; });
         }
     }
 
@@ -1445,10 +1434,10 @@ public abstract class StoryComposables {
         composer.c0(1206150288);
         int dirty = (composer.d(startIndex) ? 4 : 2) | changed;
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            PostStore storyStore = (PostStore) composer.j(PostStoreKt.localPostStore);
-            ApiServices apiServices = (ApiServices) composer.j(ApiServicesKt.localApiServices);
+            PostStore storyStore = (PostStore) composer.j(FeedPagingConfig.httpClient);
+            ApiServices apiServices = (ApiServices) composer.j(StoryPagingConfig.defaultClient);
             NavCallbacks navigator = (NavCallbacks) composer.j(RouteConfig.localNavigator);
-            d3_2 me = android.support.v4.media.session.b_2.k(((AuthManager) composer.j(AuthManagerKt.localAuthManager)).me, composer);
+            d3_2 me = android.support.v4.media.session.b_2.k(((AuthManager) composer.j(DeviceNames.cache)).me, composer);
             d3_2 styles = android.support.v4.media.session.b_2.k(storyStore.storyStyles, composer);
             Object remembered = composer.P();
             Object empty = c1.o_2.a;
@@ -1477,7 +1466,7 @@ public abstract class StoryComposables {
                 boolean navigatorChanged = composer.h(navigator);
                 Object remembered1 = composer.P();
                 if (navigatorChanged || remembered1 == empty) {
-                    remembered1 = new ContentBuilder(navigator, null, 7);
+                    remembered1 = (tb.e_2) (scope, cont) -> { navigator.goBack(); return eb.a0_2.a; };
                     composer.l0(remembered1);
                 }
                 tb.e_2 closeEffect = (tb.e_2) remembered1;
@@ -1485,7 +1474,7 @@ public abstract class StoryComposables {
                 composer.p(false);
                 w1_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new FeedLambda(startIndex, changed, 2);
+                    restartScope.d = (kotlin.jvm.functions.Function2) (c, f) -> { StoryViewer(startIndex, c1.u_2.I(changed | 1), (c1.t_2) c); return eb.a0_2.a; };
                     return;
                 }
                 return;
@@ -1547,7 +1536,7 @@ public abstract class StoryComposables {
             if (story == null) {
                 w1_2 restartScope = composer.t();
                 if (restartScope != null) {
-                    restartScope.d = new FeedLambda(startIndex, changed, 4);
+                    restartScope.d = (kotlin.jvm.functions.Function2) (c, f) -> { StoryViewer(startIndex, c1.u_2.I(changed | 1), (c1.t_2) c); return eb.a0_2.a; };
                     return;
                 }
                 return;
@@ -1634,7 +1623,7 @@ public abstract class StoryComposables {
             boolean timerChanged = composer.g(paused) | composer.h(progress) | composer.h(story) | composer.f(storyIndex) | composer.h(group) | composer.h(groups) | composer.h(navigator);
             Object remembered10 = composer.P();
             if (timerChanged || remembered10 == empty) {
-                remembered10 = new StoryTimerAction(paused, progress, story, group, groups, navigator, storyIndex, groupIndex, null);
+                remembered10 = new StoryTimer(paused, progress, story, group, groups, navigator, storyIndex, groupIndex, null);
                 composer.l0(remembered10);
             }
             tb.e_2 timerBlock = (tb.e_2) remembered10;
@@ -1676,7 +1665,7 @@ public abstract class StoryComposables {
             boolean navigatorChanged = composer.h(navigator);
             Object remembered15 = composer.P();
             if (navigatorChanged || remembered15 == empty) {
-                PassInfoButtonBack back = new PassInfoButtonBack(0, navigator, NavCallbacks.class, "back", "back()V", 0, 0, 2);
+                StoryTimerAction back = new StoryTimerAction(0, navigator, NavCallbacks.class, "back", "back()V", 0, 0, 2);
                 composer.l0(back);
                 remembered15 = back;
             }
@@ -1748,7 +1737,7 @@ public abstract class StoryComposables {
         }
         w1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new FeedLambda(startIndex, changed, 3);
+            restartScope.d = (kotlin.jvm.functions.Function2) (c, f) -> { StoryViewer(startIndex, c1.u_2.I(changed | 1), (c1.t_2) c); return eb.a0_2.a; };
         }
     }
 
@@ -1760,7 +1749,7 @@ public abstract class StoryComposables {
         composer.c0(1933761865);
         int dirty = changed | (composer.h(story) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            ApiServices apiServices = (ApiServices) composer.j(ApiServicesKt.localApiServices);
+            ApiServices apiServices = (ApiServices) composer.j(StoryPagingConfig.defaultClient);
             Object remembered = composer.P();
             Object empty = c1.o_2.a;
             if (remembered == empty) {
@@ -1793,7 +1782,7 @@ public abstract class StoryComposables {
         }
         w1_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new ContentComposableFunction(story, onDismiss, changed, 0);
+            restartScope.d = (kotlin.jvm.functions.Function2) (c, f) -> { StoryDetailDialog(story, onDismiss, (c1.t_2) c, c1.u_2.I(changed | 1)); return eb.a0_2.a; };
         }
     }
 
@@ -1811,7 +1800,7 @@ public abstract class StoryComposables {
             return;
         }
         // After the last story of the last group, the viewer leaves through navigator.back().
-        navigator.back();
+        navigator.goBack();
     }
 
     /**
@@ -1878,5 +1867,64 @@ public abstract class StoryComposables {
         // parsing. For example, Color.parseColor throws IllegalArgumentException on a non-hex
         // digit, so a bad colour string never throws to the caller.
         return fallback;
+    }
+
+    // Small slot contents of the story screens (labels, icons, dialog buttons, the story menu).
+    private static Object storyLabel(String key, Object c, Object f) {
+        c1.t_2 composer = (c1.t_2) c;
+        int changed = ((Number) f).intValue();
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            f9_2.b(Translations.translate(key, new eb.j_2[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 262142);
+        } else {
+            composer.V();
+        }
+        return eb.a0_2.a;
+    }
+
+    private static Object storyIcon(String name, String description, long tint, Object c, Object f) {
+        c1.t_2 composer = (c1.t_2) c;
+        int changed = ((Number) f).intValue();
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            m2.b(new d2.f_2(name), Translations.translate(description, new eb.j_2[0], composer), null, tint, composer, 0, 0);
+        } else {
+            composer.V();
+        }
+        return eb.a0_2.a;
+    }
+
+    private static Object storyButton(String key, tb.a_2 onClick, Object c, Object f) {
+        c1.t_2 composer = (c1.t_2) c;
+        int changed = ((Number) f).intValue();
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            v_2.o(onClick, null, false, null, null, null, new k1.e_2(key.hashCode(), (tb.e_2) (c2, f2) -> storyLabel(key, c2, f2), true),
+                    composer, 0, 510);
+        } else {
+            composer.V();
+        }
+        return eb.a0_2.a;
+    }
+
+    /** The story's menu: your own story can be deleted (after a confirmation), another's reported. */
+    private static Object storyMenu(boolean isMine, tb.a_2 onReport, b1_2 menuOpen, b1_2 confirmDelete, Object c, Object f) {
+        c1.t_2 composer = (c1.t_2) c;
+        if (isMine) {
+            y0.n_2.b(composableTwo, (tb.a_2) () -> { menuOpen.setValue(Boolean.FALSE); confirmDelete.setValue(Boolean.TRUE); return eb.a0_2.a; },
+                    null, null, false, null, null, composer, 6, 508);
+        } else {
+            y0.n_2.b(composableThree, (tb.a_2) () -> { menuOpen.setValue(Boolean.FALSE); onReport.a(); return eb.a0_2.a; },
+                    null, null, false, null, null, composer, 6, 508);
+        }
+        return eb.a0_2.a;
+    }
+
+    /** The reply bar's send: the trimmed text, when there is one, goes to onReply and the field is emptied. */
+    private static Object sendReply(tb.c_2 onReply, b1_2 replyText) {
+        String text = ((String) replyText.getValue()).trim();
+        if (!text.isEmpty()) {
+            onReply.b(text);
+            replyText.setValue("");
+        }
+        return eb.a0_2.a;
     }
 }

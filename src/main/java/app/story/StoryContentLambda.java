@@ -62,8 +62,8 @@ public final class StoryContentLambda implements Function2 {
       int updatedChanged = c1.u_2.I(102260785);
       // Arguments go through positionally. Several share a type (Function0, Function1), so a swap
       // would still compile.
-      StoryComposables.StoryEditor(label, onTap, items, index, onSwipe, count, onLoad, state,
-            onClose, enabled, contentDescription, onRetry, onDismiss,
+      StoryComposables.StoryEditor(label, (tb.c_2) onTap, items, index, (tb.c_2) onSwipe, count, (tb.a_2) onLoad, state,
+            (tb.a_2) onClose, enabled, contentDescription, (tb.a_2) onRetry, (tb.a_2) onDismiss,
             composer, updatedChanged);
       return Unit.INSTANCE;
    }

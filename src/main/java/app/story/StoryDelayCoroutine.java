@@ -10,7 +10,7 @@ import fc.c0_2;
 
 import kotlin.coroutines.Continuation;
 
-import kb.SuspendLambda;
+import lambdas.SuspendLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +21,13 @@ import app.tasks.e2_2;
 /**
  * Runs when a drag ends. It either advances the story or launches a task that resets the offset.
  */
-public final class StoryDelayCoroutine extends SuspendLambda implements Function3 {
+public final class StoryDelayCoroutine extends SuspendLambda implements tb.f_2 {
+   /** tb.f_2's name for invoke (StoryPage hands this on as the drag-stopped callback). */
+   @Override
+   public final Object f(Object receiver, Object velocity, Object completion) {
+      return invoke(receiver, velocity, completion);
+   }
+
       public final Function1 onFinish;
     public final Function0 onNext;
     public final CoroutineScope scope;

@@ -71,9 +71,9 @@ public final class StoryGroupLambda implements Function2 {
       ((Number)changedArg).intValue();
       int updatedChanged = c1.u_2.I(805306369);
       // Arguments are positional. Keep this call in the same order as the constructor and fields.
-      StoryComposables.StoryPage(group, index, speed, paused, items, muted, title, onClose,
-                onNext, onPageChange, onPrevious, onSwipe, onProgress,
-                onSelect, onRetry, onDismiss, onFinish, composer, updatedChanged);
+      StoryComposables.StoryPage(group, index, speed, paused, items, muted, title, (tb.a_2) onClose,
+                (tb.a_2) onNext, (tb.c_2) onPageChange, (tb.a_2) onPrevious, (tb.c_2) onSwipe, (tb.c_2) onProgress,
+                (tb.c_2) onSelect, (tb.a_2) onRetry, (tb.a_2) onDismiss, (tb.a_2) onFinish, composer, updatedChanged);
       return Unit.INSTANCE;
    }
 }

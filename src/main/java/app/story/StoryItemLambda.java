@@ -25,8 +25,8 @@ public final class StoryItemLambda implements Function2 {
     * The flags argument is ignored.
     */
    public StoryItemLambda(Object item, Function0 navigator, int flags, int kind) {
-      this.kind = kind;
       super();
+      this.kind = kind;
       this.item = item;
       this.navigator = navigator;
    }
@@ -41,14 +41,14 @@ public final class StoryItemLambda implements Function2 {
          Composer storyComposer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          int storyChanged = c1.u_2.I(49);
-         StoryComposables.StoryDetailDialog(story, this.navigator, storyComposer, storyChanged);
+         StoryComposables.StoryDetailDialog(story, (tb.a_2) this.navigator, storyComposer, storyChanged);
          break;
       default:
          ReadingItem readingItem = (ReadingItem)this.item;
          Composer itemComposer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          int itemChanged = c1.u_2.I(1);
-         BookDetailScreens.ReadingItemRow(readingItem, this.navigator, itemComposer, itemChanged);
+         library.BookDetailContent.ReadingItemRow(readingItem, (tb.a_2) this.navigator, itemComposer, itemChanged);
          break;
       }
 

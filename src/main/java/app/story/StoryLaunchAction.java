@@ -1,6 +1,6 @@
 package app.story;
 
-import app.flow.a2_2;
+import app.flow.StoryTaskCoroutine;
 
 import com.dallelio.app.core.model.Story;
 
@@ -39,7 +39,7 @@ public final class StoryLaunchAction implements Function0 {
 
       @Override
       public final Object invoke() {
-      a2_2 storyTask = new a2_2(repository, story, navigator, timer, null);
+      StoryTaskCoroutine storyTask = new StoryTaskCoroutine(repository, story, navigator, timer, null);
       c0_2.w(scope, null, null, storyTask, 3);
       return Unit.INSTANCE;
    }

@@ -9,6 +9,10 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import com.dallelio.app.core.model.Story
 import com.dallelio.app.core.model.StoryGroup
+import app.nav.NavCallbacks
+import app.flow.h1_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @Composable
 internal fun StoryOpenRoutine(
@@ -17,9 +21,9 @@ internal fun StoryOpenRoutine(
     activeStory: Story,
     activeGroup: StoryGroup,
     groups: List<StoryGroup>,
-    onActiveGroupChange: (StoryGroup) -> Unit,
-    currentIndex: MutableState<Int>,
-    closeRequested: MutableState<Boolean>
+    onActiveGroupChange: NavCallbacks,
+    currentIndex: h1_2,
+    closeRequested: h1_2
 ) {
     // Keyed only on isGlobalSearch, so turning search on cancels the running animation and leaves
     // progress where it stopped.
@@ -48,5 +52,25 @@ internal fun StoryOpenRoutine(
                 closeRequested
             )
         }
+    }
+}
+
+/**
+ * The same timer as the effect block StoryViewer starts (StoryComposables, keyed on group, story and paused; Java
+ * hands it to LaunchedEffect as tb.e_2): unless paused, the rest of the display time runs, then the viewer advances.
+ */
+class StoryTimer(
+    private val paused: Boolean, private val progress: Animatable<Float, AnimationVector1D>, private val story: Story,
+    private val group: StoryGroup, private val groups: List<StoryGroup>, private val navigator: NavCallbacks,
+    private val storyIndex: h1_2, private val groupIndex: h1_2, @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : tb.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? = (suspend { run() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
+    private suspend fun run() {
+        if (paused) return
+        val fullDuration = minOf(15000, maxOf(6000, story.body.length * 55))
+        progress.animateTo(1f, tween(((1f - progress.value) * fullDuration).toInt(), easing = LinearEasing))
+        StoryComposables.advanceStory(group, groups, navigator, storyIndex, groupIndex)
     }
 }

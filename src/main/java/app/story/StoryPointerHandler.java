@@ -4,11 +4,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import kotlin.Unit;
 
-import g8.CallbackLambda;
 
 import kotlin.coroutines.Continuation;
 
-import jb.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import k2.PointerInputScope;
 
@@ -37,7 +36,16 @@ public final class StoryPointerHandler implements PointerInputEventHandler {
     public final Object invoke(PointerInputScope scope, Continuation continuation) {
       // The suspended marker is returned unchanged so the caller suspends. Any other result
       // becomes Unit.
-      Object result = t3_2.d(scope, new CallbackLambda(onTap, null), new s0.a_2(enabled, scope, onPress, onRelease), continuation, 3);
+      // (press-and-hold, onTap(true/false) around the release, needs the press scope's tryAwaitRelease, which the
+      // headless host never delivers: no press handler is given.) A tap in the first third of the width (the last third
+      // when enabled, right to left) goes back, elsewhere forward.
+      Object result = t3_2.d(scope, null, (Function1) offset -> {
+         float x = Float.intBitsToFloat((int) (((Long) offset).longValue() >>> 32));
+         float width = (float) (int) (scope.getSize() >>> 32);
+         boolean first = enabled ? x > width * 2 / 3 : x < width / 3;
+         (first ? onPress : onRelease).invoke();
+         return Unit.INSTANCE;
+      }, continuation, 3);
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 }

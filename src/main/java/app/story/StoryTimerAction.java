@@ -11,7 +11,13 @@ import ub.h_2;
 /**
  * Every kind runs the same goBack call, so kind changes nothing here.
  */
-public final class StoryTimerAction extends h_2 implements Function0 {
+public final class StoryTimerAction extends h_2 implements tb.a_2 {
+   /** tb.a_2's name for invoke (StoryComposables passes these back actions as tb.a_2). */
+   @Override
+   public final Object a() {
+      return invoke();
+   }
+
    public final int kind;
 
    public StoryTimerAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int options, int kind) {

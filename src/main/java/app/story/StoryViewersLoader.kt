@@ -4,6 +4,7 @@ import api.ApiServices
 import app.api.AuthException
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.i18n.CurrentBundle
 import com.dallelio.app.core.model.Story
 import com.dallelio.app.core.model.StoryViewers
@@ -48,6 +49,10 @@ class StoryDetailLambda(
     private val viewers: MutableState<Any?>,
     private val failure: MutableState<String?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (Any?) -> Unit {
-    override suspend fun invoke(scope: Any?) = StoryViewersLoader(api, story, viewers, failure).loadViewers()
+) : tb.e_2 {
+    // An effect block handed to LaunchedEffect as tb.e_2 (g = invoke with the scope and the continuation).
+    @Suppress("UNCHECKED_CAST")
+    override fun g(p1: Any?, p2: Any?): Any? =
+        (suspend { StoryViewersLoader(api, story, viewers, failure).loadViewers() })
+            .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -1,8 +1,7 @@
 package app.story;
 
-import app.reader.jobs.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.ui.screens.ClickAction;
 
 import app.flow.Composer;
 
@@ -79,7 +78,8 @@ public final class StyleChipLambda implements Function4 {
          // The ClickAction is rebuilt only when onSelect or the style changed, or when the stored
          // value equals c1.o_2.a.
          if (keysChanged || clickAction == c1.o_2.a) {
-            clickAction = new ClickAction(21, selectCallback, style);
+            // Choosing the chip hands its style id to onSelect.
+            clickAction = (Function0) () -> { selectCallback.invoke(Integer.valueOf(style.styleId)); return Unit.INSTANCE; };
             composer.l0(clickAction);
          }
 

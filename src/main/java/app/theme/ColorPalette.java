@@ -53,6 +53,16 @@ public abstract class ColorPalette {
   // the gold accent, and the two blues of the banner gradient.
   public static final long coverGradientEnd = teal;
 
+  /** The drawer's accents (MenuComponents): as AppColors.accent/secondary; the tertiary (light theme's highlight) is a guess. */
+  public static final long ACCENT = skyBlue, ACCENT_SECONDARY = teal, ACCENT_TERTIARY = lightBlue;
+
+  /** Other callers' names: the accent and brand colours as AppColors has them (accent/primary sky blue, secondary teal),
+   * the gradient as Palette's (sky blue to navy). GUESSES (no source names them): highlight/accentContainer light blue,
+   * labelColor (the "Book of the week" label) cream, profileTint/privacyTint (settings row icons) sky blue/teal. */
+  public static final long accent = skyBlue, accentColor = skyBlue, primaryColor = skyBlue, brandPrimary = skyBlue,
+      brandSecondary = teal, gradientStart = skyBlue, gradientEnd = navy, highlight = lightBlue, accentContainer = lightBlue,
+      labelColor = cream, profileTint = skyBlue, privacyTint = teal;
+
   public static final long coverAccent = cream;
 
   public static final long bannerStart = skyBlue;

@@ -19,7 +19,7 @@ public final class ExtraColors extends AppColors {
   public final long onBadge;
 
   // The same colours under other callers' names.
-  public final long cardBackground, badgeBackground, badgeContent, bubble;
+  public final long cardBackground, badgeBackground, badgeContent, bubble, drawerBackground, sheetColor;
 
   @Override
   public final boolean equals(Object o) {
@@ -52,6 +52,8 @@ public final class ExtraColors extends AppColors {
     this.dark = dark;
     this.cardBackground = card;
     this.bubble = card;
+    this.drawerBackground = card;
+    this.sheetColor = card;
     this.badgeBackground = badge;
     this.badgeContent = onBadge;
   }

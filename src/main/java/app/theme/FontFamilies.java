@@ -64,6 +64,14 @@ public abstract class FontFamilies {
   /** The family text uses when nothing picks another (BookComponentsKt). */
   public static final m defaultFamily = latinPlainFamily;
 
+  /** Other callers' names: Default = defaultFamily, familyFor = fontForText; forTitle: a title's family, Amiri for
+   * mostly Arabic text, else the display family (latinFamily, as the reader's headings). */
+  public static final m Default = defaultFamily;
+
+  public static m familyFor(String text) { return fontForText(text); }
+
+  public static m forTitle(String text) { return containsArabic(text) ? amiriFamily : latinFamily; }
+
   /** Name BookComponentsKt calls fontForText by. */
   public static m forText(String text) { return fontForText(text); }
 

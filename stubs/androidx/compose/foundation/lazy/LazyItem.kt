@@ -7,3 +7,8 @@ fun LazyListScope.item(key: Any? = null, content: @Composable LazyItemScope.() -
     val indexed: @Composable LazyItemScope.(Int) -> Unit = { content() }
     q(1, key?.let { k -> { _: Int -> k } }, null, indexed)
 }
+
+/** items(count, key, contentType, itemContent): key and contentType are functions of the index (the code's groups). */
+fun LazyListScope.items(count: Int, key: Any? = null, contentType: Any? = null, itemContent: @Composable LazyItemScope.(Int) -> Unit) {
+    q(count, key, contentType, itemContent)
+}

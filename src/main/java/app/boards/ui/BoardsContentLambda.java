@@ -46,7 +46,7 @@ public final /* synthetic */ class BoardsContentLambda implements e_2 {
             }
             default: {
                 int n = u_2.I(1);
-                PassScreenKt.TitledMessage(this.icon, this.title, this.body, composer, n);
+                PassScreenKt.BenefitRow(this.icon, this.title, this.body, composer, n);
                 break;
             }
         }

@@ -112,7 +112,7 @@ public final class BoardsScreensKt {
             c1.u_2.F(composer, materialized, setModifier);
             // dirty << 3 & 0x70 moves onBack's bits from 0x0E up to 0x70, matching onBack as
             // TopBar's second argument. For example, 4 becomes 32.
-            AppComponentsKt.TopBar(Translations.translate("Boards", new eb.j_2[0], composer), onBack, null, null,
+            app.ui.components.BookComponentsKt.TopAppBarWithBack(Translations.translate("Boards", new eb.j_2[0], composer), onBack, null, null,
                     composer, dirty << 3 & 0x70, 12);
             // The scroll modifier starts from fillMaxSize and o_2.q(composer), then adds
             // PaddingKt.contentPadding(0, 20).

@@ -178,7 +178,7 @@ public final class ContentLambda implements Function3 {
                             boolean z = composer.f(onDismissFirst) | composer.h(comment);
                             Object o4 = composer.P();
                             if (z || o4 == empty) {
-                                o4 = new DismissCommentAction(onDismissFirst, comment, state, 0);
+                                o4 = new DismissCommentAction(onDismissFirst, comment, (app.flow.MutableState) state, 0);
                                 composer.l0(o4);
                             }
                             y0.n_2.b(likeGlyph, (Function0) o4, null, null, false, null, null, composer, 6, 508);
@@ -192,7 +192,7 @@ public final class ContentLambda implements Function3 {
                         boolean z = composer.f(onDismissSecond) | composer.h(comment);
                         Object o4 = composer.P();
                         if (z || o4 == empty) {
-                            o4 = new DismissCommentAction(onDismissSecond, comment, state, 1);
+                            o4 = new DismissCommentAction(onDismissSecond, comment, (app.flow.MutableState) state, 1);
                             composer.l0(o4);
                         }
                         y0.n_2.b(commentGlyph, (Function0) o4, null, null, false, null, null, composer, 6, 508);
@@ -212,7 +212,7 @@ public final class ContentLambda implements Function3 {
                     int intValue = (Integer) changedBits;
                     Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                     if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-                        y.q1_2 paddingValues = BookComponentsKt.bottomBarPadding(8, 0.0F, composer, 6);
+                        y.q1_2 paddingValues = app.ui.components.PaddingsKt.bottomBarPadding(8, 0.0F, composer, 6);
                         y.f_2 arrangement = y.h_2.g(8);
                         y.c0_2 alignment = y.z1_2.c;
                         // Any of the four inputs changing recreates HomeListContent. If a check is
@@ -220,7 +220,7 @@ public final class ContentLambda implements Function3 {
                         boolean z = composer.h(state) | composer.f(onRetry) | composer.f(onRefresh) | composer.f(actions);
                         Object o4 = composer.P();
                         if (z || o4 == c1.o_2.a) {
-                            HomeListContent listContent = new HomeListContent(state, onRetry, onRefresh, actions, 0);
+                            HomeListContent listContent = new HomeListContent(state, onRetry::invoke, onRefresh::invoke, actions, 0);
                             composer.l0(listContent);
                             o4 = listContent;
                         }
@@ -272,7 +272,7 @@ public final class ContentLambda implements Function3 {
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                     if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                         // Its arguments pass straight through, and no null handling happens here.
-                        BookDetailScreens.CategoryListSection(title, items, subtitle, onSelect, composer, 0);
+                        app.library.BookDetailContent.CategoryListSection(title, items, subtitle, onSelect::invoke, composer, 0);
                     } else {
                         composer.V();
                     }
@@ -291,7 +291,7 @@ public final class ContentLambda implements Function3 {
                     if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                         // episodePage.podcast is read without a null check on episodePage, so
                         // episodePage must be non-null for this mode.
-                        PodcastScreensKt.episodeCard(episode, episodePage.podcast, onPlay, onShow, composer, 0);
+                        PodcastScreensKt.episodeCard(episode, episodePage.show, onPlay, onShow, composer, 0);
                     } else {
                         composer.V();
                     }
@@ -374,7 +374,7 @@ public final class ContentLambda implements Function3 {
                                 // the first state and activeState passed in. Later instances of
                                 // either are not captured.
                                 if (o4 == empty) {
-                                    o4 = new ResetFlagsAction(state, activeState, 4);
+                                    o4 = new ResetFlagsAction(state, (app.flow.b1_2) activeState, 4);
                                     composer.l0(o4);
                                 }
                                 y0.n_2.b(friendsSlot, (Function0) o4, null, ProfileScreen.PostLambda27, false, null, null, composer, 3126, 500);
@@ -453,7 +453,7 @@ public final class ContentLambda implements Function3 {
                             o4 = new ActionRouter(13, controller, onPick);
                             composer.l0(o4);
                         }
-                        SettingsScreenKt.SettingToggleRow(s, languageName, z, (Function0) o4, composer, 0);
+                        SettingsScreenKt.SettingToggleRow(s, languageName, z, ((Function0) o4)::invoke, composer, 0);
                         y0.v_2.f(null, 0.0F, ((y0.c1_2) composer.j(y0.d1_2.a)).B, composer, 0, 3);
                     } else {
                         composer.V();
@@ -471,7 +471,7 @@ public final class ContentLambda implements Function3 {
                     int intValue = (Integer) changedBits;
                     Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                     if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-                        y.q1_2 paddingValues = BookComponentsKt.bottomBarPadding(0.0F, 0.0F, composer, 7);
+                        y.q1_2 paddingValues = app.ui.components.PaddingsKt.bottomBarPadding(0.0F, 0.0F, composer, 7);
                         y.c0_2 alignment = y.z1_2.c;
                         // selectedState and expandedState are passed to LazyListContent but are
                         // not part of the change check. Only a change to state or onRefresh
@@ -555,7 +555,7 @@ public final class ContentLambda implements Function3 {
                         List value = (List) viewers.getValue();
                         if (value == null) {
                             composer.b0(-39440787);
-                            AppComponentsKt.LoadingIndicator(null, composer, 0);
+                            app.ui.components.BookComponentsKt.LoadingIndicator(null, composer, 0);
                             composer.p(false);
                         } else if (value.isEmpty()) {
                             composer.b0(-1222615663);

@@ -1,24 +1,24 @@
 package app.model.support;
 
-import eb.r_2;
+import app.reactions.Reaction;
+
+import java.util.Iterator;
 
 public final class KeyLookup {
     // Returns the entry whose key equals the given one, or null if none does.
-    public static Audience findByKey(String kind) {
+    public static Reaction findByKey(String kind) {
         Object entry;
-        lb.b_2 enumEntries = Audience.ENTRIES;
-        enumEntries.getClass();
-        r_2 arrayIterator = new r_2(4, enumEntries);
+        Iterator arrayIterator = java.util.Arrays.asList(Reaction.values()).iterator();
         while (true) {
             if (!arrayIterator.hasNext()) {
                 entry = null;
                 break;
             }
             entry = arrayIterator.next();
-            if (((Audience) entry).kind.equals(kind)) {
+            if (((Reaction) entry).name().equalsIgnoreCase(kind)) {
                 break;
             }
         }
-        return (Audience) entry;
+        return (Reaction) entry;
     }
 }

@@ -39,6 +39,11 @@ public final class EpisodeState {
         return new EpisodeState(episodePage, loading, refreshing, error);
     }
 
+    /** copy$default under the name the Java actions call. */
+    public static EpisodeState copy(EpisodeState episodeState, boolean loading, boolean refreshing, String error, int mask) {
+        return copy$default(episodeState, loading, refreshing, error, mask);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

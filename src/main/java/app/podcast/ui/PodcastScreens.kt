@@ -267,7 +267,7 @@ fun episodeCard(episode: Any?, show: Any?, onPlay: Any?, onShow: Any?, composer:
     val e = episode as Episode
     column("Card") {
         text("Title", e.title)
-        button(e.show.title) { (onShow as? Function0<*>)?.invoke() }
+        button(e.show.title) { (onShow as? Function0<*>)?.invoke() ?: (onShow as? Function1<Any?, *>)?.invoke(show ?: e.show) }
         button("Play") { (onPlay as? Function0<*>)?.invoke() ?: (onPlay as? Function1<Any?, *>)?.invoke(e) }
     }
 }

@@ -39,6 +39,11 @@ public final class PodcastsState {
         return new PodcastsState(podcastHome, loading, refreshing, error);
     }
 
+    /** copy$default under the name the Java actions call. */
+    public static PodcastsState copy(PodcastsState podcastsState, boolean loading, boolean refreshing, String error, int mask) {
+        return copy$default(podcastsState, loading, refreshing, error, mask);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

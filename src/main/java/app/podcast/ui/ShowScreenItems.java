@@ -8,12 +8,12 @@ import app.reader.jobs.LazyItemScope;
 import app.ui.components.AppComponentsKt;
 import app.ui.components.BookComponentsKt;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.canvas.Palette;
 import graphics.canvas.TagValue;
@@ -60,7 +60,7 @@ public final class ShowScreenItems implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Unit is fetched once and returned from every branch, so every call yields the same
         // Unit.instance.
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         // Cases are chosen only by number, so renumbering or reordering them changes what every
         // existing instance draws. Several kinds repeat the same content but keep separate
         // numbers: 12, 17 and 26 all draw a loading row, 13 and 24 both say Following, and 14 and

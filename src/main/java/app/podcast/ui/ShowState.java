@@ -23,6 +23,8 @@ public final class ShowState {
     public final List episodes;
     public final String error;
     public final String next;
+    /** next under the name the actions read. */
+    public final String nextPage;
 
     public ShowState(Show show, boolean following, List episodes, String next, boolean loading, boolean refreshing, boolean loadingMore, boolean followBusy, String error) {
         ub.j_2.f(episodes, "episodes");
@@ -30,6 +32,7 @@ public final class ShowState {
         this.following = following;
         this.episodes = episodes;
         this.next = next;
+        this.nextPage = next;
         this.loading = loading;
         this.refreshing = refreshing;
         this.loadingMore = loadingMore;
@@ -56,6 +59,11 @@ public final class ShowState {
         // Checked again here, since a list passed in with bit 4 clear is taken as is.
         ub.j_2.f(list, "episodes");
         return new ShowState(show2, following2, list, next2, loading2, refreshing2, loadingMore2, followBusy2, error2);
+    }
+
+    /** copy$default under the name the Java actions call. */
+    public static ShowState copy(ShowState showState, Show show, boolean following, ArrayList arrayList, String next, boolean loading, boolean refreshing, boolean loadingMore, boolean followBusy, String error, int mask) {
+        return copy$default(showState, show, following, arrayList, next, loading, refreshing, loadingMore, followBusy, error, mask);
     }
 
     public final boolean equals(Object obj) {

@@ -1,9 +1,9 @@
 package app.podcast.ui;
 
 import api.ApiServices;
-import api.BadgeApi;
+import api.SocialApi;
 import api.ProfileApi;
-import api.ThreadApi;
+import api.FriendsApi;
 
 import app.profile.PeopleViewModel;
 
@@ -38,13 +38,13 @@ public final class ShowViewModelFactory implements Function1 {
         // Any kind other than 0 takes the PeopleViewModel path.
         if (kind == 0) {
             Intrinsics.checkParameter(scope, "$this$viewModel");
-            BadgeApi badgeApi = this.repository.badgeApi;
+            SocialApi badgeApi = this.repository.fourthSocialApi;
             return new EpisodeViewModel(badgeApi, this.storyId, this.storyTitle);
         }
         Intrinsics.checkParameter(scope, "$this$viewModel");
         ApiServices repository = this.repository;
         ProfileApi profileApi = repository.profileApi;
-        ThreadApi threadApi = repository.threadApi;
+        FriendsApi threadApi = repository.friendsApi;
         return new PeopleViewModel(this.storyId, this.storyTitle, profileApi, threadApi);
     }
 

@@ -12,16 +12,13 @@ import android.util.Base64;
 
 import androidx.lifecycle.t0;
 
-import app.reader.jobs.d_2;
-import app.reader.jobs.j0_2;
-import app.reader.jobs.l_2;
-import app.reader.jobs.o_2;
+import a0.j0_2;
 
 import app.ui.screens.TalkState;
 import app.ui.screens.TalkViewModel;
 import app.ui.screens.TtsEngine;
 
-import audience.AudienceSelection;
+import app.friends.AudienceChoice;
 
 import app.flow.a1_2;
 import app.flow.b1_2;
@@ -36,8 +33,8 @@ import com.dallelio.app.core.model.Post;
 
 import control.ActionController;
 
-import dialogs.DialogModel;
-import dialogs.DialogTask;
+import app.preferences.PreferencesStore;
+import app.preferences.SyncContinuationKt;
 
 import events.EventHost;
 
@@ -52,14 +49,14 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import nav.Navigator;
-import nav.Routes;
+import app.nav.NavCallbacks;
+import app.nav.RouteUrls;
 
-import options.Option;
-import options.OptionsState;
+import app.reader.ui.PageSection;
+import app.reader.ui.ReaderPrefs;
 
-import posts.Audiences;
-import posts.Reaction;
+import app.model.support.AudienceTypes;
+import app.reactions.Reaction;
 
 import r2.d1_2;
 import r2.m1_2;
@@ -115,7 +112,7 @@ public final class ActionRunner implements tb.a_2 {
             List emptyList = fb.s_2.h;
             int fullyVisible = 1;
             Object result = null;
-            eb.a0_2 unit = eb.a0_2.a;
+            kotlin.Unit unit = eb.a0_2.a;
             Object third = this.third;
             Object second = this.second;
             Object first = this.first;
@@ -123,11 +120,11 @@ public final class ActionRunner implements tb.a_2 {
                 case 0:
                     c1.i0_2 contentState = (c1.i0_2) first;
                     j0_2 listState = (j0_2) second;
-                    d_2 itemScope = (d_2) third;
-                    l_2 content = (l_2) contentState.getValue();
+                    LazyItemScope itemScope = (LazyItemScope) third;
+                    AuthorViewModel content = (AuthorViewModel) contentState.getValue();
                     zb.d_2 visibleRange = (zb.d_2) listState.e.f.getValue();
                     b7.h0_2 keyIndexMap = new b7.h0_2(visibleRange, content);
-                    return new o_2(listState, content, itemScope, keyIndexMap);
+                    return new CachedItemProvider(listState, content, itemScope, keyIndexMap);
                 case 1:
                     TtsEngine ttsEngine = (TtsEngine) first;
                     TalkViewModel talkViewModel = (TalkViewModel) second;
@@ -140,13 +137,13 @@ public final class ActionRunner implements tb.a_2 {
                         }
                         ttsEngine.mutableState.i(null);
                     }
-                    w0_2 stateFlow = talkViewModel.state;
+                    w0_2 stateFlow = talkViewModel._state;
                     // Reads the current state and retries until h accepts the flipped copy against
                     // that same value, so a concurrent update is not overwritten.
                     while (true) {
                         Object value = stateFlow.getValue();
                         TalkState talkState = (TalkState) value;
-                        if (stateFlow.h(value, TalkState.copy$default(talkState, null, null, false, null, null, null, false, null, null, !talkState.autoRead, 511))) {
+                        if (stateFlow.h(value, TalkState.copy(talkState, null, null, false, null, null, null, false, null, null, !talkState.autoRead, 511))) {
                             return unit;
                         }
                     }
@@ -190,11 +187,11 @@ public final class ActionRunner implements tb.a_2 {
                     d3_2 audienceState = (b1_2) second;
                     d3_2 membersState = (b1_2) third;
                     String audience = (String) audienceState.getValue();
-                    List audienceItems = Audiences.items;
+                    List audienceItems = AudienceTypes.AUDIENCES;
                     // Members are sent only for a specific audience; any other audience always
                     // gets the empty list, whatever membersState holds.
-                    List members = Audiences.isSpecificAudience((String) audienceState.getValue()) ? (List) membersState.getValue() : emptyList;
-                    onSelect.b(new AudienceSelection(audience, members));
+                    List members = AudienceTypes.isSpecificAudience((String) audienceState.getValue()) ? (List) membersState.getValue() : emptyList;
+                    onSelect.b(new AudienceChoice(audience, members));
                     return unit;
                 case 4:
                     d3_2 firstState = (b1_2) first;
@@ -443,19 +440,19 @@ public final class ActionRunner implements tb.a_2 {
                     holder.e = u.c0_2.O0(contentNode, target, 0L);
                     return unit;
                 case 13:
-                    ((tb.c_2) first).b(OptionsState.copy$default((OptionsState) second, 0, (Option) third, 1));
+                    ((tb.c_2) first).b(ReaderPrefs.copy$default((ReaderPrefs) second, 0, (PageSection) third, 1));
                     return unit;
                 case 14:
                     d3_2 queryState = (b1_2) first;
                     SearchViewModel searchViewModel = (SearchViewModel) second;
-                    Navigator navigator = (Navigator) third;
-                    String route = Routes.build(61, null, cc.o_2.Q0(((SearchState) queryState.getValue()).query).toString(), null, null, null);
-                    String query = ((SearchState) searchViewModel.state.getValue()).query;
+                    NavCallbacks navigator = (NavCallbacks) third;
+                    String route = RouteUrls.browsePath(61, null, cc.o_2.Q0(((SearchState) queryState.getValue()).query).toString(), null, null, null);
+                    String query = ((SearchState) searchViewModel.getState().getValue()).query;
                     // The search launches in a coroutine tied to searchViewModel, before
                     // navigation, using the view model's query, which may differ from the one in
                     // the route.
                     fc.c0_2.w(t0.g(searchViewModel), null, null, new SearchSuspendLambda(searchViewModel, query, null, 2), 3);
-                    navigator.navigate(route);
+                    navigator.navigateTo(route);
                     return unit;
                 case 15:
                     String oldValue = (String) first;
@@ -486,11 +483,12 @@ public final class ActionRunner implements tb.a_2 {
                 case 18:
                     fc.z_2 dialogScope = (fc.z_2) first;
                     b1_2 dialogVisible = (b1_2) second;
-                    DialogModel dialogModel = (DialogModel) third;
+                    // The notification prompt's "Not now" (a0.q_2 18): it closes, and the phone remembers it asked.
+                    PreferencesStore prefs = (PreferencesStore) third;
                     // The dialog is hidden before its task launches, so it closes even if the task
                     // has not started.
                     dialogVisible.setValue(Boolean.FALSE);
-                    fc.c0_2.w(dialogScope, null, null, new DialogTask(dialogModel, null, 2), 3);
+                    fc.c0_2.w(dialogScope, null, null, SyncContinuationKt.markNotificationsAsked(prefs), 3);
                     return unit;
                 default:
                     p9_2 tooltipState = (p9_2) first;

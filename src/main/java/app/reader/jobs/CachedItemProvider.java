@@ -97,3 +97,20 @@ public final class CachedItemProvider implements ItemProvider {
     }
 
 }
+
+/** The item content (toolkit): the provider's item at index, composed through the list's LazyListScope (a0.l_2). */
+final class BookDetailActions implements tb.e_2 {
+    private final CachedItemProvider provider;
+    private final int index;
+
+    BookDetailActions(CachedItemProvider provider, int index, int kind) {
+        this.provider = provider;
+        this.index = index;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        provider.items.composeItem(index, composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -5,7 +5,6 @@ import app.convert.TextStyle2;
 import app.detail.flow.DetailFlow;
 import app.flow.Composer;
 import app.flow.ComposerKt;
-import app.flow.ContentSlot;
 import app.items.ItemProvider;
 import app.library.BookDetailScreens;
 import app.pager.PageItemProvider;
@@ -16,7 +15,7 @@ import composables.ComposableLambda;
 import functions.Function0;
 import functions.Function2;
 import holder.ContentHolder;
-import modifier.Modifier;
+import ui.Modifier;
 import scroll.ScrollItems;
 import shaders.ColorShader;
 import sheets.ButtonKt;
@@ -64,7 +63,7 @@ public final class ComposeLambda implements Function2 {
             case 1 -> {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                ((PageItemProvider) receiver).drawPage(flags, argument, composer, ComposerKt.updateChangedFlags(1));
+                ((PageItemProvider) receiver).e(flags, argument, composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2 -> {
@@ -81,13 +80,13 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
                 // Here flags are the caller's changed bits. Bit 0 is set before conversion.
-                ComposerKt.renderSlot((ContentSlot) receiver, (Function2) argument, composer, ComposerKt.updateChangedFlags(flags | 1));
+                ComposerKt.a((androidx.compose.runtime.ProvidedValue) receiver, (Function2) argument, composer, ComposerKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 4 -> {
                 Composer composer = (Composer) first;
                 ((Integer) second).intValue();
-                ComposerKt.renderSlots((ContentSlot[]) receiver, (Function2) argument, composer, ComposerKt.updateChangedFlags(flags | 1));
+                ComposerKt.b((androidx.compose.runtime.ProvidedValue[]) receiver, (Function2) argument, composer, ComposerKt.updateChangedFlags(flags | 1));
                 return Unit.INSTANCE;
             }
             case 5 -> {
@@ -107,7 +106,7 @@ public final class ComposeLambda implements Function2 {
                 ((Integer) second).getClass();
                 // flags is passed to ExpandableText as an ordinary argument. The changed flags are
                 // the fixed value 49.
-                BookDetailScreens.ExpandableText((String) this.receiver, (Modifier) this.argument, flags, composer, ComposerKt.updateChangedFlags(49));
+                BookDetailScreens.ExpandableText((String) this.receiver, (q1.r_2) this.argument, flags, composer, ComposerKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
             case 8 -> {

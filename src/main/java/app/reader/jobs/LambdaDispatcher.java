@@ -258,7 +258,7 @@ public final class LambdaDispatcher implements Function1 {
                             heard = null;
                         }
                         if (heard != null) {
-                            SharedValue state = talk.state;
+                            kotlinx.coroutines.flow.MutableStateFlow state = talk.state;
                             // Append the recognised speech to the current input, retrying until the update wins.
                             while (true) {
                                 // The new text is computed from the value just read. compareAndSet
@@ -268,7 +268,7 @@ public final class LambdaDispatcher implements Function1 {
                                 // gives just "world", because the joined string is trimmed again.
                                 Object old = state.getValue();
                                 TalkState s = (TalkState) old;
-                                if (state.compareAndSet(old, TalkState.copy$default(s, null, null, false, null, Strings2.trim(Strings2.trimEnd(s.input).toString() + " " + Strings2.trim(heard).toString()).toString(), null, false, null, null, false, 879))) break;
+                                if (state.compareAndSet(old, TalkState.copy(s, null, null, false, null, Strings2.trim(Strings2.trimEnd(s.input).toString() + " " + Strings2.trim(heard).toString()).toString(), null, false, null, null, false, 879))) break;
                             }
                         }
                     }
@@ -284,7 +284,7 @@ public final class LambdaDispatcher implements Function1 {
             case 8: {
                 DefaultProviders field = (DefaultProviders) this.captured;
                 Intrinsics.checkNotNullParameter(argument, "it");
-                return field.provide();
+                return field.a();
             }
             case 9: {
                 EffectSubject effect = (EffectSubject) this.captured;
@@ -362,7 +362,7 @@ public final class LambdaDispatcher implements Function1 {
                 BookListViewModel ai = (BookListViewModel) this.captured;
                 String text = (String) argument;
                 Intrinsics.checkNotNullParameter(text, "it");
-                ai.sharedState.emit(new LibraryNote(text, false));
+                ai.sharedState.tryEmit(new LibraryNote(text, false));
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -554,7 +554,7 @@ public final class LambdaDispatcher implements Function1 {
                 SocialViewModel field = (SocialViewModel) this.captured;
                 String feed = (String) argument;
                 Intrinsics.checkNotNullParameter(feed, "it");
-                field.mutableRequests.emit(feed);
+                field.mutableRequests.tryEmit(feed);
                 return Unit.INSTANCE;
             }
             case 26: {
@@ -602,7 +602,7 @@ public final class LambdaDispatcher implements Function1 {
                 CommentLikeResult result = (CommentLikeResult) this.captured;
                 Comment c = (Comment) argument;
                 boolean liked = result.liked;
-                return Comment.copy$default(c, result.likes, liked, 0, null, 1999);
+                return Comment.copy$default(c, result.likeCount, liked, 0, null, 1999);
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.reader.jobs;
 
-import app.reader.jobs.j0_2;
+import a0.j0_2;
 
 import app.tasks.m1_2;
 

@@ -29,7 +29,7 @@ public abstract class LayoutDefaults {
         emptyLayoutInfo = new LayoutInfo(null, 0, false, 0.0F, placeholder, 0.0F, false, shape, border, padding, EmptyList.INSTANCE, 0, 0, 0, false, Orientation.Vertical, 0, 0);
     }
 
-    public static final ReaderViewModel rememberState(int i, int defaultMask, Composer composer) {
+    public static final a0.j0_2 rememberState(int i, int defaultMask, Composer composer) {
         // Bit 0 of defaultMask means the caller left i out, so it falls back to 0.
         if ((defaultMask & 1) != 0) i = 0;
         Object[] objArr = new Object[0];
@@ -44,7 +44,7 @@ public abstract class LayoutDefaults {
             composer.updateRememberedValue(bookDetailViewModel$lambda);
             rememberedValue$defaults = bookDetailViewModel$lambda;
         }
-        return (ReaderViewModel) ViewModels.viewModel(objArr, bookDetailFactoryKey, (Function0) rememberedValue$defaults, composer, 0);
+        return (a0.j0_2) ViewModels.viewModel(objArr, bookDetailFactoryKey, (Function0) rememberedValue$defaults, composer, 0);
     }
 
 }

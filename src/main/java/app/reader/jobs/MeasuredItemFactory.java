@@ -1,8 +1,7 @@
 package app.reader.jobs;
 
-import app.reader.jobs.j0_2;
-import app.reader.jobs.o_2;
-import app.reader.jobs.y_2;
+import a0.j0_2;
+import a0.y_2;
 
 import java.util.List;
 
@@ -13,7 +12,7 @@ public final class MeasuredItemFactory extends a6.e_2 {
     public final c0.g0_2 $density2;
     public final int $itemCount;
     public final j0_2 $itemProvider;
-    public final o_2 $itemsProvider;
+    public final CachedItemProvider $itemsProvider;
     public final q1.i_2 $lazyLayoutItems;
     public final q1.d_2 $measureScope;
     public final long $constraints;
@@ -21,7 +20,7 @@ public final class MeasuredItemFactory extends a6.e_2 {
     public final int $spacing;
     public final boolean $vertical;
 
-    public MeasuredItemFactory(long parentConstraints, boolean reverseLayout, o_2 itemsProvider, c0.g0_2 density, int itemCount, int spacing, q1.d_2 measureScope, q1.i_2 lazyLayoutItems, boolean vertical, int crossAxisSize, int beforeContentPadding, long constraints, j0_2 itemProvider) {
+    public MeasuredItemFactory(long parentConstraints, boolean reverseLayout, CachedItemProvider itemsProvider, c0.g0_2 density, int itemCount, int spacing, q1.d_2 measureScope, q1.i_2 lazyLayoutItems, boolean vertical, int crossAxisSize, int beforeContentPadding, long constraints, j0_2 itemProvider) {
         super(1);
         this.$reverseLayout = reverseLayout;
         this.$density2 = density;
@@ -46,8 +45,8 @@ public final class MeasuredItemFactory extends a6.e_2 {
      * Builds one measured item at index, carrying its key and item value from the items provider.
      */
     public final y_2 createItem(int index, long constraints) {
-        Object itemIndex = this.$itemsProvider.b(index);
-        Object key = this.$itemsProvider.b.j(index);
+        Object itemIndex = this.$itemsProvider.getKey(index);
+        Object key = this.$itemsProvider.items.contentType(index);
         List placeables = D(this.$density, index, constraints);
         // The last item gets no trailing spacing: with five items, index 4 gets 0 and indices 0 to
         // 3 get the configured spacing.

@@ -27,7 +27,7 @@ public final class StateSetter implements Function0 {
     public final Object invoke() {
         return switch (this.kind) {
             case 0 -> new AuthorViewModel((Function1) this.state.getValue());
-            case 1 -> new PagerHost((Function1) state.getValue());
+            case 1 -> new PagerHost((tb.c_2) state.getValue());
             // The state must hold a Function0, and its result must be an ItemProvider.
             case 2 -> (ItemProvider) ((Function0) this.state.getValue()).invoke();
             case 4, 8, 9, 10, 13, 14, 19, 28 -> {

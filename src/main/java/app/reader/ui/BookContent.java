@@ -148,17 +148,17 @@ public final class BookContent implements tb.f_2
 					c1.u_2.x( composer, compositeKeyHash, q2.f_2.g );
 					c1.u_2.B( composer, q2.f_2.h );
 					c1.u_2.F( composer, modifier, q2.f_2.d );
-					y0.v_2.g( onModePortrait, null, false, null, null, k1.k_2.c( 77280680, new ReaderContentKt( 0, colors ), composer ), composer, 1572864, 62 );
+					y0.v_2.g( onModePortrait, null, false, null, null, k1.k_2.c( 77280680, new ReaderTopBarContent( 0, colors ), composer ), composer, 1572864, 62 );
 					// The error view receives onModeLandscape as its action and reads state.error
 					// again.
-					BookComponentsKt.ErrorView( state.error, onModeLandscape, null, composer, 0, 4 );
+					BookComponentsKt.OfflineNotice( state.error, onModeLandscape, null, composer, 0, 4 );
 					composer.p( true );
 					composer.p( false );
 				} else if( state.loaded && state.pages.isEmpty() )
 				{
 					composer.b0( 954799262 );
 					// Nothing is opened with e0 in this branch, so a single p(false) closes it.
-					ReaderScreenKt.EmptyContent( colors, onModePortrait, onModeLandscape, composer, 0 );
+					ReaderScreenKt.PreparingScreen( colors, onModePortrait, onModeLandscape, composer, 0 );
 					composer.p( false );
 				} else
 				{
@@ -177,7 +177,7 @@ public final class BookContent implements tb.f_2
 						composer.l0( callback );
 					}
 
-					ReaderScreenKt.ReaderContent( state, prefs, hasInputDevice, wide, current, (tb.c_2)callback, panelType, pageLoader, onColorChange, onPageChange, onModeChange, onModeSelect, onPaintChange, onModePortrait, onBack, onOpenFolder, composer, 0 );
+					ReaderScreenKt.ReaderBook( state, prefs, hasInputDevice, wide, current, (tb.c_2)callback, panelType, pageLoader, onColorChange, onPageChange, onModeChange, onModeSelect, onPaintChange, onModePortrait, onBack, onOpenFolder, composer, 0 );
 					composer.p( false );
 					composer.p( false );
 				}

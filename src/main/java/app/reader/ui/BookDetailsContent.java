@@ -23,12 +23,12 @@ import app.theme.FontFamilies;
  */
 public final class BookDetailsContent implements tb.f_2 {
     public final long $backgroundColor;
-    public final ReaderColors $colors;
+    public final PageSection $colors;
     public final tb.a_2 $onClick;
-    public final ReaderUiState $uiState;
+    public final ReaderState $uiState;
     public final tb.c_2 $onTextChange;
 
-    public BookDetailsContent(long backgroundColor, ReaderColors colors, tb.a_2 onClick, ReaderUiState uiState,
+    public BookDetailsContent(long backgroundColor, PageSection colors, tb.a_2 onClick, ReaderState uiState,
             tb.c_2 onTextChange) {
         this.$backgroundColor = backgroundColor;
         this.$colors = colors;
@@ -97,8 +97,8 @@ public final class BookDetailsContent implements tb.f_2 {
         c1.u_2.x(composer, rowKeyHash, setKeyHash);
         c1.u_2.B(composer, applyNode);
         c1.u_2.F(composer, rowMaterialized, setModifier);
-        ReaderColors colors = $colors;
-        k1.e_2 backIcon = k1.k_2.c(554391509, new ReaderIconContent(2, colors), composer);
+        PageSection colors = $colors;
+        k1.e_2 backIcon = k1.k_2.c(554391509, new ReaderTopBarContent(2, colors), composer);
         y0.v_2.g($onClick, null, false, null, null, backIcon, composer, 1572864, 62);
         // The weight given to f1_2 below must stay above zero. With the constant 1.0 this check
         // never reports.
@@ -123,7 +123,7 @@ public final class BookDetailsContent implements tb.f_2 {
         c1.u_2.x(composer, titleKeyHash, setKeyHash);
         c1.u_2.B(composer, applyNode);
         c1.u_2.F(composer, titleMaterialized, setModifier);
-        ReaderUiState uiState = $uiState;
+        ReaderState uiState = $uiState;
         BookDetail book = uiState.book;
         String title;
         // A missing book or title falls back to an empty string, so the text call and
@@ -177,7 +177,7 @@ public final class BookDetailsContent implements tb.f_2 {
                 composer.l0(textAction);
             }
             y0.v_2.g((tb.a_2) textAction, null, false, null, null,
-                    k1.k_2.c(62086426, new ReaderIconContent(3, colors), composer), composer, 1572864, 62);
+                    k1.k_2.c(62086426, new ReaderTopBarContent(3, colors), composer), composer, 1572864, 62);
         } else {
             // The empty branch still opens a group, so the shared p(false) below closes one in
             // either case.
@@ -191,7 +191,7 @@ public final class BookDetailsContent implements tb.f_2 {
             composer.l0(settingsAction);
         }
         y0.v_2.g((tb.a_2) settingsAction, null, false, null, null,
-                k1.k_2.c(-1091059266, new ReaderIconContent(4, colors), composer), composer, 1572864, 62);
+                k1.k_2.c(-1091059266, new ReaderTopBarContent(4, colors), composer), composer, 1572864, 62);
         composer.p(true);
         y0.v_2.f(null, 0.0F, x1.u_2.b(0.2F, colors.secondaryColor), composer, 0, 3);
         composer.p(true);

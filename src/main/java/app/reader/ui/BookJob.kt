@@ -24,8 +24,6 @@ import app.i18n.CurrentBundle
 import app.api.AuthException
 import app.geometry.Region
 import app.graphics.Bitmaps
-import app.i18n.translator
-import app.permissions.Checks
 import app.preferences.PreferencesStore
 import app.playback.KeptBookManager
 import app.playback.TrackLoadCoroutine
@@ -43,6 +41,7 @@ import kotlinx.coroutines.sync.Semaphore
 import java.io.File
 import java.io.FileOutputStream
 import java.util.function.Consumer
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The four generic fields mean different things for each kind, and a wrong type fails its cast
@@ -57,7 +56,15 @@ public class BookJob(
     public var scope: Any?,
     public var step: Int,
 
-) {
+) : tb.e_2 {
+    /** The LaunchedEffect form (a, b, c, completion, kind): kind 3 gets the Context, the PreferencesStore and the flag to set. */
+    constructor(a: Any?, b: Any?, c: Any?, completion: Any?, kind: Int) : this(kind, a, b, c, null, 0)
+
+    override fun g(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(arg: Any?, completion: Any?): Any? =
+        (suspend { invoke(arg as CoroutineScope) }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
 
 
     /**
@@ -132,7 +139,7 @@ public class BookJob(
      */
     private suspend fun cropRegion(): Any? {
         val rect = (owner as Rect)
-        val b = CurrentBundle.capture((scope as CurrentBundle), (subject as ScrollCaptureSession), Region(rect.left, rect.top, rect.right, rect.bottom))
+        val b = Bitmaps.capture(scope, (subject as ScrollCaptureSession), Region(rect.left, rect.top, rect.right, rect.bottom))
         (payload as Consumer<Any?>).accept(Bitmaps.wrap(b))
         return Unit
     }
@@ -142,7 +149,7 @@ public class BookJob(
      * notifications were not asked about yet.
      */
     private suspend fun notificationPermission(): Any? {
-        if (Checks.check((subject as Context), Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
+        if ((subject as Context).checkSelfPermission(Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED) {
             (payload as b1_2<Boolean>).value = false
             return Unit
         }

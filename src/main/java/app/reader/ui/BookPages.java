@@ -113,7 +113,7 @@ public final class BookPages implements tb.g_2 {
 
 		// The label uses pageLabel(number) in secondaryColor at size 13, smaller than the title's
 		// 16.
-		f9_2.b( this.strings.pageLabel( number ), null, colors.secondaryColor, b8.g0_2.w( 13 ), null, null, null, 0L, null, null, 0L,
+		f9_2.b( this.strings.translate( "Page {n}", new kotlin.Pair( "n", number ) ), null, colors.secondaryColor, b8.g0_2.w( 13 ), null, null, null, 0L, null, null, 0L,
 				0, false, 0, 0, null, null, composer, 24576, 0, 262122 );
 		// Closes what e0 and b0 opened, in reverse order.
 		composer.p( true );

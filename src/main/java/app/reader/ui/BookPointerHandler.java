@@ -29,13 +29,13 @@ public final class BookPointerHandler implements PointerInputEventHandler
 	}
 	
 	@Override
-	public final Object invoke( k2.b0_2 pointerScope, ib.c_2 continuation )
+	public final Object invoke( k2.PointerInputScope pointerScope, kotlin.coroutines.Continuation continuation )
 	{
 		// A new ProfileListBuilder receives all this handler's state on every invocation.
 		Object result = t3_2.d( pointerScope, null, new ProfileListBuilder( pointerScope, this.state, this.onNavigate, this.animate, this.scope, this.pagerState, this.pages ), continuation, 7 );
 		// COROUTINE_SUSPENDED is returned unchanged so the caller suspends; any other result
 		// becomes eb.a0_2.a.
-		if( result != jb.a_2.COROUTINE_SUSPENDED )
+		if( result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() )
 		{
 			result = eb.a0_2.a;
 		}

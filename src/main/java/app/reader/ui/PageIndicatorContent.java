@@ -27,13 +27,13 @@ import y0.t6_2;
  */
 public final class PageIndicatorContent implements tb.f_2 {
     public final long $backgroundColor;
-    public final ReaderUiState $uiState;
+    public final ReaderState $uiState;
     public final int $currentPage;
-    public final ReaderColors $colors;
+    public final PageSection $colors;
     public final tb.c_2 $onPageChange;
     public final LocalizedStrings $strings;
 
-    public PageIndicatorContent(long backgroundColor, ReaderUiState uiState, int currentPage, ReaderColors colors,
+    public PageIndicatorContent(long backgroundColor, ReaderState uiState, int currentPage, PageSection colors,
             tb.c_2 onPageChange, LocalizedStrings strings) {
         this.$backgroundColor = backgroundColor;
         this.$uiState = uiState;
@@ -76,7 +76,7 @@ public final class PageIndicatorContent implements tb.f_2 {
         c1.u_2.B(composer, applyNode);
         q2.d_2 setModifier = q2.f_2.d;
         c1.u_2.F(composer, materialized, setModifier);
-        ReaderUiState uiState = $uiState;
+        ReaderState uiState = $uiState;
         int pageCount = uiState.availablePageCount;
         int availablePages = uiState.availablePageCount;
         int totalPages = uiState.totalPageCount;
@@ -151,7 +151,7 @@ public final class PageIndicatorContent implements tb.f_2 {
             label = Translations.translate("Page {n} of {total}", args, composer);
             composer.p(false);
         }
-        ReaderColors colors = $colors;
+        PageSection colors = $colors;
         long labelColor = colors.contentColor;
         long labelSize = b8.g0_2.w(13);
         if (!(1.0F > 0.0)) {
@@ -177,7 +177,7 @@ public final class PageIndicatorContent implements tb.f_2 {
                 // Example: shownPage 30 with totalPages 120 gives 0.25, which the locale's percent
                 // format renders as 25% in English.
                 double fraction = (double) shownPage / (totalPages < 1 ? 1 : totalPages);
-                String percentText = NumberFormat.getPercentInstance(strings.locale.current()).format(fraction);
+                String percentText = NumberFormat.getPercentInstance(strings.locale.toLocale()).format(fraction);
                 ub.j_2.e(percentText, "format(...)");
                 f9_2.b(percentText, null, colors.secondaryColor, b8.g0_2.w(12), null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, null, composer, 24576, 0, 262122);

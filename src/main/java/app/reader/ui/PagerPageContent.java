@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.flow.q1_2;
 
-import app.bootstrap.ReaderPageKt;
+import app.bootstrap.AppUtils;
 
 import com.dallelio.app.core.model.ReadPage;
 
@@ -20,22 +20,22 @@ import y.z1_2;
  */
 public final class PagerPageContent implements tb.g_2 {
     public final List $pages;
-    public final ReaderUiState $uiState;
+    public final ReaderState $uiState;
     public final boolean $isVertical;
     public final fc.z_2 $coroutineScope;
     public final d0.c_2 $pagerState;
     public final tb.c_2 $onPageChange;
     public final boolean $fullscreen;
-    public final PageStyle $pageStyle;
-    public final PageActions $pageActions;
+    public final ReaderPrefs $pageStyle;
+    public final PageImageLoader $pageActions;
     public final tb.c_2 $onPageTap;
     public final tb.a_2 $onBack;
     public final tb.a_2 $onShare;
     public final tb.a_2 $onSettings;
 
     public PagerPageContent(d0.c_2 pagerState, fc.z_2 coroutineScope, List pages, tb.a_2 onBack, tb.a_2 onShare,
-            tb.a_2 onSettings, tb.c_2 onPageChange, tb.c_2 onPageTap, PageActions pageActions, PageStyle pageStyle,
-            ReaderUiState uiState, boolean isVertical, boolean fullscreen) {
+            tb.a_2 onSettings, tb.c_2 onPageChange, tb.c_2 onPageTap, PageImageLoader pageActions, ReaderPrefs pageStyle,
+            ReaderState uiState, boolean isVertical, boolean fullscreen) {
         this.$pages = pages;
         this.$uiState = uiState;
         this.$isVertical = isVertical;
@@ -64,7 +64,7 @@ public final class PagerPageContent implements tb.g_2 {
         List spread = (List) fb.l_2.l0(page, pages);
         List pageIndices = spread == null ? fb.s_2.h : spread;
         y.c0_2 fillMaxSize = z1_2.c;
-        ReaderUiState uiState = $uiState;
+        ReaderState uiState = $uiState;
         Boolean inputKey = uiState.pointerInputKey;
         boolean isVertical = $isVertical;
         Boolean isVerticalKey = isVertical;
@@ -103,15 +103,15 @@ public final class PagerPageContent implements tb.g_2 {
         c1.u_2.B(composer, q2.f_2.h);
         c1.u_2.F(composer, materialized, q2.f_2.d);
         boolean fullscreen = $fullscreen;
-        PageStyle pageStyle = $pageStyle;
-        PageActions pageActions = $pageActions;
+        ReaderPrefs pageStyle = $pageStyle;
+        PageImageLoader pageActions = $pageActions;
         tb.c_2 onPageTap = $onPageTap;
         tb.a_2 onBack = $onBack;
         tb.a_2 onShare = $onShare;
         tb.a_2 onSettings = $onSettings;
         if (fullscreen) {
             composer.b0(1204414868);
-            ReaderScreenKt.SpreadPages(pageIndices, uiState, pageStyle, pageActions, onPageTap, onBack, onShare,
+            ReaderScreenKt.Spread(pageIndices, uiState, pageStyle, pageActions, onPageTap, onBack, onShare,
                     onSettings, composer, 0);
             composer.p(false);
         } else {
@@ -129,8 +129,8 @@ public final class PagerPageContent implements tb.g_2 {
                 // throws IndexOutOfBoundsException.
                 ReadPage readPage = (ReadPage) uiState.pages.get(pageIndex);
                 q1.r_2 pageModifier = y.b_2.w(y.b_2.H(q1.o_2.b));
-                ReaderPageKt.ReaderPage(pageIndex, readPage, uiState, pageStyle, PageMode.Single, pageActions,
-                        onPageTap, onBack, onShare, onSettings, pageModifier, composer, 24576);
+                AppUtils.ReaderPage(pageIndex, readPage, uiState, pageStyle, PageMode.Single, pageActions,
+                        (kotlin.jvm.functions.Function1) onPageTap, (kotlin.jvm.functions.Function0) onBack, (kotlin.jvm.functions.Function0) onShare, (kotlin.jvm.functions.Function0) onSettings, pageModifier, composer, 24576);
                 composer.p(false);
             }
             composer.p(false);

@@ -28,7 +28,7 @@ public final class ReadBlockContent implements tb.e_2 {
         ((Integer) changedArg).intValue();
         // Unlike ReaderPageContent, no caller flags are forwarded here. The flags passed on always
         // come from I(1), whatever the original call passed.
-        c8.v_2.b(this.block, this.paper, this.width, this.selected, this.highlighted, this.dark, composer, c1.u_2.I(1));
+        app.bootstrap.AppUtils.ReadBlockText(this.block, this.paper, this.width, this.selected, this.highlighted, this.dark, composer, c1.u_2.I(1));
         return eb.a0_2.a;
     }
 }

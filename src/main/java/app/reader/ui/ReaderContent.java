@@ -1,6 +1,5 @@
 package app.reader.ui;
 
-import app.feed.IndexedListFunction;
 
 import java.util.List;
 
@@ -13,21 +12,21 @@ import y.z1_2;
 public final class ReaderContent implements tb.e_2 {
     public final d0.c_2 $pagerState;
     public final List pages;
-    public final ReaderUiState $uiState;
+    public final ReaderState $uiState;
     public final boolean $isVertical;
     public final fc.z_2 $coroutineScope;
     public final tb.c_2 $onPageChange;
     public final boolean $fullscreen;
-    public final PageStyle $pageStyle;
-    public final PageActions $pageActions;
+    public final ReaderPrefs $pageStyle;
+    public final PageImageLoader $pageActions;
     public final tb.c_2 $onPageTap;
     public final tb.a_2 $onBack;
     public final tb.a_2 $onShare;
     public final tb.a_2 $onOpenSettings;
 
     public ReaderContent(d0.c_2 pagerState, fc.z_2 coroutineScope, List pages, tb.a_2 onBack, tb.a_2 onShare,
-            tb.a_2 onOpenSettings, tb.c_2 onPageChange, tb.c_2 onPageTap, PageActions pageActions, PageStyle pageStyle,
-            ReaderUiState uiState, boolean isVertical, boolean fullscreen) {
+            tb.a_2 onOpenSettings, tb.c_2 onPageChange, tb.c_2 onPageTap, PageImageLoader pageActions, ReaderPrefs pageStyle,
+            ReaderState uiState, boolean isVertical, boolean fullscreen) {
         this.$pagerState = pagerState;
         this.pages = pages;
         this.$uiState = uiState;
@@ -68,9 +67,9 @@ public final class ReaderContent implements tb.e_2 {
             tb.a_2 onOpenSettings = $onOpenSettings;
             tb.c_2 onPageChange = $onPageChange;
             tb.c_2 onPageTap = $onPageTap;
-            PageActions pageActions = $pageActions;
-            PageStyle pageStyle = $pageStyle;
-            ReaderUiState uiState = $uiState;
+            PageImageLoader pageActions = $pageActions;
+            ReaderPrefs pageStyle = $pageStyle;
+            ReaderState uiState = $uiState;
             boolean isVertical = $isVertical;
             boolean fullscreen = $fullscreen;
             // The key function and PagerPageContent are built from the same pages list, so a

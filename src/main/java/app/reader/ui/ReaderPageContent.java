@@ -41,7 +41,7 @@ public final class ReaderPageContent implements tb.e_2 {
         ((Integer) changedArg).intValue();
         // The changed value passed into g is unboxed but not used; the stored $$changed flags,
         // with bit 0 forced on, are forwarded instead.
-        c8.v_2.f(this.index, this.readPage, this.state, this.prefs, this.mode, this.imageLoader, this.onEvent, this.primaryAction, this.secondaryAction, this.tertiaryAction, this.modifier, composer, c1.u_2.I(this.$$changed | 1));
+        app.bootstrap.AppUtils.ReaderPage(this.index, this.readPage, this.state, this.prefs, this.mode, this.imageLoader, (kotlin.jvm.functions.Function1) this.onEvent, (kotlin.jvm.functions.Function0) this.primaryAction, (kotlin.jvm.functions.Function0) this.secondaryAction, (kotlin.jvm.functions.Function0) this.tertiaryAction, this.modifier, composer, c1.u_2.I(this.$$changed | 1));
         return eb.a0_2.a;
     }
 }

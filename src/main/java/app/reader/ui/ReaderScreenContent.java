@@ -5,14 +5,14 @@ package app.reader.ui;
  * argument but does not store it.
  */
 public final class ReaderScreenContent implements tb.e_2 {
-    public final ReaderUiState $uiState;
-    public final PageStyle $pageStyle;
+    public final ReaderState $uiState;
+    public final ReaderPrefs $pageStyle;
     public final boolean $fullscreen;
     public final boolean $darkTheme;
     public final int $fontSize;
     public final tb.c_2 $onPageChange;
-    public final ChapterListState $chapterList;
-    public final PageActions $pageActions;
+    public final PanelType $chapterList;
+    public final PageImageLoader $pageActions;
     public final tb.c_2 $onTap;
     public final tb.c_2 $onLongPress;
     public final tb.c_2 $onBookmark;
@@ -22,8 +22,8 @@ public final class ReaderScreenContent implements tb.e_2 {
     public final tb.a_2 $onNext;
     public final tb.a_2 $onPrevious;
 
-    public ReaderScreenContent(ReaderUiState uiState, PageStyle pageStyle, boolean fullscreen, boolean darkTheme,
-            int fontSize, tb.c_2 onPageChange, ChapterListState chapterList, PageActions pageActions, tb.c_2 onTap,
+    public ReaderScreenContent(ReaderState uiState, ReaderPrefs pageStyle, boolean fullscreen, boolean darkTheme,
+            int fontSize, tb.c_2 onPageChange, PanelType chapterList, PageImageLoader pageActions, tb.c_2 onTap,
             tb.c_2 onLongPress, tb.c_2 onBookmark, tb.c_2 onShare, tb.c_2 onSettings, tb.a_2 onBack, tb.a_2 onNext,
             tb.a_2 onPrevious, int changed) {
         this.$uiState = uiState;
@@ -51,7 +51,7 @@ public final class ReaderScreenContent implements tb.e_2 {
         // ReaderScreen always receives c1.u_2.I(1), not the flags passed to this call or to the
         // constructor.
         int updatedChanged = c1.u_2.I(1);
-        ReaderScreenKt.ReaderScreen($uiState, this.$pageStyle, this.$fullscreen, this.$darkTheme, this.$fontSize,
+        ReaderScreenKt.ReaderBook($uiState, this.$pageStyle, this.$fullscreen, this.$darkTheme, this.$fontSize,
                 this.$onPageChange, this.$chapterList, this.$pageActions, this.$onTap, this.$onLongPress,
                 this.$onBookmark, this.$onShare, this.$onSettings, this.$onBack, this.$onNext, this.$onPrevious,
                 composer, updatedChanged);

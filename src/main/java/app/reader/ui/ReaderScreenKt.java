@@ -7,8 +7,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import runtime.EffectBlock;
-import runtime.InitLambda;
 import runtime.LocalsMap;
 import runtime.MutableValue;
 import runtime.RestartScope;
@@ -17,30 +15,23 @@ import runtime.ValueState;
 import com.dallelio.app.core.model.ReadBlock;
 import com.dallelio.app.core.model.ReadPage;
 
-import screens.PageComparator;
 
 import errors.NoBranchException;
 
-import spreads.SpreadRestart;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import measure.LayoutPolicy;
 
-import anim.Enter;
-import anim.Exit;
 
 import locals.UiLocals;
 
-import effects.ScopeAction;
 
 import layout.Rows;
 import layout.Sizes;
 
 import material.Icons;
 import material.Sheets;
-import material.SnackbarState;
 import material.Texts;
 
 /**
@@ -52,13 +43,15 @@ import material.Texts;
 public abstract class ReaderScreenKt {
     public static final datastore.PrefKey READER_FONT = misc.Shared.intKey("reader_font");
     public static final datastore.PrefKey READER_PAPER = new datastore.PrefKey("reader_paper");
+    /** The page turn's animation spec (the taps on a page's outer thirds read it; headless animations jump). */
+    public static final k4.d_2 defaults = new k4.d_2();
 
     /**
      * Table of contents: lists every non-blank heading block of the received pages, each paired
      * with its page number, or shows a hint while there are none.
      */
-    public static final void ReaderContents(ReaderState state, Paper paper, int page, fn.Action1 onJump,
-            app.flow.Composer composer, int changed) {
+    public static final void ReaderContents(ReaderState state, PageSection paper, int page, tb.c_2 onJump,
+            c1.t_2 composer, int changed) {
         composer.startRestartGroup(-1500025285);
         // Each parameter owns three bits, starting at bit 1: the higher value means it changed,
         // the lower that it did not. Here state is 4/2, paper 32/16, page 256/128 and onJump
@@ -69,7 +62,7 @@ public abstract class ReaderScreenKt {
         // 2+16+128+1024. Only that exact pattern, every parameter unchanged and bit 0 clear, skips
         // the body.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            i18n.Translator translator = (i18n.Translator) composer.consume(i18n.Strings.LOCAL_TRANSLATOR);
+            app.i18n.LocalizedStrings translator = (app.i18n.LocalizedStrings) composer.consume(i18n.Strings.LOCAL_TRANSLATOR);
             // Pages are sorted before scanning, so headings follow the comparator's order rather
             // than whatever order the map holds its values in.
             Iterable sortedPages = collections.Lists.sortedWith((Iterable) state.pages.values(), new PageComparator(4));
@@ -92,10 +85,10 @@ public abstract class ReaderScreenKt {
                     Object item = pageHeadings.get(index);
                     index++;
                     ReadBlock block = (ReadBlock) item;
-                    Integer number = readPage.number;
+                    Integer number = readPage.pageNumber;
                     // Titles are trimmed, so "  Part One " is listed as "Part One".
                     String title = text.Strings.trim(block.text).toString();
-                    entries.add(new base.Pair(number, title));
+                    entries.add(new kotlin.Pair(number, title));
                 }
                 collections.Appends.addAll(entries, headings);
             }
@@ -119,10 +112,10 @@ public abstract class ReaderScreenKt {
             runtime.RuntimeKt.setKeyHash(composer, keyHash, node.UiNode.SET_KEY_HASH);
             runtime.RuntimeKt.applyNode(composer, node.UiNode.APPLY);
             runtime.RuntimeKt.set(composer, materialized, node.UiNode.SET_MODIFIER);
-            String title = i18n.Strings.translate("Contents", new base.Pair[0], composer);
+            String title = i18n.Strings.translate("Contents", new kotlin.Pair[0], composer);
             long ink = paper.ink;
             long titleSize = misc.Shared.sp(20);
-            font.FontWeights heading = font.FontWeights.HEADING;
+            f3.v_2 heading = font.FontWeights.HEADING;
             float padding = 20;
             Texts.text(title, layout.LayoutKt.symmetricPadding(companion, padding, 0.0F, 2), ink, titleSize, null, heading, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597488, 0, 262056);
@@ -133,7 +126,7 @@ public abstract class ReaderScreenKt {
                 // hint and list discards the other branch's slots instead of reusing them.
                 composer.startReplaceGroup(-1396187921);
                 String hint = i18n.Strings.translate("The chapters appear here as the book's pages arrive. Use the slider to move through the book.",
-                        new base.Pair[0], composer);
+                        new kotlin.Pair[0], composer);
                 long muted = paper.muted;
                 long hintSize = misc.Shared.sp(14);
                 Texts.text(hint, layout.LayoutKt.padding(companion, padding), muted, hintSize, null, null, null, 0L, null, null,
@@ -144,7 +137,7 @@ public abstract class ReaderScreenKt {
                 // The list is capped at 520 in height, so a long table of contents scrolls inside
                 // the sheet.
                 ui.Modifier listModifier = Sizes.heightIn(companion, 0.0F, 520, 1);
-                layout.PaddingSpec listPadding = layout.LayoutKt.paddingValues(0.0F, padding, 7);
+                y.q1_2 listPadding = layout.LayoutKt.paddingValues(0.0F, padding, 7);
                 // The list content is rebuilt when headings, onJump (2048), paper (32), page (256)
                 // or the translator change. The masks read the slots set above.
                 boolean invalid = composer.changedInstance(headings) | (dirty & 0x1c00) == 2048 | (dirty & 0x70) == 32
@@ -157,7 +150,7 @@ public abstract class ReaderScreenKt {
                     composer.updateRememberedValue(listContent);
                     content = listContent;
                 }
-                lazy.LazyLists.column(listModifier, null, listPadding, false, null, null, null, false, null, (fn.Action1) content,
+                lazy.LazyLists.column(listModifier, null, listPadding, false, null, null, null, false, null, (tb.c_2) content,
                         composer, 390, 506);
                 composer.end(false);
             }
@@ -169,7 +162,7 @@ public abstract class ReaderScreenKt {
         // with the same arguments.
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new restartblocks.ContentsRestart(state, paper, page, onJump, changed, 19);
+            restartScope.block = new app.ui.screens.ActionInvoker(state, paper, page, onJump, changed, 19);
         }
     }
 
@@ -178,9 +171,9 @@ public abstract class ReaderScreenKt {
      * one bottom sheet below them.
      */
     public static final void ReaderBook(ReaderState state, ReaderPrefs prefs, boolean chromeVisible, boolean spreads, int page,
-            fn.Action1 onPageChange, ReaderSheet sheet, PageImageLoader loader, fn.Action1 onChrome, fn.Action1 onSheet,
-            fn.Action1 onPrefs, fn.Action1 onSettled, fn.Action1 onNeed, fn.Action0 onBack, fn.Action0 onBuy,
-            fn.Action0 onPass, app.flow.Composer composer, int changed) {
+            tb.c_2 onPageChange, PanelType sheet, PageImageLoader loader, tb.c_2 onChrome, tb.c_2 onSheet,
+            tb.c_2 onPrefs, tb.c_2 onSettled, tb.c_2 onNeed, tb.a_2 onBack, tb.a_2 onBuy,
+            tb.a_2 onPass, c1.t_2 composer, int changed) {
         composer.startRestartGroup(963984198);
         // Slots are state 4/2, prefs 32/16, chromeVisible 256/128, spreads 2048/1024 and page
         // 16384/8192. They continue up to onSheet at bit 29. The remaining callbacks do not fit in
@@ -198,7 +191,7 @@ public abstract class ReaderScreenKt {
         // 306783378 is 0x12492492, the all-unchanged pattern for ten slots, and 74898 is 0x12492
         // for the six slots in dirtyExtra. A difference in either word runs the body.
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x12492493) != 306783378 || (dirtyExtra & 0x12493) != 74898)) {
-            Paper paper = prefs.paper;
+            PageSection paper = prefs.paper;
             int readyPages = state.readyPages;
             // Page 0 stands for the pages that have not arrived yet.
             ArrayList pageNumbers = collections.Lists.plus(collections.Lists.toList(new ranges.NumberRange(1, readyPages, 1)),
@@ -246,13 +239,13 @@ public abstract class ReaderScreenKt {
             if (listChanged || countLambda == empty) {
                 // The count lambda captures spreadList, so it is rebuilt whenever the list is
                 // regrouped.
-                countLambda = new pager.CountLambda(1, spreadList);
+                countLambda = new ReaderCallbacks(spreadList, 1);
                 composer.updateRememberedValue(countLambda);
             }
-            fn.Action0 pageCount = (fn.Action0) countLambda;
+            tb.a_2 pageCount = (tb.a_2) countLambda;
             float defaultOffset = pager.PagerDefaults.DEFAULT_OFFSET;
             Object[] inputs = new Object[0];
-            saving.StateSaver saver = pager.PagerStateImpl.SAVER;
+            Object saver = pager.PagerStateImpl.SAVER;
             boolean initChanged = composer.changedInt(startIndex) | composer.changedFloat(0.0F) | composer.changed(pageCount);
             Object init = composer.rememberedValue();
             if (initChanged || init == empty) {
@@ -260,7 +253,7 @@ public abstract class ReaderScreenKt {
                 composer.updateRememberedValue(init);
             }
             pager.PagerStateImpl pagerState = (pager.PagerStateImpl) saveable.Saveables.rememberSaveable(inputs, saver,
-                    (fn.Action0) init, composer, 0);
+                    (tb.a_2) init, composer, 0);
             // pagerState is not rebuilt when pageCount changes, so the current count is written
             // into it on every pass. Without this, newly arrived pages would stay out of reach.
             pagerState.pageCount.setValue(pageCount);
@@ -271,7 +264,7 @@ public abstract class ReaderScreenKt {
                 scopeHolder = runtime.RuntimeKt.coroutineScope(composer);
                 composer.updateRememberedValue(scopeHolder);
             }
-            coroutines.Scope scope = (coroutines.Scope) scopeHolder;
+            fc.z_2 scope = (fc.z_2) scopeHolder;
             // The effect is rebuilt when pagerState, spreadList, onPageChange (131072), state or
             // onSettled (32 in dirtyExtra) change.
             boolean effectChanged = composer.changed(pagerState) | composer.changedInstance(spreadList)
@@ -283,12 +276,12 @@ public abstract class ReaderScreenKt {
             }
             // Keyed on pagerState and spreadList, so regrouping cancels the running effect and
             // starts a new one.
-            runtime.RuntimeKt.launchedEffect(pagerState, spreadList, (fn.Action2) effect, composer);
+            runtime.RuntimeKt.launchedEffect(pagerState, spreadList, (tb.e_2) effect, composer);
             // Right-to-left books get that direction provided to the pager content, so swiping
             // follows the book's reading order.
-            units.Direction direction = state.rtl ? units.Direction.Rtl : units.Direction.Ltr;
-            layout.FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
-            LayoutPolicy boxPolicy = layout.Boxes.measurePolicy(ui.Alignments.TOP_START, false);
+            n3.m direction = state.rtl ? n3.m.Rtl : n3.m.Ltr;
+            q1.r_2 fillMaxSize = Sizes.FILL_MAX_SIZE;
+            o2.r0_2 boxPolicy = layout.Boxes.measurePolicy(ui.Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap = composer.currentLocals();
             ui.Modifier materialized = ui.Modifiers.materialize(composer, fillMaxSize);
@@ -306,7 +299,7 @@ public abstract class ReaderScreenKt {
             runtime.RuntimeKt.set(composer, materialized, node.UiNode.SET_MODIFIER);
             runtime.RuntimeKt.provide(UiLocals.LAYOUT_DIRECTION.provides(direction),
                     lambdas.ComposableLambdas.remember(-1523284980,
-                            new ReaderPagerContent(pagerState, scope, spreadList, onBuy, onPass, onBack, onChrome, onNeed, loader,
+                            new ReaderContent(pagerState, scope, spreadList, onBuy, onPass, onBack, onChrome, onNeed, loader,
                                     prefs, state, chromeVisible, spreads),
                             composer),
                     composer, 56);
@@ -316,10 +309,10 @@ public abstract class ReaderScreenKt {
             int sheetChanged = sheetBits == 536870912 ? 1 : 0;
             Object openSheet = composer.rememberedValue();
             if (sheetChanged != 0 || openSheet == empty) {
-                openSheet = new calls.PageCallback(onSheet, 11);
+                openSheet = new ReaderCallbacks(onSheet, 11);
                 composer.updateRememberedValue(openSheet);
             }
-            fn.Action1 onOpenSheet = (fn.Action1) openSheet;
+            tb.c_2 onOpenSheet = (tb.c_2) openSheet;
             // The jump action is rebuilt when scope, pagerState, the page numbers or the spreads
             // flag change, since it needs all of them to turn a page into a pager index.
             boolean jumpChanged = composer.changedInstance(scope) | composer.changed(pagerState)
@@ -333,7 +326,7 @@ public abstract class ReaderScreenKt {
             // same slots in ReaderOverlays. dirty2 >> 3 moves page from 16384/8192 to 2048/1024.
             // dirtyExtra << 3 moves onBack from 2048/1024 to 16384/8192. onOpenSheet and onJump
             // are left unset, so ReaderOverlays compares them itself.
-            ReaderOverlays(state, prefs, chromeVisible, page, onBack, onOpenSheet, (fn.Action1) jump, composer,
+            ReaderOverlays(state, prefs, chromeVisible, page, onBack, onOpenSheet, (tb.c_2) jump, composer,
                     dirty2 >> 3 & 0x1c00 | dirty2 & 0x3fe | 0xe000 & dirtyExtra << 3);
             // Ends the box node, so the sheets below are emitted after the pager box, not inside
             // it.
@@ -347,17 +340,17 @@ public abstract class ReaderScreenKt {
                 // Only Prefs and Contents have a sheet. Any other value closes its group and
                 // throws.
                 switch (sheet) {
-                    case Prefs: {
+                    case Type: {
                         composer.startReplaceGroup(-1324016903);
                         int dismissChanged = sheetBits == 536870912 ? 1 : 0;
                         Object dismiss = composer.rememberedValue();
                         if (dismissChanged != 0 || dismiss == empty) {
-                            dismiss = new restartblocks.DismissAction(onSheet, 26);
+                            dismiss = new ReaderCallbacks(onSheet, 26);
                             composer.updateRememberedValue(dismiss);
                         }
-                        Sheets.bottomSheet((fn.Action0) dismiss, null, null, 0.0F, false, null, paper.background, 0L, 0.0F, 0L,
+                        Sheets.bottomSheet((tb.a_2) dismiss, null, null, 0.0F, false, null, paper.background, 0L, 0.0F, 0L,
                                 null, null, null,
-                                lambdas.ComposableLambdas.remember(563833628, new tasks.ContentBlock(14, prefs, onPrefs), composer),
+                                lambdas.ComposableLambdas.remember(563833628, new ReaderRestart(prefs, onPrefs, null, 0, 14), composer),
                                 composer, 0, 8126);
                         composer.end(false);
                         break;
@@ -367,13 +360,13 @@ public abstract class ReaderScreenKt {
                         int dismissChanged = sheetBits == 536870912 ? 1 : 0;
                         Object dismiss = composer.rememberedValue();
                         if (dismissChanged != 0 || dismiss == empty) {
-                            dismiss = new restartblocks.DismissAction(onSheet, 27);
+                            dismiss = new ReaderCallbacks(onSheet, 27);
                             composer.updateRememberedValue(dismiss);
                         }
-                        Sheets.bottomSheet((fn.Action0) dismiss, null, null, 0.0F, false, null, paper.background, 0L, 0.0F, 0L,
+                        Sheets.bottomSheet((tb.a_2) dismiss, null, null, 0.0F, false, null, paper.background, 0L, 0.0F, 0L,
                                 null, null, null,
                                 lambdas.ComposableLambdas.remember(-614473595,
-                                        new ContentsSheetContent(state, paper, page, onSheet, scope, pagerState, pageNumbers,
+                                        new SettingsSheetContent(state, paper, page, onSheet, scope, pagerState, pageNumbers,
                                                 spreads),
                                         composer),
                                 composer, 0, 8126);
@@ -391,7 +384,7 @@ public abstract class ReaderScreenKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ReaderBookRestart(state, prefs, chromeVisible, spreads, page, onPageChange, sheet, loader,
+            restartScope.block = new ReaderScreenContent(state, prefs, chromeVisible, spreads, page, onPageChange, sheet, loader,
                     onChrome, onSheet, onPrefs, onSettled, onNeed, onBack, onBuy, onPass, changed);
         }
     }
@@ -426,7 +419,7 @@ public abstract class ReaderScreenKt {
      * Shown while the book is not yet available: a back button, a short message and a retry
      * button.
      */
-    public static final void PreparingScreen(Paper paper, fn.Action0 onBack, fn.Action0 onRetry, app.flow.Composer composer,
+    public static final void PreparingScreen(PageSection paper, tb.a_2 onBack, tb.a_2 onRetry, c1.t_2 composer,
             int changed) {
         composer.startRestartGroup(1421498176);
         int dirty = changed | (composer.changedInt(paper.ordinal()) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16)
@@ -434,7 +427,7 @@ public abstract class ReaderScreenKt {
         // 146 is 0x92 = 2+16+128, meaning paper, onBack and onRetry are all unchanged and bit 0 is
         // clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            layout.FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
+            q1.r_2 fillMaxSize = Sizes.FILL_MAX_SIZE;
             ui.Modifier screenModifier = layout.LayoutKt.statusBarsPadding(fillMaxSize);
             layout.ColumnPolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.TOP, ui.Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -461,10 +454,10 @@ public abstract class ReaderScreenKt {
             // dirty >> 3 & 0xe moves onBack's bits from 32/16 down to 4/2, the first slot of
             // iconButton.
             material.Buttons.iconButton(onBack, null, false, null, null,
-                    lambdas.ComposableLambdas.remember(1719219412, new PaperIconContent(1, paper), composer), composer,
+                    lambdas.ComposableLambdas.remember(1719219412, new ReaderTopBarContent(1, paper), composer), composer,
                     dirty >> 3 & 0xe | 0x180000, 62);
             ui.Modifier centerModifier = layout.LayoutKt.padding(fillMaxSize, 32);
-            ui.HorizontalAlign centerHorizontally = ui.Alignments.CENTER_HORIZONTALLY;
+            q1.h_2 centerHorizontally = ui.Alignments.CENTER_HORIZONTALLY;
             layout.ColumnPolicy centerPolicy = layout.Columns.measurePolicy(layout.Arrangements.CENTER, centerHorizontally, composer, 54);
             int centerHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap centerLocals = composer.currentLocals();
@@ -479,25 +472,25 @@ public abstract class ReaderScreenKt {
             runtime.RuntimeKt.set(composer, centerLocals, setLocals);
             helpers.ComposeHelpers.setKeyHash(centerHash, composer, setKeyHash, composer, apply);
             runtime.RuntimeKt.set(composer, centerMaterialized, setModifier);
-            vector.VectorImage icon = icons.IconSet.preparingIcon();
+            d2.f_2 icon = icons.IconSet.preparingIcon();
             long muted = paper.muted;
             ui.EmptyModifier companion = ui.EmptyModifier.INSTANCE;
             Icons.icon(icon, null, Sizes.size(companion, 40), muted, composer, 432, 0);
             layout.LayoutKt.spacer(composer, Sizes.height(companion, 14));
-            String title = i18n.Strings.translate("The book is being prepared\u2026", new base.Pair[0], composer);
+            String title = i18n.Strings.translate("The book is being prepared\u2026", new kotlin.Pair[0], composer);
             long ink = paper.ink;
-            font.Family titleFont = theme.Fonts.TITLE;
+            f3.m titleFont = theme.Fonts.TITLE;
             Texts.text(title, null, ink, misc.Shared.sp(22), null, null, titleFont, 0L, null, new textstyle.TextAlign(3), 0L, 0,
                     false, 0, 0, null, null, composer, 12607488, 0, 260970);
             layout.LayoutKt.spacer(composer, Sizes.height(companion, 6));
-            Texts.text(i18n.Strings.translate("It will be ready in a moment. Try again shortly.", new base.Pair[0], composer), null,
+            Texts.text(i18n.Strings.translate("It will be ready in a moment. Try again shortly.", new kotlin.Pair[0], composer), null,
                     paper.muted, misc.Shared.sp(14), null, null, null, 0L, null, new textstyle.TextAlign(3), 0L, 0, false, 0, 0,
                     null, null, composer, 24576, 0, 261098);
             layout.LayoutKt.spacer(composer, Sizes.height(companion, 18));
             // dirty >> 6 & 0xe moves onRetry's bits from 256/128 down to 4/2, the first slot of
             // button.
             material.Buttons.button(onRetry, Sizes.widthIn(Sizes.heightIn(companion, 48, 0.0F, 2), 160, 0.0F, 2), false, null,
-                    null, null, null, lambdas.ComposableLambdas.remember(-1202959586, new PaperButtonContent(3, paper), composer),
+                    null, null, null, lambdas.ComposableLambdas.remember(-1202959586, new ReaderActionButtons(3, paper), composer),
                     composer, dirty >> 6 & 0xe | 0x30000030, 508);
             // Closes the centered column, then the outer column, in reverse order of opening.
             composer.end(true);
@@ -507,7 +500,7 @@ public abstract class ReaderScreenKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new blocks.RestartBlock(paper, onBack, onRetry, changed, 3);
+            restartScope.block = new ReaderRestart(paper, onBack, onRetry, changed, 4);
         }
     }
 
@@ -516,7 +509,7 @@ public abstract class ReaderScreenKt {
      * chromeVisible.
      */
     public static final void ReaderOverlays(ReaderState state, ReaderPrefs prefs, boolean chromeVisible, int page,
-            fn.Action0 onBack, fn.Action1 onOpenSheet, fn.Action1 onJump, app.flow.Composer composer, int changed) {
+            tb.a_2 onBack, tb.c_2 onOpenSheet, tb.c_2 onJump, c1.t_2 composer, int changed) {
         composer.startRestartGroup(408991211);
         int dirty = (composer.changedInstance(state) ? 4 : 2) | changed | (composer.changed(prefs) ? 32 : 16)
                 | (composer.changedBoolean(chromeVisible) ? 256 : 128);
@@ -529,12 +522,12 @@ public abstract class ReaderScreenKt {
                 | (composer.changedInstance(onOpenSheet) ? 131072 : 65536) | (composer.changedInstance(onJump) ? 1048576 : 524288);
         // 599186 is 0x92492, the all-unchanged pattern for seven slots.
         if (composer.shouldExecute(dirty1 & 1, (0x92493 & dirty1) != 599186)) {
-            Paper paper = prefs.paper;
-            i18n.Translator translator = (i18n.Translator) composer.consume(i18n.Strings.LOCAL_TRANSLATOR);
+            PageSection paper = prefs.paper;
+            app.i18n.LocalizedStrings translator = (app.i18n.LocalizedStrings) composer.consume(i18n.Strings.LOCAL_TRANSLATOR);
             // Both bars use the paper background at 97% opacity.
             long barColor = graphics.Colors.withAlpha(0.97F, paper.background);
-            layout.FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
-            LayoutPolicy boxPolicy = layout.Boxes.measurePolicy(ui.Alignments.TOP_START, false);
+            q1.r_2 fillMaxSize = Sizes.FILL_MAX_SIZE;
+            o2.r0_2 boxPolicy = layout.Boxes.measurePolicy(ui.Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap = composer.currentLocals();
             ui.Modifier materialized = ui.Modifiers.materialize(composer, fillMaxSize);
@@ -558,19 +551,19 @@ public abstract class ReaderScreenKt {
                 topSlideIn = new i18n.SlideOffset(20);
                 composer.updateRememberedValue(topSlideIn);
             }
-            Enter topEnter = anim.Transitions.slideIn((fn.Action1) topSlideIn).plus(anim.Transitions.fadeIn(null, 3));
+            anim.Enter topEnter = anim.Transitions.slideIn((tb.c_2) topSlideIn).plus(anim.Transitions.fadeIn(null, 3));
             Object topSlideOut = composer.rememberedValue();
             if (topSlideOut == empty) {
                 topSlideOut = new i18n.SlideOffset(21);
                 composer.updateRememberedValue(topSlideOut);
             }
-            Exit topExit = anim.Transitions.slideOut((fn.Action1) topSlideOut).plus(anim.Transitions.fadeOut(null, 3));
-            ui.Align topCenter = ui.Alignments.TOP_CENTER;
+            anim.Exit topExit = anim.Transitions.slideOut((tb.c_2) topSlideOut).plus(anim.Transitions.fadeOut(null, 3));
+            q1.j_2 topCenter = ui.Alignments.TOP_CENTER;
             layout.BoxScopeImpl boxScope = layout.BoxScopeImpl.INSTANCE;
             ui.EmptyModifier companion = ui.EmptyModifier.INSTANCE;
             ui.Modifier topModifier = boxScope.align(companion, topCenter);
             lambdas.ComposableLambda topBar = lambdas.ComposableLambdas.remember(-920283827,
-                    new TopBarContent(barColor, paper, onBack, state, onOpenSheet), composer);
+                    new BookDetailsContent(barColor, paper, onBack, state, onOpenSheet), composer);
             // dirty1 >> 6 & 0xe moves chromeVisible from 256/128 to 4/2, the first slot of
             // animated. The other bits are fixed, so the same flags serve both bars.
             int flags = dirty1 >> 6 & 0xe | 0x30d80;
@@ -580,17 +573,17 @@ public abstract class ReaderScreenKt {
                 bottomSlideIn = new i18n.SlideOffset(22);
                 composer.updateRememberedValue(bottomSlideIn);
             }
-            Enter bottomEnter = anim.Transitions.slideIn((fn.Action1) bottomSlideIn).plus(anim.Transitions.fadeIn(null, 3));
+            anim.Enter bottomEnter = anim.Transitions.slideIn((tb.c_2) bottomSlideIn).plus(anim.Transitions.fadeIn(null, 3));
             Object bottomSlideOut = composer.rememberedValue();
             if (bottomSlideOut == empty) {
                 bottomSlideOut = new i18n.SlideOffset(22);
                 composer.updateRememberedValue(bottomSlideOut);
             }
-            Exit bottomExit = anim.Transitions.slideOut((fn.Action1) bottomSlideOut).plus(anim.Transitions.fadeOut(null, 3));
+            anim.Exit bottomExit = anim.Transitions.slideOut((tb.c_2) bottomSlideOut).plus(anim.Transitions.fadeOut(null, 3));
             anim.Visibility.animated(chromeVisible, boxScope.align(companion, ui.Alignments.BOTTOM_CENTER), bottomEnter, bottomExit,
                     null,
                     lambdas.ComposableLambdas.remember(1828947318,
-                            new BottomBarContent(barColor, state, page, paper, onJump, translator), composer),
+                            new PageIndicatorContent(barColor, state, page, paper, onJump, translator), composer),
                     composer, flags);
             composer.end(true);
         } else {
@@ -598,7 +591,7 @@ public abstract class ReaderScreenKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new screens.OverlaysRestart(state, prefs, chromeVisible, page, onBack, onOpenSheet, onJump,
+            restartScope.block = new app.auth.DeferredComposable(state, prefs, chromeVisible, page, onBack, onOpenSheet, onJump,
                     changed);
         }
     }
@@ -607,10 +600,10 @@ public abstract class ReaderScreenKt {
      * Paints the paper background and hosts the scaffold. It also keeps the current page as local
      * state.
      */
-    public static final void ReaderContent(ReaderState state, ReaderPrefs prefs, boolean chromeVisible, ReaderSheet sheet,
-            PageImageLoader loader, fn.Action1 onChrome, fn.Action1 onSheet, fn.Action1 onPrefs, fn.Action1 onSettled,
-            fn.Action1 onNeed, fn.Action0 onBack, fn.Action0 onBuy, fn.Action0 onPass, fn.Action0 onRetry,
-            app.flow.Composer composer, int changed) {
+    public static final void ReaderContent(ReaderState state, ReaderPrefs prefs, boolean chromeVisible, PanelType sheet,
+            PageImageLoader loader, tb.c_2 onChrome, tb.c_2 onSheet, tb.c_2 onPrefs, tb.c_2 onSettled,
+            tb.c_2 onNeed, tb.a_2 onBack, tb.a_2 onBuy, tb.a_2 onPass, tb.a_2 onRetry,
+            c1.t_2 composer, int changed) {
         composer.startRestartGroup(218105107);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changed(prefs) ? 32 : 16);
         int dirty1 = dirty | (composer.changedBoolean(chromeVisible) ? 256 : 128);
@@ -623,21 +616,21 @@ public abstract class ReaderScreenKt {
         int dirtyExtra = (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onBuy) ? 32 : 16)
                 | (composer.changedInstance(onPass) ? 256 : 128) | (composer.changedInstance(onRetry) ? 2048 : 1024) | 0x6000;
         if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x12492493) != 306783378 || (dirtyExtra & 0x2493) != 9362)) {
-            Paper paper = prefs.paper;
+            PageSection paper = prefs.paper;
             // The current page resets to state.startPage whenever loaded flips. After a reload the
             // reader therefore starts at the state's start page, not at the old position.
             boolean loadedChanged = composer.changedBoolean(state.loaded);
             Object remembered = composer.rememberedValue();
             if (loadedChanged || remembered == runtime.Remembered.EMPTY) {
                 int startPage = state.startPage;
-                remembered = new runtime.IntState(startPage);
+                remembered = new app.flow.h1_2(startPage);
                 composer.updateRememberedValue(remembered);
             }
-            runtime.IntState currentPage = (runtime.IntState) remembered;
+            app.flow.h1_2 currentPage = (app.flow.h1_2) remembered;
             layout.LayoutKt.boxWithConstraints(
                     surface.Decorations.background(Sizes.FILL_MAX_SIZE, paper.background, graphics.Shapes.RECTANGLE), null,
                     lambdas.ComposableLambdas.remember(2012164477,
-                            new ReaderScaffoldContent(state, paper, onBack, onRetry, prefs, chromeVisible, currentPage, sheet,
+                            new BookContent(state, paper, onBack, onRetry, prefs, chromeVisible, currentPage, sheet,
                                     loader, onChrome, onSheet, onPrefs, onSettled, onNeed, onBuy, onPass),
                             composer),
                     composer, 3072, 6);
@@ -646,7 +639,7 @@ public abstract class ReaderScreenKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new screens.ReaderRestart(state, prefs, chromeVisible, sheet, loader, onChrome, onSheet, onPrefs,
+            restartScope.block = new app.auth.ComposableScreenLambda(state, prefs, chromeVisible, sheet, loader, onChrome, onSheet, onPrefs,
                     onSettled, onNeed, onBack, onBuy, onPass, onRetry, changed);
         }
     }
@@ -656,18 +649,18 @@ public abstract class ReaderScreenKt {
      * state, then hands everything to ReaderContent.
      */
     /** The route read/{slug}?page={page} (ScreenRouter case 22) shows the reader. */
-    public static final void ReaderRoute(String slug, int page, app.flow.Composer composer, int changed) {
+    public static final void ReaderRoute(String slug, int page, c1.t_2 composer, int changed) {
         ReaderScreen(slug, page, composer, changed);
     }
 
-    public static final void ReaderScreen(String bookId, int startPage, app.flow.Composer composer, int changed) {
+    public static final void ReaderScreen(String bookId, int startPage, c1.t_2 composer, int changed) {
         composer.startRestartGroup(-247303443);
         int dirty = changed | (composer.changed(bookId) ? 4 : 2) | (composer.changedInt(startPage) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            di.AppGraph graph = (di.AppGraph) composer.consume(di.Graphs.LOCAL_GRAPH);
-            nav.Navigator navigator = (nav.Navigator) composer.consume(nav.NavLocals.LOCAL_NAVIGATOR);
-            SnackbarState snackbar = (SnackbarState) composer.consume(ambient.Ambients.SNACKBAR);
-            ambient.Store purchases = (ambient.Store) composer.consume(ambient.Ambients.STORE);
+            api.ApiServices graph = (api.ApiServices) composer.consume(api.StoryPagingConfig.defaultClient);
+            app.nav.NavCallbacks navigator = (app.nav.NavCallbacks) composer.consume(app.nav.RouteConfig.routeCache);
+            y0.l7_2 snackbar = (y0.l7_2) composer.consume(app.main.HomeScreenKt.LocalSnackbar);
+            app.main.Callback purchases = (app.main.Callback) composer.consume(app.main.HomeScreenKt.LocalHomeActions);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             // The view model is keyed per book, so opening another book under the same owner gets
             // its own ReaderViewModel instead of this one.
@@ -681,7 +674,7 @@ public abstract class ReaderScreenKt {
                 remembered = new InitLambda(graph, bookId, startPage, 5);
                 composer.updateRememberedValue(remembered);
             }
-            fn.Action1 initializer = (fn.Action1) remembered;
+            tb.c_2 initializer = (tb.c_2) remembered;
             ViewModelStoreOwner owner = owners.Owners.current(composer);
             // Without an owner there is nowhere to keep the view model, so composition stops here.
             if (owner == null) {
@@ -700,21 +693,21 @@ public abstract class ReaderScreenKt {
                 // Uses the application context, so the remembered loader keeps no reference to the
                 // Activity. It is rebuilt only when the graph changes.
                 Context applicationContext = context.getApplicationContext();
-                di.PageSource pageSource = graph.pageSource;
+                api.BookApiImpl pageSource = graph.bookApi;
                 loaderHolder = new PageImageLoader(applicationContext, pageSource);
                 composer.updateRememberedValue(loaderHolder);
             }
             PageImageLoader loader = (PageImageLoader) loaderHolder;
-            storeapi.PrefsStore prefsStore = storage.Stores.prefs(context);
+            // The reader settings (font size and paper) kept on the phone, as ReaderPrefs.
+            Context prefsStore = context.getApplicationContext();
             boolean storeChanged = composer.changed(prefsStore);
             Object flowHolder = composer.rememberedValue();
             if (storeChanged || flowHolder == empty) {
-                flows.DataFlow data = ((storeimpl.DataStoreImpl) prefsStore.dataStore).data();
-                flowHolder = new helpers.MappedFlow(data, 1);
+                flowHolder = ReaderSettings.flow(prefsStore);
                 composer.updateRememberedValue(flowHolder);
             }
-            flows.DataFlow prefsFlow = (flows.DataFlow) flowHolder;
-            Paper light = Paper.Light;
+            kotlinx.coroutines.flow.Flow prefsFlow = (kotlinx.coroutines.flow.Flow) flowHolder;
+            PageSection light = PageSection.Light;
             // This default is shown until the preference store emits its first value.
             ValueState prefsState = runtime.RuntimeKt.collectAsState(prefsFlow, new ReaderPrefs(18, light), null, composer, 0, 2);
             Object scopeHolder = composer.rememberedValue();
@@ -722,7 +715,7 @@ public abstract class ReaderScreenKt {
                 scopeHolder = runtime.RuntimeKt.coroutineScope(composer);
                 composer.updateRememberedValue(scopeHolder);
             }
-            coroutines.Scope scope = (coroutines.Scope) scopeHolder;
+            fc.z_2 scope = (fc.z_2) scopeHolder;
             Object chromeHolder = composer.rememberedValue();
             if (chromeHolder == empty) {
                 // Chrome starts visible and no sheet starts open.
@@ -739,117 +732,117 @@ public abstract class ReaderScreenKt {
             boolean snackbarChanged = composer.changedInstance(viewModel) | composer.changed(snackbar);
             Object snackbarEffect = composer.rememberedValue();
             if (snackbarChanged || snackbarEffect == empty) {
-                snackbarEffect = new effects.ViewModelEffect(viewModel, snackbar, null, 8);
+                snackbarEffect = new ViewModelEffect(viewModel, snackbar, null, 8);
                 composer.updateRememberedValue(snackbarEffect);
             }
             // Both view-model effects are keyed on the view model and restart only when it is
             // replaced.
-            runtime.RuntimeKt.launchedEffect(composer, viewModel, (fn.Action2) snackbarEffect);
+            runtime.RuntimeKt.launchedEffect(composer, viewModel, (tb.e_2) snackbarEffect);
             boolean navigatorChanged = composer.changedInstance(viewModel) | composer.changedInstance(navigator);
             Object navigatorEffect = composer.rememberedValue();
             if (navigatorChanged || navigatorEffect == empty) {
-                navigatorEffect = new effects.ViewModelEffect(viewModel, navigator, null, 9);
+                navigatorEffect = new ViewModelEffect(viewModel, navigator, null, 9);
                 composer.updateRememberedValue(navigatorEffect);
             }
-            runtime.RuntimeKt.launchedEffect(composer, viewModel, (fn.Action2) navigatorEffect);
+            runtime.RuntimeKt.launchedEffect(composer, viewModel, (tb.e_2) navigatorEffect);
             Boolean loaded = ((ReaderState) uiState.getValue()).loaded;
             boolean stateChanged = composer.changed(uiState);
             Object loadedEffect = composer.rememberedValue();
             if (stateChanged || loadedEffect == empty) {
-                loadedEffect = new app.tasks.SuspendBlock(uiState, openSheet, chromeVisible, null, 23);
+                loadedEffect = new app.pass.EffectScope(uiState, openSheet, chromeVisible, null, 23);
                 composer.updateRememberedValue(loadedEffect);
             }
             // Keyed on loaded, so this effect restarts each time loading finishes or starts again.
-            runtime.RuntimeKt.launchedEffect(composer, loaded, (fn.Action2) loadedEffect);
+            runtime.RuntimeKt.launchedEffect(composer, loaded, (tb.e_2) loadedEffect);
             // System bars stay visible while the book is loading, even if the chrome is hidden.
             ReaderSystemBars((Boolean) chromeVisible.getValue() || !((ReaderState) uiState.getValue()).loaded,
                     ((ReaderPrefs) prefsState.getValue()).paper, composer, 0);
-            boolean sheetOpen = (ReaderSheet) openSheet.getValue() != null;
+            boolean sheetOpen = (PanelType) openSheet.getValue() != null;
             Object closeSheet = composer.rememberedValue();
             if (closeSheet == empty) {
-                closeSheet = new blocks.StateAction(openSheet, 5);
+                closeSheet = new ReaderCallbacks(openSheet, 5);
                 composer.updateRememberedValue(closeSheet);
             }
             // Back is intercepted only while a sheet is open. Otherwise it passes on to the
             // navigator.
-            back.BackHandlers.handle(sheetOpen, (fn.Action0) closeSheet, composer, 48, 0);
+            back.BackHandlers.handle(sheetOpen, (tb.a_2) closeSheet, composer, 48, 0);
             ReaderState readerState = (ReaderState) uiState.getValue();
             ReaderPrefs readerPrefs = (ReaderPrefs) prefsState.getValue();
             boolean chromeShown = (Boolean) chromeVisible.getValue();
-            ReaderSheet sheet = (ReaderSheet) openSheet.getValue();
+            PanelType sheet = (PanelType) openSheet.getValue();
             // These setters are remembered once and their MutableValues are never replaced, so the
             // callbacks never go stale.
             Object chromeSetter = composer.rememberedValue();
             if (chromeSetter == empty) {
-                chromeSetter = new setters.StateSetter(chromeVisible, 25);
+                chromeSetter = new ReaderCallbacks(chromeVisible, 25);
                 composer.updateRememberedValue(chromeSetter);
             }
-            fn.Action1 onChrome = (fn.Action1) chromeSetter;
+            tb.c_2 onChrome = (tb.c_2) chromeSetter;
             Object sheetSetter = composer.rememberedValue();
             if (sheetSetter == empty) {
-                sheetSetter = new setters.StateSetter(openSheet, 26);
+                sheetSetter = new ReaderCallbacks(openSheet, 26);
                 composer.updateRememberedValue(sheetSetter);
             }
-            fn.Action1 onSheet = (fn.Action1) sheetSetter;
+            tb.c_2 onSheet = (tb.c_2) sheetSetter;
             boolean prefsChanged = composer.changedInstance(scope) | composer.changedInstance(prefsStore);
             Object prefsAction = composer.rememberedValue();
             if (prefsChanged || prefsAction == empty) {
                 prefsAction = new ScopeAction(2, scope, prefsStore);
                 composer.updateRememberedValue(prefsAction);
             }
-            fn.Action1 onPrefs = (fn.Action1) prefsAction;
+            tb.c_2 onPrefs = (tb.c_2) prefsAction;
             boolean settledChanged = composer.changedInstance(viewModel);
             Object settledRef = composer.rememberedValue();
             if (settledChanged || settledRef == empty) {
-                settledRef = new refs.MethodRef1(1, viewModel, ReaderViewModel.class, "settled", "settled(I)V", 0, 0, 7);
+                settledRef = new ReaderCallbacks(viewModel, 7);
                 composer.updateRememberedValue(settledRef);
             }
-            fn.Action1 onSettled = (fn.Action1) settledRef;
+            tb.c_2 onSettled = (tb.c_2) settledRef;
             boolean needChanged = composer.changedInstance(viewModel);
             Object needRef = composer.rememberedValue();
             if (needChanged || needRef == empty) {
-                needRef = new refs.MethodRef1(1, viewModel, ReaderViewModel.class, "need", "need(I)V", 0, 0, 8);
+                needRef = new ReaderCallbacks(viewModel, 8);
                 composer.updateRememberedValue(needRef);
             }
-            fn.Action1 onNeed = (fn.Action1) needRef;
+            tb.c_2 onNeed = (tb.c_2) needRef;
             boolean backChanged = composer.changedInstance(navigator);
             Object backRef = composer.rememberedValue();
             if (backChanged || backRef == empty) {
-                blocks.MethodRef0 reference = new blocks.MethodRef0(0, navigator, nav.Navigator.class, "back", "back()V", 0, 0, 6);
+                ReaderCallbacks reference = new ReaderCallbacks(navigator, 6);
                 composer.updateRememberedValue(reference);
                 backRef = reference;
             }
-            fn.Action0 onBack = (fn.Action0) backRef;
+            tb.a_2 onBack = (tb.a_2) backRef;
             boolean buyChanged = composer.changedInstance(viewModel) | composer.changedInstance(purchases);
             Object buyAction = composer.rememberedValue();
             if (buyChanged || buyAction == empty) {
-                buyAction = new tasks.ActionBlock(10, viewModel, purchases);
+                buyAction = new app.pass.ActionRouter(10, viewModel, purchases);
                 composer.updateRememberedValue(buyAction);
             }
-            fn.Action0 onBuy = (fn.Action0) buyAction;
+            tb.a_2 onBuy = (tb.a_2) buyAction;
             boolean passChanged = composer.changedInstance(navigator);
             Object passAction = composer.rememberedValue();
             if (passChanged || passAction == empty) {
-                passAction = new navs.NavAction(navigator, 16);
+                passAction = new ReaderCallbacks(navigator, 16);
                 composer.updateRememberedValue(passAction);
             }
-            fn.Action0 onPass = (fn.Action0) passAction;
+            tb.a_2 onPass = (tb.a_2) passAction;
             boolean retryChanged = composer.changedInstance(viewModel);
             Object retryRef = composer.rememberedValue();
             if (retryChanged || retryRef == empty) {
-                retryRef = new blocks.MethodRef0(0, viewModel, ReaderViewModel.class, "retry", "retry()V", 0, 0, 8);
+                retryRef = new ReaderCallbacks(viewModel, 9);
                 composer.updateRememberedValue(retryRef);
             }
             // 1769472 is 0x1B0000. It presets both bits in the onChrome (bits 16 to 18) and
             // onSheet (bits 19 to 21) slots, so ReaderContent never compares those two callbacks.
             ReaderContent(readerState, readerPrefs, chromeShown, sheet, loader, onChrome, onSheet, onPrefs, onSettled, onNeed,
-                    onBack, onBuy, onPass, (fn.Action0) retryRef, composer, 1769472);
+                    onBack, onBuy, onPass, (tb.a_2) retryRef, composer, 1769472);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new restarts.ScreenRestart(bookId, startPage, changed);
+            restartScope.block = new app.friends2.CountLabel(bookId, startPage, changed);
         }
     }
 
@@ -857,20 +850,20 @@ public abstract class ReaderScreenKt {
      * Circular outlined 52-size button. The label serves both as the click label and as the icon's
      * description.
      */
-    public static final void FontSizeButton(vector.VectorImage icon, String label, Paper paper, boolean enabled,
-            fn.Action0 onClick, app.flow.Composer composer, int changed) {
+    public static final void FontSizeButton(d2.f_2 icon, String label, PageSection paper, boolean enabled,
+            tb.a_2 onClick, c1.t_2 composer, int changed) {
         composer.startRestartGroup(255039403);
         int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(label) ? 32 : 16)
                 | (composer.changedInt(paper.ordinal()) ? 256 : 128) | (composer.changedBoolean(enabled) ? 2048 : 1024)
                 | (composer.changedInstance(onClick) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ui.Modifier sized = Sizes.size(ui.EmptyModifier.INSTANCE, 52);
-            shapes.RoundedShape circle = shapes.Rounded.CIRCLE;
+            g0.d_2 circle = shapes.Rounded.CIRCLE;
             ui.Modifier buttonModifier = surface.Decorations.clickable(
                     surface.Decorations.border(draw.DrawModifiers.clip(sized, circle), 1,
                             graphics.Colors.withAlpha(0.5F, paper.muted), circle),
                     enabled, label, onClick, 12);
-            LayoutPolicy boxPolicy = layout.Boxes.measurePolicy(ui.Alignments.CENTER, false);
+            o2.r0_2 boxPolicy = layout.Boxes.measurePolicy(ui.Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap = composer.currentLocals();
             ui.Modifier materialized = ui.Modifiers.materialize(composer, buttonModifier);
@@ -896,7 +889,7 @@ public abstract class ReaderScreenKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new setters.ButtonRestart(icon, label, paper, enabled, onClick, changed);
+            restartScope.block = new app.friends.SectionRenderer(icon, label, paper, enabled, onClick, changed);
         }
     }
 
@@ -904,23 +897,23 @@ public abstract class ReaderScreenKt {
      * One or two pages side by side on a shadowed card up to 1100 wide, centred on the backdrop.
      */
     public static final void Spread(List spread, ReaderState state, ReaderPrefs prefs, PageImageLoader loader,
-            fn.Action1 onNeed, fn.Action0 onTap, fn.Action0 onBuy, fn.Action0 onPass, app.flow.Composer composer, int changed) {
+            tb.c_2 onNeed, tb.a_2 onTap, tb.a_2 onBuy, tb.a_2 onPass, c1.t_2 composer, int changed) {
         composer.startRestartGroup(243932266);
         int dirty = changed | (composer.changedInstance(spread) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16)
                 | (composer.changed(prefs) ? 256 : 128) | (composer.changed(loader) ? 2048 : 1024)
                 | (composer.changedInstance(onNeed) ? 16384 : 8192) | (composer.changedInstance(onTap) ? 131072 : 65536)
                 | (composer.changedInstance(onBuy) ? 1048576 : 524288) | (composer.changedInstance(onPass) ? 8388608 : 4194304);
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            Paper paper = prefs.paper;
-            layout.FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
+            PageSection paper = prefs.paper;
+            q1.r_2 fillMaxSize = Sizes.FILL_MAX_SIZE;
             long backdrop = paper.backdrop;
             long background = paper.background;
-            graphics.Shape rectangle = graphics.Shapes.RECTANGLE;
+            x1.k0_2 rectangle = graphics.Shapes.RECTANGLE;
             ui.Modifier outer = layout.LayoutKt.navigationBarsPadding(
                     layout.LayoutKt.statusBarsPadding(surface.Decorations.background(fillMaxSize, backdrop, rectangle)));
             float gap = 14;
             ui.Modifier padded = layout.LayoutKt.padding(outer, 22, gap);
-            LayoutPolicy boxPolicy = layout.Boxes.measurePolicy(ui.Alignments.CENTER, false);
+            o2.r0_2 boxPolicy = layout.Boxes.measurePolicy(ui.Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap localMap = composer.currentLocals();
             ui.Modifier materialized = ui.Modifiers.materialize(composer, padded);
@@ -942,7 +935,7 @@ public abstract class ReaderScreenKt {
             runtime.RuntimeKt.applyNode(composer, apply);
             node.NodeSetter setModifier = node.UiNode.SET_MODIFIER;
             runtime.RuntimeKt.set(composer, materialized, setModifier);
-            shapes.RoundedShape corners = shapes.Rounded.corners(4);
+            g0.d_2 corners = shapes.Rounded.corners(4);
             ui.Modifier spreadModifier = surface.Decorations.background(draw.DrawModifiers.clip(
                     draw.DrawModifiers.shadow(Sizes.widthIn(Sizes.fillMaxHeight(ui.EmptyModifier.INSTANCE, 1.0F), 0.0F, 1100, 1),
                             gap, corners, 0L, 0L, 28),
@@ -969,14 +962,14 @@ public abstract class ReaderScreenKt {
                 composer.startReplaceGroup(-953672323);
                 int number = left;
                 ReadPage readPage = (ReadPage) state.pages.get(left);
-                ui.Modifier weighted = layout.Weights.weight(1.0F);
+                q1.r_2 weighted = layout.Weights.weight(1.0F);
                 // The shifts move this call's slots onto page()'s slots. state 32/16 << 3 becomes
                 // 256/128 and prefs << 3 becomes 0x1c00. loader 0x1c00 << 6 becomes 0x70000, and
                 // onNeed to onPass << 6 land at 0x380000 to 0x70000000. 0x6000 presets the
-                // PageSide slot, and number and page are left unset.
+                // PageMode slot, and number and page are left unset.
                 int shifted3 = dirty << 3;
                 int shifted6 = dirty << 6;
-                pages.PageViews.page(number, readPage, state, prefs, PageSide.Left, loader, onNeed, onTap, onBuy, onPass, weighted,
+                app.bootstrap.AppUtils.ReaderPage(number, readPage, state, prefs, PageMode.Left, loader, (kotlin.jvm.functions.Function1) onNeed, (kotlin.jvm.functions.Function0) onTap, (kotlin.jvm.functions.Function0) onBuy, (kotlin.jvm.functions.Function0) onPass, weighted,
                         composer,
                         shifted3 & 0x1c00 | (shifted3 & 0x380 | 0x6000) | shifted6 & 0x70000 | shifted6 & 0x380000
                                 | shifted6 & 0x1c00000 | shifted6 & 0xe000000 | shifted6 & 0x70000000);
@@ -989,10 +982,10 @@ public abstract class ReaderScreenKt {
                 composer.startReplaceGroup(-953667264);
                 int number = right;
                 ReadPage readPage = (ReadPage) state.pages.get(right);
-                ui.Modifier weighted = layout.Weights.weight(1.0F);
+                q1.r_2 weighted = layout.Weights.weight(1.0F);
                 int shifted3 = dirty << 3;
                 int shifted6 = dirty << 6;
-                pages.PageViews.page(number, readPage, state, prefs, PageSide.Right, loader, onNeed, onTap, onBuy, onPass, weighted,
+                app.bootstrap.AppUtils.ReaderPage(number, readPage, state, prefs, PageMode.Right, loader, (kotlin.jvm.functions.Function1) onNeed, (kotlin.jvm.functions.Function0) onTap, (kotlin.jvm.functions.Function0) onBuy, (kotlin.jvm.functions.Function0) onPass, weighted,
                         composer,
                         shifted3 & 0x1c00 | (shifted3 & 0x380 | 0x6000) | shifted6 & 0x70000 | shifted6 & 0x380000
                                 | shifted6 & 0x1c00000 | shifted6 & 0xe000000 | shifted6 & 0x70000000);
@@ -1012,7 +1005,7 @@ public abstract class ReaderScreenKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SpreadRestart(spread, state, prefs, loader, onNeed, onTap, onBuy, onPass, changed);
+            restartScope.block = new app.feed.PostAction(spread, state, prefs, loader, onNeed, onTap, onBuy, onPass, changed);
         }
     }
 
@@ -1020,12 +1013,12 @@ public abstract class ReaderScreenKt {
      * Shows or hides the system bars to match the reader, using the paper and the current dark
      * theme.
      */
-    public static final void ReaderSystemBars(boolean barsVisible, Paper paper, app.flow.Composer composer, int changed) {
+    public static final void ReaderSystemBars(boolean barsVisible, PageSection paper, c1.t_2 composer, int changed) {
         composer.startRestartGroup(2141997163);
         int dirty = (composer.changedBoolean(barsVisible) ? 4 : 2) | changed | (composer.changedInt(paper.ordinal()) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
-            boolean darkTheme = ((theme.ThemeInfo) composer.consume(theme.ThemeLocals.LOCAL_THEME)).darkTheme;
+            boolean darkTheme = ((app.theme.ExtraColors) composer.consume(app.theme.ThemeSchemes.typography)).dark;
             Boolean key = barsVisible;
             // The effect is rebuilt when paper (32), the view, barsVisible (4) or the dark theme
             // change.
@@ -1038,13 +1031,13 @@ public abstract class ReaderScreenKt {
             }
             // Keyed on barsVisible and paper: a change to either disposes the previous effect and
             // runs the new one.
-            runtime.RuntimeKt.disposableEffect(key, paper, (fn.Action1) effect, composer);
+            runtime.RuntimeKt.disposableEffect(key, paper, (tb.c_2) effect, composer);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new statusbar.SystemBarsRestart(barsVisible, paper, changed, 3);
+            restartScope.block = new ReaderRestart(barsVisible, paper, null, changed, 3);
         }
     }
 
@@ -1052,12 +1045,12 @@ public abstract class ReaderScreenKt {
      * Sheet for font size and paper colour. Every change goes through onPrefs with the current
      * prefs.
      */
-    public static final void ReaderPrefsSheet(ReaderPrefs prefs, fn.Action1 onPrefs, app.flow.Composer composer, int changed) {
+    public static final void ReaderPrefsSheet(ReaderPrefs prefs, tb.c_2 onPrefs, c1.t_2 composer, int changed) {
         int fontSize = prefs.font;
         composer.startRestartGroup(1858497431);
         int dirty = changed | (composer.changed(prefs) ? 4 : 2) | (composer.changedInstance(onPrefs) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Paper paper = prefs.paper;
+            PageSection paper = prefs.paper;
             ui.EmptyModifier companion = ui.EmptyModifier.INSTANCE;
             ui.Modifier filled = layout.LayoutKt.navigationBarsPadding(Sizes.fillMaxWidth(companion, 1.0F));
             float padding = 20;
@@ -1085,11 +1078,11 @@ public abstract class ReaderScreenKt {
             runtime.RuntimeKt.applyNode(composer, apply);
             node.NodeSetter setModifier = node.UiNode.SET_MODIFIER;
             runtime.RuntimeKt.set(composer, materialized, setModifier);
-            Texts.text(i18n.Strings.translate("Text and paper", new base.Pair[0], composer), null, paper.ink, misc.Shared.sp(20),
+            Texts.text(i18n.Strings.translate("Text and paper", new kotlin.Pair[0], composer), null, paper.ink, misc.Shared.sp(20),
                     null, font.FontWeights.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0,
                     262058);
             layout.LayoutKt.spacer(composer, Sizes.height(companion, 18));
-            ui.VerticalAlign centerVertically = ui.Alignments.CENTER_VERTICALLY;
+            q1.i_2 centerVertically = ui.Alignments.CENTER_VERTICALLY;
             layout.RowPolicy rowPolicy = Rows.measurePolicy(layout.Arrangements.START, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentLocals();
@@ -1104,7 +1097,7 @@ public abstract class ReaderScreenKt {
             runtime.RuntimeKt.set(composer, rowLocals, setLocals);
             helpers.ComposeHelpers.setKeyHash(rowHash, composer, setKeyHash, composer, apply);
             runtime.RuntimeKt.set(composer, rowModifier, setModifier);
-            vector.VectorImage removeIcon = icons.IconCache.remove;
+            d2.f_2 removeIcon = icons.IconCache.remove;
             // The icon is built on first use and kept in a static field for later calls. The path
             // is a rounded bar from x 5 to 19 between y 11 and 13 in a 24-unit viewport.
             if (removeIcon == null) {
@@ -1125,7 +1118,7 @@ public abstract class ReaderScreenKt {
                 removeIcon = builder.build();
                 icons.IconCache.remove = removeIcon;
             }
-            String smallerLabel = i18n.Strings.translate("Smaller letters", new base.Pair[0], composer);
+            String smallerLabel = i18n.Strings.translate("Smaller letters", new kotlin.Pair[0], composer);
             // Smaller is disabled at 14 and below, larger at 28 and above.
             boolean canShrink = fontSize > 14;
             int onPrefsBits = dirty & 0x70;
@@ -1139,9 +1132,9 @@ public abstract class ReaderScreenKt {
                 shrink = new FontSizeAction(onPrefs, prefs, 0);
                 composer.updateRememberedValue(shrink);
             }
-            FontSizeButton(removeIcon, smallerLabel, paper, canShrink, (fn.Action0) shrink, composer, 0);
+            FontSizeButton(removeIcon, smallerLabel, paper, canShrink, (tb.a_2) shrink, composer, 0);
             long ink = paper.ink;
-            font.Family readingFont = theme.Fonts.READING;
+            f3.m readingFont = theme.Fonts.READING;
             long size = misc.Shared.sp(fontSize);
             misc.Shared.checkArithmetic(size);
             // The sample is 1.3 times the chosen size, for example 18 becomes 23.4. The mask keeps
@@ -1149,8 +1142,8 @@ public abstract class ReaderScreenKt {
             long sampleSize = misc.Shared.pack(units.TextUnits.value(size) * 1.3F, size & 0xff00000000L);
             Texts.text("Aa", layout.Weights.weight(1.0F), ink, sampleSize, null, null, readingFont, 0L, null,
                     new textstyle.TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 12582918, 0, 260968);
-            vector.VectorImage plusIcon = vectors.Glyphs.plus();
-            String largerLabel = i18n.Strings.translate("Larger letters", new base.Pair[0], composer);
+            d2.f_2 plusIcon = vectors.Glyphs.plus();
+            String largerLabel = i18n.Strings.translate("Larger letters", new kotlin.Pair[0], composer);
             boolean canGrow = fontSize < 28;
             int growChanged = (onPrefsBits == 32 ? 1 : 0) | (prefsBits == 4 ? 1 : 0);
             Object grow = composer.rememberedValue();
@@ -1158,11 +1151,11 @@ public abstract class ReaderScreenKt {
                 grow = new FontSizeAction(onPrefs, prefs, 1);
                 composer.updateRememberedValue(grow);
             }
-            FontSizeButton(plusIcon, largerLabel, paper, canGrow, (fn.Action0) grow, composer, 0);
+            FontSizeButton(plusIcon, largerLabel, paper, canGrow, (tb.a_2) grow, composer, 0);
             // Closes the row holding the two size buttons and the sample.
             composer.end(true);
             layout.LayoutKt.spacer(composer, Sizes.height(companion, 22));
-            Texts.text(i18n.Strings.translate("Paper", new base.Pair[0], composer), null, paper.muted, misc.Shared.sp(13), null,
+            Texts.text(i18n.Strings.translate("Paper", new kotlin.Pair[0], composer), null, paper.muted, misc.Shared.sp(13), null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
             layout.LayoutKt.spacer(composer, Sizes.height(companion, 10));
             float optionGap = 14;
@@ -1182,12 +1175,12 @@ public abstract class ReaderScreenKt {
             helpers.ComposeHelpers.setKeyHash(optionsHash, composer, setKeyHash, composer, apply);
             runtime.RuntimeKt.set(composer, optionsModifier, setModifier);
             composer.startReplaceGroup(1445436176);
-            // Labels are picked by ordinal: 0 is Light, 1 Sepia and 2 Dark. Reordering the Paper
+            // Labels are picked by ordinal: 0 is Light, 1 Sepia and 2 Dark. Reordering the PageSection
             // constants changes the labels, and a fourth constant throws.
-            enums.Entries entries = Paper.entries;
+            enums.Entries entries = PageSection.entries;
             base.EntryIterator iterator = new base.EntryIterator(4, entries);
             while (iterator.hasNext()) {
-                Paper option = (Paper) iterator.next();
+                PageSection option = (PageSection) iterator.next();
                 int ordinal = option.ordinal();
                 String label;
                 if (ordinal != 0) {
@@ -1198,16 +1191,16 @@ public abstract class ReaderScreenKt {
                             throw new NoBranchException();
                         }
                         composer.startReplaceGroup(1490036518);
-                        label = i18n.Strings.translate("Dark", new base.Pair[0], composer);
+                        label = i18n.Strings.translate("Dark", new kotlin.Pair[0], composer);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1490035079);
-                        label = i18n.Strings.translate("Sepia", new base.Pair[0], composer);
+                        label = i18n.Strings.translate("Sepia", new kotlin.Pair[0], composer);
                         composer.end(false);
                     }
                 } else {
                     composer.startReplaceGroup(1490033607);
-                    label = i18n.Strings.translate("Light", new base.Pair[0], composer);
+                    label = i18n.Strings.translate("Light", new kotlin.Pair[0], composer);
                     composer.end(false);
                 }
                 ui.Modifier clipped = draw.DrawModifiers.clip(layout.Weights.weight(1.0F), shapes.Rounded.corners(optionGap));
@@ -1216,13 +1209,13 @@ public abstract class ReaderScreenKt {
                 boolean choiceChanged = prefsBits == 4 | onPrefsBits == 32 | composer.changedInt(option.ordinal());
                 Object choose = composer.rememberedValue();
                 if (choiceChanged || choose == empty) {
-                    choose = new choices.PaperChoice(onPrefs, prefs, option, 13);
+                    choose = new ReaderCallbacks(onPrefs, prefs, option, 13);
                     composer.updateRememberedValue(choose);
                 }
-                ui.Modifier clickable = surface.Decorations.clickable(clipped, false, label, (fn.Action0) choose, 13);
+                ui.Modifier clickable = surface.Decorations.clickable(clipped, false, label, (tb.a_2) choose, 13);
                 float labelGap = 6;
                 ui.Modifier optionModifier = layout.LayoutKt.symmetricPadding(clickable, 0.0F, labelGap, 1);
-                ui.HorizontalAlign centerHorizontally = ui.Alignments.CENTER_HORIZONTALLY;
+                q1.h_2 centerHorizontally = ui.Alignments.CENTER_HORIZONTALLY;
                 layout.ColumnPolicy optionPolicy = layout.Columns.measurePolicy(layout.Arrangements.TOP, centerHorizontally, composer,
                         48);
                 int optionHash = Long.hashCode(composer.compoundKeyHash);
@@ -1247,7 +1240,7 @@ public abstract class ReaderScreenKt {
                 node.NodeSetter optionSetModifier = node.UiNode.SET_MODIFIER;
                 runtime.RuntimeKt.set(composer, optionMaterialized, optionSetModifier);
                 ui.Modifier swatchSize = Sizes.size(companion, 54);
-                shapes.RoundedShape circle = shapes.Rounded.CIRCLE;
+                g0.d_2 circle = shapes.Rounded.CIRCLE;
                 ui.Modifier swatch = surface.Decorations.background(draw.DrawModifiers.clip(swatchSize, circle), option.background,
                         graphics.Shapes.RECTANGLE);
                 // The selected swatch gets a 3-wide accent border. The others get a 1-wide border
@@ -1260,7 +1253,7 @@ public abstract class ReaderScreenKt {
                     borderColor = graphics.Colors.withAlpha(0.4F, paper.muted);
                 }
                 ui.Modifier bordered = surface.Decorations.border(swatch, borderWidth, borderColor, circle);
-                LayoutPolicy boxPolicy = layout.Boxes.measurePolicy(ui.Alignments.CENTER, false);
+                o2.r0_2 boxPolicy = layout.Boxes.measurePolicy(ui.Alignments.CENTER, false);
                 int swatchHash = Long.hashCode(composer.compoundKeyHash);
                 LocalsMap swatchLocals = composer.currentLocals();
                 ui.Modifier swatchMaterialized = ui.Modifiers.materialize(composer, bordered);
@@ -1282,7 +1275,7 @@ public abstract class ReaderScreenKt {
                 } else {
                     composer.startReplaceGroup(-242076833);
                     long optionInk = option.ink;
-                    font.Family sampleFont = theme.Fonts.READING;
+                    f3.m sampleFont = theme.Fonts.READING;
                     Texts.text("Aa", null, optionInk, misc.Shared.sp(16), null, null, sampleFont, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 12607494, 0, 261994);
                     composer.end(false);
@@ -1299,7 +1292,119 @@ public abstract class ReaderScreenKt {
         }
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new sheets.SheetRestart(prefs, onPrefs, changed, 18);
+            restartScope.block = new app.ui.content.ComposeLambda(prefs, onPrefs, changed, 18);
         }
+    }
+
+    // The names other files call these composables by (their restart and content lambdas): ReaderSheet = ReaderContent,
+    // ReaderOverlay = ReaderOverlays, SpreadPages = Spread, SizeOption = FontSizeButton, ContentsScreen = ReaderContents,
+    // ReaderSettings and ReaderPrefsSection = ReaderPrefsSheet.
+    public static final void ReaderSheet(ReaderState state, ReaderPrefs prefs, boolean chromeVisible, PanelType sheet,
+            PageImageLoader loader, tb.c_2 onChrome, tb.c_2 onSheet, tb.c_2 onPrefs, tb.c_2 onSettled, tb.c_2 onNeed,
+            tb.a_2 onBack, tb.a_2 onBuy, tb.a_2 onPass, tb.a_2 onRetry, c1.t_2 composer, int changed) {
+        ReaderContent(state, prefs, chromeVisible, sheet, loader, onChrome, onSheet, onPrefs, onSettled, onNeed, onBack, onBuy, onPass,
+                onRetry, composer, changed);
+    }
+
+    public static final void ReaderOverlay(ReaderState state, ReaderPrefs prefs, boolean chromeVisible, int page,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onOpenSheet, kotlin.jvm.functions.Function1 onJump,
+            c1.t_2 composer, int changed) {
+        ReaderOverlays(state, prefs, chromeVisible, page, fn0(onBack), fn1(onOpenSheet), fn1(onJump), composer, changed);
+    }
+
+    public static final void SpreadPages(List spread, ReaderState state, ReaderPrefs prefs, PageImageLoader loader,
+            kotlin.jvm.functions.Function1 onNeed, kotlin.jvm.functions.Function0 onTap, kotlin.jvm.functions.Function0 onBuy,
+            kotlin.jvm.functions.Function0 onPass, c1.t_2 composer, int changed) {
+        Spread(spread, state, prefs, loader, fn1(onNeed), fn0(onTap), fn0(onBuy), fn0(onPass), composer, changed);
+    }
+
+    public static final void SizeOption(Object icon, String label, PageSection paper, boolean enabled,
+            kotlin.jvm.functions.Function0 onClick, c1.t_2 composer, int changed) {
+        FontSizeButton((d2.f_2) icon, label, paper, enabled, fn0(onClick), composer, changed);
+    }
+
+    public static final void ContentsScreen(ReaderState state, PageSection paper, int page, kotlin.jvm.functions.Function1 onJump,
+            c1.t_2 composer, int changed) {
+        ReaderContents(state, paper, page, fn1(onJump), composer, changed);
+    }
+
+    public static final void ReaderSettings(ReaderPrefs prefs, kotlin.jvm.functions.Function1 onPrefs, c1.t_2 composer, int changed) {
+        ReaderPrefsSheet(prefs, fn1(onPrefs), composer, changed);
+    }
+
+    public static final void ReaderPrefsSection(ReaderPrefs prefs, kotlin.jvm.functions.Function1 onPrefs, c1.t_2 composer, int changed) {
+        ReaderPrefsSheet(prefs, fn1(onPrefs), composer, changed);
+    }
+
+    private static tb.a_2 fn0(kotlin.jvm.functions.Function0 f) {
+        return f == null || f instanceof tb.a_2 ? (tb.a_2) f : f::invoke;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static tb.c_2 fn1(kotlin.jvm.functions.Function1 f) {
+        return f == null || f instanceof tb.c_2 ? (tb.c_2) f : f::invoke;
+    }
+}
+
+/**
+ * Restart blocks and sheet content of the screen above (kind picks the body): 3 ReaderSystemBars(barsVisible, paper),
+ * 4 PreparingScreen(paper, onBack, onRetry); 14 is the prefs sheet's content (ReaderPrefsSheet(prefs, onPrefs)).
+ */
+final class ReaderRestart implements tb.e_2, tb.f_2 {
+    final Object first, second, third;
+    final int changed, kind;
+
+    ReaderRestart(Object first, Object second, Object third, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composerArg, Object changedArg) {
+        c1.t_2 composer = (c1.t_2) composerArg;
+        if (kind == 3) {
+            ReaderScreenKt.ReaderSystemBars((Boolean) first, (PageSection) second, composer, c1.u_2.I(changed | 1));
+        } else {
+            ReaderScreenKt.PreparingScreen((PageSection) first, (tb.a_2) second, (tb.a_2) third, composer, c1.u_2.I(changed | 1));
+        }
+        return eb.a0_2.a;
+    }
+
+    @Override
+    public Object f(Object scope, Object composerArg, Object changedArg) {
+        c1.t_2 composer = (c1.t_2) composerArg;
+        int flags = (Integer) changedArg;
+        if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
+            ReaderScreenKt.ReaderPrefsSheet((ReaderPrefs) first, (tb.c_2) second, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return eb.a0_2.a;
+    }
+}
+
+/** The contents list (LazyListScope content): one BookPages row per heading, the current page's row marked. */
+final class ContentsListContent implements tb.c_2 {
+    final java.util.ArrayList headings;
+    final tb.c_2 onJump;
+    final PageSection paper;
+    final int page;
+    final app.i18n.LocalizedStrings translator;
+
+    ContentsListContent(java.util.ArrayList headings, tb.c_2 onJump, PageSection paper, int page, app.i18n.LocalizedStrings translator) {
+        this.headings = headings;
+        this.onJump = onJump;
+        this.paper = paper;
+        this.page = page;
+        this.translator = translator;
+    }
+
+    @Override
+    public Object b(Object scope) {
+        a0.l_2.r((a0.l_2) scope, headings.size(), null, new BookPages(headings, onJump, paper, page, translator), 6);
+        return eb.a0_2.a;
     }
 }

@@ -26,6 +26,14 @@ public final class ReaderState {
     public final int total;
     public final boolean arriving;
     public final boolean canReadAll;
+    // The screens' names for these values: readyPages the highest page received, finished every page this reader may
+    // read is in, loaded = !loading, startPage = start, readMode = kind, availablePageCount = last, totalPages and
+    // totalPageCount = total, hasFullAccess = canReadAll, pointerInputKey (the tap handler's key) = rtl, errorDismissed
+    // (an error no longer replaces the book: pages have arrived) = ready.
+    public final int readyPages, startPage, availablePageCount, totalPages, totalPageCount;
+    public final boolean finished, loaded, hasFullAccess, errorDismissed;
+    public final Boolean pointerInputKey;
+    public final String readMode;
 
     public ReaderState(BookDetail book, boolean loading, String error, String kind, int total, int last, boolean rtl, boolean verbatim, boolean canReadAll, int previewPages, boolean arriving, Map pages, int start, boolean ready, boolean buying) {
         ub.j_2.f(pages, "pages");
@@ -44,6 +52,18 @@ public final class ReaderState {
         this.start = start;
         this.ready = ready;
         this.buying = buying;
+        int highest = 0;
+        for (Object key : pages.keySet()) if (key instanceof Integer && (Integer) key > highest) highest = (Integer) key;
+        this.readyPages = highest;
+        this.finished = highest >= (canReadAll ? total : last);
+        this.loaded = !loading;
+        this.startPage = start;
+        this.readMode = kind;
+        this.availablePageCount = last;
+        this.totalPages = this.totalPageCount = total;
+        this.hasFullAccess = canReadAll;
+        this.pointerInputKey = rtl;
+        this.errorDismissed = ready;
     }
 
     // A set bit in mask keeps the field of readerState; ready becomes true unless its bit is set.

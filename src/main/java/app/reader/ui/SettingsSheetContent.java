@@ -1,6 +1,5 @@
 package app.reader.ui;
 
-import app.detail.flow.SheetCallbacks;
 
 import java.util.ArrayList;
 
@@ -9,8 +8,8 @@ import java.util.ArrayList;
  * captured dismiss handler, scope, pager state, chapters and preview flag.
  */
 public final class SettingsSheetContent implements tb.f_2 {
-    public final ReaderUiState $uiState;
-    public final ReaderColors $colors;
+    public final ReaderState $uiState;
+    public final PageSection $colors;
     public final int $selectedPage;
     public final tb.c_2 $onDismiss;
     public final fc.z_2 $coroutineScope;
@@ -18,7 +17,7 @@ public final class SettingsSheetContent implements tb.f_2 {
     public final ArrayList $chapters;
     public final boolean $isPreview;
 
-    public SettingsSheetContent(ReaderUiState uiState, ReaderColors colors, int selectedPage, tb.c_2 onDismiss,
+    public SettingsSheetContent(ReaderState uiState, PageSection colors, int selectedPage, tb.c_2 onDismiss,
             fc.z_2 coroutineScope, d0.c_2 pagerState, ArrayList chapters, boolean isPreview) {
         this.$uiState = uiState;
         this.$colors = colors;
@@ -58,7 +57,7 @@ public final class SettingsSheetContent implements tb.f_2 {
                 callbackSlot = callbacks;
             }
             tb.c_2 onSelect = (tb.c_2) callbackSlot;
-            ReaderScreenKt.ContentsScreen($uiState, $colors, $selectedPage, onSelect, composer, 0);
+            ReaderScreenKt.ReaderContents($uiState, $colors, $selectedPage, onSelect, composer, 0);
         } else {
             composer.V();
         }

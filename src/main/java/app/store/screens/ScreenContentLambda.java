@@ -9,7 +9,6 @@ import app.animation.TransitionScope;
 import api.ApiServices;
 import api.BookApiImpl;
 import app.compose.ComposableLambda;
-import app.conversation.IndexedItemAction;
 import app.feed.CommentsState;
 import app.feed.SelectorMapper;
 import app.flow.MutableState;
@@ -21,7 +20,6 @@ import app.library.LibraryViewModel3;
 import app.library.ModelMapper;
 import app.library.ShelfFilters;
 import app.library.FinderFilters;
-import app.lifecycle.ViewModelInitializerScope;
 import app.market.ListSectionContent;
 import app.market.ListSectionContent2;
 import app.pass.ContentLambda;
@@ -29,7 +27,6 @@ import app.pass.PassInfoBlock;
 import app.pass.PassInfoButton;
 import app.pass.PassScreenKt;
 import app.pass.PassUiState;
-import app.reader.items.ItemCountProvider;
 import app.reader.jobs.LazyListScope;
 import app.store.StoreItem;
 import app.ui.members.MemberCardItem;
@@ -217,7 +214,7 @@ public final class ScreenContentLambda implements Function1 {
                 String mode = (String) obj5;
                 String categoryName = (String) obj4;
                 String categorySlug = (String) obj3;
-                Intrinsics.checkNotNullParameter((ViewModelInitializerScope) obj, "$this$viewModel");
+                Intrinsics.checkNotNullParameter(obj, "$this$viewModel");
                 BookApiImpl bookApiImpl = use.bookApi;
                 List list = BookPlayerUiKt.sortKeys;
                 ShelfFilters shelfFilters;
@@ -391,6 +388,33 @@ public final class ScreenContentLambda implements Function1 {
                 }
                 return unit;
             }
+        }
+    }
+
+    /** The comments list's item key: index -> key(items[index]). */
+    static final class ItemCountProvider implements Function1 {
+        final Function1 key;
+        final java.util.List items;
+
+        ItemCountProvider(int kind, Function1 key, java.util.List items) {
+            this.key = key;
+            this.items = items;
+        }
+
+        @Override
+        public Object invoke(Object index) {
+            return key.invoke(items.get(((Number) index).intValue()));
+        }
+    }
+
+    /** The plans list's content type: every row is a plan. */
+    static final class IndexedItemAction implements Function1 {
+        IndexedItemAction(int kind, java.util.List items) {
+        }
+
+        @Override
+        public Object invoke(Object index) {
+            return "plan";
         }
     }
 }

@@ -631,6 +631,16 @@ public abstract class AppComponentsKt {
     }
 
     /**
+     * ActionRow (SettingsScreenKt Terms/Privacy, BrowseSectionItems) = SectionHeader: the same row
+     * (icon, title, subtitle, modifier, tint, onClick, composer, changed, defaults) under another name.
+     */
+    public static final void ActionRow(d2.f_2 icon, String title, String subtitle, q1.r_2 modifier,
+            x1.u_2 tint, kotlin.jvm.functions.Function0 onClick, c1.t_2 composer, int changed, int defaults) {
+        SectionHeader(icon, title, subtitle, modifier, tint,
+                onClick instanceof tb.a_2 ? (tb.a_2) onClick : onClick::invoke, composer, changed, defaults);
+    }
+
+    /**
      * Defaults: bit 0x10 makes tint null, which switches both the icon box and the icon to the
      * theme color. The modifier slot is forced and the row is built on q1.o_2.b.
      */

@@ -190,7 +190,7 @@ public final class ScreenContentLambda implements tb.e_2 {
          c1.t_2 composer = (c1.t_2) arg1;
          int changed = (Integer) arg2;
          if (composer.S(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-            MenuComponents.MenuHeader(g0_2.w(23), composer, 6);
+            MenuComponents.BoxLayout(g0_2.w(23), composer, 6); // the menu header (MenuComponents has no MenuHeader; BoxLayout is its (long, composer) block)
          } else {
             composer.V();
          }

@@ -38,7 +38,7 @@ public final class ComposeBlock implements tb.f_2 {
 
     @Override
     public final Object f(Object o1, Object o2, Object o3) {
-        a0_2 unit = a0_2.a;
+        Object unit = a0_2.a;
         switch (this.kind) {
             case 0:
                 long packedValue = ((x1.u_2) o1).a;

@@ -75,7 +75,7 @@ public final class ComposeLambda implements tb.e_2 {
         int i = 0;
         final int i2 = 1;
         Object empty = c1.o_2.a;
-        a0_2 unit = a0_2.a;
+        Object unit = a0_2.a;
         // second is read as obj and first as obj2, so each case takes its leading value from obj2.
         final Object obj = this.second;
         final Object obj2 = this.first;
@@ -163,7 +163,7 @@ public final class ComposeLambda implements tb.e_2 {
                 app.conversation.ConversationScreens.ConversationListItem((Conversation) obj2, (tb.a_2) obj, (c1.t_2) o1, c1.u_2.I(1));
                 return unit;
             case 6:
-                app.notice.NoticeScreens.NoticeItem((Notice) obj2, (tb.a_2) obj, (c1.t_2) o1, c1.u_2.I(1));
+                app.notice.NoticeScreens.NoticeItem((Notice) obj2, (kotlin.jvm.functions.Function0) obj, (c1.t_2) o1, c1.u_2.I(1));
                 return unit;
             case 7:
                 app.pass.PassScreenKt.PassInfoItem((PassInfo) obj2, (tb.a_2) obj, (c1.t_2) o1, c1.u_2.I(1));
@@ -313,7 +313,7 @@ public final class ComposeLambda implements tb.e_2 {
                             rememberedValue3 = new app.library.ClickAction(navCallbacks, str3, i2);
                             composer5.l0(rememberedValue3);
                         }
-                        y0.v_2.j((tb.a_2) rememberedValue3, null, false, null, null, null, null, app.ui.components.BookComponentsKt.openButtonContent, composer5, 805306368, 510);
+                        y0.v_2.j((kotlin.jvm.functions.Function0) rememberedValue3, null, false, null, null, null, null, app.ui.components.BookComponentsKt.openButtonContent, composer5, 805306368, 510);
                         composer5.p(false);
                     } else {
                         // A null str3 shows the translated notice text instead of the open button.

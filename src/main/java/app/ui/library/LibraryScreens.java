@@ -1,7 +1,7 @@
 package app.ui.library;
 
-import app.reader.jobs.j0_2;
-import app.reader.jobs.m0_2;
+import a0.j0_2;
+import a0.m0_2;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -114,7 +114,7 @@ public abstract class LibraryScreens {
             j0_2 rememberState = m0_2.a(0, 3, composer);
             // Shifting by 12 moves onLoadMore's pair 524288/1048576 to 128/256, the slot of
             // LoadMoreOnScroll's third argument.
-            AppComponentsKt.LoadMoreOnScroll(rememberState, 0, onLoadMore, composer, (flags >> 12) & 896);
+            AppComponentsKt.LazyLoadMore(rememberState, 0, onLoadMore, composer, (flags >> 12) & 896);
             r_2 background = o_2.f(z1_2.c, ((ExtraColors) composer.j(ThemeSchemes.typography)).feedGround, x1.b0_2.b);
             u_2 column = y.t_2.a(h_2.c, q1.c_2.t, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
@@ -135,7 +135,7 @@ public abstract class LibraryScreens {
             c1.u_2.F(composer, modifier, f_2.d);
             // onBack's pair 128/256 shifted by 3 lands on 16/32, the slot of TitleBar's second
             // argument.
-            BookComponentsKt.TitleBar(Strings.get("Saved", new eb.j_2[0], composer), onBack, null, null, composer, (flags >> 3) & 112, 12);
+            BookComponentsKt.TopAppBarWithBack(Strings.get("Saved", new eb.j_2[0], composer), onBack, null, null, composer, (flags >> 3) & 112, 12);
             boolean refreshing = listState.refreshing;
             if (!(1.0f > 0.0f)) {
                 z.a_2.a("invalid weight; must be greater than zero");

@@ -4,12 +4,12 @@ import app.feature.Glyphs;
 import app.flow.Composer;
 import app.i18n.Translations;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import com.dallelio.app.core.model.Bond;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import icons.Icons;
 
@@ -24,7 +24,6 @@ import material.TextKt;
 
 import ui.Modifier;
 
-import vector.ImageVector;
 
 /**
  * Content of the follow button: kind 0 is the filled tonal button, any other kind the outlined one.
@@ -56,7 +55,7 @@ public final class FollowButtonContent implements Function3 {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Bond bond = $this_FollowButton;
                         // A null bond is treated the same as one that is not following.
-                        ImageVector icon = bond != null && bond.following ? Glyphs.followingIcon() : Icons.followIcon();
+                        d2.f_2 icon = bond != null && bond.following ? Glyphs.followingIcon() : Icons.followIcon();
                         // The tonal variant uses a 16 icon and a 4 gap. The outlined variant below
                         // uses 18 and 6.
                         float iconSize = 16;
@@ -90,7 +89,7 @@ public final class FollowButtonContent implements Function3 {
                     Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                         Bond bond = $this_FollowButton;
-                        ImageVector icon = bond != null && bond.following ? Glyphs.followingIcon() : Icons.followIcon();
+                        d2.f_2 icon = bond != null && bond.following ? Glyphs.followingIcon() : Icons.followIcon();
                         // Slightly larger than the tonal variant's 16 icon and 4 gap.
                         float iconSize = 18;
                         Modifier modifier = Modifier.INSTANCE;

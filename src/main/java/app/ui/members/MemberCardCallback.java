@@ -2,15 +2,15 @@ package app.ui.members;
 
 import com.dallelio.app.core.model.MemberCard;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Every caseId runs the same call, passing card to onClick.
  */
-public final class MemberCardCallback implements Function0 {
+public final class MemberCardCallback implements tb.a_2 {
     public final int caseId;
     public final MemberCard card;
     public final Function1 onClick;
@@ -22,7 +22,7 @@ public final class MemberCardCallback implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (caseId) {
             case 0: {
                 this.onClick.invoke(this.card);

@@ -3,13 +3,13 @@ package app.ui.members;
 import app.flow.Composer;
 import app.reader.jobs.LazyItemScope;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.dallelio.app.core.model.Bond;
 import com.dallelio.app.core.model.MemberCard;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import java.util.List;
 
@@ -66,12 +66,12 @@ public final class MemberCardItem implements Function4 {
                         MemberCard card = (MemberCard) $cards.get(index);
                         composer.startReplaceableGroup(106716709);
                         // A locally stored bond takes precedence over the one on the card
-                        Bond bond = (Bond) $state.bonds.get(card.userId);
+                        Bond bond = (Bond) $state.bonds.get(card.id);
                         // card.bond may itself be null, so MemberRow can receive null. The follow
                         // button shows a null bond as not following.
                         Bond shownBond = bond == null ? card.bond : bond;
                         Function1 onCardClick = $onCardClick;
-                        MembersScreenKt.MemberRow(card, shownBond, false, $onFollow, $onUnfollow, onCardClick, composer,
+                        MembersScreenKt.MemberCardItem(card, shownBond, false, $onFollow, $onUnfollow, onCardClick, composer,
                                 384);
                         composer.end(false);
                     } else {
@@ -100,10 +100,10 @@ public final class MemberCardItem implements Function4 {
                         MemberCard card = (MemberCard) $cards.get(index);
                         composer.startReplaceableGroup(2146180196);
                         // A locally stored bond takes precedence over the one on the card
-                        Bond bond = (Bond) $state.bonds.get(card.userId);
+                        Bond bond = (Bond) $state.bonds.get(card.id);
                         Bond shownBond = bond == null ? card.bond : bond;
                         Function1 onCardClick = $onCardClick;
-                        MembersScreenKt.MemberRow(card, shownBond, false, $onFollow, $onUnfollow, onCardClick, composer,
+                        MembersScreenKt.MemberCardItem(card, shownBond, false, $onFollow, $onUnfollow, onCardClick, composer,
                                 384);
                         composer.end(false);
                     } else {

@@ -3,12 +3,13 @@ package app.ui.members;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.api.ApiLocals;
+
 import api.ApiServices;
+import api.StoryPagingConfig;
 import app.auth2.AuthManager;
-import app.auth.AuthStore;
+
 import app.feature.FactoryLambda;
-import app.feed.MembersScreenRestart;
+
 import app.feed.PostProfileClickConsumer;
 import app.flow.Composer;
 import app.flow.ComposerEmpty;
@@ -25,8 +26,7 @@ import app.theme.ThemeSchemes;
 import app.ui.components.AppComponentsKt;
 import app.ui.components.BookComponentsKt;
 
-import cards.MemberCardItemRestart;
-import cards.ViewModelInitializer;
+
 
 import checks.ArgChecks;
 import checks.KClasses;
@@ -46,28 +46,26 @@ import foundation.Backgrounds;
 
 import app.friends2.FriendsCommands;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Shapes;
 
-import lang.Pair;
+import kotlin.Pair;
 
 import layout.Arrangements;
 import layout.ColumnPolicy;
 import layout.Columns;
-import layout.ContentPadding;
+
 import layout.FillModifier;
 import layout.SizeModifiers;
 
 import lazy.LazyLists;
 
-import lists.MembersListContent;
 
-import material.MessageHost;
 
-import messages.MessageHostLocal;
+
 
 import node.ApplierFactory;
 import node.NodeSetters;
@@ -76,15 +74,13 @@ import node.UiNode;
 import owners.StoreOwners;
 
 import app.library.ActionRunner;
-import screens.EffectLambda;
-import app.feed.PostAction;
-import screens.ScreenContentLambda;
 
-import trailing.MembersLambda;
+import app.feed.PostAction;
+
 
 import ui.Alignments;
 import ui.ModifierMaterializer;
-import ui.UiModifier;
+
 
 import viewmodel.ViewModels;
 
@@ -102,33 +98,41 @@ public abstract class MembersScreenKt {
     public static final ComposableLambda membersLambda7;
     public static final ComposableLambda membersLambda8;
     public static final ComposableLambda membersLambda9;
+    /** The members list's fixed items (app.store.screens.ScreenContentLambda 3 adds them). */
+    public static final ComposableLambda loadingItem = new ComposableLambda(-1801435929, new MembersSlots(0), false);
+    public static final ComposableLambda emptyItem = new ComposableLambda(-1801435930, new MembersSlots(1), false);
+    public static final ComposableLambda suggestedHeader = new ComposableLambda(-1801435931, new MembersSlots(2), false);
+    public static final ComposableLambda followingHeader = new ComposableLambda(-1801435932, new MembersSlots(3), false);
+    public static final ComposableLambda searchingItem = new ComposableLambda(-1801435933, new MembersSlots(4), false);
+    public static final ComposableLambda resultsHeader = new ComposableLambda(-1801435934, new MembersSlots(5), false);
+    public static final ComposableLambda noResultsItem = new ComposableLambda(-1801435935, new MembersSlots(6), false);
 
     static {
-        PostAction body1 = new PostAction(9);
+        MembersSlots body1 = new MembersSlots(9);
         membersLambda1 = new ComposableLambda(-554313143, body1, false);
-        PostAction body2 = new PostAction(10);
+        MembersSlots body2 = new MembersSlots(10);
         membersLambda2 = new ComposableLambda(-1261595093, body2, false);
-        PostAction body3 = new PostAction(11);
+        MembersSlots body3 = new MembersSlots(11);
         membersLambda3 = new ComposableLambda(1625161452, body3, false);
-        ScreenContentLambda body4 = new ScreenContentLambda(26);
+        MembersSlots body4 = new MembersSlots(26);
         membersLambda4 = new ComposableLambda(-1442598255, body4, false);
-        ScreenContentLambda body5 = new ScreenContentLambda(27);
+        MembersSlots body5 = new MembersSlots(27);
         membersLambda5 = new ComposableLambda(-998892728, body5, false);
-        ScreenContentLambda body6 = new ScreenContentLambda(28);
+        MembersSlots body6 = new MembersSlots(28);
         membersLambda6 = new ComposableLambda(781683624, body6, false);
-        ScreenContentLambda body7 = new ScreenContentLambda(29);
+        MembersSlots body7 = new MembersSlots(29);
         membersLambda7 = new ComposableLambda(284984140, body7, false);
-        ScreenContentLambda body8 = new ScreenContentLambda(20);
+        MembersSlots body8 = new MembersSlots(20);
         membersLambda8 = new ComposableLambda(-1538790844, body8, false);
-        ScreenContentLambda body9 = new ScreenContentLambda(21);
+        MembersSlots body9 = new MembersSlots(21);
         membersLambda9 = new ComposableLambda(1377074738, body9, false);
-        ScreenContentLambda body10 = new ScreenContentLambda(22);
+        MembersSlots body10 = new MembersSlots(22);
         membersLambda10 = new ComposableLambda(1135377425, body10, false);
-        ScreenContentLambda body11 = new ScreenContentLambda(23);
+        MembersSlots body11 = new MembersSlots(23);
         membersLambda11 = new ComposableLambda(-342078294, body11, false);
-        ScreenContentLambda body12 = new ScreenContentLambda(24);
+        MembersSlots body12 = new MembersSlots(24);
         membersLambda12 = new ComposableLambda(-2118191833, body12, false);
-        ScreenContentLambda body13 = new ScreenContentLambda(25);
+        MembersSlots body13 = new MembersSlots(25);
         membersLambda13 = new ComposableLambda(-1801435928, body13, false);
     }
 
@@ -152,11 +156,11 @@ public abstract class MembersScreenKt {
         // bit. 4793490 is 2+16+128+1024+8192+65536+524288+4194304, and 4793491 adds bit 0.
         if (composer.shouldExecute(dirty & 1, (4793491 & dirty) != 4793490)) {
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-            UiModifier background = Backgrounds.background(fillMaxSize, ((AppColors) composer.consume(ThemeSchemes.localColors)).background, Shapes.rectangle);
+            q1.r_2 background = Backgrounds.background(fillMaxSize, ((AppColors) composer.consume(ThemeSchemes.localColors)).background, Shapes.rectangle);
             ColumnPolicy measurePolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
             CompositionContext locals = composer.currentLocals();
-            UiModifier modifier = ModifierMaterializer.materialize(composer, background);
+            q1.r_2 modifier = ModifierMaterializer.materialize(composer, background);
             UiNode.Companion.getClass();
             ApplierFactory factory = NodeSetters.nodeFactory;
             // Emit the column node, creating it on first composition.
@@ -173,8 +177,8 @@ public abstract class MembersScreenKt {
             ComposerKt.set(composer, modifier, NodeSetters.setModifier);
             // Shifts onBack's bits (524288/1048576) right by 15 into the 16/32 slot. This is
             // topBar's second parameter, masked by 112 = 16+32+64.
-            BookComponentsKt.topBar(Translations.text("Members", new Pair[0], composer), onBack, null, null, composer, (dirty >> 15) & 112, 12);
-            ContentPadding padding = AppComponentsKt.listPadding(0.0f, 0.0f, composer, 7);
+            BookComponentsKt.TopAppBarWithBack(Translations.text("Members", new Pair[0], composer), (tb.a_2) onBack, null, null, composer, (dirty >> 15) & 112, 12);
+            y.q1_2 padding = AppComponentsKt.bottomBarPadding(0.0f, 0.0f, composer, 7);
             boolean retryChanged = true;
             // Each test picks one parameter's changed bit under its three-bit mask. Example: 896 =
             // 128+256+512 for onQuery, where 256 means changed.
@@ -190,7 +194,8 @@ public abstract class MembersScreenKt {
             // one of those changes. Otherwise the remembered instance is reused and the list can
             // skip.
             if (recreate || content == ComposerEmpty.EMPTY) {
-                MembersListContent listContent = new MembersListContent(state, onQuery, meId, onOpen, onAdd, onFollow, onRetry);
+                // The list content is the store screens' group, kind 3 (the members list).
+                app.store.screens.ScreenContentLambda listContent = new app.store.screens.ScreenContentLambda(state, onQuery, meId, onOpen, onAdd, onFollow, onRetry);
                 composer.updateRememberedValue(listContent);
                 content = listContent;
             }
@@ -203,7 +208,7 @@ public abstract class MembersScreenKt {
         if (scope != null) {
             // The restart lambda keeps the caller's changed value, not dirty, so a restart
             // recomputes the change flags.
-            scope.block = new MembersScreenRestart(state, meId, onQuery, onOpen, onAdd, onFollow, onBack, onRetry, changed);
+            scope.block = new PostAction(state, meId, onQuery, onOpen, onAdd, onFollow, onBack, onRetry, changed); // PostAction 1 = MembersScreen's restart
         }
     }
 
@@ -212,17 +217,17 @@ public abstract class MembersScreenKt {
         // The route takes no parameters, so the caller's changed value alone decides whether the
         // body may be skipped.
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            ApiServices api = (ApiServices) composer.consume(ApiLocals.local);
+            ApiServices api = (ApiServices) composer.consume(StoryPagingConfig.defaultClient);
             NavCallbacks nav = (NavCallbacks) composer.consume(RouteConfig.local);
-            MessageHost messageHost = (MessageHost) composer.consume(MessageHostLocal.local);
-            MutableState currentUser = android.support.v4.media.session.b_2.k(((AuthManager) composer.consume(AuthStore.local)).currentUser, composer);
+            y0.l7_2 messageHost = (y0.l7_2) composer.consume(app.main.HomeScreenKt.LocalSnackbar);
+            MutableState currentUser = android.support.v4.media.session.b_2.k(((AuthManager) composer.consume(app.auth2.DeviceNames.cache)).meFlow, composer);
             boolean apiChanged = composer.changedInstance(api);
             // The remembered slots are read in a fixed order on every composition. Adding or
             // removing a remember call conditionally shifts every later slot.
             Object initializer = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (apiChanged || initializer == empty) {
-                initializer = new ViewModelInitializer(api, 6);
+                initializer = new app.ui.screens.ViewModelRegistry(api, 6);
                 composer.updateRememberedValue(initializer);
             }
             Function1 createViewModel = (Function1) initializer;
@@ -241,7 +246,7 @@ public abstract class MembersScreenKt {
             // The effect is rebuilt when viewModel or messageHost changes, but it is launched
             // keyed by viewModel.
             if (effectChanged || effect == empty) {
-                effect = new EffectLambda(viewModel, messageHost, null, 17);
+                effect = new MembersEffects(viewModel, messageHost, null, 17);
                 composer.updateRememberedValue(effect);
             }
             ComposerKt.launchedEffect(composer, viewModel, (Function2) effect);
@@ -308,12 +313,12 @@ public abstract class MembersScreenKt {
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarts re-run the route with the original changed value.
-            scope.block = new PostAction(changed, 12);
+            scope.block = new app.library.ActionBarContent(changed, 12); // ActionBarContent 12 = MembersRoute's restart
         }
     }
 
     public static final void MemberCardItem(MemberCard card, Bond bond, boolean isMe, Function1 onOpen, Function1 onAdd, Function1 onFollow, Composer composer, int changed) {
-        Integer mutualCount = card.mutualCount;
+        Integer mutualCount = card.mutualFriends;
         composer.startRestartGroup(378129423);
         // The same two-bit scheme as MembersScreen: card 4/2, bond 32/16.
         int dirty = changed | (composer.changed(card) ? 4 : 2) | (composer.changed(bond) ? 32 : 16);
@@ -336,7 +341,7 @@ public abstract class MembersScreenKt {
                 composer.startReplaceGroup(-1689838665);
                 label = Translations.text("You", new Pair[0], composer);
                 composer.end(false);
-            } else if (ArgChecks.areEqual(bond != null ? bond.status : null, "friends")) {
+            } else if (ArgChecks.areEqual(bond != null ? bond.friend : null, "friends")) {
                 composer.startReplaceGroup(-1689837190);
                 label = Translations.text("Friend", new Pair[0], composer);
                 composer.end(false);
@@ -373,7 +378,7 @@ public abstract class MembersScreenKt {
             }
             // The card's change bits are forwarded so personRow can skip when the card is
             // unchanged.
-            AppComponentsKt.personRow(card, null, label, 0.0f, (Function0) callback, ComposableLambdas.remember(-260336777, new MembersLambda(isMe, bond, onFollow, card, onAdd, onOpen), composer), composer, 196608 | cardFlags, 10);
+            AppComponentsKt.MemberCardItem(card, null, label, 0.0f, (tb.a_2) callback, ComposableLambdas.remember(-260336777, new MembersLambda(isMe, bond, onFollow, card, onAdd, onOpen), composer), composer, 196608 | cardFlags, 10);
         } else {
             composer.skipToGroupEnd();
         }

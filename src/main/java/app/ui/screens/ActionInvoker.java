@@ -17,16 +17,16 @@ import app.conversation.ConversationScreens;
 import app.conversation.MessageActions;
 import app.feed.FeedUi;
 import app.feed.PostMenuKt;
-import feed.PostViewModel;
+import app.feed.PostViewModel;
 import app.flow.Composer;
 import app.flow.ComposerKt;
 import app.flow.MutableState;
 import flow.PullToRefreshState;
 import app.friends.AudienceChoice;
 import app.friends.AudienceComponents;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import holders.CoroutineScopeHolder;
 import items.ContentItem;
 import app.reader.jobs.ReaderViewModel;
@@ -40,10 +40,10 @@ import app.reader.ui.PageSection;
 import app.reader.ui.ReaderScreenKt;
 import app.reader.ui.ReaderState;
 import refresh.PullToRefreshKt;
-import search.SearchFilter;
+
 import sheets.SheetHost;
-import stdlib.Function;
-import stdlib.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import styles.ContentStyle;
 import tabs.TabItems;
 import ui.Modifier;
@@ -85,8 +85,8 @@ public final class ActionInvoker implements Function2 {
         switch (this.variant) {
             case 0: {
                 TalkState state = (TalkState) this.first;
-                Function0 onDeleteMessage = (Function0) this.second;
-                Function0 onTakeBack = (Function0) this.third;
+                tb.a_2 onDeleteMessage = (tb.a_2) this.second;
+                tb.a_2 onTakeBack = (tb.a_2) this.third;
                 TalkScreensKt.ThreadBody(state, onDeleteMessage, onTakeBack, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
@@ -142,10 +142,10 @@ public final class ActionInvoker implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                FinderFilters filters = (FinderFilters) this.first;
-                Function1 content = (Function1) this.second;
-                Function1 header = (Function1) this.third;
-                BookDetailScreens.PaddedSection(filters, content, header, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                filters.FilterState filterState = (filters.FilterState) this.first; // PaddedSection's own parameter types
+                tb.c_2 content = (tb.c_2) this.second;
+                tb.c_2 header = (tb.c_2) this.third;
+                BookDetailScreens.PaddedSection(filterState, content, header, composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -190,8 +190,8 @@ public final class ActionInvoker implements Function2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                SearchFilter option = (SearchFilter) this.first;
-                Function0 then = (Function0) this.second;
+                d2.f_2 option = (d2.f_2) this.first; // settingRow's icon
+                tb.a_2 then = (tb.a_2) this.second;
                 String label = (String) this.third;
                 // label (third) comes before then (second) in this call.
                 PlayerSheetKt.settingRow(option, label, then, composer, ComposerKt.updateChangedFlags(this.flags | 1));

@@ -110,7 +110,7 @@ public final class ComposableLambda implements Function2 {
             case 0: {
                 String argB2 = (String) this.capturedA;
                 String btnText = (String) this.capturedB;
-                Function0 onSaved = (Function0) this.capturedC;
+                tb.a_2 onSaved = (tb.a_2) this.capturedC;
                 c1.t_2 box = (c1.t_2) param;
                 ((Integer) lastState).intValue();
                 TalkScreensKt.EmailConfirmBanner(argB2, btnText, onSaved, box, c1.u_2.I(1));
@@ -280,25 +280,25 @@ public final class ComposableLambda implements Function2 {
                 Function0 onStart = (Function0) this.capturedC;
                 c1.t_2 onComplete = (c1.t_2) param;
                 ((Integer) lastState).intValue();
-                BookDetailScreens.DownloadItemRow(bookItem, session, onStart, onComplete, c1.u_2.I(1));
+                BookDetailScreens.DownloadItemRow(bookItem, session, onStart, (app.flow.Composer) onComplete, c1.u_2.I(1));
                 break;
             }
             case 16: {
                 List order = (List) this.capturedA;
-                Function0 onCancel = (Function0) this.capturedC;
-                Function0 onSortDescending = (Function0) this.capturedB;
+                tb.a_2 onCancel = (tb.a_2) this.capturedC;
+                tb.a_2 onSortDescending = (tb.a_2) this.capturedB;
                 c1.t_2 onEditOrder = (c1.t_2) param;
                 ((Integer) lastState).intValue();
-                BookDetailScreens.KeptBooksRow(order, onCancel, onSortDescending, onEditOrder, c1.u_2.I(1));
+                app.library.BookDetailContent.KeptBooksRow(order, onCancel, onSortDescending, onEditOrder, c1.u_2.I(1));
                 break;
             }
             case 17: {
                 ListeningItem item2 = (ListeningItem) this.capturedA;
-                Function0 request = (Function0) this.capturedC;
-                Function0 use = (Function0) this.capturedB;
+                tb.a_2 request = (tb.a_2) this.capturedC;
+                tb.a_2 use = (tb.a_2) this.capturedB;
                 c1.t_2 apiKey = (c1.t_2) param;
                 ((Integer) lastState).intValue();
-                BookDetailScreens.ListeningItemRow(item2, request, use, apiKey, c1.u_2.I(1));
+                app.library.BookDetailContent.ListeningItemRow(item2, request, use, apiKey, c1.u_2.I(1));
                 break;
             }
             case 18: {
@@ -312,7 +312,7 @@ public final class ComposableLambda implements Function2 {
                     // No f check guards this, unlike case 1. The StateSetter is replaced only when
                     // P returns c1.o_2.a, so a different density object alone does not rebuild it.
                     if (currentFilter == c1.o_2.a) {
-                        currentFilter = new StateSetter(density, 16);
+                        currentFilter = new StateSetter((app.flow.b1_2) density, 16);
                         hashKey.l0(currentFilter);
                     }
                     q1.r_2 placedModifier = o2.z_2.m(initialY, (Function1) currentFilter);
@@ -458,7 +458,7 @@ public final class ComposableLambda implements Function2 {
                     }
                     // Back skips 15 and forward skips 30. Both rows pass 54, and the final flag is
                     // true only for back.
-                    PlayerSheetKt.replayRow(15, 54, positionSetter, backLabel, (Function0) onBack, true);
+                    PlayerSheetKt.replayRow(15, 54, positionSetter, backLabel, (tb.a_2) onBack, true);
                     q1.r_2 playButtonModifier = s.o_2.f(u1.h_2.b(y.z1_2.l(modifierCompanion, 76), g0.e_2.a),
                             PlayerSheetKt.whiteColor, x1.b0_2.b);
                     // playing is read once and decides both the label here and the icon below, so
@@ -522,7 +522,7 @@ public final class ComposableLambda implements Function2 {
                         onForward = new PlayerActionLambda(controller, 4);
                         positionSetter.l0(onForward);
                     }
-                    PlayerSheetKt.replayRow(30, 54, positionSetter, string, (Function0) onForward, false);
+                    PlayerSheetKt.replayRow(30, 54, positionSetter, string, (tb.a_2) onForward, false);
                     // Next is enabled only while position is below the value x returns for
                     // chapters.items. With position 4 and x giving 5 it is on; at 5 it is off.
                     boolean itemUpdate = position < android.support.v4.media.session.b_2.x(chapters.items);

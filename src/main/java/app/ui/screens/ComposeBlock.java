@@ -16,9 +16,9 @@ import com.dallelio.app.core.model.ReadPage;
 import com.dallelio.app.core.model.TalkMessage;
 import com.dallelio.app.core.model.TalkThread;
 import eb.Unit;
-import eb.e_2;
+
 import q1.Modifier;
-import tb.Function2;
+
 import tb.a_2;
 import tb.c_2;
 
@@ -26,7 +26,7 @@ import tb.c_2;
  * Field roles depend on kind. The first, second and fourth constructors fix kind at 2, 4 and 1, so
  * kinds 0, 3 and any default value come only from the constructor that takes kind.
  */
-public final class ComposeBlock implements Function2 {
+public final class ComposeBlock implements tb.e_2 {
     public final int kind;
     public final Object subject;
     public final Object context;
@@ -59,7 +59,7 @@ public final class ComposeBlock implements Function2 {
      * callback arrives as e_2, but g casts it to c_2 (kinds 0 and default) or a_2 (kind 3).
      * Passing the wrong type for the kind fails only when g runs.
      */
-    public ComposeBlock(Object subject, Object context, boolean flag, e_2 callback, int flags, int kind) {
+    public ComposeBlock(Object subject, Object context, boolean flag, kotlin.Function callback, int flags, int kind) {
         this.kind = kind;
         this.subject = subject;
         this.context = context;
@@ -102,13 +102,13 @@ public final class ComposeBlock implements Function2 {
                 a_2 onDismiss = (a_2) this.context;
                 t_2 composer = (t_2) p1;
                 ((Integer) p2).getClass();
-                AudienceComponents.AudienceDialog(this.flag, audienceChoice, onSelect, onDismiss, composer, u_2.I(this.flags | 1));
+                AudienceComponents.AudienceDialog(this.flag, audienceChoice, onSelect, onDismiss, (app.flow.Composer) composer, u_2.I(this.flags | 1));
                 break;
             }
             case 2: {
                 Post post = (Post) this.subject;
                 PostScreenRefs postScreenRefs = (PostScreenRefs) this.context;
-                Modifier modifier = (Modifier) this.callback;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) this.callback;
                 t_2 composer = (t_2) p1;
                 ((Integer) p2).getClass();
                 // Kind 2 alone passes u_2.I(1) plus flags as a separate trailing argument instead
@@ -122,7 +122,7 @@ public final class ComposeBlock implements Function2 {
                 a_2 onClick = (a_2) this.callback;
                 t_2 composer = (t_2) p1;
                 ((Integer) p2).getClass();
-                BookDetailScreens.SettingRow(title, subtitle, this.flag, onClick, composer, u_2.I(this.flags | 1));
+                app.library.BookDetailContent.SettingRow(title, subtitle, this.flag, onClick, composer, u_2.I(this.flags | 1));
                 break;
             }
             case 4: {

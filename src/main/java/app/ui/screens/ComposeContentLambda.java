@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.callbacks.StateCallbacks;
+
 import app.common.ClickActions;
 import app.common.ComposableContents;
 import app.content.ContentLambdas;
@@ -11,10 +11,9 @@ import app.conversation.StateActions;
 import app.i18n.Translations;
 import app.library.FinderFilters;
 import app.library.FinderState;
-import app.library.LibraryScreens;
+
 import app.library.LibraryTab;
 import app.main.BottomBar;
-import app.navigation.NavigateAction;
 import app.auth.AuthState;
 import app.playback.ChapterInfo;
 import app.friends.StateSetter;
@@ -107,7 +106,7 @@ public final class ComposeContentLambda implements tb.e_2 {
      * Always index 0. The parameter order differs from the slots: the second action goes to second
      * and the TalkPerson to third, because case 0 reads them from there.
      */
-    public ComposeContentLambda(tb.a_2 function0, TalkPerson talkPerson, tb.a_2 function02, DownloadActions downloadActions) {
+    public ComposeContentLambda(tb.a_2 function0, TalkPerson talkPerson, tb.a_2 function02, TalkState downloadActions) {
         this.switchIndex = 0;
         this.first = function0;
         this.third = talkPerson;
@@ -172,7 +171,7 @@ public final class ComposeContentLambda implements tb.e_2 {
             // StateCallbacks(state, 21) is built only when composer.P() returns empty. No key is
             // checked here, so a different state passed later does not trigger a new build.
             if (callback == empty) {
-                callback = new StateCallbacks(state, 21);
+                callback = new app.friends.StateSetter((app.flow.b1_2) state, 21); // StateCallbacks 21 = StateSetter 21 (keeps the coordinates)
                 composer.l0(callback);
             }
             q1.r_2 tracked = o2.z_2.m(modifier, (tb.c_2) callback);
@@ -429,7 +428,7 @@ public final class ComposeContentLambda implements tb.e_2 {
         int index = switchIndex;
         q1.o_2 baseModifier = q1.o_2.b;
         Object empty = c1.o_2.a;
-        eb.a0_2 unit = eb.a0_2.a;
+        Object unit = eb.a0_2.a;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -443,7 +442,7 @@ public final class ComposeContentLambda implements tb.e_2 {
                     tb.a_2 onBack = (tb.a_2) first;
                     TalkPerson person = (TalkPerson) third;
                     tb.a_2 onAction = (tb.a_2) second;
-                    DownloadActions actions = (DownloadActions) fourth;
+                    TalkState actions = (TalkState) fourth; // TalkScreensKt.ThreadBody passes the Talk state
                     c1.t_2 composer = (c1.t_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
@@ -489,13 +488,13 @@ public final class ComposeContentLambda implements tb.e_2 {
                         c1.u_2.F(composer, rowLocalMap, setLocalMap);
                         q9.l_2.m(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         c1.u_2.F(composer, rowMaterialized, setModifier);
-                        y0.v_2.g(onBack, null, false, null, null, ScreenSingletons.navigationIcon, composer, 1572864, 62);
+                        y0.v_2.g(onBack, null, false, null, null, ScreenItemSlots.backIcon, composer, 1572864, 62);
                         // With a person, the row shows the avatar, the name, an optional subtitle
                         // and the action button. Without one, only the "Talk with authors" heading
                         // follows the back button, and onAction and actions are not used.
                         if (person != null) {
                             composer.b0(-1425927512);
-                            Avatars.Avatar(person.name, person.avatar, 38, null, null, composer, 384, 24);
+                            Avatars.Avatar(person.name, person.portrait, 38, null, null, composer, 384, 24);
                             y.b_2.g(composer, z1_2.p(baseModifier, 10));
                             q1.r_2 weighted = w1_2.a(1.0F);
                             y.u_2 textColumnPolicy = y.t_2.a(topArrangement, startAlignment, composer, 0);
@@ -540,7 +539,7 @@ public final class ComposeContentLambda implements tb.e_2 {
                             composer.p(false);
                             composer.p(true);
                             y0.v_2.g(onAction, null, false, null, null,
-                                    k1.k_2.c(-1076852465, new ContentLambdas(1, actions), composer), composer, 1572864, 62);
+                                    k1.k_2.c(-1076852465, new ActionButtons(3, actions.autoRead), composer), composer, 1572864, 62);
                             composer.p(false);
                         } else {
                             composer.b0(-1424740522);
@@ -580,7 +579,7 @@ public final class ComposeContentLambda implements tb.e_2 {
                     c1.t_2 composer = (c1.t_2) composerArg;
                     // Index 2. first is the label, second the options, third the selected value
                     // and fourth the change callback. changedArg is ignored.
-                    LibraryScreens.FilterPicker(label, list, selected, function1, composer, c1.u_2.I(1));
+                    app.library.BookDetailContent.CategoryListSection(label, list, selected, function1, composer, c1.u_2.I(1)); // its restart (FilterPicker)
                     return unit;
                 }
             case 3:
@@ -603,7 +602,7 @@ public final class ComposeContentLambda implements tb.e_2 {
                             // The empty state appears only once loading has finished with no
                             // results. While loading, or with results, this lambda emits an empty
                             // group.
-                            if (!state.loading && error == null && state.results.isEmpty()) {
+                            if (!state.loading && error == null && state.books.isEmpty()) {
                                 composer.b0(-503364283);
                                 StatusViews.EmptyState(android.support.v4.media.session.b_2.r(),
                                         Translations.translate("No books match these filters", new eb.j_2[0], composer),
@@ -647,7 +646,7 @@ public final class ComposeContentLambda implements tb.e_2 {
                                             if (ordinal != 5) {
                                                 // Any ordinal above 5 throws here. A new LibraryTab
                                                 // entry needs its own branch first.
-                                                throw new e5.p0_2();
+                                                throw new kotlin.NoWhenBranchMatchedException();
                                             }
                                             List shelf;
                                             // A null library or a null shelf gives count null,
@@ -1124,7 +1123,7 @@ public final class ComposeContentLambda implements tb.e_2 {
                         // NavigateAction(onNavigate, 1) is rebuilt when composer.f(onNavigate)
                         // reports a change or when composer.P() returns empty.
                         if (navigateChanged || onProfile == empty) {
-                            onProfile = new NavigateAction(onNavigate, 1);
+                            onProfile = new ClickAction(24, onNavigate, "profile"); // the profile tab: onNavigate("profile")
                             composer.l0(onProfile);
                         }
                         BottomBar.ProfileItem(profileSelected, me, profileLabel, (tb.a_2) onProfile, composer, 0);

@@ -111,7 +111,7 @@ public final class ComposeLambda implements Function2 {
             case 6: {
                 t_2 composer = (t_2) p1;
                 ((Integer) p2).getClass();
-                BookDetailScreens.AuthorRoute(label, composer, u_2.I(1));
+                library.BookDetailContent.AuthorRoute(label, composer, u_2.I(1));
                 return Unit.a;
             }
             case 7: {
@@ -129,7 +129,7 @@ public final class ComposeLambda implements Function2 {
             case 8: {
                 t_2 composer = (t_2) p1;
                 ((Integer) p2).getClass();
-                BookDetailScreens.BookDetailScreen(label, composer, u_2.I(1));
+                bookdetail.BookDetailScreenKt.BookDetailScreen(label, composer, u_2.I(1));
                 return Unit.a;
             }
             case 9: {
@@ -194,7 +194,8 @@ public final class ComposeLambda implements Function2 {
                     }
                     composer.p(false);
                     r0_2 textStyle = ((v9_2) composer.j(w9_2.a)).n;
-                    long color = ((ExtraColors) composer.j(ThemeSchemes.typography)).textColor;
+                    long color = ((ExtraColors) composer.j(ThemeSchemes.typography)).gold; // GUESS: the plan label in the pass colour (ExtraColors has no textColor)
+
                     f9_2.b(text, b_2.D(q1.o_2.b, 12, 5), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
                 } else {
                     composer.V();

@@ -22,15 +22,14 @@ import layout.LayoutBuilder;
 import app.layout.PaddingKt;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
-import app.layout.WeightSpec;
+import layout.WeightSpec;
 import material.ButtonKt;
 import material.ButtonStub;
 import material.LocalThemeColors;
 import material.LocalThemeExtras;
 import app.material.PlainTextField;
 import app.material.SwitchDefaults;
-import app.material.ThemeColors;
-import app.material.ThemeColors2;
+
 import app.material.ToggleColors;
 import ui.Alignment;
 import ui.BoxLayout;
@@ -43,8 +42,7 @@ import node.ComposeSetter;
 import node.ComposeUi;
 import node.ComposeUiSetters;
 import app.ranges.Strings2;
-import app.shape.Shape;
-import app.shape.Shapes;
+
 
 import graphics.canvas.ColorValue;
 
@@ -96,14 +94,14 @@ public final class ComposerBar implements Function2 {
             } else {
                 $composer2.useNode();
             }
-            ComposeKeyHolder setMeasurePolicy = ComposeUiSetters.measure;
+            q2.d_2 setMeasurePolicy = ComposeUiSetters.measure;
             ComposerKt.set($composer2, columnPolicy, setMeasurePolicy);
-            ComposeKeyHolder setContext = ComposeUiSetters.context;
+            q2.d_2 setContext = ComposeUiSetters.context;
             ComposerKt.set($composer2, columnContext, setContext);
             Integer keyHash = columnKeyHash;
-            ComposeKeyHolder setKeyHash = ComposeUiSetters.hash;
+            q2.d_2 setKeyHash = ComposeUiSetters.hash;
             ComposerKt.setInt($composer2, keyHash, setKeyHash);
-            ComposeSetter setupNode = ComposeUiSetters.node;
+            q2.c_2 setupNode = ComposeUiSetters.node;
             ComposerKt.setup($composer2, setupNode);
             ComposeKeyHolder setModifier = ComposeUiSetters.modifier;
             ComposerKt.set($composer2, columnMaterialized, setModifier);
@@ -115,17 +113,17 @@ public final class ComposerBar implements Function2 {
             if (count != null && !isDisabled) {
                 $composer2.startReplaceableGroup(634006460);
                 String label = Translations.translatePlural(count, "{n} message left today", "{n} messages left today", new Pair[0], $composer2);
-                TextStyle style = ((ThemeColors2) $composer2.consume(LocalThemeExtras.key)).uiLabelStyle;
+                TextStyle style = ((y0.v9_2) $composer2.consume(LocalThemeExtras.key)).o; // labelSmall (ThemeColors2 = the typography)
                 long color;
                 // At 2 or fewer the warning colour is used, otherwise the muted one: a count of 2
                 // shows warning, 3 shows muted. Each colour branch opens a group that is closed at
                 // 117.
                 if (count.intValue() <= 2) {
                     $composer2.startReplaceableGroup(851742705);
-                    color = ((ThemeColors) $composer2.consume(LocalThemeColors.key)).warning;
+                    color = ((y0.c1_2) $composer2.consume(LocalThemeColors.key)).w; // error (ThemeColors = the colour scheme)
                 } else {
                     $composer2.startReplaceableGroup(851743900);
-                    color = ((ThemeColors) $composer2.consume(LocalThemeColors.key)).muted;
+                    color = ((y0.c1_2) $composer2.consume(LocalThemeColors.key)).s; // onSurfaceVariant
                 }
                 $composer2.endReplaceableGroup(false);
                 ButtonKt.text(label, PaddingKt.paddingEach(modifier, 12, 0.0F, 0.0F, 2, 6), color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -163,16 +161,16 @@ public final class ComposerBar implements Function2 {
 
             String input = state.input;
             boolean fieldEnabled = !isDisabled;
-            Shape shape = Shapes.rounded(24);
+            g0.d_2 shape = g0.e_2.a(24); // RoundedCornerShape(24)
             SwitchDefaults defaults = SwitchDefaults.DEFAULT;
             CompositionKey colorsKey = LocalThemeColors.key;
             // Accent is read twice and fills two colour slots with the same value.
-            long accent = ((ThemeColors) $composer2.consume(colorsKey)).accent;
-            long accent2 = ((ThemeColors) $composer2.consume(colorsKey)).accent;
-            long background = ((ThemeColors) $composer2.consume(colorsKey)).background;
+            long accent = ((y0.c1_2) $composer2.consume(colorsKey)).a; // primary
+            long accent2 = ((y0.c1_2) $composer2.consume(colorsKey)).a;
+            long background = ((y0.c1_2) $composer2.consume(colorsKey)).n; // background
             long transparent = ColorValue.transparent;
             ToggleColors toggleColors = SwitchDefaults.colors(accent, accent2, background, transparent, transparent, transparent, $composer2, 2147469199);
-            TextStyle textStyle2 = ((ThemeColors2) $composer2.consume(LocalThemeExtras.key)).bodyStyle;
+            TextStyle textStyle2 = ((y0.v9_2) $composer2.consume(LocalThemeExtras.key)).k; // bodyMedium
             // 1.0F is always greater than zero, so this throw never runs. It checks the weight
             // given to WeightSpec below.
             if (!(1.0F > 0.0)) {

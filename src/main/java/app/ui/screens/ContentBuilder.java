@@ -6,19 +6,19 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import app.common.IndexedLambda;
+
 import app.conversation.ConversationState;
 import app.conversation.ConversationViewModel;
-import app.conversation.IndexedItemAction;
+
 import api.ApiServices;
 import api.ListState;
-import app.items.ItemCountProvider;
+import app.lists.ItemCountProvider;
 import app.kinds.ContentKind;
 import app.kinds.ContentKindLookup;
 import app.i18n.AppLanguage;
 import app.i18n.LanguageController;
 import app.i18n.SelectorFunctions;
-import app.language.Strings;
+import app.i18n.LocalizedStrings;
 import app.library.ItemMapper;
 import app.library.ListingItemsContent;
 import app.library.ModelMapper;
@@ -43,7 +43,7 @@ import com.dallelio.app.core.model.Show;
 import com.dallelio.app.core.model.Story;
 import com.dallelio.app.core.model.StoryGroup;
 
-import app.detail.flow.h1_2;
+
 import app.detail.flow.i1_2;
 import app.detail.flow.v1_2;
 import app.detail.flow.w0_2;
@@ -157,7 +157,7 @@ public final class ContentBuilder implements tb.c_2 {
         ScreenContentLambda screenContentLambda = new ScreenContentLambda(talkListState, searchFocus, onQueryChange, 2);
         a0.l_2.p(scope, "search", new k1.e_2(-791739830, screenContentLambda, true), 2);
         boolean loading = talkListState.loading;
-        List threads = talkListState.threads;
+        List threads = talkListState.items;
         // The count row needs a finished load, a known total and at least one thread.
         if (!loading && talkListState.total != null && !threads.isEmpty()) {
           AuthorSection authorSection = new AuthorSection(talkListState, 0);
@@ -354,11 +354,11 @@ public final class ContentBuilder implements tb.c_2 {
         List availableKinds = (List) this.state;
         String selectedKind = (String) this.arg1;
         tb.c_2 onSelect = (tb.c_2) this.arg2;
-        Strings strings = (Strings) this.arg3;
+        LocalizedStrings strings = (LocalizedStrings) this.arg3;
         Post post = (Post) this.arg4;
         a0.l_2 scope = (a0.l_2) obj;
         ub.j_2.f(scope, "$this$LazyRow");
-        h1_2 header = new h1_2(selectedKind, onSelect, strings, post, 3);
+        app.detail.flow.ContentLambda header = new app.detail.flow.ContentLambda(selectedKind, onSelect, strings, post, 3);
         // The header row has a null key.
         a0.l_2.p(scope, null, new k1.e_2(2115264836, header, true), 3);
         // If no counts are given, the post's kinds are used, each wrapped in a KindCount with no
@@ -391,7 +391,7 @@ public final class ContentBuilder implements tb.c_2 {
           }
         }
         int size = pairs.size();
-        IndexedLambda contentTypes = new IndexedLambda(1, pairs);
+        ItemContentFactory contentTypes = new ItemContentFactory(1, pairs);
         ListItemContent listItemContent = new ListItemContent(pairs, selectedKind, onSelect, strings);
         // No key provider is passed, so these rows are keyed by position.
         scope.q(size, null, contentTypes, new k1.e_2(802480018, listItemContent, true));
@@ -428,7 +428,7 @@ public final class ContentBuilder implements tb.c_2 {
         List manageableShows = (List) this.state;
         tb.a_2 onEmptyAction = (tb.a_2) this.arg4;
         tb.a_2 onManage = (tb.a_2) this.arg1;
-        Strings strings = (Strings) this.arg2;
+        LocalizedStrings strings = (LocalizedStrings) this.arg2;
         Context context = (Context) this.arg3;
         a0.l_2 scope = (a0.l_2) obj;
         ub.j_2.f(scope, "$this$LazyColumn");
@@ -496,7 +496,7 @@ public final class ContentBuilder implements tb.c_2 {
         ModelMapper modelMapper = new ModelMapper(18);
         int size = items.size();
         ItemMapper itemMapper = new ItemMapper(modelMapper, items, 14);
-        IndexedItemAction indexedItemAction = new IndexedItemAction(2, items);
+        ItemContentFactory indexedItemAction = new ItemContentFactory(2, items);
         ListingItemsContent listingItemsContent = new ListingItemsContent(items, onOpen, onItemAction, 1);
         // Item rows are added in every state. With no items, size is 0.
         scope.q(size, itemMapper, indexedItemAction, new k1.e_2(802480018, listingItemsContent, true));
@@ -559,7 +559,7 @@ public final class ContentBuilder implements tb.c_2 {
           w1_2 keySelector = new w1_2(20);
           int size = episodes.size();
           ItemMapper itemMapper = new ItemMapper(keySelector, episodes, 19);
-          IndexedItemAction indexedItemAction = new IndexedItemAction(6, episodes);
+          ItemContentFactory indexedItemAction = new ItemContentFactory(6, episodes);
           ListingItemsContent listingItemsContent = new ListingItemsContent(episodes, onEpisodeAction, onEpisodeOpen, 3);
           scope.q(size, itemMapper, indexedItemAction, new k1.e_2(802480018, listingItemsContent, true));
           if (showDetailState.loadingMore) {
@@ -571,14 +571,14 @@ public final class ContentBuilder implements tb.c_2 {
       case 10: {
         String selectedTab = (String) this.arg1;
         tb.c_2 onSelect = (tb.c_2) this.arg2;
-        Strings strings = (Strings) this.arg4;
+        LocalizedStrings strings = (LocalizedStrings) this.arg4;
         a0.l_2 scope = (a0.l_2) obj;
         ub.j_2.f(scope, "$this$LazyRow");
         List tabKinds = PeopleScreenKt.tabKinds;
         SelectorFunctions selectorFunctions = new SelectorFunctions(4);
         int size = tabKinds.size();
         ItemMapper itemMapper = new ItemMapper(selectorFunctions, tabKinds, 21);
-        IndexedItemAction indexedItemAction = new IndexedItemAction(8, tabKinds);
+        ItemContentFactory indexedItemAction = new ItemContentFactory(8, tabKinds);
         // Both maps, the one in state and the one in arg3, are passed to every tab row.
         ListLambdaItem listLambdaItem = new ListLambdaItem(tabKinds, (Map) this.state, selectedTab, onSelect, (Map) this.arg3, strings);
         scope.q(size, itemMapper, indexedItemAction, new k1.e_2(802480018, listLambdaItem, true));
@@ -612,14 +612,14 @@ public final class ContentBuilder implements tb.c_2 {
         AppLanguage initialLanguage = (AppLanguage) this.arg3;
         a0.l_2 scope = (a0.l_2) obj;
         ub.j_2.f(scope, "$this$LazyColumn");
-        h1_2 header = new h1_2(selectedLanguage, languageController, onDismiss, selectionState, 8);
+        app.detail.flow.ContentLambda header = new app.detail.flow.ContentLambda(selectedLanguage, languageController, onDismiss, selectionState, 8);
         // The header has a null key. One row per AppLanguage entry follows in entry order, keyed
         // by position.
         a0.l_2.p(scope, null, new k1.e_2(2107711861, header, true), 3);
         lb.b_2 entries = AppLanguage.entries;
         int size = entries.a();
-        IndexedItemAction indexedItemAction = new IndexedItemAction(18, entries);
-        LanguageListItem languageListItem = new LanguageListItem(entries, initialLanguage, languageController, onDismiss, selectionState, 1);
+        ItemContentFactory indexedItemAction = new ItemContentFactory(18, entries);
+        app.store.screens.ItemListContent languageListItem = new app.store.screens.ItemListContent(entries, initialLanguage, languageController, onDismiss, (app.flow.State) selectionState, 1);
         scope.q(size, null, indexedItemAction, new k1.e_2(802480018, languageListItem, true));
         return eb.a0_2.a;
       }

@@ -11,11 +11,11 @@ import com.dallelio.app.core.model.Post;
 import com.dallelio.app.core.model.ReadingItem;
 import com.dallelio.app.core.model.Show;
 import com.dallelio.app.core.model.TalkAuthor;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.nav.NavCallbacks;
 import app.nav.RouteUrls;
 import app.playback.BookItem;
-import stdlib.Unit;
+import kotlin.Unit;
 import text.Strings;
 
 import java.util.List;
@@ -41,7 +41,7 @@ public final class DeepLinkHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(author, "it");
                 NavCallbacks navCallbacks = this.navigator;
                 List list = RouteUrls.topLevelDestinations;
-                navCallbacks.go(RouteUrls.talkPath(author.slug));
+                navCallbacks.navigateTo(RouteUrls.talkPath(author.slug));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -51,7 +51,7 @@ public final class DeepLinkHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(card, "it");
                 NavCallbacks navCallbacks = this.navigator;
                 List list = RouteUrls.topLevelDestinations;
-                navCallbacks.go(RouteUrls.bookPath(card.slug));
+                navCallbacks.navigateTo(RouteUrls.bookPath(card.slug));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -63,7 +63,7 @@ public final class DeepLinkHandler implements Function1 {
                 if (username != null) {
                     NavCallbacks navCallbacks = this.navigator;
                     List list = RouteUrls.topLevelDestinations;
-                    navCallbacks.go(RouteUrls.memberPath(username));
+                    navCallbacks.navigateTo(RouteUrls.memberPath(username));
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -84,7 +84,7 @@ public final class DeepLinkHandler implements Function1 {
                         if (str != null) {
                             NavCallbacks navCallbacks = this.navigator;
                             List list = RouteUrls.topLevelDestinations;
-                            navCallbacks.go(RouteUrls.bookPath(str));
+                            navCallbacks.navigateTo(RouteUrls.bookPath(str));
                         }
                     }
                 }
@@ -96,14 +96,14 @@ public final class DeepLinkHandler implements Function1 {
                 int id = ((Integer) obj).intValue();
                 NavCallbacks navCallbacks = this.navigator;
                 List list = RouteUrls.topLevelDestinations;
-                navCallbacks.go("story/" + id);
+                navCallbacks.navigateTo("story/" + id);
                 return Unit.INSTANCE;
             }
             case 5: {
                 String kind = (String) obj;
                 Intrinsics.checkNotNullParameter(kind, "kind");
                 // The second composePath argument is always null from this branch.
-                this.navigator.go(RouteUrls.composePath(kind, null));
+                this.navigator.navigateTo(RouteUrls.composePath(kind, null));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -122,7 +122,7 @@ public final class DeepLinkHandler implements Function1 {
                         if (str != null) {
                             NavCallbacks navCallbacks = this.navigator;
                             List list = RouteUrls.topLevelDestinations;
-                            navCallbacks.go(RouteUrls.bookPath(str));
+                            navCallbacks.navigateTo(RouteUrls.bookPath(str));
                         }
                     }
                 }
@@ -133,7 +133,7 @@ public final class DeepLinkHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(card, "it");
                 NavCallbacks navCallbacks = this.navigator;
                 List list = RouteUrls.topLevelDestinations;
-                navCallbacks.go(RouteUrls.bookPath(card.slug));
+                navCallbacks.navigateTo(RouteUrls.bookPath(card.slug));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -141,7 +141,7 @@ public final class DeepLinkHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(card, "it");
                 NavCallbacks navCallbacks = this.navigator;
                 List list = RouteUrls.topLevelDestinations;
-                navCallbacks.go(RouteUrls.bookPath(card.slug));
+                navCallbacks.navigateTo(RouteUrls.bookPath(card.slug));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -151,7 +151,7 @@ public final class DeepLinkHandler implements Function1 {
                 List list = RouteUrls.topLevelDestinations;
                 // 46 is passed unchanged here and in branch 15, with slug and name from the
                 // category and the other slots null. Keep both branches in step.
-                navCallbacks.go(RouteUrls.browsePath(46, c.slug, null, null, c.name, null));
+                navCallbacks.navigateTo(RouteUrls.browsePath(46, c.slug, null, null, c.name, null));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -159,7 +159,7 @@ public final class DeepLinkHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(s, "s");
                 NavCallbacks navCallbacks = this.navigator;
                 List list = RouteUrls.topLevelDestinations;
-                navCallbacks.go(RouteUrls.talkPath(s));
+                navCallbacks.navigateTo(RouteUrls.talkPath(s));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -167,7 +167,7 @@ public final class DeepLinkHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(u, "u");
                 NavCallbacks navCallbacks = this.navigator;
                 List list = RouteUrls.topLevelDestinations;
-                navCallbacks.go(RouteUrls.memberPath(u));
+                navCallbacks.navigateTo(RouteUrls.memberPath(u));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -175,7 +175,7 @@ public final class DeepLinkHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(card, "it");
                 NavCallbacks navCallbacks = this.navigator;
                 List list = RouteUrls.topLevelDestinations;
-                navCallbacks.go(RouteUrls.bookPath(card.slug));
+                navCallbacks.navigateTo(RouteUrls.bookPath(card.slug));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -186,7 +186,7 @@ public final class DeepLinkHandler implements Function1 {
                 if (!Strings.isBlank(slug)) {
                     NavCallbacks navCallbacks = this.navigator;
                     List list = RouteUrls.topLevelDestinations;
-                    navCallbacks.go(RouteUrls.bookPath(slug));
+                    navCallbacks.navigateTo(RouteUrls.bookPath(slug));
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -196,7 +196,7 @@ public final class DeepLinkHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(card, "it");
                 NavCallbacks navCallbacks = this.navigator;
                 List list = RouteUrls.topLevelDestinations;
-                navCallbacks.go(RouteUrls.bookPath(card.slug));
+                navCallbacks.navigateTo(RouteUrls.bookPath(card.slug));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -204,7 +204,7 @@ public final class DeepLinkHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(category, "it");
                 NavCallbacks navCallbacks = this.navigator;
                 List list = RouteUrls.topLevelDestinations;
-                navCallbacks.go(RouteUrls.browsePath(46, category.slug, null, null, category.name, null));
+                navCallbacks.navigateTo(RouteUrls.browsePath(46, category.slug, null, null, category.name, null));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -212,7 +212,7 @@ public final class DeepLinkHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(card, "it");
                 NavCallbacks navCallbacks = this.navigator;
                 List list = RouteUrls.topLevelDestinations;
-                navCallbacks.go(RouteUrls.bookPath(card.slug));
+                navCallbacks.navigateTo(RouteUrls.bookPath(card.slug));
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -222,7 +222,7 @@ public final class DeepLinkHandler implements Function1 {
                 List list = RouteUrls.topLevelDestinations;
                 // ri.book is dereferenced directly, so a null book throws NullPointerException
                 // before navigation. ri.page is passed as is.
-                navCallbacks.go(RouteUrls.readPath(ri.book.slug, ri.page));
+                navCallbacks.navigateTo(RouteUrls.readPath(ri.book.slug, ri.page));
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -234,7 +234,7 @@ public final class DeepLinkHandler implements Function1 {
                 if (!Strings.isBlank(slug)) {
                     NavCallbacks navCallbacks = this.navigator;
                     List list = RouteUrls.topLevelDestinations;
-                    navCallbacks.go(RouteUrls.bookPath(slug));
+                    navCallbacks.navigateTo(RouteUrls.bookPath(slug));
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -246,7 +246,7 @@ public final class DeepLinkHandler implements Function1 {
                 if (!Strings.isBlank(slug)) {
                     NavCallbacks navCallbacks = this.navigator;
                     List list = RouteUrls.topLevelDestinations;
-                    navCallbacks.go(RouteUrls.bookPath(slug));
+                    navCallbacks.navigateTo(RouteUrls.bookPath(slug));
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -256,7 +256,7 @@ public final class DeepLinkHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(conversation, "it");
                 NavCallbacks navCallbacks = this.navigator;
                 List list = RouteUrls.topLevelDestinations;
-                navCallbacks.go(RouteUrls.conversationPath(conversation.conversationId));
+                navCallbacks.navigateTo(RouteUrls.conversationPath(conversation.conversationId));
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -268,7 +268,7 @@ public final class DeepLinkHandler implements Function1 {
                 if (bookId != null) {
                     NavCallbacks navCallbacks = this.navigator;
                     List list = RouteUrls.topLevelDestinations;
-                    navCallbacks.go(RouteUrls.bookPath(bookId));
+                    navCallbacks.navigateTo(RouteUrls.bookPath(bookId));
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -277,7 +277,7 @@ public final class DeepLinkHandler implements Function1 {
                 String route = (String) obj;
                 Intrinsics.checkNotNullParameter(route, "it");
                 // The string is handed to go unchanged, with no route building or blank check.
-                this.navigator.go(route);
+                this.navigator.navigateTo(route);
                 return Unit.INSTANCE;
             }
             case 23: {
@@ -285,7 +285,7 @@ public final class DeepLinkHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(show, "it");
                 NavCallbacks navCallbacks = this.navigator;
                 List list = RouteUrls.topLevelDestinations;
-                navCallbacks.go(RouteUrls.showPath(show.slug));
+                navCallbacks.navigateTo(RouteUrls.showPath(show.slug));
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -295,7 +295,7 @@ public final class DeepLinkHandler implements Function1 {
                 List list = RouteUrls.topLevelDestinations;
                 // e.show is dereferenced directly, so an episode whose show is null throws
                 // NullPointerException. Branches 27 and 28 do the same.
-                navCallbacks.go(RouteUrls.episodePath(e.show.id, e.slug));
+                navCallbacks.navigateTo(RouteUrls.episodePath(e.show.slug, e.slug));
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -305,7 +305,7 @@ public final class DeepLinkHandler implements Function1 {
                 if (!Strings.isBlank(slug)) {
                     NavCallbacks navCallbacks = this.navigator;
                     List list = RouteUrls.topLevelDestinations;
-                    navCallbacks.go(RouteUrls.bookPath(slug));
+                    navCallbacks.navigateTo(RouteUrls.bookPath(slug));
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -315,7 +315,7 @@ public final class DeepLinkHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(show, "it");
                 NavCallbacks navCallbacks = this.navigator;
                 List list = RouteUrls.topLevelDestinations;
-                navCallbacks.go(RouteUrls.showPath(show.slug));
+                navCallbacks.navigateTo(RouteUrls.showPath(show.slug));
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -323,7 +323,7 @@ public final class DeepLinkHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(e, "it");
                 NavCallbacks navCallbacks = this.navigator;
                 List list = RouteUrls.topLevelDestinations;
-                navCallbacks.go(RouteUrls.episodePath(e.show.id, e.slug));
+                navCallbacks.navigateTo(RouteUrls.episodePath(e.show.slug, e.slug));
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -331,7 +331,7 @@ public final class DeepLinkHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(episode, "it");
                 NavCallbacks navCallbacks = this.navigator;
                 List list = RouteUrls.topLevelDestinations;
-                navCallbacks.go(RouteUrls.episodePath(episode.show.id, episode.slug));
+                navCallbacks.navigateTo(RouteUrls.episodePath(episode.show.slug, episode.slug));
                 return Unit.INSTANCE;
             }
             default: {
@@ -340,7 +340,7 @@ public final class DeepLinkHandler implements Function1 {
                 NavCallbacks navCallbacks = this.navigator;
                 List list = RouteUrls.topLevelDestinations;
                 // The second postPath argument is always false here.
-                navCallbacks.go(RouteUrls.postPath(post.id, false));
+                navCallbacks.navigateTo(RouteUrls.postPath(post.id, false));
                 return Unit.INSTANCE;
             }
         }

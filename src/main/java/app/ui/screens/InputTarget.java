@@ -93,7 +93,7 @@ public final class InputTarget extends ub.h_2 implements tb.c_2 {
           // The item list is read before the paginator emit, so the coroutine receives the list as
           // it was before this card was acted on.
           List current = ((ListState) viewModel.items.getValue()).items;
-          viewModel.paginator.emit(new LambdaDispatcher(15, p));
+          viewModel.paginator.updateItems(new LambdaDispatcher(15, p));
           fc.c0_2.w(androidx.lifecycle.t0.g(viewModel), null, null, new ActionContinuation(viewModel, p, current, null, 5), 3);
           return eb.a0_2.a;
         }

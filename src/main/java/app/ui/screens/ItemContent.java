@@ -14,7 +14,7 @@ import com.dallelio.app.core.model.TalkAuthor;
 import app.ui.components.AppComponentsKt;
 
 import app.conversation.ConversationScreens;
-import app.conversation.MemberCardAction;
+
 
 import java.util.List;
 
@@ -60,7 +60,8 @@ public final class ItemContent implements tb.g_2 {
     public final Object m(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         List list = this.items;
         tb.c_2 function1 = this.callback;
-        eb.a0_2 unit = eb.a0_2.a;
+        Object unit = eb.a0_2.a;
+
         Object empty = c1.o_2.a;
         q1.o_2 modifier = q1.o_2.b;
         switch (this.kind) {
@@ -94,7 +95,7 @@ public final class ItemContent implements tb.g_2 {
                 composer.b0(-2094199015);
                 g0.d_2 shape = g0.e_2.a(18);
                 float chipDefault = y0.u7_2.a;
-                long chipContainer = ((ExtraColors) composer.j(ThemeSchemes.LocalExtraColors)).chipContainer;
+                long chipContainer = ((ExtraColors) composer.j(ThemeSchemes.LocalExtraColors)).card; // GUESS: the chip on the card colour (ExtraColors has no chipContainer)
                 long unspecified = x1.u_2.g;
                 y0.l0_2 defaults = y0.z0_2.j((y0.c1_2) composer.j(y0.d1_2.a));
                 // Unspecified colors (16L) fall back to the chip defaults.
@@ -146,7 +147,7 @@ public final class ItemContent implements tb.g_2 {
                 // BookDetailContent together with the author.
                 TalkAuthor talkAuthor = (TalkAuthor) list.get(index);
                 composer.b0(-1987222120);
-                AppComponentsKt.PlaceholderIcon(null, k1.k_2.c(-1817168551, new BookDetailContent(talkAuthor, function1), composer), composer, 48, 1);
+                AppComponentsKt.PlaceholderIcon(null, k1.k_2.c(-1817168551, new AuthorCardContent(talkAuthor, function1), composer), composer, 48, 1);
                 composer.p(false);
                 return unit;
             }
@@ -231,7 +232,7 @@ public final class ItemContent implements tb.g_2 {
                     onClick = new ClickAction(9, function1, readingItem);
                     composer.l0(onClick);
                 }
-                BookDetailScreens.ReadingItemRow(readingItem, (tb.a_2) onClick, composer, 0);
+                library.BookDetailContent.ReadingItemRow(readingItem, (tb.a_2) onClick, composer, 0);
                 composer.p(false);
                 return unit;
             }
@@ -318,7 +319,7 @@ public final class ItemContent implements tb.g_2 {
                 boolean invalid = composer.f(function1) | composer.f(memberCard);
                 Object onClick = composer.P();
                 if (invalid || onClick == empty) {
-                    onClick = new MemberCardAction(function1, memberCard, 0);
+                    onClick = new ClickAction(21, function1, memberCard);
                     composer.l0(onClick);
                 }
                 AppComponentsKt.MemberCardItem(memberCard, null, handleText, size, (tb.a_2) onClick, null, composer, 3072, 34);

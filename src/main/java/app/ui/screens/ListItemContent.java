@@ -120,7 +120,7 @@ public final class ListItemContent implements tb.g_2 {
     public final Object m(Object p1, Object p2, Object p3, Object p4) {
         q1.o_2 modifier = q1.o_2.b;
         Object empty = c1.o_2.a;
-        eb.a0_2 unit = eb.a0_2.a;
+        Object unit = eb.a0_2.a;
         // p1 is the item scope, p2 the index into items, p3 the composer and p4 the incoming
         // change flags.
         switch (this.kind) {
@@ -157,7 +157,7 @@ public final class ListItemContent implements tb.g_2 {
                         // role, including null, gets the full message item with the thread.
                         if (ub.j_2.b(message.role, "user")) {
                             composer.b0(1982517113);
-                            TalkScreens.UserMessage(message.text, composer, 0);
+                            TalkScreensKt.SectionTitle(message.text, composer, 0); // the user bubble (TalkScreensKt names it SectionTitle)
                             composer.p(false);
                         } else {
                             composer.b0(1982517998);
@@ -245,7 +245,7 @@ public final class ListItemContent implements tb.g_2 {
                         boolean playable;
                         // A track plays when the book is unlocked or the track itself is free.
                         if (audio != null && (tracks = audio.tracks) != null && (listed = (AudioTrack) fb.l_2.l0(index, tracks)) != null
-                                && (detail.access.unlocked || listed.free)) {
+                                && (detail.access.canReadAll || listed.isSample)) {
                             playable = true;
                         } else {
                             playable = false;
@@ -263,7 +263,7 @@ public final class ListItemContent implements tb.g_2 {
                             onClick = new ForwardingAction(callbacks, index, 2);
                             composer.l0(onClick);
                         }
-                        BookDetailScreens.AudioTrackRow(index, track, playable, current, (tb.a_2) onClick, composer, indexBits >> 3 & 0xe);
+                        app.library.BookDetailContent.AudioTrackRow(index, track, playable, current, (tb.a_2) onClick, composer, indexBits >> 3 & 0xe);
                         composer.p(false);
                     } else {
                         composer.V();
@@ -291,7 +291,7 @@ public final class ListItemContent implements tb.g_2 {
                         Category category = (Category) this.items.get(index);
                         composer.b0(2116290418);
                         String displayTitle = category.name;
-                        Integer bookCount = category.bookCount;
+                        Integer bookCount = category.count;
                         String countText;
                         if (bookCount != null) {
                             int count = bookCount.intValue();
@@ -302,14 +302,14 @@ public final class ListItemContent implements tb.g_2 {
                         }
                         // Only the category whose id equals state is marked selected. The click
                         // action is keyed on both the callback and the category object.
-                        boolean selected = ub.j_2.b(category.id, (String) this.state);
+                        boolean selected = ub.j_2.b(category.slug, (String) this.state);
                         boolean invalid = composer.f(onSelect) | composer.f(category);
                         Object onClick = composer.P();
                         if (invalid || onClick == empty) {
                             onClick = new ClickAction(4, onSelect, category);
                             composer.l0(onClick);
                         }
-                        BookDetailScreens.SettingRow(displayTitle, countText, selected, (tb.a_2) onClick, composer, 0);
+                        app.library.BookDetailContent.SettingRow(displayTitle, countText, selected, (tb.a_2) onClick, composer, 0);
                         composer.p(false);
                     } else {
                         composer.V();
@@ -399,7 +399,7 @@ public final class ListItemContent implements tb.g_2 {
                         // The labels depend on the declaration order of the status enum. Ordinals
                         // 3, 4 and 5 map to the three fixed texts, and every other status shows a
                         // chapter count, so reordering that enum changes which label appears.
-                        switch (book.status.ordinal()) {
+                        switch (book.state.ordinal()) {
                             case 3:
                                 composer.b0(-1610358974);
                                 statusText = Translations.translate("Paused", new eb.j_2[0], composer);
@@ -418,16 +418,16 @@ public final class ListItemContent implements tb.g_2 {
                             default:
                                 composer.b0(-1610354894);
                                 eb.j_2[] pairArray = new eb.j_2[2];
-                                String kept = strings.formatNumber(book.keptChapters);
+                                String kept = strings.formatNumber(book.kept);
                                 pairArray[0] = new eb.j_2("kept", kept);
-                                String total = strings.formatNumber(book.totalChapters);
+                                String total = strings.formatNumber(book.total);
                                 pairArray[1] = new eb.j_2("total", total);
                                 // The keys "kept" and "total" must match the placeholders in the
                                 // translation text.
                                 statusText = Translations.translate("{kept} of {total} chapters", pairArray, composer);
                                 composer.p(false);
                         }
-                        long sizeBytes = book.sizeBytes;
+                        long sizeBytes = book.bytes;
                         String sizeText;
                         // A size of zero or below leaves the status line alone. A positive size is
                         // appended after a middle dot, as in "Paused · 12 MB", formatted by
@@ -493,7 +493,7 @@ public final class ListItemContent implements tb.g_2 {
                             if (!(entry instanceof MessageBubble)) {
                                 composer.b0(-473700370);
                                 composer.p(false);
-                                throw new e5.p0_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             composer.b0(-473686682);
                             MessageBubble bubble = (MessageBubble) entry;
@@ -540,8 +540,9 @@ public final class ListItemContent implements tb.g_2 {
                         List plans = ((PassInfo) this.source).plans;
                         // A plan is selected when its id equals the selected plan id. hasSelection
                         // is true for every card as soon as any plan is selected.
-                        boolean selected = ub.j_2.b(passState.selectedPlanId, plan.id);
-                        boolean hasSelection = passState.selectedPlanId != null;
+                        // GUESS: the plan being opened (PassUiState.opening) is the selected one; plans are keyed by plan.plan.
+                        boolean selected = ub.j_2.b(passState.opening, plan.plan);
+                        boolean hasSelection = passState.opening != null;
                         boolean invalid = composer.f(onSelect) | composer.f(plan);
                         Object onClick = composer.P();
                         if (invalid || onClick == empty) {

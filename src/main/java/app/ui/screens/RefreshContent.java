@@ -1,9 +1,9 @@
 package app.ui.screens;
 
 import api.ListState;
-import app.authors.AuthorViewModel;
+
 import app.composer.ScreenContent;
-import app.core.Unit;
+import kotlin.Unit;
 import app.feed.PostMenuKt;
 import app.feed.StateResetAction;
 import app.flow.Composer;
@@ -14,24 +14,23 @@ import app.friends.StateSetter;
 import app.friends2.FriendsState;
 import app.friends2.FriendsTab;
 import app.friends2.SocialActions;
-import app.functions.Function0;
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.intrinsics.Intrinsics;
 import app.lambda.ComposableLambdas;
-import app.layout.Arrangement2;
-import app.layout.BoxScope;
-import app.layout.ColumnScope;
-import app.layout.FillModifier;
-import app.layout.Insets;
-import app.layout.LayoutBuilder;
-import app.layout.PaddingValues;
-import app.layout.SpacedArrangement;
+import layout.Arrangement2;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import layout.FillModifier;
+import layout.LayoutBuilder;
+import androidx.compose.foundation.layout.PaddingValues;
+import layout.SpacedArrangement;
 import app.library.BookDetailScreens;
 import app.library.FinderFilters;
 import app.library.FinderState;
 import app.lists.PullToRefreshKt;
-import app.modifier.Modifier;
+import ui.Modifier;
 import app.modifiers.BackgroundModifiers;
 import app.pager.ContentLambdaDispatcher;
 import app.pager.LazyListContent;
@@ -66,7 +65,7 @@ public final class RefreshContent implements Function3 {
     /**
      * Fixes branch 0: the slots are filled in parameter order.
      */
-    public RefreshContent(ReaderViewModel arg0, TalkListState arg1, AuthorViewModel arg2, Function1 arg3, Function0 arg4, Function1 arg5) {
+    public RefreshContent(ReaderViewModel arg0, TalkListState arg1, v1.l_2 arg2, tb.c_2 arg3, tb.a_2 arg4, tb.c_2 arg5) {
         branch = 0;
         this.arg0 = arg0;
         this.arg1 = arg1;
@@ -82,10 +81,10 @@ public final class RefreshContent implements Function3 {
             case 0: {
                 ReaderViewModel readerViewModel = (ReaderViewModel) this.arg0;
                 TalkListState state = (TalkListState) this.arg1;
-                AuthorViewModel authorsState = (AuthorViewModel) this.arg2;
-                Function1 onFollowToggle = (Function1) this.arg3;
-                Function0 onBlockAuthor = (Function0) this.arg4;
-                Function1 onReport = (Function1) this.arg5;
+                v1.l_2 authorsState = (v1.l_2) this.arg2;
+                tb.c_2 onFollowToggle = (tb.c_2) this.arg3;
+                tb.a_2 onBlockAuthor = (tb.a_2) this.arg4;
+                tb.c_2 onReport = (tb.c_2) this.arg5;
                 BoxScope $this = (BoxScope) $this$PullToRefreshBox;
                 Composer $composer2 = (Composer) $composer;
                 int $dirty = (Integer) $changed;
@@ -113,7 +112,8 @@ public final class RefreshContent implements Function3 {
             }
             case 1: {
                 ReaderViewModel readerViewModel = (ReaderViewModel) this.arg0;
-                Insets contentPadding = (Insets) this.arg1;
+                PaddingValues contentPadding = (PaddingValues) this.arg1;
+
                 SocialActions socialActions = (SocialActions) this.arg2;
                 FriendsState friendsState = (FriendsState) this.arg3;
                 FriendsTab friendsTab = (FriendsTab) this.arg5;
@@ -140,7 +140,7 @@ public final class RefreshContent implements Function3 {
             }
             case 2: {
                 Post post = (Post) this.arg0;
-                MutableState dialogTitle = (MutableState) this.arg1;
+                app.flow.b1_2 dialogTitle = (app.flow.b1_2) this.arg1;
                 // These slots are cast to MutableState but only read here through getValue.
                 State options = (MutableState) this.arg2;
                 State dialogSubtitle = (MutableState) this.arg3;
@@ -180,11 +180,13 @@ public final class RefreshContent implements Function3 {
             }
             case 3: {
                 FinderState current = (FinderState) this.arg0;
-                Function1 function1 = (Function1) this.arg3;
-                Function0 onSaveToShelf = (Function0) this.arg4;
+                tb.c_2 function1 = (tb.c_2) this.arg3;
+                tb.a_2 onSaveToShelf = (tb.a_2) this.arg4;
+
                 FinderFilters filters = (FinderFilters) this.arg1;
-                Function0 onPlayAudiobook = (Function0) this.arg2;
-                Function1 onBlockBook = (Function1) this.arg5;
+                tb.a_2 onPlayAudiobook = (tb.a_2) this.arg2;
+                tb.c_2 onBlockBook = (tb.c_2) this.arg5;
+
                 BoxScope $this = (BoxScope) $this$PullToRefreshBox;
                 Composer $composer2 = (Composer) $composer;
                 int $dirty = (Integer) $changed;

@@ -3,7 +3,6 @@ package app.ui.screens;
 import app.bootstrap.AppUtils;
 import app.i18n.Translations;
 import c1.t_2;
-import eb.Pair;
 import eb.Unit;
 import y0.f9_2;
 import y0.m2;
@@ -12,7 +11,7 @@ import y0.m2;
  * Composable body whose output depends on kind. Kinds 0 and 2 draw text, and kind 1 draws a close
  * icon.
  */
-public final class RemoveLabelContent implements tb.Function2 {
+public final class RemoveLabelContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final String text;
 
@@ -43,7 +42,7 @@ public final class RemoveLabelContent implements tb.Function2 {
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     // The label's text fills the "{q}" placeholder in the translated "Remove {q}"
                     // string.
-                    m2.b(AppUtils.getCloseIcon(), Translations.translate("Remove {q}", new eb.Pair[]{new eb.Pair("q", this.text)}, composer), null, 0L, composer, 0, 12);
+                    m2.b(AppUtils.getCloseIcon(), Translations.translate("Remove {q}", new eb.j_2[]{new eb.j_2("q", this.text)}, composer), null, 0L, composer, 0, 12);
                 } else {
                     composer.V();
                 }

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import app.actions.ClickAction;
-import app.components.CommonRows;
+import app.ui.components.AppComponentsKt;
 import app.feed.StoriesComponents;
 import app.finder.SortPicked;
-import app.i18n.Formatter;
+import app.i18n.LocalizedStrings;
 import app.i18n.Strings;
 import app.library.BookActionLambda;
 import app.library.BookActions;
@@ -33,8 +33,8 @@ import app.reader.PageLoader;
 import app.reader.ReaderColors;
 import app.reader.RetryAction;
 import app.reader.RetryLabel;
-import app.settings.SettingsActions;
-import app.system.NotificationSettingsAction;
+
+
 import app.theme.AppColors;
 import app.theme.AppTheme;
 import app.theme.Fonts;
@@ -149,7 +149,7 @@ public final class ScreenContentLambda implements tb.f_2 {
                 composerValue.l0(rememberedValue);
             }
             c1.h1_2 counter = (c1.h1_2) rememberedValue;
-            String url = page.imageUrl;
+            String url = page.url;
             // The image and the flag are reset whenever the page URL or the width changes.
             boolean invalidLoad = composerValue.f(url) | composerValue.d(widthPx);
             Object loadedValue = composerValue.P();
@@ -195,7 +195,7 @@ public final class ScreenContentLambda implements tb.f_2 {
                 eb.j_2[] args = new eb.j_2[1];
                 // The page number goes through the LocalFormatter before it fills {n}. The
                 // description therefore follows the formatter's number style, not plain digits.
-                String pageText = ((Formatter) composerValue.j(Strings.LocalFormatter)).formatNumber(page.number);
+                String pageText = ((LocalizedStrings) composerValue.j(Strings.LocalFormatter)).formatNumber(page.pageNumber);
                 args[0] = new eb.j_2("n", pageText);
                 String description = Strings.translate("Page {n}", args, composerValue);
                 y.c0_2 alignment = z1_2.c;
@@ -289,7 +289,7 @@ public final class ScreenContentLambda implements tb.f_2 {
         q1.o_2 colors = q1.o_2.b;
         int two = 2;
         Object empty = c1.o_2.a;
-        eb.a0_2 unit = eb.a0_2.a;
+        Object unit = eb.a0_2.a;
         Object lambda = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -309,7 +309,7 @@ public final class ScreenContentLambda implements tb.f_2 {
                         // The greeting bubble always has the fixed id "greeting" and the role
                         // "assistant". A null persona greeting is shown as an empty string rather
                         // than skipped.
-                        TalkScreensKt.MessageItem(new TalkMessage("greeting", "assistant", (text = thread.persona.greeting) == null ? "" : text), thread,
+                        TalkScreensKt.MessageItem(new TalkMessage("greeting", "assistant", (text = thread.author.greeting) == null ? "" : text), thread,
                                 ub.j_2.b(greetingName, "greeting"), onCopy, composerItem, 0);
                     } else {
                         composerItem.V();
@@ -319,14 +319,14 @@ public final class ScreenContentLambda implements tb.f_2 {
             case 1:
                 {
                     String label = (String) second;
-                    HeaderInfo downloads = (HeaderInfo) first;
+                    TalkState downloads = (TalkState) first; // TalkScreenContent's send-error row: (error, state, onDismissError)
                     tb.a_2 onClick = (tb.a_2) lambda;
                     a0.d_2 item = (a0.d_2) scope;
                     c1.t_2 composerItem = (c1.t_2) composer;
                     int flags = (Integer) changed;
                     ub.j_2.f(item, "$this$item");
                     if (composerItem.S(flags & 1, (flags & 0x11) != 16)) {
-                        TalkComponents.SectionHeader(label, downloads.value, onClick, composerItem, 0);
+                        TalkScreensKt.EmailConfirmBanner(label, downloads.sendErrorCode, onClick, composerItem, 0);
                     } else {
                         composerItem.V();
                     }
@@ -334,7 +334,7 @@ public final class ScreenContentLambda implements tb.f_2 {
                 }
             case 2:
                 {
-                    SearchFieldState listState = (SearchFieldState) first;
+                    TalkListState listState = (TalkListState) first; // ContentBuilder 0's search row
                     v1.l_2 stories = (v1.l_2) second;
                     tb.c_2 onOpen = (tb.c_2) lambda;
                     a0.d_2 item = (a0.d_2) scope;
@@ -342,7 +342,7 @@ public final class ScreenContentLambda implements tb.f_2 {
                     int flags = (Integer) changed;
                     ub.j_2.f(item, "$this$item");
                     if (composerItem.S(flags & 1, (flags & 0x11) != 16)) {
-                        String title = listState.query;
+                        String title = listState.q;
                         g0.d_2 padding = g0.e_2.a(26);
                         h0.v0 colorsSpec = new h0.v0(0, 3, 119);
                         boolean changedStories = composerItem.h(stories);
@@ -356,11 +356,11 @@ public final class ScreenContentLambda implements tb.f_2 {
                         tb.c_2 onOpenItem = (tb.c_2) rememberedValue;
                         h0.u0 menu = new h0.u0(null, onOpenItem, 47);
                         r4_2 shapes = r4_2.a;
-                        e3_2 themeKey = AppTheme.LocalPalette;
+                        e3_2 themeKey = d1_2.a; // the colour scheme (AppTheme.LocalPalette): surface
                         // bg1 and bg2 both read the palette surface, so the two background slots
                         // are always equal.
-                        long bg1 = ((Palette) composerItem.j(themeKey)).surface;
-                        long bg2 = ((Palette) composerItem.j(themeKey)).surface;
+                        long bg1 = ((c1_2) composerItem.j(themeKey)).p;
+                        long bg2 = ((c1_2) composerItem.j(themeKey)).p;
                         e3_2 textKey = d1_2.a;
                         long textColor = ((c1_2) composerItem.j(textKey)).B;
                         long unset = x1.u_2.g;
@@ -369,8 +369,8 @@ public final class ScreenContentLambda implements tb.f_2 {
                                 unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset);
                         q1.r_2 modifier = z1_2.d(colors, 1.0F);
                         float pad = 12;
-                        b5_2.b(title, onOpen, y.b_2.D(modifier, pad, pad), false, null, null, TalkComponents.searchPlaceholder, TalkComponents.searchLeadingIcon,
-                                k1.k_2.c(-138409101, new b0.f_2(3, listState, onOpen), composerItem), null, null, false, null, colorsSpec, menu, true,
+                        b5_2.b(title, onOpen, y.b_2.D(modifier, pad, pad), false, null, null, ScreenItemSlots.placeholder, ScreenItemSlots.leadingIcon,
+                                k1.k_2.c(-138409101, new app.pager.ContentLambdaDispatcher(3, listState, onOpen), composerItem), null, null, false, null, colorsSpec, menu, true,
                                 0, 0, padding, tc, composerItem, 918552960, 12779520, 1866872);
                     } else {
                         composerItem.V();
@@ -392,10 +392,10 @@ public final class ScreenContentLambda implements tb.f_2 {
                         boolean changedStory = composerItem.f(onStory);
                         Object rememberedValue = composerItem.P();
                         if (changedStory || rememberedValue == empty) {
-                            rememberedValue = new ScreenActions(onStory, 13);
+                            rememberedValue = new ClickAction(22, onStory, group); // GUESS: opens the user's own group
                             composerItem.l0(rememberedValue);
                         }
-                        StoriesComponents.StoryGroupRow(group, list, true, (tb.a_2) rememberedValue, composerItem, 384);
+                        StoriesComponents.storyGroupItem(group, list, true, (tb.a_2) rememberedValue, composerItem, 384);
                     } else {
                         composerItem.V();
                     }
@@ -438,7 +438,7 @@ public final class ScreenContentLambda implements tb.f_2 {
                         composerItem.p(false);
                         // A null sort in the filter is shown as "popular" being selected. No other
                         // fallback is applied.
-                        String current = ((FinderState) sortState.getValue()).filter.sort;
+                        String current = ((FinderState) sortState.getValue()).filters.sort;
                         String selected = current == null ? "popular" : current;
                         // The pick handler is rebuilt only when viewModel or sortState changes.
                         // stateRef is captured but is not part of this check.
@@ -537,7 +537,7 @@ public final class ScreenContentLambda implements tb.f_2 {
                         c1.u_2.x(composerItem, hash, q2.f_2.g);
                         c1.u_2.B(composerItem, q2.f_2.h);
                         c1.u_2.F(composerItem, modifier, q2.f_2.d);
-                        CommonRows.SectionTitle(Strings.translate("Continue", new eb.j_2[0], composerItem), null,
+                        AppComponentsKt.SectionTitle(Strings.translate("Continue", new eb.j_2[0], composerItem), null,
                                 Strings.translate("My library", new eb.j_2[0], composerItem), onContinue, composerItem, 0, 2);
                         y.q1_2 padding = y.b_2.d(16, 0.0F, 2);
                         y.f_2 arrangement = y.h_2.g(12);
@@ -583,7 +583,7 @@ public final class ScreenContentLambda implements tb.f_2 {
                         c1.u_2.x(composerItem, hash, q2.f_2.g);
                         c1.u_2.B(composerItem, q2.f_2.h);
                         c1.u_2.F(composerItem, modifier, q2.f_2.d);
-                        CommonRows.SectionTitle(Strings.translate("Categories", new eb.j_2[0], composerItem), null,
+                        AppComponentsKt.SectionTitle(Strings.translate("Categories", new eb.j_2[0], composerItem), null,
                                 Strings.translate("See all", new eb.j_2[0], composerItem), onSeeAll, composerItem, 0, 2);
                         y.q1_2 padding = y.b_2.d(16, 0.0F, 2);
                         y.f_2 arrangement = y.h_2.g(8);
@@ -967,8 +967,8 @@ public final class ScreenContentLambda implements tb.f_2 {
             default:
                 {
                     Context context = (Context) first;
-                    Formatter localized = (Formatter) second;
-                    db.b_2 nav = (db.b_2) lambda;
+                    LocalizedStrings localized = (LocalizedStrings) second;
+                    app.nav.NavCallbacks nav = (app.nav.NavCallbacks) lambda; // the settings hub's navigator
                     y.v_2 column = (y.v_2) scope;
                     c1.t_2 composerItem = (c1.t_2) composer;
                     int flags = (Integer) changed;
@@ -990,10 +990,10 @@ public final class ScreenContentLambda implements tb.f_2 {
                         boolean changedCtx = composerItem.h(context) | ((flags & 0xe) != 4 ? false : flag);
                         Object rememberedValue = composerItem.P();
                         if (changedCtx || rememberedValue == empty) {
-                            rememberedValue = new NotificationSettingsAction(context, column);
+                            rememberedValue = new ClickAction(26, context, column); // the system notification settings
                             composerItem.l0(rememberedValue);
                         }
-                        CommonRows.SettingsRow(notifIcon, notifTitle, notifBody, null, notifTint, (tb.a_2) rememberedValue, composerItem, 24576, 8);
+                        AppComponentsKt.SectionHeader(notifIcon, notifTitle, notifBody, null, notifTint, (tb.a_2) rememberedValue, composerItem, 24576, 8);
                         Dividers.RowDivider(0, composerItem);
                         d2.f_2 langIcon = w0.i_2.b();
                         String langTitle = Strings.translate("Language", new eb.j_2[0], composerItem);
@@ -1005,10 +1005,10 @@ public final class ScreenContentLambda implements tb.f_2 {
                         boolean changedNav = composerItem.h(nav);
                         Object navValue = composerItem.P();
                         if (changedNav || navValue == empty) {
-                            navValue = new SettingsActions(nav, 21);
+                            navValue = new ClickAction(25, nav, "language"); // the language route (A5)
                             composerItem.l0(navValue);
                         }
-                        CommonRows.SettingsRow(langIcon, langTitle, langValue, null, langTint, (tb.a_2) navValue, composerItem, 24576, 8);
+                        AppComponentsKt.SectionHeader(langIcon, langTitle, langValue, null, langTint, (tb.a_2) navValue, composerItem, 24576, 8);
                     } else {
                         composerItem.V();
                     }
@@ -1021,7 +1021,7 @@ public final class ScreenContentLambda implements tb.f_2 {
      * The parameter order differs from the field order. second comes first and must be the String,
      * and first comes second.
      */
-    public ScreenContentLambda(String second, Object first, eb.e_2 third, int kind) {
+    public ScreenContentLambda(String second, Object first, kotlin.jvm.functions.Function0 third, int kind) {
         this.kind = kind;
         this.second = second;
         this.first = first;

@@ -3,7 +3,6 @@ package app.ui.screens
 import android.graphics.Typeface
 import android.text.Spannable
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler
 
 import app.flow.b1_2
 import app.flow.d3_2
@@ -21,55 +20,34 @@ import com.dallelio.app.core.model.ReadPlace
 import com.dallelio.app.core.model.TalkMessage
 import com.dallelio.app.core.model.TalkThread
 
-import actions.CapturedCall
-import actions.TwoArgReference
-
 import app.library.AuthorState
-import catalog.BookActions
+import app.library.BookScreenCallbacks
 import app.library.BookState
-import catalog.CatalogState
-import catalog.CatalogViews
-import catalog.ResultsState
+import app.checkout.MarketState
+import app.pass.PassUiState
+import app.ui.members.MembersState
+import app.conversation.ConversationState
+import app.conversation.ConversationViewModel
+import app.friends2.FriendsState
+import app.friends2.SocialActions
+import app.i18n.LocalizedStrings
 
 import common.Notices
 import common.Texts
 
-import feed.FeedActions
-import feed.OneArgReference
-
-import app.detail.flow.p1_2
-
-import i18n.LocaleFormat
 import i18n.Strings
-
-import inbox.InboxActions
-import inbox.InboxLambdas
-import inbox.InboxState
 
 import app.library.LibraryState
 
-import menu.MenuAction
-import menu.MenuLambdas
+import app.search2.SearchState
 
-import notices.NoticeLambdas
+import com.dallelio.app.core.model.Shelf
 
-import prefs.PrefsState
-
-import search.SearchLambdas
-import search.SearchState
-
-import shelves.Shelf
-
-import social.AccountViews
+import app.feed.StoriesComponents
 import app.feed.CommentsState
-import social.CommentsViewModel
-import social.SocialState
-import social.SocialViews
-import social.ZeroArgReference
+import app.feed.CommentViewModel as CommentsViewModel
 
-import store.StoreState
-
-import app.tasks.g2_2
+import u.g2_2
 
 import y.f1_2
 import y.u1_2
@@ -127,12 +105,12 @@ class ScreenItemRenderer : tb.f_2 {
           // Nothing streamed yet: show the typing bubble instead of a message
           if (streamed.length == 0) {
             composer.b0(428801544)
-            TalkViews.TypingBubble(thread, composer, 0)
+            TalkScreensKt.TypingIndicator(thread, composer, 0)
           } else {
             composer.b0(428802270)
             // The message is built from the fixed values "streaming" and "assistant" plus the text
             // streamed so far.
-            TalkViews.MessageBubble(TalkMessage("streaming", "assistant", streamed), thread, false, null, composer, 3456)
+            TalkScreensKt.MessageItem(TalkMessage("streaming", "assistant", streamed), thread, false, null, composer, 3456)
           }
           composer.p(false)
         } else {
@@ -147,14 +125,14 @@ class ScreenItemRenderer : tb.f_2 {
         val composer = optionGroup as c1.t_2
         val changed = status as Int
         if (composer.S(changed and 1, (changed and 0x11) != 16)) {
-          TalkViews.ThreadDetails(thread.details, onClick, composer, 0)
+          TalkScreensKt.AllowanceNotice(thread.allowance, onClick, composer, 0)
         } else {
           composer.V()
         }
         return eb.a0_2.a
       }
       2 -> {
-        val state = second as TalkUiState
+        val state = second as TalkListState
         val onRetry = first as tb.a_2
         option as a0.d_2
         val composer = optionGroup as c1.t_2
@@ -224,13 +202,13 @@ class ScreenItemRenderer : tb.f_2 {
         return lowerBound
       }
       4 -> {
-        val expanded = second as b1_2
-        val selection = first as b1_2
+        val expanded = second as c1.b1_2<Any?>
+        val selection = first as c1.b1_2<Any?>
         option as y.v_2
         val composer = optionGroup as c1.t_2
         val changed = status as Int
         if (composer.S(changed and 1, (changed and 0x11) != 16)) {
-          val text: k1.e_2 = MenuLambdas.itemText
+          val text: k1.e_2 = ScreenItemSlots.itemText
           var onClick = composer.P()
           // The click action is created only while the slot is empty and is reused after that. It
           // is not rebuilt when expanded or selection change.
@@ -245,8 +223,8 @@ class ScreenItemRenderer : tb.f_2 {
         return eb.a0_2.a
       }
       5 -> {
-        val state = second as StoreState
-        val feedActions = first as FeedActions
+        val state = second as FriendsState
+        val feedActions = first as SocialActions
         option as a0.d_2
         val composer = optionGroup as c1.t_2
         val changed = status as Int
@@ -278,8 +256,8 @@ class ScreenItemRenderer : tb.f_2 {
           holder = c1.u_2.z(null)
           composer.l0(holder)
         }
-        val pressState = holder as b1_2
-        val latestCallback: b1_2 = c1.u_2.D(callback, composer)
+        val pressState = holder as b1_2<*>
+        val latestCallback: b1_2<*> = c1.u_2.D(callback, composer)
         val sourceChanged = composer.f(source)
         var effect = composer.P()
         // The effect is recreated whenever source changes, so it always pairs the current source
@@ -295,10 +273,10 @@ class ScreenItemRenderer : tb.f_2 {
         var handler = composer.P()
         if (handlerChanged || handler === empty) {
           // The handler receives latestCallback rather than callback itself.
-          handler = p1_2(coroutineScope, pressState, source, latestCallback)
+          handler = PressGestureHandler(coroutineScope, pressState, source, latestCallback)
           composer.l0(handler)
         }
-        val result: q1.r_2 = k2.h0_2.a(q1.o_2.b, source, handler as PointerInputEventHandler)
+        val result: q1.r_2 = k2.h0_2.a(q1.o_2.b, source, handler)
         composer.p(false)
         // Unlike the drawing kinds, this kind returns the modifier built from q1.o_2.b, source and
         // the handler.
@@ -306,20 +284,20 @@ class ScreenItemRenderer : tb.f_2 {
       }
       7 -> {
         val viewModel = second as CommentsViewModel
-        val sheetState: d3_2 = first as b1_2
+        val sheetState: d3_2<*> = first as b1_2<*>
         option as y.v_2
         val composer = optionGroup as c1.t_2
         val changed = status as Int
         if (composer.S(changed and 1, (changed and 0x11) != 16)) {
           // The sheet reads the current CommentsState from sheetState on every pass.
-          val value = sheetState.getValue() as CommentsState
+          val value = sheetState.value as CommentsState
           // Each callback below is a bound reference to one viewModel method. It is cached in its
           // own slot and rebuilt only when viewModel changes or the slot is still empty.
           val moreChanged = composer.h(viewModel)
           var more = composer.P()
           val empty = c1.o_2.a
           if (moreChanged || more === empty) {
-            val reference = NoArgReference(0, viewModel, CommentsViewModel::class.java, "more", "more()V", 0, 0, 29)
+            val reference = CommentReference(0, viewModel, CommentsViewModel::class.java, "more", "more()V", 0, 0, 29)
             composer.l0(reference)
             more = reference
           }
@@ -327,7 +305,7 @@ class ScreenItemRenderer : tb.f_2 {
           val repliesChanged = composer.h(viewModel)
           var replies = composer.P()
           if (repliesChanged || replies === empty) {
-            val reference = OneArgReference(1, viewModel, CommentsViewModel::class.java, "replies",
+            val reference = CommentReference(1, viewModel, CommentsViewModel::class.java, "replies",
                 "replies(Lcom/sample/app/core/model/Comment;)V", 0, 0, 7)
             composer.l0(reference)
             replies = reference
@@ -336,7 +314,7 @@ class ScreenItemRenderer : tb.f_2 {
           val replyToChanged = composer.h(viewModel)
           var replyTo = composer.P()
           if (replyToChanged || replyTo === empty) {
-            val reference = OneArgReference(1, viewModel, CommentsViewModel::class.java, "replyTo",
+            val reference = CommentReference(1, viewModel, CommentsViewModel::class.java, "replyTo",
                 "replyTo(Lcom/sample/app/core/model/Comment;)V", 0, 0, 8)
             composer.l0(reference)
             replyTo = reference
@@ -345,7 +323,7 @@ class ScreenItemRenderer : tb.f_2 {
           val sendChanged = composer.h(viewModel)
           var send = composer.P()
           if (sendChanged || send === empty) {
-            val reference = TwoArgReference(2, viewModel, CommentsViewModel::class.java, "send",
+            val reference = CommentReference(2, viewModel, CommentsViewModel::class.java, "send",
                 "send(Ljava/lang/String;Lkotlin/jvm/functions/Function0;)V", 0, 0, 1)
             composer.l0(reference)
             send = reference
@@ -354,7 +332,7 @@ class ScreenItemRenderer : tb.f_2 {
           val likeChanged = composer.h(viewModel)
           var like = composer.P()
           if (likeChanged || like === empty) {
-            val reference = OneArgReference(1, viewModel, CommentsViewModel::class.java, "like",
+            val reference = CommentReference(1, viewModel, CommentsViewModel::class.java, "like",
                 "like(Lcom/sample/app/core/model/Comment;)V", 0, 0, 9)
             composer.l0(reference)
             like = reference
@@ -363,7 +341,7 @@ class ScreenItemRenderer : tb.f_2 {
           val deleteChanged = composer.h(viewModel)
           var delete = composer.P()
           if (deleteChanged || delete === empty) {
-            val reference = OneArgReference(1, viewModel, CommentsViewModel::class.java, "delete",
+            val reference = CommentReference(1, viewModel, CommentsViewModel::class.java, "delete",
                 "delete(Lcom/sample/app/core/model/Comment;)V", 0, 0, 10)
             composer.l0(reference)
             delete = reference
@@ -372,7 +350,7 @@ class ScreenItemRenderer : tb.f_2 {
           val reportChanged = composer.h(viewModel)
           var report = composer.P()
           if (reportChanged || report === empty) {
-            val reference = OneArgReference(1, viewModel, CommentsViewModel::class.java, "report",
+            val reference = CommentReference(1, viewModel, CommentsViewModel::class.java, "report",
                 "report(Lcom/sample/app/core/model/Comment;)V", 0, 0, 11)
             composer.l0(reference)
             report = reference
@@ -381,7 +359,7 @@ class ScreenItemRenderer : tb.f_2 {
           val loadChanged = composer.h(viewModel)
           var load = composer.P()
           if (loadChanged || load === empty) {
-            val reference = ZeroArgReference(0, viewModel, CommentsViewModel::class.java, "load", "load()V", 0, 0, 0)
+            val reference = CommentReference(0, viewModel, CommentsViewModel::class.java, "load", "load()V", 0, 0, 0)
             composer.l0(reference)
             load = reference
           }
@@ -405,7 +383,7 @@ class ScreenItemRenderer : tb.f_2 {
         return eb.a0_2.a
       }
       9 -> {
-        val state = second as SocialState
+        val state = second as FriendsState
         val onRetry = first as tb.a_2
         option as a0.d_2
         val composer = optionGroup as c1.t_2
@@ -424,7 +402,7 @@ class ScreenItemRenderer : tb.f_2 {
         val composer = optionGroup as c1.t_2
         val changed = status as Int
         if (composer.S(changed and 1, (changed and 0x11) != 16)) {
-          AccountViews.AccountHeader(me, onClick, composer, 0)
+          StoriesComponents.createStoryButton(me, onClick, composer, 0)
         } else {
           composer.V()
         }
@@ -463,7 +441,7 @@ class ScreenItemRenderer : tb.f_2 {
         return eb.a0_2.a
       }
       12 -> {
-        val state = second as CatalogState
+        val state = second as AuthorState
         val onRetry = first as tb.a_2
         option as a0.d_2
         val composer = optionGroup as c1.t_2
@@ -555,7 +533,7 @@ class ScreenItemRenderer : tb.f_2 {
           composer.p(false)
           // Rows from detail.facts follow the translated rows and keep their own labels. With an
           // empty facts list, only these rows are shown.
-          val extra = detail.facts.map { fact: AuthorFact -> eb.j_2(fact.label, fact.value) }
+          val extra = detail.facts.map { fact: Any? -> eb.j_2((fact as AuthorFact).label, fact.value) }
           CatalogViews.FactTable(labelled + extra, null, composer, 0)
           composer.p(true)
         } else {
@@ -565,7 +543,7 @@ class ScreenItemRenderer : tb.f_2 {
       }
       15 -> {
         val state = second as BookState
-        val bookActions = first as BookActions
+        val bookActions = first as BookScreenCallbacks
         option as a0.d_2
         val composer = optionGroup as c1.t_2
         val changed = status as Int
@@ -579,7 +557,7 @@ class ScreenItemRenderer : tb.f_2 {
       }
       16 -> {
         val shelf = second as Shelf
-        val bookActions = first as BookActions
+        val bookActions = first as BookScreenCallbacks
         option as a0.d_2
         val composer = optionGroup as c1.t_2
         val changed = status as Int
@@ -603,7 +581,7 @@ class ScreenItemRenderer : tb.f_2 {
           val narrator: String? = if (audio != null) audio.narrator else null
           val countText = Strings.plural(chapters.size, "{n} chapter", "{n} chapters", arrayOf<eb.j_2>(), composer)
           // A zero or negative duration counts as missing, so no duration text is produced.
-          val length: Int? = detail.audio?.duration?.takeIf { it > 0 }
+          val length: Int? = detail.audio?.seconds?.takeIf { it > 0 }
           val durationText: String?
           if (length == null) {
             composer.b0(-1006205977)
@@ -636,7 +614,7 @@ class ScreenItemRenderer : tb.f_2 {
       }
       18 -> {
         val detail = second as BookDetail
-        val format = first as LocaleFormat
+        val format = first as LocalizedStrings
         option as w1_2
         val composer = optionGroup as c1.t_2
         val changed = status as Int
@@ -656,7 +634,7 @@ class ScreenItemRenderer : tb.f_2 {
           } else if ((place?.page ?: 0) > 1) {
             composer.b0(-2093584938)
             // place cannot be null here, because a null place makes the test above compare 0 > 1.
-            val pageText = format.number(place!!.page)
+            val pageText = format.formatNumber(place!!.page)
             text = Strings.text("Continue \u00b7 page {n}", arrayOf(eb.j_2("n", pageText)), composer)
             composer.p(false)
           } else {
@@ -684,7 +662,7 @@ class ScreenItemRenderer : tb.f_2 {
           val selectChanged = composer.f(onSelect)
           var onClick = composer.P()
           if (selectChanged || onClick === c1.o_2.a) {
-            onClick = a1.m(16, onSelect)
+            onClick = CapturedCall(16, null, onSelect)
             composer.l0(onClick)
           }
           CatalogViews.CategoryChip(label, null, selected, onClick as tb.a_2, composer, 48)
@@ -728,7 +706,7 @@ class ScreenItemRenderer : tb.f_2 {
         return eb.a0_2.a
       }
       21 -> {
-        val state = second as AuthorState
+        val state = second as LibraryState
         val onRetry = first as tb.a_2
         option as a0.d_2
         val composer = optionGroup as c1.t_2
@@ -741,7 +719,7 @@ class ScreenItemRenderer : tb.f_2 {
         return eb.a0_2.a
       }
       22 -> {
-        val state = second as ResultsState
+        val state = second as SearchState
         val onRetry = first as tb.a_2
         option as a0.d_2
         val composer = optionGroup as c1.t_2
@@ -775,8 +753,8 @@ class ScreenItemRenderer : tb.f_2 {
         // A result that is not an f3.h0_2 is put at the head of the list in intrinsics.q, linked
         // to the previous head, before its typeface is read.
         if (result !is f3.h0_2) {
-          val previous: k8.m? = intrinsics.q
-          val node = k8.m(result, previous)
+          val previous: j3.d_2? = intrinsics.q
+          val node = j3.d_2(result, previous)
           intrinsics.q = node
           typeface = node.k as Typeface
         } else {
@@ -786,7 +764,7 @@ class ScreenItemRenderer : tb.f_2 {
         return eb.a0_2.a
       }
       24 -> {
-        val state = second as LibraryState
+        val state = second as MarketState
         val onRetry = first as tb.a_2
         option as a0.d_2
         val composer = optionGroup as c1.t_2
@@ -799,7 +777,7 @@ class ScreenItemRenderer : tb.f_2 {
         return eb.a0_2.a
       }
       25 -> {
-        val state = second as SearchState
+        val state = second as MembersState
         val onQueryChange = first as tb.c_2
         option as a0.d_2
         val composer = optionGroup as c1.t_2
@@ -810,7 +788,8 @@ class ScreenItemRenderer : tb.f_2 {
           val trailing: k1.e_2?
           if (query.length > 0) {
             composer.b0(2066870860)
-            trailing = k1.k_2.c(-1704112601, b0.h_2(onQueryChange, 4, 0.toByte()), composer)
+            trailing = k1.k_2.c(-1704112601, ScreenItemSlots(5, onQueryChange), composer)
+
             composer.p(false)
           } else {
             composer.b0(-351405767)
@@ -818,8 +797,8 @@ class ScreenItemRenderer : tb.f_2 {
             trailing = null
           }
           val shape: g0.d_2 = g0.e_2.a(24f)
-          b5_2.b(query, onQueryChange, y.b_2.D(z1_2.d(q1.o_2.b, 1.0f), 16f, 12f), false, null, null, SearchLambdas.placeholder,
-              SearchLambdas.leadingIcon, trailing, null, null, false, null, null, null, true, 0, 0, shape, null, composer,
+          b5_2.b(query, onQueryChange, y.b_2.D(z1_2.d(q1.o_2.b, 1.0f), 16f, 12f), false, null, null, ScreenItemSlots.placeholder,
+              ScreenItemSlots.leadingIcon, trailing, null, null, false, null, null, null, true, 0, 0, shape, null, composer,
               113246592, 12582912, 6159480)
         } else {
           composer.V()
@@ -827,7 +806,7 @@ class ScreenItemRenderer : tb.f_2 {
         return eb.a0_2.a
       }
       26 -> {
-        val state = second as SearchState
+        val state = second as MembersState
         val onRetry = first as tb.a_2
         option as a0.d_2
         val composer = optionGroup as c1.t_2
@@ -840,8 +819,8 @@ class ScreenItemRenderer : tb.f_2 {
         return eb.a0_2.a
       }
       27 -> {
-        val state = second as InboxState
-        val inboxActions = first as InboxActions
+        val state = second as ConversationState
+        val inboxActions = first as ConversationViewModel
         option as a0.d_2
         val composer = optionGroup as c1.t_2
         val changed = status as Int
@@ -867,13 +846,14 @@ class ScreenItemRenderer : tb.f_2 {
           c1.u_2.F(composer, materialized, q2.f_2.d)
           // While loading, the spinner takes the place of the action button, so the two are never
           // shown together.
-          if (state.loading) {
+          if (state.loadingEarlier) {
             composer.b0(-988021642)
             Notices.Spinner(null, composer, 0)
             composer.p(false)
           } else {
             composer.b0(-988020310)
-            y0.v_2.d(inboxActions.onAction, z1_2.h(plain, 44f, 0.0f, 2), false, null, null, null, null, InboxLambdas.actionIcon,
+            y0.v_2.d(app.library.ActionRunner(0, inboxActions, ConversationViewModel::class.java, "loadEarlier", "loadEarlier()V", 0, 0, 11),
+                z1_2.h(plain, 44f, 0.0f, 2), false, null, null, null, null, ScreenItemSlots.actionIcon,
                 composer, 805306416, 508)
             composer.p(false)
           }
@@ -921,7 +901,7 @@ class ScreenItemRenderer : tb.f_2 {
           // share the p(false) below, and the p(true) after it closes the row.
           if (!items.isEmpty()) {
             composer.b0(-1237659646)
-            y0.v_2.o(onClear, z1_2.h(plain, 48f, 0.0f, 2), false, null, null, null, NoticeLambdas.clearIcon, composer, 805306416, 508)
+            y0.v_2.o(onClear, z1_2.h(plain, 48f, 0.0f, 2), false, null, null, null, ScreenItemSlots.clearIcon, composer, 805306416, 508)
           } else {
             composer.b0(-1244347555)
           }
@@ -935,7 +915,7 @@ class ScreenItemRenderer : tb.f_2 {
       else -> {
         // Every kind not matched above, including negative or larger values, lands here and casts
         // second to PrefsState. A mismatched value throws ClassCastException.
-        val state = second as PrefsState
+        val state = second as PassUiState
         val onRetry = first as tb.a_2
         option as a0.d_2
         val composer = optionGroup as c1.t_2

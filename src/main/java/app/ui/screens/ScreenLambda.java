@@ -113,7 +113,7 @@ public final class ScreenLambda implements Function3 {
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     m2.b(w0.i_2.b(), null, z1_2.l(modifier, 18), 0L, composer, 432, 8);
                     y.b_2.g(composer, z1_2.p(modifier, 6));
-                    f9_2.b(strings.labels.actionText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    f9_2.b(strings.translate("Try again") /* GUESS: LocalizedStrings has no labels.actionText */, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
                 else {
                     composer.V();
@@ -158,10 +158,11 @@ public final class ScreenLambda implements Function3 {
                 return unit;
             }
             case 3: {
-                DispatchLambda handler = (DispatchLambda) obj;
+                fc.i1_2 handler = (fc.i1_2) obj; // the cancellation handler (not app.feed.DispatchLambda, which has no cancel)
                 Throwable cause = (Throwable) object1;
                 kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) object3;
-                handler.cancel(cause);
+                handler.l(cause);
+
                 return unit;
             }
             case 4: {

@@ -6,7 +6,6 @@ import app.i18n.LocalizedStrings;
 import e.h_2;
 import kotlinx.coroutines.CoroutineScope;
 import eb.Unit;
-import n1.b_2;
 import n1.e_2;
 import n1.i_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -37,7 +36,7 @@ public final class SpeechInputAction implements tb.a_2 {
         this.argument = errorText;
     }
 
-    public SpeechInputAction(b_2 holder, i_2 tag, e_2 prompt, String key, Object value, Object[] inputs) {
+    public SpeechInputAction(n1.SaveableHolder holder, i_2 tag, e_2 prompt, String key, Object value, Object[] inputs) {
         kind = 1;
         this.owner = holder;
         this.argument = tag;
@@ -69,7 +68,7 @@ public final class SpeechInputAction implements tb.a_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                b_2 holder = (b_2) owner;
+                n1.SaveableHolder holder = (n1.SaveableHolder) owner;
                 i_2 tag = (i_2) argument;
                 e_2 prompt = (e_2) target;
                 Object[] inputs = (Object[]) extras;
@@ -85,7 +84,8 @@ public final class SpeechInputAction implements tb.a_2 {
                 holder.h = tag;
                 holder.k = value;
                 holder.l = inputs;
-                k8.m entry = holder.m;
+                n1.SaveableHolder.Entry entry = holder.m;
+
                 // Re-register under the new registry or key.
                 if (entry != null && changed) {
                     entry.C();

@@ -3,7 +3,7 @@ package app.ui.screens;
 import app.convert.ValueConverter;
 import com.dallelio.app.core.model.TalkThread;
 import eb.Unit;
-import lists.ItemCountProvider;
+import app.lists.ItemCountProvider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import ub.Intrinsics;
@@ -75,7 +75,7 @@ public final class TalkScreenContent implements Function1 {
             a0.l_2.p(LazyColumn, "error", new k1.e_2(-1828899773, contentMessageLambda, true), 2);
         }
         if (showLimit) {
-            ScreenItemRenderer limitLambda = new ScreenItemRenderer(this.thread, this.onUpgrade);
+            ScreenItemRenderer limitLambda = new ScreenItemRenderer(this.thread, (tb.a_2) this.onUpgrade);
             a0.l_2.p(LazyColumn, "limit", new k1.e_2(1199971432, limitLambda, true), 2);
         }
 

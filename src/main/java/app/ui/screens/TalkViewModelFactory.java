@@ -11,7 +11,7 @@ import app.library.LibraryViewModel2;
 
 import app.podcast.ui.ShowViewModel;
 
-import app.profile.MemberViewModel;
+
 
 import viewmodel.ViewModelBuilder;
 
@@ -66,7 +66,9 @@ public final class TalkViewModelFactory implements tb.c_2 {
             default:
                 ViewModelBuilder viewModelBuilder5 = (ViewModelBuilder) obj;
                 Intrinsics.checkNotNullParameter(viewModelBuilder5, "$this$viewModel");
-                return new MemberViewModel(str, apiServices.profileApi);
+                // MemberViewModel is the member profile's view-model (app.profile.ProfileViewModel, as ProfileScreen builds it).
+                return new app.profile.ProfileViewModel(str, apiServices.profileApi, apiServices.friendsApi, apiServices.socialApi,
+                        apiServices.socialApi, null);
         }
     }
 }

@@ -6,7 +6,7 @@ import app.checkout.MarketViewModel;
 
 import app.conversation.InboxViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
 
@@ -90,7 +90,7 @@ public final class ViewModelRegistry implements tb.c_2 {
             case 8:
                 ViewModelBuilder viewModelBuilder9 = (ViewModelBuilder) obj;
                 Intrinsics.checkNotNullParameter(viewModelBuilder9, "$this$viewModel");
-                return new ProfileViewModel(apiServices.socialApi);
+                return new ProfileViewModel(apiServices.cartApi);
             case 9:
                 ViewModelBuilder viewModelBuilder10 = (ViewModelBuilder) obj;
                 Intrinsics.checkNotNullParameter(viewModelBuilder10, "$this$viewModel");

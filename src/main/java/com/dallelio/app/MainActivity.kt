@@ -79,7 +79,7 @@ class MainActivity : q_2() {
         if (savedInstanceState == null) handleIntent(intent)
 
         val content: @Composable () -> Unit = {
-            AppShell(appContainer, routeState.value)
+            AppShell(appContainer, routeState.value) { routeState.value = null }
         }
 
         // Reuse a compose view that already is the content root; otherwise

@@ -4,6 +4,27 @@ package android.support.v4.media.session;
 import java.util.List;
 
 public final class b_2 {
+    /** Icon cache: built once by its first user (the bottom bar). */
+    public static d2.f_2 d_3;
+
+    /** foundation's LazyList(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled,
+     * overscroll, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content, composer,
+     * changed, changed1, changed2): LazyColumn or LazyRow by isVertical. */
+    public static void a(Object modifier, Object state, Object contentPadding, boolean reverseLayout, boolean isVertical,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object horizontalAlignment, Object verticalArrangement,
+            Object verticalAlignment, Object horizontalArrangement, Object content, Object composer, int changed, int changed1,
+            int changed2) {
+        if (isVertical) a.a_2.c(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, overscroll, content, composer, changed, 0);
+        else a.a_2.d(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled,
+                overscroll, content, composer, changed, 0);
+    }
+
+    /** throwCountOverflow(). */
+    public static void Q() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
     /** listOf(vararg elements). */
     @SafeVarargs
     public static <T> List<T> E(T... elements) {
@@ -69,5 +90,25 @@ public final class b_2 {
     /** IntSize.toSize(): the two ints (width high, height low) as packed floats. */
     public static long T(long intSize) {
         return ((long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32) | (Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL);
+    }
+
+    /** createListBuilder(): an empty list builder. */
+    public static gb.c_2 n() {
+        return new gb.c_2();
+    }
+
+    /** build(builder): the built list (the builder itself; nothing adds to it afterwards). */
+    public static gb.c_2 h(gb.c_2 builder) {
+        return builder;
+    }
+
+    /** An icon vector: the devices icon of the empty "No other devices" section. */
+    public static d2.f_2 t() {
+        return new d2.f_2("Rounded.Devices");
+    }
+
+    /** An icon vector: the check of a finished purchase. */
+    public static d2.f_2 s() {
+        return new d2.f_2("Rounded.CheckCircle");
     }
 }

@@ -1,0 +1,22 @@
+package search;
+
+import java.util.List;
+
+/** The key lambda of the search and sessions lists' items(list, key) (kind: the list it serves). Every kind is the same body: the key of the item at the index, from the key function. */
+public final class SearchItemKey implements tb.c_2 {
+    public final int kind;
+    public final Object key;
+    public final Object items;
+
+    public SearchItemKey(int kind, Object key, Object items) {
+        this.kind = kind;
+        this.key = key;
+        this.items = items;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object b(Object index) {
+        return ((kotlin.jvm.functions.Function1<Object, Object>) key).invoke(((List<Object>) items).get(((Number) index).intValue()));
+    }
+}

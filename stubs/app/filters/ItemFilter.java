@@ -1,0 +1,6 @@
+// Stand-in for a value predicate (readable name app.filters.ItemFilter).
+package app.filters;
+
+public interface ItemFilter {
+    boolean test(Object value);
+}

@@ -1,0 +1,12 @@
+// Stand-in for WindowInsetsControllerCompat's implementation for SDK 26 to 29, known here as c4.v0 (headless: c8.v_2 keeps the state).
+package c4;
+
+public class v0 extends c8.v_2 {
+    public final android.view.Window window;
+    public final a0.f0_2 compat;
+
+    public v0(android.view.Window window, a0.f0_2 compat) {
+        this.window = window;
+        this.compat = compat;
+    }
+}

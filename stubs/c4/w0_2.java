@@ -1,0 +1,12 @@
+// Stand-in for WindowInsetsControllerCompat's implementation for SDK 30 to 34, known here as c4.w0_2 (headless: c8.v_2 keeps the state).
+package c4;
+
+public class w0_2 extends c8.v_2 {
+    public final android.view.Window window;
+    public final a0.f0_2 compat;
+
+    public w0_2(android.view.Window window, a0.f0_2 compat) {
+        this.window = window;
+        this.compat = compat;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in alias: readable name errors.NoBranchException of kotlin.NoWhenBranchMatchedException.
+package errors;
+
+public class NoBranchException extends kotlin.NoWhenBranchMatchedException {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the legacy text input service's request (obfuscated name q0.n_2; headless: no IME).
+package q0;
+
+public class n_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Compose UI toolkit class known here as s0.r_2 (headless; generated from its call sites: app.nav.ScreenLambda's
+// library default case, which no caller reaches).
+package s0;
+
+public class r_2 {
+    public final Object[] values;
+
+    public r_2(ib.h_2 owner, android.content.Context context, s0.t_2 spec, i3.b_2 extra) {
+        this.values = new Object[] {owner, context, spec, extra};
+    }
+}
