@@ -5,13 +5,18 @@ import eb.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Writes a fixed value into {@code $client}, or reads it back, depending on {@code variant}. */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements tb.a_2 {
  public final int variant;
  public final MutableState $client;
 
  public StateSetter(MutableState client, int variant) {
    this.variant = variant;
    this.$client = client;
+ }
+
+ @Override
+ public final Object a() {
+   return invoke();
  }
 
  @Override
