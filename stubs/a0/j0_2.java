@@ -17,7 +17,15 @@ public class j0_2 extends app.reader.jobs.ReaderViewModel {
     /** firstVisibleItemIndex: the row the list starts at (set by rememberLazyListState and scrollToItem). */
     public int firstVisibleItemIndex;
 
+    /** The anchored-drag scope a drag of this state goes through (dragTo = z0.m.a). */
+    public final z0.m o = new z0.m();
+
     public j0_2() {
+    }
+
+    /** newOffsetForDelta(delta) (headless: the state rests at 0). */
+    public float r(float delta) {
+        return delta;
     }
 
     /** scrollToItem(index) (headless: no animation, the list is at index at once). */

@@ -2,8 +2,10 @@
 package b3;
 
 public class n0_2 {
-    public boolean b;
-    public Object c;
+    /** TextLayoutResult: a the input, b the paragraph, c the packed size. */
+    public b3.m0_2 a;
+    public b3.p_2 b;
+    public long c;
 
     public n0_2() {
     }
@@ -12,5 +14,8 @@ public class n0_2 {
 
     public n0_2(b3.m0_2 p0, b3.p_2 p1, long p2) {
         this.values = new Object[] {p0, p1, p2};
+        this.a = p0;
+        this.b = p1;
+        this.c = p2;
     }
 }

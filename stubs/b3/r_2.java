@@ -34,13 +34,19 @@ public class r_2 {
     public r_2() {
     }
 
-    public Object f() {
-        return null;
+    /** maxIntrinsicWidth (headless: text has no width). */
+    public float f() {
+        return 0f;
+    }
+
+    /** hasStaleResolvedFonts (headless: never). */
+    public boolean c() {
+        return false;
     }
 
     public Object[] values;
 
-    public r_2(b3.h_2 p0, b3.r0_2 p1, fb.s_2 p2, n3.c_2 p3, f3.i_2 p4) {
+    public r_2(b3.h_2 p0, b3.r0_2 p1, java.util.List p2, n3.c_2 p3, f3.i_2 p4) {
         this.values = new Object[] {p0, p1, p2, p3, p4};
     }
 }

@@ -5,6 +5,10 @@ package b8;
 import androidx.compose.runtime.Composer;
 
 public class g0_2 {
+    /** LifecycleEventEffect(event, owner, onEvent) (headless: no lifecycle events reach the composition, so onEvent does not run). */
+    public static void c(androidx.lifecycle.o_2 event, androidx.lifecycle.w_2 owner, kotlin.jvm.functions.Function0 onEvent, c1.t_2 composer, int changed) {
+    }
+
     /** Pager(modifier, state, page provider, contentPadding, flingBehavior, userScrollEnabled, ...) as its restart lambda calls
      *  it (headless: a Pager node; nothing else composes this form). */
     public static void b(q1.r_2 modifier, app.pager.d0_2 state, app.pager.c_2 pages, y.o1_2 contentPadding, app.tasks.m1_2 fling,
@@ -41,6 +45,11 @@ public class g0_2 {
     /** A size in sp from a fractional value (as app.feature.g0_2.v). */
     public static long v(double value) {
         return app.feature.g0_2.v(value);
+    }
+
+    /** A size in em (as app.feature.g0_2.s). */
+    public static long s(double value) {
+        return app.feature.g0_2.s(value);
     }
 
     /** A packed text unit (value, type), as app.feature.g0_2.G. */

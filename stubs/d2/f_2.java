@@ -2,7 +2,7 @@
 // known by its name (e.g. "Rounded.Menu"); its paths are not drawn headless.
 package d2;
 
-public final class f_2 implements vector.VectorPainter, vectors.SearchFilter {
+public final class f_2 implements vector.VectorPainter, vectors.SearchFilter, vector.StyledText {
     private final String name;
 
     public f_2(String name) {

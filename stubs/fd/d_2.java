@@ -11,6 +11,11 @@ import androidx.savedstate.SavedStateRegistryOwner;
 import com.dallelio.app.R;
 
 public final class d_2 {
+    /** A plain container (e(modifier, content)): a Box node with the content composed inside. */
+    public static void e(q1.r_2 modifier, k1.e_2 content, c1.t_2 composer, int changed) {
+        headless.Ui.emit("Box", composer, modifier, content);
+    }
+
     /** closeFinally(resource, cause): closes, keeping cause as the error. */
     public static void j(java.io.Closeable resource, Throwable cause) {
         if (resource == null) return;

@@ -5,4 +5,6 @@ public final class FontWeights {
     private FontWeights() {}
 
     public static final f3.v_2 HEADING = f3.v_2.n;
+    /** The emphasis weight (FontWeight.SemiBold, guessed f3.v_2.m). */
+    public static final f3.v_2 EMPHASIS = f3.v_2.m;
 }

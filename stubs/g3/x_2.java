@@ -25,6 +25,11 @@ public class x_2 {
         this(text, (mask & 2) != 0 ? 0L : selection, null);
     }
 
+    /** copy$default(value, annotated text, selection, mask): bit 1 keeps the text, bit 2 the selection. */
+    public static x_2 a(x_2 value, Object text, long selection, int mask) {
+        return new x_2((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection, value.c);
+    }
+
     /** copy$default(value, text, selection, mask): bit 1 keeps the text, bit 2 the selection. */
     public static x_2 b(x_2 value, String text, long selection, int mask) {
         return new x_2((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection, value.c);

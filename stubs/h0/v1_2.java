@@ -11,7 +11,7 @@ public class v1_2 {
         public Text a = new Text();
     }
 
-    public static final class Layout {
+    public static final class Layout extends app.convert.n0_2 {
         public Input a = new Input();
 
         public w1.c_2 b(int offset) {
@@ -20,4 +20,9 @@ public class v1_2 {
     }
 
     public Layout a = new Layout();
+
+    /** translateDecorationToInnerCoordinates(offset), packed (headless: no decoration box, unchanged). */
+    public long d(long offset) {
+        return offset;
+    }
 }

@@ -11,6 +11,11 @@ public final class f_2 {
         return typeface;
     }
 
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight), as n3.b_2.h. */
+    public static long Z(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return n3.b_2.h(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
     private f_2() {
     }
 

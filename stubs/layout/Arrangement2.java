@@ -11,6 +11,9 @@ public final class Arrangement2 {
     /** Arrangement.SpaceBetween (layout only headless). */
     public static final y.n0_2 spaceBetween = y.h_2.f;
 
+    /** Arrangement.Start / Arrangement.Top under the names the order card uses. */
+    public static final y.n0_2 rowArrangement = Arrangements.start;
+    public static final y.c_2 columnArrangement = Arrangements.top;
     /** Arrangement.Start. */
     public static final y.n0_2 start = Arrangements.start;
 

@@ -14,6 +14,14 @@ public final class Dimens {
         return y.z1_2.d(of(modifier), fraction);
     }
 
+    /** fillMaxWidth(fraction) under the name fillWidth. */
+    public static q1.r_2 fillWidth(Object modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+    /** heightIn(min, max, mask) under the name minHeight (layout ignored headless). */
+    public static q1.r_2 minHeight(Object modifier, float min, float max, int mask) {
+        return y.z1_2.h(of(modifier), min, max, mask);
+    }
     /** height(dp). */
     public static q1.r_2 height(Object modifier, float height) {
         return y.z1_2.f(modifier, height);

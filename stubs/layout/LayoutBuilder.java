@@ -25,6 +25,11 @@ public final class LayoutBuilder {
         return y.b_2.G(modifier, start, top, end, bottom, mask);
     }
 
+    /** padding(horizontal, vertical) under the name paddingAxes. */
+    public static q1.r_2 paddingAxes(Object modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
     /** padding(horizontal, vertical). */
     public static q1.r_2 padding(Object modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical, horizontal, vertical, 0);
@@ -68,5 +73,20 @@ public final class LayoutBuilder {
     /** sizeIn$default(minWidth, minHeight, mask): layout only headless. */
     public static q1.r_2 sizeIn(Object modifier, float minWidth, float minHeight, int mask) {
         return modifier instanceof q1.r_2 ? (q1.r_2) modifier : q1.o_2.b;
+    }
+
+    /** imePadding(): insets are layout only headless. */
+    public static q1.r_2 imePadding(Object modifier) {
+        return modifier instanceof q1.r_2 ? (q1.r_2) modifier : q1.o_2.b;
+    }
+
+    /** systemBarsPadding(): insets are layout only headless. */
+    public static q1.r_2 systemBarsPadding(Object modifier) {
+        return modifier instanceof q1.r_2 ? (q1.r_2) modifier : q1.o_2.b;
+    }
+
+    /** padding(horizontal, vertical) under the name symmetricPadding. */
+    public static q1.r_2 symmetricPadding(Object modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
     }
 }

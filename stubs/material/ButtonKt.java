@@ -22,4 +22,10 @@ public final class ButtonKt {
         TextKt.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align,
                 lineHeight, overflow, softWrap, maxLines, minLines, onLayout, style, composer, changed, changed1, defaults);
     }
+
+    /** Button with the content second (as material.ButtonKt2.Button). */
+    public static void Button(kotlin.jvm.functions.Function0 onClick, Object content, Object modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object padding, Object composer, int changed, int defaults) {
+        ButtonKt2.Button(onClick, content, modifier, enabled, shape, colors, elevation, border, padding, composer, changed, defaults);
+    }
 }

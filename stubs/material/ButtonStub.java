@@ -24,6 +24,12 @@ public final class ButtonStub {
                 (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
+    /** Button without the padding argument (the order card's receipt button). */
+    public static void button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape,
+            Object colors, Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
+        button(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
+    }
+
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) with defaults (y0.v_2.e). */
     public static void button(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object colors,
             Object interactionSource, Object content, Object composer, int changed, int defaults) {

@@ -11,10 +11,15 @@ public class d_2 {
 
     public java.util.Map<String, Object> restored = new java.util.LinkedHashMap<>();
 
+    /** The saver's view: h = the saved values, i = the child registries by key. */
+    public java.util.Map h = restored;
+    public final n.h0_2 i = new n.h0_2();
+
     @SuppressWarnings("unchecked")
     public d_2(java.util.Map<?, ?> restored) {
         this((Filter) null);
         this.restored = (java.util.Map<String, Object>) restored;
+        this.h = this.restored;
     }
 
     public interface Filter {

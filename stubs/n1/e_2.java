@@ -2,4 +2,8 @@
 package n1;
 
 public interface e_2 {
+    /** Also a child SaveableStateRegistry's performSave(): nothing is kept headless. */
+    default java.util.Map d() {
+        return java.util.Collections.emptyMap();
+    }
 }

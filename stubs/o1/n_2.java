@@ -7,6 +7,9 @@ public final class n_2 {
     public static final Object a = new Object();
     public static final Object c = new Object();
     public static Object h = new java.util.ArrayList<Object>();
+    /** The next snapshot id (taken under lock c) and the global write observers i. */
+    public static long e = 1;
+    public static java.util.List<Object> i = new java.util.ArrayList<Object>();
 
     private n_2() {
     }

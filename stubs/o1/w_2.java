@@ -6,6 +6,13 @@ public class w_2 {
     public final Object g = new Object();
     public Scopes i;
 
+    /** observeReads(scope, onValueChangedForScope, block): headless it runs the block (reads are not tracked). */
+    public void c(Object scope, Object onValueChanged, Object block) {
+        if (block instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0<?>) block).invoke();
+        }
+    }
+
     /** ObservedScopeMap: b the current scope, c its reads (value to token), d the current token, f every scope's reads. */
     public static class Scopes {
         public Object b;

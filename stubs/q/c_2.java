@@ -2,7 +2,7 @@
 package q;
 
 public class c_2 extends androidx.compose.animation.core.Animatable implements q.ValueSink {
-    public q.k_2 c;
+    public q.k_2 c = new q.k_2(this);
     /** The value lives in the Animatable base (a snapshot state): d()/snapTo read and set it. */
     public c_2() {
         super(null);

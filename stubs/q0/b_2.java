@@ -2,5 +2,7 @@
 package q0;
 
 public class b_2 {
+    /** The request (node) the session is attached to. */
+    public n_2 a;
     public Object c;
 }

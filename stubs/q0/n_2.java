@@ -2,4 +2,6 @@
 package q0;
 
 public class n_2 {
+    /** The layout coordinates (w) and the decoration box coordinates (x_3). */
+    public Object w, x_3;
 }

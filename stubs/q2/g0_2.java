@@ -7,6 +7,11 @@ public class g0_2 {
     public g0_2() {
     }
 
+    /** Dp to px (headless density 1). */
+    public float v(float dp) {
+        return dp;
+    }
+
     public void a() {
         
     }

@@ -10,7 +10,7 @@ public class h1_2 {
     public static final app.flow.e3_2<Object> k = new app.flow.e0_2<>(f3.i_2::new);
     public static final app.flow.e3_2<Object> n = new app.flow.e0_2<>(() -> n3.m.Ltr);
     public static final app.flow.e3_2<Object> s = new app.flow.e0_2<>(() -> null);
-    public static final app.flow.e3_2<Object> t = new app.flow.e0_2<>(() -> null);
+    public static final app.flow.e3_2<Object> t = new app.flow.e0_2<>(r2.v1_2::new);
     public static final app.flow.e3_2<Object> w = new app.flow.e0_2<>(() -> Boolean.FALSE);
 
     public h1_2() {

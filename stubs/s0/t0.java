@@ -6,6 +6,20 @@ public class t0 {
     public boolean enabled = true;
     public g3.x_2 value = new g3.x_2();
     public h0.w0_2 d;
+    /** offsetMapping (b), draggingHandle (r: a h0.k0_2 or null). */
+    public g3.q_2 b = new g3.q_2();
+    public final androidx.compose.runtime.MutableState<Object> r =
+            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+
+    /** currentDragPosition (headless: no drag in progress). */
+    public w1.b_2 i() {
+        return null;
+    }
+
+    /** transformedText (headless: no visual transformation, the value's text). */
+    public b3.h_2 m() {
+        return value.a;
+    }
 
     public boolean k() {
         return enabled;

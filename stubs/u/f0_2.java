@@ -2,7 +2,8 @@
 package u;
 
 public class f0_2 {
-    public Object a;
+    /** The draggable state the drag hands its deltas to. */
+    public app.tasks.l1_2 a;
 
     public f0_2() {
     }

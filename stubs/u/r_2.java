@@ -2,7 +2,8 @@
 package u;
 
 public class r_2 {
-    public Object P;
+    /** The anchored-draggable state the node drags (q = newOffsetForDelta). */
+    public y0.AnchoredDraggableState P;
     public app.tasks.Orientation Q = app.tasks.Orientation.Vertical;
 
     public r_2() {

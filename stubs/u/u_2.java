@@ -2,4 +2,11 @@
 package u;
 
 public class u_2 {
+    /** The offset the last drag moved to. */
+    public float offset;
+
+    /** AnchoredDragScope.dragTo(offset) (headless: the offset is kept; nothing moves). */
+    public static void b(u_2 scope, float offset) {
+        scope.offset = offset;
+    }
 }

@@ -3,5 +3,9 @@
 package ui;
 
 public interface Modifier {
+    /** Modifier.then(other): the chain of both. */
+    default Modifier then(Modifier other) {
+        return ((q1.r_2) this).g((q1.r_2) other);
+    }
     Modifier INSTANCE = q1.o_2.b;
 }

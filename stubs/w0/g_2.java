@@ -5,7 +5,7 @@ package w0;
 public class g_2 {
     /** A cached icon vector (the menu icon): built by its first user. */
     public static d2.f_2 c;
-    public static final d2.f_2 f = new d2.f_2("w0.g_2.f");
+    public static d2.f_2 f = new d2.f_2("w0.g_2.f");
     /** The cached Rounded.WifiOff vector: built by its first user. */
     public static d2.f_2 h;
 

@@ -24,8 +24,9 @@ public class b0_2 {
         return 0;
     }
 
-    public static Object h() {
-        return null;
+    /** Paint(): a new paint. */
+    public static e5.i1_2 h() {
+        return new e5.i1_2();
     }
 
     public static long i(float p0, float p1) {

@@ -12,6 +12,16 @@ public class AnchoredDraggableState {
 
     private final Anchors anchors = new Anchors();
 
+    /** requireOffset() (headless: the sheet rests at its expanded anchor, offset 0). */
+    public float s() {
+        return 0f;
+    }
+
+    /** newOffsetForDelta(delta): the offset after a drag by delta (headless: from the resting offset). */
+    public float q(float delta) {
+        return s() + delta;
+    }
+
     public Anchors g() {
         return anchors;
     }

@@ -6,7 +6,18 @@ public class p9_2 {
     public p9_2() {
     }
 
+    /** isVisible: shown by show() (a long press), hidden by dismiss(). */
+    private boolean visible;
+
     public boolean b() {
-        return false;
+        return visible;
+    }
+
+    public void show() {
+        visible = true;
+    }
+
+    public void dismiss() {
+        visible = false;
     }
 }

@@ -6,6 +6,16 @@ import android.view.View;
 import android.view.Window;
 
 public abstract class g_2 {
+    /** Also a material-icons holder: B() = AutoMirrored.Rounded.List (the player's "Chapters" button). */
+    public static d2.f_2 B() {
+        return new d2.f_2("AutoMirrored.Rounded.List");
+    }
+
+    /** Also BitmapPainter(image, filterQuality) (the reader's page image). */
+    public static c2.a_2 a(x1.f_2 image, int filterQuality) {
+        return new c2.a_2(image);
+    }
+
     /** Icon cache: built once by its first user (the bottom bar). */
     public static d2.f_2 i;
 
@@ -36,10 +46,5 @@ public abstract class g_2 {
     /** The category icon (the library filter row's category chip; GUESS of the icon's name). */
     public static d2.f_2 z() {
         return new d2.f_2("Rounded.Category");
-    }
-
-    /** The chapters (list) icon. */
-    public static d2.f_2 B() {
-        return new d2.f_2("AutoMirrored.Rounded.List");
     }
 }

@@ -85,4 +85,11 @@ public class ComposeHelpers {
         builder.w(x, y);
         return builder;
     }
+
+    /** Updater.set's inlined tail (the caller already checked that the value changed): remember the key hash and
+     * hand it to the node's setter. */
+    public static void updateCompositeKeyHash(int keyHash, Composer composer, int value, Function2 set) {
+        composer.updateRememberedValue(Integer.valueOf(keyHash));
+        composer.apply(Integer.valueOf(value), set);
+    }
 }

@@ -2,7 +2,7 @@
 // focused and unfocused container, background, and the indicator colours; headless they are kept, not drawn.
 package app.material;
 
-public final class ToggleColors {
+public final class ToggleColors implements material.ToggleColors {
     public final long[] colors;
 
     public ToggleColors(long... colors) {

@@ -10,6 +10,11 @@ public class l1_2 extends ScrollDraggableState {
         this.onDelta = onDelta;
     }
 
+    /** dispatchRawDelta under its obfuscated name. */
+    public void b(float delta) {
+        dispatchRawDelta(delta);
+    }
+
     /** dispatchRawDelta: hands the delta to the callback. */
     @SuppressWarnings("unchecked")
     public void dispatchRawDelta(float delta) {

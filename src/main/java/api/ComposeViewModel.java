@@ -90,6 +90,11 @@ public final class ComposeViewModel {
         } while (!stateFlow.compareAndSet(value, ListState.copy(current, (List) function1.invoke(current.items), null, false, false, false, null, 62)));
     }
 
+    /** Try again after a failed load (the name the orders and profile screens call). */
+    public final void retry() {
+        startLoading();
+    }
+
     public final void startLoading() {
         StateFlowImpl stateFlow;
         Object value;

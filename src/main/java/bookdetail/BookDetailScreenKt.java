@@ -22,7 +22,6 @@ import components.RemoteImageKt;
 import app.i18n.Translations;
 import java.util.Iterator;
 import java.util.List;
-import lambdas.LayerBlocks;
 import app.feed.StateAction;
 import app.nav.NavCallbacks;
 import app.playback.AudioPlayer;
@@ -134,7 +133,8 @@ public abstract class BookDetailScreenKt {
                 // find it there and reuse the same instance instead of allocating a new one.
                 Object layerBlock = composer.P();
                 if (layerBlock == c1.o_2.a) {
-                    layerBlock = new LayerBlocks(17);
+                    // The backdrop's graphics layer (its alpha and scale are drawing only: nothing is drawn headless).
+                    layerBlock = (tb.c_2) scope -> kotlin.Unit.INSTANCE;
                     composer.l0(layerBlock);
                 }
                 RemoteImageKt.RemoteImage(backdropUrl, x1.b0_2.o(blurred, (tb.c_2) layerBlock), null, null, composer, 48, 12);

@@ -35,7 +35,7 @@ import api.ApiServices;
 import api.StoryPagingConfig;
 import app.ui.components.AppComponentsKt;
 import app.ui.components.Avatar;
-import feature.AppIcons;
+import icons.AppIcons;
 import app.feature.JsonObjectBuilder;
 import app.library.FinderState;
 import app.library.PopularViewModel;
@@ -667,7 +667,7 @@ public abstract class BookDetailContent {
 			c1.u_2.F(composer, rowModifier, setModifier);
 			// dirty & 0xe forwards card's two bits unchanged, because card is also the first
 			// argument here.
-			components.GlassyCoverImageKt.GlassyCoverImage(card, 108, null, composer, dirty & 0xe | 0x30, 4);
+			app.ui.components.BookComponentsKt.BookCardView(card, 108, null, composer, dirty & 0xe | 0x30, 4);
 			y.b_2.g(composer, y.z1_2.p(modifier, coverGap));
 			if (!(1.0F > 0.0)) {
 				z.a_2.a("invalid weight; must be greater than zero");
@@ -817,7 +817,7 @@ public abstract class BookDetailContent {
 		if (composer.S(changed & 1, changed != 0)) {
 			api.ApiServices apiServices = (api.ApiServices) composer.j(api.StoryPagingConfig.localApiServices);
 			app.nav.NavCallbacks navigator = (app.nav.NavCallbacks) composer.j(app.nav.RouteConfig.localNavigator);
-			app.playback.AudioPlayer audioPlayer = (app.playback.AudioPlayer) composer.j(player.PlayerLocals.localAudioPlayer);
+			app.playback.AudioPlayer audioPlayer = (app.playback.AudioPlayer) composer.j(app.playback.PlaybackLocals.audioPlayer);
 			l7_2 snackbarHostState = (l7_2) composer.j(app.main.HomeScreenKt.localSnackbarHostState);
 			boolean apiChanged = composer.h(apiServices);
 			Object factorySlot = composer.P();
@@ -1036,7 +1036,7 @@ public abstract class BookDetailContent {
 			);
 			// dirty >> 9 & 0x70 moves onRefresh's bits from 13–14 down to 4–5.
 			a1.q_2.b(state.refreshing, onRefresh, fillMaxSize, null, null, null,
-					k1.k_2.c(-1744116243, new AuthorScreenContent(state, authorPage, onRetry, onTalk, onBook, 0),
+					k1.k_2.c(-1744116243, new app.library.AuthorScreenContent(state, authorPage, onRetry, onTalk, onBook, 0),
 							composer),
 					composer, dirty >> 9 & 0x70 | 0x180180
 			);

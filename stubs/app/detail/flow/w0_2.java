@@ -9,6 +9,11 @@ public class w0_2 {
     public h0.y_2 w = new h0.y_2();
     public Object e;
 
+    /** The layout of the field's text (headless: none). */
+    public v1_2 d() {
+        return null;
+    }
+
     /** hasFocus. */
     public boolean b() {
         return focused;

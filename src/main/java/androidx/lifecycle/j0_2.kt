@@ -21,6 +21,7 @@ class j0_2(
     private val variant: Int,
 ) : suspend (Any?) -> Unit {
     constructor(a: Any?, b: Any?, c: Any?, completion: Continuation<*>?, variant: Int) : this(a, b, c, null, completion, variant)
+    constructor(a: Any?, b: Any?, completion: Continuation<*>?, variant: Int) : this(a, b, null, null, completion, variant)
 
     override suspend fun invoke(scope: Any?) {
         when (variant) {
@@ -46,6 +47,8 @@ class j0_2(
             }
             21 -> app.conversation.sendMessage(a as app.conversation.ConversationViewModel, b as String,
                 c as com.dallelio.app.core.model.BookCard?, d as com.dallelio.app.core.model.Message)
+            // 28: the target of report view-model [a] is reported with the reason [b] (ActionHandler 26).
+            28 -> (a as app.member.ReportViewModel).report(b as String)
             2 -> app.ui.screens.streamTalk(a as app.ui.screens.TalkViewModel, b as String, c as com.dallelio.app.core.model.TalkMessage)
             // 18: the cart line of book [b] (cart [c] as read before) is removed on the site (DELETE /cart/{id});
             // the pending mark goes either way; on success the cart loses the line and the callback [d] (the shell's

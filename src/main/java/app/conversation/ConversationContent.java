@@ -30,6 +30,18 @@ public final class ConversationContent implements tb.e_2 {
         this.changedFlags = changedFlags;
     }
 
+    /** The message request bar's body (ComposeContentLambda 5) for ConversationScreens.ConfirmDeleteOrBlock (here so that the
+     *  Kotlin file needs only this signature). */
+    public static void requestBar(String name, MessageActions actions, c1.b1_2 deleting, c1.b1_2 blocking, c1.t_2 composer) {
+        new app.ui.screens.ComposeContentLambda(name, actions, deleting, blocking, 5).g(composer, 0);
+    }
+
+    /** One of the conversation screen's slots in app.library.ActionBarContent (3 back, 17 more options, 28 remove the book,
+     *  29 send a book; 18-27 the thread menu's items). */
+    public static k1.e_2 barSlot(int kind) {
+        return new k1.e_2(-7300 - kind, new app.library.ActionBarContent(kind), false);
+    }
+
     @Override
     public final Object g(Object obj, Object obj2) {
         c1.t_2 composer = (c1.t_2) obj;

@@ -40,3 +40,25 @@ suspend fun sendMessage(vm: ConversationViewModel, text: String, book: BookCard?
         vm._uiState.update { s -> s.copy(messages = s.messages.filter { it.id != pending.id }, draft = text, book = book, error = e.detail) }
     }
 }
+
+private fun thanks() = app.i18n.CurrentBundle.current.translate("Thank you. The staff will look at it.")
+
+/** The thread menu's items (MenuItemAction): 0 mute / unmute, 1 the other member's profile (a route on [ConversationViewModel.routes]),
+ *  2 report the member, 3 unblock (Block goes through its confirmation). */
+fun menuAction(vm: ConversationViewModel, kind: Int) {
+    val other = vm.state.value.thread?.other
+    when (kind) {
+        0 -> vm.launchAction { vm.toggleMute() }
+        1 -> other?.username?.let { vm.routes.tryEmit("member/$it") }
+        2 -> if (other != null) vm.launchAction { vm._events.emit(vm.safety.submitReport("member", other.id, null) ?: thanks()) }
+        else -> vm.launchAction { vm.unblock() }
+    }
+}
+
+/** A message sheet's actions (MessageAction): 0 take back my message (POST .../take-back; it then shows as taken back), 1 report it. */
+fun messageAction(vm: ConversationViewModel, m: Message, kind: Int) {
+    if (kind == 0) vm.launchAction {
+        vm.repo.client.sendJson("POST", "/conversations/${vm.conversationId}/messages/${m.id}/take-back", null)
+        vm._uiState.update { s -> s.copy(messages = s.messages.map { if (it.id == m.id) it.copy(takenBack = true) else it }) }
+    } else vm.launchAction { vm._events.emit(vm.safety.submitReport("message", m.id, null) ?: thanks()) }
+}

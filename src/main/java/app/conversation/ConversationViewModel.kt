@@ -32,6 +32,8 @@ class ConversationViewModel(
      */
     internal val _events = MutableSharedFlow<String>(extraBufferCapacity = 4)
     val events = _events.asSharedFlow()
+    /** Routes the thread menu opens (the other member's profile); the screen navigates to them. */
+    val routes = MutableSharedFlow<String>(extraBufferCapacity = 1)
 
     @JvmField var retryCount = 0
 

@@ -41,8 +41,8 @@ public final class InboxState {
      */
     /** copy$default under the name Java callers use. */
     public static InboxState copy(InboxState s, String tab, String query, List items, String next, int unread, int requests, boolean loading,
-            boolean loadingMore, boolean refreshing, String error, int mask) {
-        return copy$default(s, tab, query, items, next, unread, requests, loading, loadingMore, refreshing, error, mask);
+            boolean refreshing, boolean loadingMore, String error, int mask) {
+        return copy$default(s, tab, query, items, next, unread, requests, loading, refreshing, loadingMore, error, mask);
     }
 
     public static InboxState copy$default(InboxState inboxState, String str, String str2, List list, String str3, int i, int i2, boolean z, boolean z2, boolean z3, String str4, int i3) {

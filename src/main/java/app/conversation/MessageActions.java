@@ -22,6 +22,9 @@ public final class MessageActions {
     public final tb.a_2 onUnblock;
     public final tb.a_2 onAccept;
     public final tb.a_2 onRetry;
+    /** The names other groups read: a tap on a message's book (ListItemContent 5) = onBook; the thread bar's member (library HomeContentLambda) = onOther. */
+    public final tb.c_2 onMessageClick;
+    public final tb.a_2 onOpenProfile;
 
     /**
      * With 17 positional parameters, most of them tb.a_2, swapping two neighbours still compiles.
@@ -63,5 +66,7 @@ public final class MessageActions {
         this.onUnblock = onUnblock;
         this.onAccept = onAccept;
         this.onRetry = onRetry;
+        this.onMessageClick = onBook;
+        this.onOpenProfile = onOther;
     }
 }

@@ -291,7 +291,7 @@ public final class ScreenLambda implements tb.f_2 {
                 int intValue16 = ((Integer) changedArg).intValue();
                 ub.j_2.f(item8, "$this$item");
                 if (composer16.S(intValue16 & 1, (intValue16 & 17) != 16 ? true : z)) {
-                    AppComponentsKt.PlaceholderIcon(null, OrdersComposables.HeaderLambda, composer16, 48, 1);
+                    AppComponentsKt.PlaceholderIcon(null, new k1.e_2(-1401, new ScreenLambda(14), false), composer16, 48, 1); // OrdersComposables.HeaderLambda = kind 14 (the skeleton card)
                 } else {
                     composer16.V();
                 }

@@ -2,7 +2,7 @@ package app.conversation;
 
 import java.util.Map;
 
-import app.orders.OrdersComposables;
+import app.orders.OrdersComposablesKt;
 import app.pass.PassScreenKt;
 import app.player.PlayerSheetKt;
 import app.podcast.ui.PodcastScreensKt;
@@ -153,7 +153,7 @@ public final class ToolbarContent implements tb.e_2 {
             case 7: {
                 c1.t_2 composer = (c1.t_2) obj;
                 ((Integer) obj2).getClass();
-                OrdersComposables.OrdersRoute(c1.u_2.I(1), composer);
+                OrdersComposablesKt.OrdersRoute(composer, c1.u_2.I(1));
                 return eb.a0_2.a;
             }
             case 8: {

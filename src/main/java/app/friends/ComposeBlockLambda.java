@@ -15,17 +15,17 @@ import app.friends2.FriendsUiKt;
 
 import app.i18n.Translations;
 
-import app.library.BookData;
+import app.library.BookState;
 import app.library.BookDetailScreens;
-import app.library.BookDetailState;
+import app.library.BookScreenCallbacks;
 
 import app.main.HomeScreenKt;
-import app.main.MainViewModel;
+import app.main.AppNavigator;
 import app.main.MenuComponents;
 import app.main.NavigateAction;
 import app.main.ShellKt;
 
-import app.nav.NavCallbacks;
+import app.auth2.AuthManager;
 
 import app.pass.ActionRouter;
 
@@ -114,7 +114,7 @@ public final class ComposeBlockLambda implements Function2 {
                     Function0 onDismiss = (Function0) fifth;
                     t_2 composer = (t_2) o1;
                     ((Integer) o3).getClass();
-                    AudienceComponents.AudiencePicker(value, label, options, onSelect, onDismiss, composer,
+                    AudienceComponents.TextPromptDialog(value, label, options, onSelect, onDismiss, (app.flow.Composer) composer,
                             u_2.I(24577));
                     break;
                 }
@@ -263,7 +263,7 @@ public final class ComposeBlockLambda implements Function2 {
                     Function0 onDismiss = (Function0) fifth;
                     t_2 composer = (t_2) o1;
                     ((Integer) o3).getClass();
-                    PostMenuKt.PostMenu(post, me, label, onAction, onDismiss, composer, u_2.I(24577));
+                    PostMenuKt.sharePostSheet(post, me, label, onAction, onDismiss, composer, u_2.I(24577));
                     break;
                 }
             case 5:
@@ -275,19 +275,19 @@ public final class ComposeBlockLambda implements Function2 {
                     Function1 onOpen = (Function1) this.fourth;
                     t_2 composer = (t_2) o1;
                     ((Integer) o3).getClass();
-                    StoriesComponents.StoriesRow(stories, me, items, onAdd, onOpen, composer, u_2.I(1));
+                    StoriesComponents.storiesRow(stories, me, items, onAdd::invoke, onOpen::invoke, composer, u_2.I(1));
                     break;
                 }
             case 6:
                 {
-                    BookData book = (BookData) this.second;
+                    BookState book = (BookState) this.second;
                     BookItem item = (BookItem) third;
                     String title = (String) this.first;
-                    BookDetailState state = (BookDetailState) this.fourth;
+                    BookScreenCallbacks state = (BookScreenCallbacks) this.fourth;
                     j0_2 listState = (j0_2) fifth;
                     t_2 composer = (t_2) o1;
                     ((Integer) o3).getClass();
-                    BookDetailScreens.BookDetailScreen(book, item, title, state, listState, composer, u_2.I(1));
+                    BookDetailScreens.BookDetailBody(book, item, title, state, listState, composer, u_2.I(1));
                     break;
                 }
             case 7:
@@ -299,7 +299,7 @@ public final class ComposeBlockLambda implements Function2 {
                     Function0 onDismiss = (Function0) fifth;
                     t_2 composer = (t_2) o1;
                     ((Integer) o3).getClass();
-                    BookDetailScreens.OptionPicker(title, options, selected, onSelect, onDismiss, composer, u_2.I(1));
+                    app.library.BookDetailContent.ListSection(title, options, selected, onSelect::invoke, onDismiss::invoke, composer, u_2.I(1));
                     break;
                 }
             case 8:
@@ -345,7 +345,7 @@ public final class ComposeBlockLambda implements Function2 {
                         // content is emitted first, then scope.b with onDismiss, both inside the
                         // box.
                         content.g(composer, 0);
-                        scope.b(onDismiss, composer, 6);
+                        scope.b((tb.a_2) onDismiss::invoke, composer, 6);
                         composer.p(true);
                     } else {
                         composer.V();
@@ -378,8 +378,8 @@ public final class ComposeBlockLambda implements Function2 {
                 }
             case 11:
                 {
-                    MainViewModel viewModel = (MainViewModel) this.first;
-                    NavCallbacks navigation = (NavCallbacks) this.second;
+                    AppNavigator viewModel = (AppNavigator) this.first;
+                    AuthManager navigation = (AuthManager) this.second;
                     fc.z_2 scope = (fc.z_2) third;
                     d3_2 meState = (d3_2) this.fourth;
                     d3_2 countsState = (d3_2) fifth;

@@ -2,7 +2,6 @@ package app.friends;
 
 import app.accounts.AppUtils;
 
-import app.books.BookListHandler;
 
 import app.i18n.LocalizedStrings;
 
@@ -239,7 +238,7 @@ public final class ListItemContent implements tb.g_2 {
 
 				final t_2 composer = (t_2)p3;
 				int changed = ((Number)p4).intValue();
-				final BookListHandler handler = (BookListHandler)this.payload;
+				final kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1)this.payload;
 
 				int dirty;
 				if ((changed & 6) == 0) {

@@ -29,7 +29,7 @@ import app.theme.ThemeSchemes;
 
 import android.support.v4.media.session.ListHelpers;
 
-import base.Pair;
+import kotlin.Pair;
 import base.Unit;
 
 import callbacks.ItemAction;
@@ -332,7 +332,7 @@ public final class ProfileScreenContent implements Function3 {
                     // A null or blank title leaves the list empty and shows no item rows.
                     List list = order.items;
                     if (list.isEmpty()) {
-                        list = (str3 == null || Strings2.isBlank(str3)) ? EmptyList.INSTANCE : ListHelpers.listOf(new OrderItem(str3, price.amount));
+                        list = (str3 == null || Strings2.isBlank(str3)) ? EmptyList.INSTANCE : ListHelpers.listOf(new OrderItem(str3, price.cents));
                     }
                     // The whole item loop sits in one replace group, so a change in item count
                     // stays inside it.
@@ -444,7 +444,7 @@ public final class ProfileScreenContent implements Function3 {
                     LayoutBuilder.spacer(composer2, Dimens.width(companion, 8));
                     String totalPrice = AppComponentsKt.formatPrice(price, composer2);
                     TextStyle titleStyle = ((ThemeColors2) composer2.consume(textStylesKey3)).titleStyle;
-                    FontWeights fontWeight = FontWeights.EMPHASIS;
+                    f3.v_2 fontWeight = FontWeights.EMPHASIS;
                     if (!(weight > 0.0)) {
                         Checks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
@@ -492,7 +492,7 @@ public final class ProfileScreenContent implements Function3 {
                     if (strN0 == null) {
                         strN0 = "";
                     }
-                    SearchFilter searchFilterC = SearchFilters.sectionIcon();
+                    d2.f_2 searchFilterC = SearchFilters.sectionIcon();
                     // The section title is read from the map using the section key str6.
                     String str7 = (String) MapHelpers.getValue(str6, (Map) this.second);
                     boolean z4 = this.flag;
@@ -538,7 +538,7 @@ public final class ProfileScreenContent implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (composer4.shouldExecute(i9 & 1, (i9 & 17) != 16)) {
                     // Only the active part of the profile state is passed on.
-                    ProfileScreen.ProfileContent(memberProfile, me, this.flag, profileState.active, peopleActions, composer4, 0);
+                    ProfileScreen.ProfileContent(memberProfile, me, this.flag, !profileState.refreshing, peopleActions, composer4, 0);
                     return Unit.INSTANCE;
                 }
                 composer4.skipToGroupEnd();

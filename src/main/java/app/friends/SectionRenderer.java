@@ -6,7 +6,7 @@ import app.flow.ComposerHelpers;
 import app.reader.ui.PageSection;
 import app.reader.ui.ReaderScreenKt;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

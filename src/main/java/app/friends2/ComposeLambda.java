@@ -3,7 +3,7 @@ package app.friends2;
 import a0.j0_2;
 
 import app.conversation.ConversationState;
-import app.conversation.ConversationStateAction;
+// ConversationStateAction = app.conversation.StateActions (its one-state kinds open a flag)
 import app.conversation.ConversationUi;
 import app.conversation.ConversationViewModel;
 import app.conversation.MenuItemAction;
@@ -207,7 +207,7 @@ public final class ComposeLambda implements Function3 {
                     c1.t_2 composer = (c1.t_2) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        boolean toggled = state.details.toggled;
+                        boolean toggled = state.thread.muted; // details = the thread (toggled = muted, directAction = blocked)
                         k1.e_2 toggleText = k1.k_2.c(1621085783, new FlagText(5, toggled), composer);
                         boolean changedFirst = composer.f(viewModel);
                         Object onFirstClick = composer.P();
@@ -247,7 +247,7 @@ public final class ComposeLambda implements Function3 {
                         // Exactly one of the two fifth items is emitted. Each branch opens b0 with
                         // its own key and ends with p(false); keep both calls paired in each
                         // branch.
-                        if (state.details.directAction) {
+                        if (state.thread.blocked) {
                             composer.b0(1075928806);
                             k1.e_2 fifthText = ConversationUi.fifthItemText;
                             boolean changedFifth = composer.f(viewModel);
@@ -427,7 +427,7 @@ public final class ComposeLambda implements Function3 {
                                     // built with, even if a later instance of this lambda carries
                                     // another one.
                                     if (onTakeBack == empty) {
-                                        onTakeBack = new ConversationStateAction(takeBackState, 9);
+                                        onTakeBack = new app.conversation.StateActions(takeBackState, 9);
                                         composer.l0(onTakeBack);
                                     }
                                     ConversationUi.ActionRow(undoIcon, takeBackLabel, takeBackHint,

@@ -440,8 +440,11 @@ public final class FriendsCommands extends h_2 implements Function1 {
                 long position = ((Number) obj).longValue();
                 ((AudioPlayer) this.i).seekTo(position);
                 return Unit.INSTANCE;
-            // Any kind not matched above lands here, so an unknown kind is treated as a track
-            // index.
+            case 29:
+                // The player's skip buttons (PlayerSheetKt builds this kind as AudioPlayer.skipBy).
+                ((AudioPlayer) this.i).skipBy(((Number) obj).intValue());
+                return Unit.INSTANCE;
+            // Any other kind is treated as a track index.
             default:
                 int index = ((Number) obj).intValue();
                 ((AudioPlayer) this.i).selectIndex(index);

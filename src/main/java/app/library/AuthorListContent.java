@@ -118,7 +118,7 @@ public final class AuthorListContent implements Function1 {
                     SelectorMapper keyMapper = new SelectorMapper(15);
                     int size = rows.size();
                     ItemCountProvider keys = new ItemCountProvider(21, keyMapper, rows);
-                    ListAccessor contentTypes = new ListAccessor(2, rows);
+                    ListAccessor contentTypes = new ListAccessor(2, (java.util.ArrayList) rows);
                     BookCardGrid rowContent = new BookCardGrid(rows, this.cardWidth, this.onBookClick, 0);
                     columnScope.q(size, keys, contentTypes, new k1.e_2(802480018, rowContent, true));
                 }

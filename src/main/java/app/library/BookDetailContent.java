@@ -583,7 +583,7 @@ public abstract class BookDetailContent {
                 y.b_2.g(composer, y.z1_2.f(companion, 8));
                 // Fraction of the book heard. The check above keeps the divisor non-zero, so a
                 // position of 30 in a duration of 120 gives 0.25.
-                BookPlayerUiKt.sectionHeader((float) (position / duration), null, 0L, 0L, composer, 0);
+                BookPlayerUiKt.progressBar((float) (position / duration), null, 0L, 0L, composer, 0, 14);
                 y.b_2.g(composer, y.z1_2.f(companion, 4));
                 // The casts drop fractions of a second: 90.7 is formatted as 90.
                 String progressText = AppComponentsKt.formatDuration((long) position) + " / " + AppComponentsKt.formatDuration((long) duration);
@@ -685,7 +685,7 @@ public abstract class BookDetailContent {
             c1.u_2.F(composer, modifierMaterialize, q2.f_2.d);
             // onBack's change bits sit at 65536 and 131072. Shifting right by 12 moves them to 16
             // and 32, the slot of ScreenTopBar's second argument, which is where onBack is passed.
-            BookComponentsKt.ScreenTopBar(Translations.translate("My library", new eb.j_2[0], composer), onBack, null, null, composer, $dirty >> 12 & 0x70, 12);
+            BookComponentsKt.TopAppBarWithBack(Translations.translate("My library", new eb.j_2[0], composer), onBack, null, null, composer, $dirty >> 12 & 0x70, 12);
             y0.v_2.k(tab.ordinal(), null, ((y0.c1_2) composer.j(y0.d1_2.a)).p, 0L, 12, null, null,
                     k1.k_2.c(1561172048, new ComposeContentLambda(library, kept, tab, onTab, 4), composer), composer, 12607488);
             a1.q_2.b(state.refreshing, onRefresh, fillMaxSize, null, null, null,

@@ -435,7 +435,7 @@ public abstract class BookDetailScreens {
     /**
      * Wraps the filter content in a list with 12/8 padding and 8-unit vertical gaps.
      */
-    public static final void PaddedSection(FilterState state, tb.c_2 firstCallback, tb.c_2 secondCallback,
+    public static final void PaddedSection(FinderFilters state, tb.c_2 firstCallback, tb.c_2 secondCallback,
             c1.t_2 composer, int changed) {
         composer.c0(-1763020955);
         int dirty;
@@ -957,7 +957,7 @@ public abstract class BookDetailScreens {
             // Shifting dirtyExtra left by 3 moves onRefresh's 2 or 4 up to 16 or 32. That is the
             // slot for pullToRefreshBox's second argument, where onRefresh is passed. With
             // onRefresh changed, 4 << 3 = 32; the & 0x70 drops onRetry's bits.
-            PullRefresh.pullToRefreshBox(state.refreshing, onRefresh, fillMaxSize, null, null, null,
+            a1.q_2.b(state.refreshing, onRefresh, fillMaxSize, null, null, null,
                     ComposableLambdas.composableLambda(-1826429053,
                     new LibraryContentLambda(onSearch, state, onRetry, onBook, onMyLibrary, onContinue, onBrowseAll, onCategory,
                     onShelf, onAudiobooks, 1), composer), composer, dirtyExtra << 3 & 0x70 | 0x180180);
@@ -2251,6 +2251,9 @@ public abstract class BookDetailScreens {
             scope.updateScope(new HomeContentLambda(category, q, sort, mode, title, shelf, changed));
         }
     }
+
+    /** The chevron the finder header's button shows (HomeContentLambda 0). */
+    public static final d2.f_2 chevronIcon = new d2.f_2("AutoMirrored.Rounded.KeyboardArrowRight");
 
     /** The card of a kept book (as library.BookDetailContent.toBookCard, the one that stands). */
     public static final BookCard toBookCard(BookItem item) {

@@ -102,7 +102,7 @@ public final class BookScreenContent implements Function2 {
                 // Skipping is possible only when the low two change bits are exactly 2. When
                 // shouldExecute says no, the previous content is kept through skipToGroupEnd.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Colors base = Colors.INSTANCE;
+                    q1.o_2 base = Colors.INSTANCE;
                     Modifier columnModifier = LayoutBuilder.systemBarsPadding(LayoutBuilder.imePadding(AlignmentKt.fillMaxWidth(base, 1.0f)));
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.top, Alignment.alignStart, composer, 0);
                     // Everything the node setters need is gathered before startNode: the key hash,
@@ -147,7 +147,7 @@ public final class BookScreenContent implements Function2 {
                         composer.startReplaceGroup(1740060603);
                         // The book row is full width with padding 12 start, 8 top and 4 end.
                         Modifier bookRowModifier = LayoutBuilder.padding(AlignmentKt.fillMaxWidth(base, 1.0f), 12, 8, 4, 0.0f, 8);
-                        HorizontalAlignment bookRowAlignment = Alignment.alignTop;
+                        ui.VerticalAlignment bookRowAlignment = Alignment.alignTop;
                         MeasurePolicy2 bookRowPolicy = ColumnPolicy.rowMeasurePolicy(Arrangement2.start, bookRowAlignment, composer, 48);
                         int bookRowHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionContext bookRowLocals = composer.currentCompositionLocalMap();
@@ -177,7 +177,7 @@ public final class BookScreenContent implements Function2 {
                         composer.end(false);
                     }
                     Modifier inputRowModifier = LayoutBuilder.symmetricPadding(AlignmentKt.fillMaxWidth(base, 1.0f), 4, 6);
-                    HorizontalAlignment inputRowAlignment = Alignment.alignCenterVertically;
+                    ui.VerticalAlignment inputRowAlignment = Alignment.alignCenterVertically;
                     MeasurePolicy2 inputRowPolicy = ColumnPolicy.rowMeasurePolicy(Arrangement2.start, inputRowAlignment, composer, 48);
                     int inputRowHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionContext inputRowLocals = composer.currentCompositionLocalMap();
@@ -192,7 +192,7 @@ public final class BookScreenContent implements Function2 {
                     ComposerKt.set(composer, inputRowLocals, setLocals);
                     AppUtils.setKeyHashAndInit(inputRowHash, composer, setKeyHash, composer, applyOnDeactivated);
                     ComposerKt.set(composer, inputRowMaterialized, setModifier);
-                    ButtonStub.iconButton(messageActions.onBook, null, false, null, null, ConversationScreens.bookButtonContent, composer, 1572864, 62);
+                    ButtonStub.iconButton(messageActions.onPickBook, null, false, null, null, ConversationScreens.bookButtonContent, composer, 1572864, 62);
                     String draft = conversationState.draft;
                     Function1 onDraft = messageActions.onDraft;
                     ShapeValue shape = ShapeFactory.rounded(24);

@@ -5,7 +5,6 @@ import app.convert.TextStyle;
 import app.conversation.ConversationScreens;
 import app.conversation.ConversationState;
 import app.conversation.MessageActions;
-import app.conversation.StateResetAction;
 import app.flow.Composer;
 import app.flow.ComposerEmpty;
 import app.flow.ComposerKt;
@@ -237,7 +236,7 @@ public final class HomeContentLambda implements Function2 {
             case 1:
                 // Slots are read back in the Function0 constructor's argument order: first, sixth,
                 // third, second, fourth, fifth.
-                BookDetailScreens.AuthorScreen((AuthorUiState) this.first, (Function0) this.sixth, (Function1) this.third, (Function0) this.second, (Function0) this.fourth, (Function0) this.fifth, (Composer) obj, ComposerKt.changedFlags(1));
+                library.BookDetailContent.AuthorScreen((AuthorState) this.first, ((Function0) this.sixth)::invoke, ((Function1) this.third)::invoke, ((Function0) this.second)::invoke, ((Function0) this.fourth)::invoke, ((Function0) this.fifth)::invoke, (Composer) obj, ComposerKt.changedFlags(1));
                 return Unit.INSTANCE;
             case 2:
                 // The constructor stored its first string in second and its second string in
@@ -433,14 +432,22 @@ public final class HomeContentLambda implements Function2 {
                         Object rememberedValue2 = composer.rememberedValue();
                         Object empty = ComposerEmpty.value;
                         if (rememberedValue2 == empty) {
-                            rememberedValue2 = new StateResetAction(menuExpanded, 3);
+                            // Opens the menu.
+                            rememberedValue2 = (Function0) () -> {
+                                menuExpanded.setValue(Boolean.TRUE);
+                                return Unit.INSTANCE;
+                            };
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         ControlsKt.IconButton((Function0) rememberedValue2, null, false, null, null, ConversationScreens.menuIcon, composer, 1572870, 62);
                         boolean expanded = ((Boolean) menuExpanded.getValue()).booleanValue();
                         Object rememberedValue3 = composer.rememberedValue();
                         if (rememberedValue3 == empty) {
-                            rememberedValue3 = new StateResetAction(menuExpanded, 4);
+                            // Closes the menu.
+                            rememberedValue3 = (Function0) () -> {
+                                menuExpanded.setValue(Boolean.FALSE);
+                                return Unit.INSTANCE;
+                            };
                             composer.updateRememberedValue(rememberedValue3);
                         }
                         // The menu content receives the state, the actions and all three flags, so

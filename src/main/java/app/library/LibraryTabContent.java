@@ -55,7 +55,7 @@ public final class LibraryTabContent implements tb.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        eb.a0_2 unit = eb.a0_2.a;
+        kotlin.Unit unit = eb.a0_2.a;
         Object empty = c1.o_2.a;
         Object items = this.items;
         Object callback = this.callback;
@@ -192,7 +192,7 @@ public final class LibraryTabContent implements tb.f_2 {
                                                 }
                                                 List books = downloaded == null ? emptyList : downloaded;
                                                 // Builds the Rounded.CloudDone icon once and caches it.
-                                                d2.f_2 cloudDone = fd.d_2.d;
+                                                d2.f_2 cloudDone = cloudDoneIcon;
                                                 // The cache lives in a static field, so every
                                                 // instance and every composition shares one icon
                                                 // after the first build.
@@ -225,7 +225,7 @@ public final class LibraryTabContent implements tb.f_2 {
                                                     path.n();
                                                     d2.e_2.a(builder, path.a, fill);
                                                     cloudDone = builder.b();
-                                                    fd.d_2.d = cloudDone;
+                                                    cloudDoneIcon = cloudDone;
                                                 }
                                                 BookDetailScreens.ListOrEmptyMessage(books, cloudDone,
                                                         Translations.translate("No downloads on the site", new eb.j_2[0], composer),
@@ -389,4 +389,7 @@ public final class LibraryTabContent implements tb.f_2 {
         this.flag = flag;
         this.extra = extra;
     }
+
+    /** The CloudDone icon, built on first use (the icon getter's cache). */
+    private static d2.f_2 cloudDoneIcon;
 }

@@ -72,7 +72,7 @@ public final class ModelMapper implements Function1 {
             // once before the loop.
             case 16: { synchronized (o1.n_2.c) { Object listeners = o1.n_2.i; int size = ((Collection) listeners).size(); for (int i = 0; i < size; i++) { ((Function1) ((List) listeners).get(i)).invoke(a); } } return Unit.INSTANCE;
             }
-            case 17: { o1.k_2 event = (o1.k_2) a; ModelMapper mapper = o1.n_2.a; return Unit.INSTANCE;
+            case 17: { o1.k_2 event = (o1.k_2) a; Object mapper = o1.n_2.a; return Unit.INSTANCE;
             }
             case 18: { Order it = (Order) a; Intrinsics.checkNotNullParameter(it, "it"); return it.id;
             }

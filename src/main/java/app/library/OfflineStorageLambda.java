@@ -259,7 +259,7 @@ public final class OfflineStorageLambda implements Function3 {
                 boolean invalid = composer2.e(fontSize) | composer2.f(density);
                 Object remembered = composer2.P();
                 if (invalid || remembered == c1.o_2.a) {
-                    f3.m fontFamily = FontFamilies.titleFamily;
+                    f3.m fontFamily = FontFamilies.latinFamily; // the title face (Bodoni Moda)
                     f3.v_2 fontWeight = f3.v_2.n;
                     long letterSpacing = b8.g0_2.s(0.035);
                     b3.r0_2 style = new b3.r0_2(0L, fontSize, fontWeight, null, fontFamily, letterSpacing, null, 0, 0L, 0, 0, 16777049);
@@ -271,7 +271,7 @@ public final class OfflineStorageLambda implements Function3 {
                     // depends on it alone.
                     b3.h_2 text = new b3.h_2("LUMEN");
                     k8.m cache = measurer.d;
-                    fb.s_2 placeholders = fb.s_2.h;
+                    java.util.List placeholders = fb.s_2.h;
                     b3.m0_2 input = new b3.m0_2(text, style, placeholders, Integer.MAX_VALUE, true, 1, measureDensity, layoutDirection, fontResolver, constraints);
                     // Reuse a cached layout for the same input when it is still valid.
                     b3.n0_2 cachedResult = null;

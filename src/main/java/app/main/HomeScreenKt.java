@@ -49,7 +49,7 @@ import api.StoryPagingConfig;
 
 import ub.v_2;
 
-import app.playback.PlayerController;
+import app.playback.AudioPlayer;
 import app.playback.PlaybackLocals;
 import app.playback.PlayerUiState;
 
@@ -179,7 +179,7 @@ public abstract class HomeScreenKt {
                 currentRoute = currentStartRoute;
             }
             boolean isTopLevel = RouteUrls.topLevelDestinations.contains(currentRoute);
-            PlayerController player = (PlayerController) composer.j(PlaybackLocals.playback);
+            AudioPlayer player = (AudioPlayer) composer.j(PlaybackLocals.playback);
             b1_2 playerState = android.support.v4.media.session.b_2.k(player.state(), composer);
             boolean showPlayer;
             // The player bar needs both a current item and a route outside routesWithoutPlayer.

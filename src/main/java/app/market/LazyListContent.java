@@ -76,7 +76,7 @@ public final class LazyListContent implements tb.c_2 {
                 }
                 // Rows follow the header in every state, so a loading list that already has items
                 // shows the skeleton above them. An empty list adds no rows.
-                LazyColumn.q(list.size(), new ItemCountProvider(6, new ValueConverter(23), list), new ItemContentFactory(4, list), new k1.e_2(802480018, new ContentComposableFunction(list, (tb.c_2) onItemClick, (Set) listItems, (tb.a_2) scrollState, (tb.c_2) onItemSelect, (tb.c_2) sizeState), true));
+                LazyColumn.q(list.size(), new ItemCountProvider(6, new ValueConverter(23), list), new ItemContentFactory(4, list), new k1.e_2(802480018, new ListSectionContent2(list, (tb.c_2) onItemClick, (Set) listItems, (tb.a_2) scrollState, (tb.c_2) onItemSelect, (tb.c_2) sizeState), true));
                 // The "more" item is added after the rows, so it always ends the list.
                 if (listState.loadingMore) {
                     a0.l_2.p(LazyColumn, "more", WishlistScreenKt.bottomBarContent, 2);

@@ -241,7 +241,7 @@ public final class ListSectionContent2 implements tb.g_2 {
                         boolean changedMulti = composer.f(hasBond) | composer.h(comment);
                         Object onAction = composer.P();
                         if (changedMulti || onAction == o_2.a) {
-                            onAction = new app.actions.ItemCountProvider(
+                            onAction = new ParentAction(
                                     14, hasBond, comment);
                             composer.l0(onAction);
                         }
@@ -366,6 +366,22 @@ public final class ListSectionContent2 implements tb.g_2 {
                 }
                 return a0_2.a;
             }
+        }
+    }
+
+    /** A reply's handler: whatever the reply passes, the action runs for the parent comment (replies answer the thread). */
+    static final class ParentAction implements tb.c_2 {
+        final tb.c_2 action;
+        final Object parent;
+
+        ParentAction(int kind, tb.c_2 action, Object parent) {
+            this.action = action;
+            this.parent = parent;
+        }
+
+        @Override
+        public Object b(Object ignored) {
+            return action.b(parent);
         }
     }
 }

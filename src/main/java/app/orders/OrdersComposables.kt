@@ -165,14 +165,6 @@ internal fun NavCallbacks.back() = goBack()
 internal fun NavCallbacks.openBook(slug: String) = navigateTo("book/$slug")
 internal fun NavCallbacks.openStore() = navigateTo("library")
 
-/** Try again after a failed load: the list shows loading (not the error) until the reload answers. */
-internal fun ComposeViewModel.retry() {
-    while (true) {
-        val value = state.value
-        if (state.compareAndSet(value, ListState.copy(value as ListState, null, null, true, false, false, null, 27))) break
-    }
-    reload()
-}
 
 /** Translations.translate(key) in the composition's language. */
 internal object Translations {

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.auth2.AuthManager;
 import app.i18n.LanguageController;
 import app.main.AppNavigator;
-import app.main.Refreshable;
+import app.main.Callback;
 import app.nav.NavCallbacks;
 import app.nav.RouteUrls;
 import app.pager.StateUpdateCoroutine;
@@ -44,9 +44,9 @@ import fb.x_2;
 
 import fc.z_2;
 
-import app.detail.flow.k0_2;
-import app.detail.flow.v1_2;
-import app.detail.flow.w0_2;
+import h0.k0_2;
+import h0.v1_2;
+import h0.w0_2;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -65,9 +65,8 @@ import s.p_2;
 import s0.t0;
 import s0.v0;
 
-import tc.q_2;
+import kotlinx.serialization.json.JsonNames;
 
-import app.tasks.e3_2;
 
 import y0.a2_2;
 import y0.g2_2;
@@ -164,7 +163,7 @@ public final class ActionRouter implements tb.a_2 {
                 {
                     p_2 node = (p_2) receiver;
                     g0_2 drawScope = (g0_2) arg;
-                    node.D = node.y.a(drawScope.h.c(), drawScope.getLayoutDirection(), drawScope);
+                    node.D = ((graphics.canvas.p0_2) node.y).a(drawScope.h.c(), drawScope.getLayoutDirection(), drawScope);
                     return unit;
                 }
             case 5:
@@ -174,8 +173,9 @@ public final class ActionRouter implements tb.a_2 {
                 {
                     z_2 scope = (z_2) receiver;
                     kb.i_2 block = (kb.i_2) arg;
-                    StateUpdateCoroutine coroutine = new StateUpdateCoroutine((tb.c_2) block, null);
-                    fc.c0_2.w(scope, null, fc.a0_2.UNDISPATCHED, coroutine, 1);
+                    // the launched body runs the block (no StateUpdateCoroutine variant holds it)
+                    kotlin.jvm.functions.Function2<Object, Object, Object> coroutine = (launched, continuation) -> ((tb.c_2) block).b(continuation);
+                    fc.c0_2.w(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, coroutine, 1);
                     return unit;
                 }
             case 7:
@@ -189,7 +189,7 @@ public final class ActionRouter implements tb.a_2 {
                     if (dragPosition != null) {
                         long position = dragPosition.a;
                         b3.h_2 transformedText = manager.m();
-                        if (transformedText != null && transformedText.i.length() != 0) {
+                        if (transformedText != null && transformedText.length() != 0) {
                             // A null mode maps to -1 and leaves center unspecified. A case value
                             // other than 1, 2 or 3 throws.
                             k0_2 mode = (k0_2) manager.r.getValue();
@@ -218,13 +218,13 @@ public final class ActionRouter implements tb.a_2 {
                                 int offset = (int) offsetBits;
                                 w0_2 textState = manager.d;
                                 if (textState != null) {
-                                    v1_2 layoutResult = textState.d();
+                                    v1_2 layoutResult = (v1_2) textState.d();
                                     if (layoutResult != null) {
                                         w0_2 currentState = manager.d;
                                         if (currentState != null) {
-                                            b3.h_2 text = currentState.a.a;
+                                            b3.h_2 text = (b3.h_2) currentState.a.b;
                                             if (text != null) {
-                                                int textOffset = w0.g_2.d(manager.b.s(offset), 0, text.i.length());
+                                                int textOffset = w0.g_2.d(manager.b.s(offset), 0, text.length());
                                                 float dragX = Float.intBitsToFloat((int) (layoutResult.d(position) >> 32));
                                                 n0_2 layout = layoutResult.a;
                                                 b3.p_2 paragraph = layout.b;
@@ -263,7 +263,7 @@ public final class ActionRouter implements tb.a_2 {
                 {
                     PeopleActions peopleActions = (PeopleActions) receiver;
                     MemberCard card = (MemberCard) arg;
-                    peopleActions.onFriend.b(card);
+                    peopleActions.onFriend.invoke(card);
                     return unit;
                 }
             case 9:
@@ -273,27 +273,27 @@ public final class ActionRouter implements tb.a_2 {
                     if (!v_2.l0(link, "http", false)) {
                         link = "https://".concat(link);
                     }
-                    peopleActions2.onWebsite.b(link);
+                    peopleActions2.onWebsite.invoke(link);
                     return unit;
                 }
             case 10:
                 {
                     ReaderViewModel readerViewModel = (ReaderViewModel) receiver;
-                    Refreshable refreshable = (Refreshable) arg;
+                    Callback refreshable = (Callback) arg;
                     // The refreshable's refresh() is handed to the effect as a callback.
-                    ActionDispatcher actionDispatcher = new ActionDispatcher(0, refreshable, Refreshable.class, "refresh", "refresh()V", 0, 0, 7);
-                    ic.w0_2 uiState = readerViewModel.uiState;
+                    ActionDispatcher actionDispatcher = new ActionDispatcher(0, refreshable, Callback.class, "refresh", "refresh()V", 0, 0, 7);
+                    kotlinx.coroutines.flow.MutableStateFlow uiState = readerViewModel.state;
                     BookDetail book = ((ReaderState) uiState.getValue()).book;
                     if (book != null) {
                         // A book in the cart only triggers a save request with the Market source.
                         // For other books, the state update completes before the effect is
                         // launched. A null book does nothing.
                         if (book.inCart) {
-                            readerViewModel.saveRequests.l(SourceType.Market);
+                            readerViewModel.navigation.tryEmit(SourceType.Market);
                         } else {
                             Object value;
                             // retries until the state update is applied without a concurrent change
-                            while (!uiState.h(value = uiState.getValue(),
+                            while (!uiState.compareAndSet(value = uiState.getValue(),
                                     ReaderState.copy$default((ReaderState) value, null, false, null, null, 0, 0, false, false, false, 0, false,
                                     null, 0, true, 16383))) {}
                             fc.c0_2.w(ViewModelKt.getViewModelScope(readerViewModel), null, null, new EffectScope(readerViewModel, book, actionDispatcher, null, 24), 3);
@@ -304,30 +304,30 @@ public final class ActionRouter implements tb.a_2 {
             case 11:
                 {
                     SerialDescriptor descriptor = (SerialDescriptor) receiver;
-                    tc.c_2 json = (tc.c_2) arg;
+                    kotlinx.serialization.json.Json json = (kotlinx.serialization.json.Json) arg;
                     // Maps each alternative name to its element index. LinkedHashMap keeps element
                     // order.
                     Map map = new LinkedHashMap<>();
-                    tc.h_2 configuration = json.a;
-                    uc.j_2.m(descriptor, json);
+                    kotlinx.serialization.json.JsonConfiguration configuration = json.getConfiguration();
+                    // uc.j_2.m(descriptor, json): the naming strategy (kotlinx internal), unused by this map
                     int elementsCount = descriptor.getElementsCount();
                     for (int index = 0; index < elementsCount; index++) {
                         Iterable annotations = descriptor.getElementAnnotations(index);
                         ArrayList matching = new ArrayList<>();
                         for (Object annotation : annotations) {
-                            if (annotation instanceof q_2) {
+                            if (annotation instanceof JsonNames) {
                                 matching.add(annotation);
                             }
                         }
                         // An annotation is used only when exactly one of that type is present.
                         // Zero or several are treated as none.
-                        q_2 jsonNames = (q_2) (matching.size() == 1 ? matching.get(0) : null);
+                        JsonNames jsonNames = (JsonNames) (matching.size() == 1 ? matching.get(0) : null);
                         if (jsonNames != null) {
                             String[] names = jsonNames.names();
                             if (names != null) {
                                 for (String name : names) {
                                     String kind;
-                                    if (ub.j_2.b(descriptor.getKind(), qc.g_2.i)) {
+                                    if (ub.j_2.b(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE)) {
                                         kind = "enum value";
                                     } else {
                                         kind = "property";
@@ -386,7 +386,7 @@ public final class ActionRouter implements tb.a_2 {
                     float clearanceOffset = ((g1_2) arg).h();
                     // With clearanceOffset 40 and a reading of 10: (10−40)/(0−40) = 0.75. A
                     // reading equal to the offset gives 0, and a reading of 0 gives 1.
-                    return w0.g_2.c((waitable.b.s() - clearanceOffset) / (0.0F - clearanceOffset), 0.0F, 1.0F);
+                    return w0.g_2.c((((y0.AnchoredDraggableState) waitable.b).s() - clearanceOffset) / (0.0F - clearanceOffset), 0.0F, 1.0F);
                 }
             case 17:
                 {
@@ -394,13 +394,12 @@ public final class ActionRouter implements tb.a_2 {
                     g2_2 dragHandler = (g2_2) arg;
                     // Nothing happens when handle is already dragHandler.a.
                     if (!ub.j_2.b(handle, dragHandler.a)) {
-                        fb.q_2.a0(dragHandler.b, new e3_2(8, handle));
+                        // drops the entries of this handle (app.tasks.e3_2 kind 8 stands nowhere)
+                        fb.q_2.a0((List) dragHandler.b, (kotlin.jvm.functions.Function1<Object, Object>) entry -> ub.j_2.b(entry, handle));
                         w1_2 scopeUpdate = dragHandler.c;
                         if (scopeUpdate != null) {
-                            c1.a0_2 composition = scopeUpdate.a;
-                            if (composition != null) {
-                                composition.s(scopeUpdate, null);
-                            }
+                            // composition.s(scope, null) of the scope's composition: the scope recomposes
+                            scopeUpdate.invalidate();
                         }
                     }
                     return unit;
@@ -435,7 +434,11 @@ public final class ActionRouter implements tb.a_2 {
                     // Every index above 20 ends up here.
                     z_2 coroutineScope = (z_2) receiver;
                     p9_2 state = (p9_2) arg;
-                    fc.c0_2.w(coroutineScope, null, null, new z0.q_2(state, null, 0), 3);
+                    // the launched body shows the tooltip (z0.q_2 kind 0 stands nowhere)
+                    fc.c0_2.w(coroutineScope, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (launched, continuation) -> {
+                        state.show();
+                        return unit;
+                    }, 3);
                     return Boolean.TRUE;
                 }
         }

@@ -2,13 +2,13 @@ package app.pass;
 
 import api.ListState;
 
-import app.auth.FeedViewModel;
+import app.feed.FeedViewModel;
 import app.checkout.NavigateAction;
-import app.feed.FeedState;
-import app.search.SearchContainer;
+import app.feed.HomeState;
+import app.i18n.LocalizedStrings;
 import app.i18n.Translations;
 import app.library.ActionHandler;
-import app.motion.StateReader;
+import app.auth.DerivedStateProducer;
 import app.nav.NavCallbacks;
 import app.podcast.ui.EpisodeState;
 import app.podcast.ui.PodcastScreensKt;
@@ -22,12 +22,15 @@ import app.profile.ProfileState;
 import app.profile.StateSetter;
 import app.reader.ui.ReaderPrefs;
 import app.reader.ui.ReaderScreenKt;
-import app.settings.SettingsComponents;
-import app.settings.SettingsState;
+import app.widgets.Dividers;
+import app.sessions.SessionsState;
 import app.theme.ColorPalette;
 import app.theme.ExtraColors;
 import app.theme.ThemeSchemes;
 import app.ui.components.AppComponentsKt;
+import app.ui.components.BookComponentsKt;
+import app.ui.components.CommonUi;
+import app.ui.components.StatusViews;
 import app.accounts.AppUtils;
 import app.util.ComposeHelpers;
 
@@ -84,6 +87,9 @@ public final class ContentLambda implements tb.f_2 {
     public final int variant;
     public final Object subject;
     public final Object context;
+
+    /** Case 16's button label, "Sign out of all other devices" (AccountScreenLambda 28, OutlinedButton content). */
+    private static final k1.e_2 SIGN_OUT_OTHERS_CONTENT = new k1.e_2(-1108421542, new app.profile.AccountScreenLambda(28), false);
 
     public ContentLambda(int variant, Object subject, Object context) {
         this.variant = variant;
@@ -149,7 +155,7 @@ public final class ContentLambda implements tb.f_2 {
             }
             case 2: {
                 Episode episode = (Episode) subject;
-                SearchContainer formatter = (SearchContainer) context;
+                LocalizedStrings formatter = (LocalizedStrings) context;
                 o0_2 flowRow = (o0_2) receiver;
                 t_2 composer = (t_2) composerObject;
                 int changed = (Integer) changedObject;
@@ -162,7 +168,7 @@ public final class ContentLambda implements tb.f_2 {
                     // A date is shown only when publishedAt is non-null, the formatter returns
                     // non-null, and cc.o_2.y0 rejects the result. Otherwise date becomes null and
                     // the text is left out.
-                    if (publishedAt == null || (date = formatter.format(publishedAt)) == null || cc.o_2.y0(date)) {
+                    if (publishedAt == null || (date = formatter.formatDate(publishedAt)) == null || cc.o_2.y0(date)) {
                         date = null;
                     }
                     // Each optional text sits in its own group, opened by b0 and closed by
@@ -179,7 +185,7 @@ public final class ContentLambda implements tb.f_2 {
                     // playCount below, e.g. playCount 0 shows no label rather than "0 plays".
                     if (duration > 0) {
                         composer.b0(-1426262006);
-                        PodcastScreensKt.MetaText(AppUtils.formatDuration(duration, composer), composer, 0);
+                        PodcastScreensKt.MetaText(AppComponentsKt.formatDurationLabel(duration, composer), composer, 0);
                     } else {
                         // This key is the same one used by the empty branch of the play-count
                         // group below.
@@ -304,7 +310,7 @@ public final class ContentLambda implements tb.f_2 {
                 // fallback is always false, so this condition is the same as the plain (changed &
                 // 0x11) != 16 used in other cases.
                 if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                    AppComponentsKt.ErrorRow(state.error, onRetry, null, composer, 0, 4);
+                    StatusViews.ErrorState(state.error, onRetry, null, composer, 0, 4);
                 } else {
                     composer.V();
                 }
@@ -343,7 +349,7 @@ public final class ContentLambda implements tb.f_2 {
                 int changed = (Integer) changedObject;
                 ub.j_2.f(item, "$this$item");
                 if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                    AppComponentsKt.ErrorRow(state.error, onRetry, null, composer, 0, 4);
+                    StatusViews.ErrorState(state.error, onRetry, null, composer, 0, 4);
                 } else {
                     composer.V();
                 }
@@ -357,7 +363,7 @@ public final class ContentLambda implements tb.f_2 {
                 int changed = (Integer) changedObject;
                 ub.j_2.f(item, "$this$item");
                 if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                    AppComponentsKt.ErrorRow(state.error, onRetry, null, composer, 0, 4);
+                    StatusViews.ErrorState(state.error, onRetry, null, composer, 0, 4);
                 } else {
                     composer.V();
                 }
@@ -376,7 +382,7 @@ public final class ContentLambda implements tb.f_2 {
                     // while episodeCount 40 with 25 loaded gives "40 episodes".
                     int loaded = state.episodes.size();
                     // Never show fewer episodes than are already loaded
-                    AppUtils.SectionHeader(Translations.plural(episodeCount < loaded ? loaded : episodeCount,
+                    CommonUi.SectionHeader(Translations.plural(episodeCount < loaded ? loaded : episodeCount,
                             "{n} episode", "{n} episodes", new eb.j_2[0], composer), null, null, null, composer, 0, 14);
                 } else {
                     composer.V();
@@ -421,7 +427,7 @@ public final class ContentLambda implements tb.f_2 {
                 // The effect is rebuilt only when the animatable instance changes. It is then
                 // started through u_2.f with unit as its key.
                 if (animatableChanged || effect == empty) {
-                    effect = new EffectLambda(target, animatable, null, 6);
+                    effect = new EffectScope(target, animatable, null, 6);
                     composer.l0(effect);
                 }
                 u_2.f(composer, unit, (tb.e_2) effect);
@@ -431,7 +437,7 @@ public final class ContentLambda implements tb.f_2 {
                 // The reader wraps the animatable's state object, so selector gets a function that
                 // reads the current offset rather than a fixed value.
                 if (stateChanged || reader == empty) {
-                    reader = new StateReader(animationState, 2);
+                    reader = new DerivedStateProducer(animationState, 2);
                     composer.l0(reader);
                 }
                 r_2 result = (r_2) selector.b((tb.a_2) reader);
@@ -482,7 +488,7 @@ public final class ContentLambda implements tb.f_2 {
                         composer.b0(1182264760);
                     }
                     composer.p(false);
-                    AppComponentsKt.ErrorRow(message, actions.retry, null, composer, 0, 4);
+                    StatusViews.ErrorState(message, actions.onRetry::invoke, null, composer, 0, 4);
                 } else {
                     composer.V();
                 }
@@ -496,7 +502,7 @@ public final class ContentLambda implements tb.f_2 {
                 int changed = (Integer) changedObject;
                 ub.j_2.f(item, "$this$item");
                 if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                    AppComponentsKt.ErrorRow(list.error, actions.retry, null, composer, 0, 4);
+                    StatusViews.ErrorState(list.error, actions.onRetry::invoke, null, composer, 0, 4);
                 } else {
                     composer.V();
                 }
@@ -542,21 +548,21 @@ public final class ContentLambda implements tb.f_2 {
                 return unit;
             }
             case 15: {
-                FeedState state = (FeedState) subject;
+                HomeState state = (HomeState) subject;
                 FeedViewModel viewModel = (FeedViewModel) context;
                 a0.d_2 item = (a0.d_2) receiver;
                 t_2 composer = (t_2) composerObject;
                 int changed = (Integer) changedObject;
                 ub.j_2.f(item, "$this$item");
                 if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                    AppComponentsKt.ErrorRow(state.error, (tb.a_2) viewModel.onRetry, null, composer, 0, 4);
+                    StatusViews.ErrorState(state.error, () -> { viewModel.retry(); return unit; }, null, composer, 0, 4);
                 } else {
                     composer.V();
                 }
                 return unit;
             }
             case 16: {
-                SettingsState state = (SettingsState) subject;
+                SessionsState state = (SessionsState) subject;
                 b1_2 dialogState = (b1_2) context;
                 a0.d_2 item = (a0.d_2) receiver;
                 t_2 composer = (t_2) composerObject;
@@ -576,21 +582,21 @@ public final class ContentLambda implements tb.f_2 {
                         composer.l0(onClick);
                     }
                     y0.v_2.j((tb.a_2) onClick, buttonModifier, enabled, shape, null, null, null,
-                            SettingsComponents.actionContent, composer, 805306422, 496);
+                            SIGN_OUT_OTHERS_CONTENT, composer, 805306422, 496);
                 } else {
                     composer.V();
                 }
                 return unit;
             }
             case 17: {
-                SettingsState state = (SettingsState) subject;
+                SessionsState state = (SessionsState) subject;
                 tb.a_2 onRetry = (tb.a_2) context;
                 a0.d_2 item = (a0.d_2) receiver;
                 t_2 composer = (t_2) composerObject;
                 int changed = (Integer) changedObject;
                 ub.j_2.f(item, "$this$item");
                 if (composer.S(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
-                    AppComponentsKt.ErrorRow(state.error, onRetry, null, composer, 0, 4);
+                    StatusViews.ErrorState(state.error, onRetry, null, composer, 0, 4);
                 } else {
                     composer.V();
                 }
@@ -620,9 +626,9 @@ public final class ContentLambda implements tb.f_2 {
                         onEdit = new NavigateAction(nav, 22);
                         composer.l0(onEdit);
                     }
-                    AppUtils.SettingsRow(profileIcon, editTitle, editSubtitle, null, profileColor, (tb.a_2) onEdit,
+                    AppComponentsKt.SectionHeader(profileIcon, editTitle, editSubtitle, null, profileColor, (tb.a_2) onEdit,
                             composer, 24576, 8);
-                    SettingsComponents.RowDivider(0, composer);
+                    Dividers.RowDivider(0, composer);
                     Me current = (Me) me.getValue();
                     String labelAudience = "PUBLIC";
                     String postAudience;
@@ -632,7 +638,7 @@ public final class ContentLambda implements tb.f_2 {
                     if (current == null || (postAudience = current.postAudience) == null) {
                         postAudience = "PUBLIC";
                     }
-                    d2.f_2 audienceIcon = AppComponentsKt.audienceIcon(postAudience);
+                    d2.f_2 audienceIcon = BookComponentsKt.audienceIcon(postAudience);
                     String audienceTitle = Translations.translate("Default audience", new eb.j_2[0], composer);
                     Me currentForLabel = (Me) me.getValue();
                     if (currentForLabel != null) {
@@ -641,7 +647,7 @@ public final class ContentLambda implements tb.f_2 {
                             labelAudience = audience;
                         }
                     }
-                    String postsLabel = AppComponentsKt.audienceLabel(labelAudience, composer);
+                    String postsLabel = BookComponentsKt.audienceLabel(labelAudience, composer);
                     eb.j_2 postsArgument = new eb.j_2("posts", postsLabel);
                     Me currentForStories = (Me) me.getValue();
                     String storyAudience;
@@ -653,7 +659,7 @@ public final class ContentLambda implements tb.f_2 {
                     // template passed to translate below.
                     eb.j_2[] arguments = new eb.j_2[2];
                     arguments[0] = postsArgument;
-                    String storiesLabel = AppComponentsKt.audienceLabel(storyAudience, composer);
+                    String storiesLabel = BookComponentsKt.audienceLabel(storyAudience, composer);
                     arguments[1] = new eb.j_2("stories", storiesLabel);
                     String audienceSubtitle = Translations.translate("New posts: {posts} \u00b7 Stories: {stories}",
                             arguments, composer);
@@ -665,9 +671,9 @@ public final class ContentLambda implements tb.f_2 {
                         onPrivacy = new NavigateAction(nav, 23);
                         composer.l0(onPrivacy);
                     }
-                    AppUtils.SettingsRow(audienceIcon, audienceTitle, audienceSubtitle, null, privacyColor,
+                    AppComponentsKt.SectionHeader(audienceIcon, audienceTitle, audienceSubtitle, null, privacyColor,
                             (tb.a_2) onPrivacy, composer, 24576, 8);
-                    SettingsComponents.RowDivider(0, composer);
+                    Dividers.RowDivider(0, composer);
                     d2.f_2 devicesIcon = android.support.v4.media.session.b_2.t();
                     String sessionsTitle = Translations.translate("Where you're signed in", new eb.j_2[0], composer);
                     String sessionsSubtitle = Translations.translate("Phones and browsers using your account",
@@ -680,9 +686,9 @@ public final class ContentLambda implements tb.f_2 {
                         onSessions = new NavigateAction(nav, 24);
                         composer.l0(onSessions);
                     }
-                    AppUtils.SettingsRow(devicesIcon, sessionsTitle, sessionsSubtitle, null, sessionsColor,
+                    AppComponentsKt.SectionHeader(devicesIcon, sessionsTitle, sessionsSubtitle, null, sessionsColor,
                             (tb.a_2) onSessions, composer, 0, 8);
-                    SettingsComponents.RowDivider(0, composer);
+                    Dividers.RowDivider(0, composer);
                     // Build the account icon once and cache it
                     d2.f_2 accountIcon = w0.d_2.c;
                     // The cache is a static field. The icon is built on first use and then reused
@@ -693,7 +699,7 @@ public final class ContentLambda implements tb.f_2 {
                         int fillType = d2.i0_2.a;
                         long fillColor = x1.u_2.b;
                         x1.r0_2 bodyFill = new x1.r0_2(fillColor);
-                        d2.g_2 bodyPath = ComposeHelpers.pathFrom(10.67F, 13.02F);
+                        d2.g_2 bodyPath = AppUtils.startPath(10.67F, 13.02F);
                         bodyPath.o(10.45F, 13.01F, 10.23F, 13.0F, 10.0F, 13.0F);
                         bodyPath.p(-2.42F, 0.0F, -4.68F, 0.67F, -6.61F, 1.82F);
                         bodyPath.o(2.51F, 15.34F, 2.0F, 16.32F, 2.0F, 17.35F);
@@ -712,7 +718,7 @@ public final class ContentLambda implements tb.f_2 {
                         headPath.add(new d2.s_2(4.0F, 4.0F, 0.0F, true, true, -8.0F, 0.0F));
                         d2.e_2.a(iconBuilder, headPath, headFill);
                         x1.r0_2 gearFill = new x1.r0_2(fillColor);
-                        d2.g_2 gearPath = ComposeHelpers.pathFrom(20.75F, 16.0F);
+                        d2.g_2 gearPath = AppUtils.startPath(20.75F, 16.0F);
                         gearPath.p(0.0F, -0.22F, -0.03F, -0.42F, -0.06F, -0.63F);
                         gearPath.v(0.84F, -0.73F);
                         gearPath.p(0.18F, -0.16F, 0.22F, -0.42F, 0.1F, -0.63F);
@@ -765,7 +771,7 @@ public final class ContentLambda implements tb.f_2 {
                     String accountTitle = Translations.translate("Password and e-mail", new eb.j_2[0], composer);
                     String accountSubtitle = Translations.translate("Changed on website.example", new eb.j_2[0],
                             composer);
-                    long accountTint = ((ExtraColors) composer.j(ThemeSchemes.LocalExtraColors)).accountTint;
+                    long accountTint = ((ExtraColors) composer.j(ThemeSchemes.LocalExtraColors)).badge; // accountTint: no colour of that name; the badge accent (a guess)
                     x1.u_2 accountColor = new x1.u_2(accountTint);
                     boolean navChangedForAccount = composer.h(nav);
                     Object onAccount = composer.P();
@@ -773,7 +779,7 @@ public final class ContentLambda implements tb.f_2 {
                         onAccount = new NavigateAction(nav, 25);
                         composer.l0(onAccount);
                     }
-                    AppUtils.SettingsRow(accountIcon, accountTitle, accountSubtitle, null, accountColor,
+                    AppComponentsKt.SectionHeader(accountIcon, accountTitle, accountSubtitle, null, accountColor,
                             (tb.a_2) onAccount, composer, 0, 8);
                 } else {
                     composer.V();

@@ -21,6 +21,8 @@ public final class PlayerControllers {
     public final Selector speedSelector;
     public final Selector sleepTimerSelector;
     public final Runnable chaptersSheet;
+    /** Opens what is playing (the book's or the episode's page): the action playerScreen passes eighth. */
+    public final Function0 openPage;
     public final Opener navigator;
 
     /** skipBy(seconds). */
@@ -51,6 +53,7 @@ public final class PlayerControllers {
         this.speedSelector = speedSelector::invoke;
         this.sleepTimerSelector = sleepTimerSelector::invoke;
         this.chaptersSheet = chaptersSheet::invoke;
+        this.openPage = chaptersSheet;
         this.navigator = navigator::invoke;
     }
 }

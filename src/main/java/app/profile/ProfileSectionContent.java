@@ -25,9 +25,9 @@ import ui.EmptyModifier;
 import ui.Modifier;
 import ui.ModifierMaterializer;
 
-import uinode.ApplierFactory;
-import uinode.ComposeKeyHolder;
-import uinode.ComposeUiSetters;
+import node.ApplierFactory;
+import node.ComposeKeyHolder;
+import node.ComposeUiSetters;
 
 import functions.Function2;
 
@@ -156,7 +156,7 @@ public final class ProfileSectionContent implements Function2 {
                     }
                     ComposerKt.set(composer, policy, ComposeUiSetters.setMeasurePolicy);
                     ComposerKt.set(composer, hostContext, ComposeUiSetters.setLocals);
-                    ComposeKeyHolder keySetter = ComposeUiSetters.setKeyHash;
+                    q2.d_2 keySetter = ComposeUiSetters.setKeyHash;
                     // The key hash is written only on insert or when the remembered value differs,
                     // which skips redundant writes on recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), ownerTag)) {

@@ -75,7 +75,7 @@ public final class TopBarContent implements tb.f_2 {
                     }
                     // Each row's callback passes through its own h/P/l0 check, in the same order
                     // as the rows are emitted: About, divider, then Help.
-                    AppComponentsKt.LinkRow(aboutIcon, aboutTitle, aboutSubtitle, null, aboutColor, (tb.a_2) onAbout, composer, 0, 8);
+                    AppComponentsKt.SectionHeader(aboutIcon, aboutTitle, aboutSubtitle, null, aboutColor, (tb.a_2) onAbout, composer, 0, 8);
                     SettingsScreenKt.SettingsDivider(0, composer);
                     d2.f_2 helpIcon = fd.d_2.t();
                     String helpTitle = Translations.translate("Help", new eb.j_2[0], composer);
@@ -87,7 +87,7 @@ public final class TopBarContent implements tb.f_2 {
                         onHelp = new NavigateAction(navCallbacks, 27);
                         composer.l0(onHelp);
                     }
-                    AppComponentsKt.LinkRow(helpIcon, helpTitle, helpSubtitle, null, helpColor, (tb.a_2) onHelp, composer, 24576, 8);
+                    AppComponentsKt.SectionHeader(helpIcon, helpTitle, helpSubtitle, null, helpColor, (tb.a_2) onHelp, composer, 24576, 8);
                 } else {
                     composer.V();
                 }

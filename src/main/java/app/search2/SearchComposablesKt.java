@@ -250,7 +250,7 @@ public abstract class SearchComposablesKt {
             u_2.B(composer, q2.f_2.h);
             u_2.F(composer, layoutLocalRef2, q2.f_2.d);
             long color = ((c1_2) composer.j(d1_2.a)).p;
-            k1.e_2 composableLambda = k1.k_2.c(-67979761, new MemberScreenLambda(container, state, scrollBridge, 4), composer);
+            k1.e_2 composableLambda = k1.k_2.c(-67979761, new SearchBar(container, state, scrollBridge), composer);
             y7_2.a(null, null, color, 0L, 0.0F, 0.0F, composableLambda, composer, 12582912, 123);
             SearchResults results = state.results;
             y.q1_2 bottomBarPadding = AppComponentsKt.bottomBarPadding(0.0F, 0.0F, composer, 7);
@@ -557,6 +557,48 @@ public abstract class SearchComposablesKt {
             if (kind == 11) vm.removeRecent((String) text);
             else vm.onQueryChanged((String) text);
             return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Own code: the search screen's top bar (the Surface's content): back, the query field (focused at start through
+     * focus; placeholder "Search Dallelio") and, while there is a query, a clear button. The container's handlers sit
+     * in its fields (appContext = onBack, scope = onQuery).
+     */
+    static final class SearchBar implements tb.e_2 {
+        final SearchContainer container;
+        final SearchState state;
+        final s_2 focus;
+
+        SearchBar(SearchContainer container, SearchState state, s_2 focus) {
+            this.container = container;
+            this.state = state;
+            this.focus = focus;
+        }
+
+        @Override
+        public Object g(Object composerArg, Object changedArg) {
+            t_2 composer = (t_2) composerArg;
+            int changed = (Integer) changedArg;
+            if (!composer.S(changed & 1, (changed & 3) != 2)) {
+                composer.V();
+                return a0_2.a;
+            }
+            tb.a_2 onBack = (tb.a_2) container.appContext;
+            tb.c_2 onQuery = (tb.c_2) container.scope;
+            String query = state.query == null ? "" : state.query;
+            androidx.compose.foundation.layout.LayoutKt.Row(q1.o_2.b, null, null,
+                    (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, ch) -> {
+                        y0.v_2.e(onBack, q1.o_2.b, true, null, null, composableLambda1, composer, 0, 28);
+                        k1.e_2 trailing = query.isEmpty() ? null : new k1.e_2(-4401, (tb.e_2) (c2, ch2) -> {
+                            y0.v_2.e((tb.a_2) () -> onQuery.b(""), q1.o_2.b, true, null, null, composableLambda2, (t_2) c2, 0, 28);
+                            return a0_2.a;
+                        }, false);
+                        y0.b5_2.b(query, onQuery, q1.o_2.b, true, null, null, null, composableLambda3, null, trailing, null, false,
+                                null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0, 6);
+            return a0_2.a;
         }
     }
 }

@@ -83,8 +83,8 @@ public final class SearchSectionItem implements tb.f_2 {
                             null, titleStyle, composer, 0, 0, 131068);
                     // The clear button forwards to owner.onClearRecent, which is read from the
                     // container each time this item composes.
-                    v_2.o((tb.a_2) this.owner.onClearRecent, z1_2.h(modifier, 48, 0.0F, 2), false, null, null, null,
-                            SearchComposablesKt.clearButtonContent, composer, 805306416, 508);
+                    v_2.o((tb.a_2) this.owner.historyStore, z1_2.h(modifier, 48, 0.0F, 2), false, null, null, null,
+                            SearchComposablesKt.composableLambda5, composer, 805306416, 508);
                     // Closes the row node opened by e0 above.
                     composer.p(true);
                 } else {
@@ -100,9 +100,9 @@ public final class SearchSectionItem implements tb.f_2 {
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     // Any other kind draws the Books header, and See all forwards to
                     // owner.onSeeAllBooks.
-                    AppComponentsKt.SectionHeader(Translations.translate("Books", new eb.j_2[0], composer), null,
+                    common.Texts.SectionTitle(Translations.translate("Books", new eb.j_2[0], composer), null,
                             Translations.translate("See all", new eb.j_2[0], composer),
-                            (tb.a_2) this.owner.onSeeAllBooks, composer, 0, 2);
+                            (tb.a_2) this.owner.searchState, composer, 0, 2);
                 } else {
                     composer.V();
                 }

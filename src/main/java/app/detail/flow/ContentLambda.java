@@ -374,7 +374,7 @@ public final class ContentLambda implements Function3 {
                                 // the first state and activeState passed in. Later instances of
                                 // either are not captured.
                                 if (o4 == empty) {
-                                    o4 = new ResetFlagsAction(state, (app.flow.b1_2) activeState, 4);
+                                    o4 = new ResetFlagsAction((app.flow.b1_2) state, (app.flow.b1_2) activeState, 4);
                                     composer.l0(o4);
                                 }
                                 y0.n_2.b(friendsSlot, (Function0) o4, null, ProfileScreen.PostLambda27, false, null, null, composer, 3126, 500);

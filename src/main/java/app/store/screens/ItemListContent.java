@@ -1,6 +1,6 @@
 package app.store.screens;
 
-import app.animation.AnimationScope;
+import app.animation.AnimatedContentScope;
 import app.compose.ComposableLambdas;
 import app.flow.Composer;
 import app.flow.ComposerEmpty;
@@ -52,7 +52,7 @@ public final class ItemListContent implements Function4 {
     public final Object invoke(Object scopeObj, Object itemObj, Object composerObj, Object bitsObj) {
         switch (this.kind) {
             case 0: {
-                AnimationScope animatedScope = (AnimationScope) scopeObj;
+                AnimatedContentScope animatedScope = (AnimatedContentScope) scopeObj;
                 StoreItem it = (StoreItem) itemObj;
                 Composer composer = (Composer) composerObj;
                 StateHolder detailContent = (StateHolder) this.arg0;

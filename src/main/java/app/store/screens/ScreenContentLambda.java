@@ -199,7 +199,7 @@ public final class ScreenContentLambda implements Function1 {
                 ListSectionContent2 itemContent = new ListSectionContent2(items, onFirst, onSecond, onThird, onFourth, onFifth);
                 lazyListScope.items(size, indexedFactory, contentFactory, new ComposableLambda(802480018, itemContent, true));
                 // A null cursor means there is no further page, so the load-more row is left out.
-                if (commentsState.nextCursor != null) {
+                if (commentsState.next != null) {
                     ListSectionContent listSectionContent = new ListSectionContent(1, onLoadMore);
                     LazyListScope.item(lazyListScope, null, new ComposableLambda(1400142690, listSectionContent, true), 3);
                 }
@@ -273,8 +273,8 @@ public final class ScreenContentLambda implements Function1 {
                 LazyListScope.item(lazyListScope, "search", new ComposableLambda(-717401532, screenItemRenderer, true), 2);
                 List results = state.results;
                 boolean searchActive = state.searching;
-                List following = state.following;
-                List suggested = state.suggested;
+                List following = state.friends;
+                List suggested = state.suggestions;
                 // Browse mode applies when there are no results and no search is running.
                 if (results == null && !searchActive) {
                     // Status row: loading wins over error. The empty row shows only when neither

@@ -1199,4 +1199,16 @@ public abstract class BookComponentsKt {
                 return fallbackLabel;
         }
     }
+
+    /** The "Open" label of a notice's open button (app.ui.content.ComposeLambda 26). */
+    public static final k1.e_2 openButtonContent = new k1.e_2(-1, (tb.e_2) (c, changed) -> {
+        c1.t_2 composer = (c1.t_2) c;
+        if (composer.S(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            y0.f9_2.b(Translations.translate("Open", new eb.j_2[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 262142);
+        } else {
+            composer.V();
+        }
+        return eb.a0_2.a;
+    }, false);
 }

@@ -96,7 +96,7 @@ public final class ComposeLambda implements tb.e_2 {
                         rememberedValue = c1.u_2.s(new ActionRunner(i, contextMenuSource, o0.d_2.class, "data", "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", i, i, 10));
                         composer.l0(rememberedValue);
                     }
-                    m.a(contextMenuScope, (k0.c_2) ((d3_2) rememberedValue).getValue(), composer, 0);
+                    k0.m.a(contextMenuScope, (k0.c_2) ((d3_2) rememberedValue).getValue(), composer, 0);
                 } else {
                     composer.V();
                 }
@@ -104,7 +104,7 @@ public final class ComposeLambda implements tb.e_2 {
             case 1:
                 // Reached through the three-argument constructor, which stores the scope in second
                 // and the data in first, matching these casts.
-                m.a((k0.g_2) obj, (k0.c_2) obj2, (c1.t_2) o1, c1.u_2.I(1));
+                k0.m.a((k0.g_2) obj, (k0.c_2) obj2, (c1.t_2) o1, c1.u_2.I(1));
                 return unit;
             case 2:
                 ((t_2) obj2).d((Drawable) obj, (c1.t_2) o1, c1.u_2.I(49));
@@ -166,10 +166,10 @@ public final class ComposeLambda implements tb.e_2 {
                 app.notice.NoticeScreens.NoticeItem((Notice) obj2, (kotlin.jvm.functions.Function0) obj, (c1.t_2) o1, c1.u_2.I(1));
                 return unit;
             case 7:
-                app.pass.PassScreenKt.PassInfoItem((PassInfo) obj2, (tb.a_2) obj, (c1.t_2) o1, c1.u_2.I(1));
+                app.pass.PassScreenKt.PassStatusCard((PassInfo) obj2, (tb.a_2) obj, (c1.t_2) o1, c1.u_2.I(1));
                 return unit;
             case 8:
-                app.player.PlayerSheetKt.PlayerContent((PlayerUiState) obj2, (FriendsCommands) obj, (c1.t_2) o1, c1.u_2.I(1));
+                app.player.PlayerSheetKt.positionSlider((PlayerUiState) obj2, (FriendsCommands) obj, (c1.t_2) o1, c1.u_2.I(1));
                 return unit;
             case 9:
                 app.podcast.ui.PodcastScreensKt.ShowItem((Show) obj2, (tb.c_2) obj, (c1.t_2) o1, c1.u_2.I(1));
@@ -359,7 +359,7 @@ public final class ComposeLambda implements tb.e_2 {
                 int intValue7 = (Integer) o2;
                 if (composer7.S(intValue7 & 1, (intValue7 & 3) != 2)) {
                     e0_2 spec = m1_2.a;
-                    c1.u_2.a(app.accounts.AppUtils.provideColor(themeColors.q, spec), composableLambda2, composer7, 8);
+                    c1.u_2.a(spec.a(new x1.u_2(themeColors.q)) /* AppUtils.provideColor: the colour for the local */, composableLambda2, composer7, 8);
                 } else {
                     composer7.V();
                 }

@@ -138,11 +138,11 @@ public final class ActionInvoker implements Function2 {
                 BookDetail book = (BookDetail) this.first;
                 ReaderViewModel reader = (ReaderViewModel) this.second;
                 BookScreenCallbacks callbacks = (BookScreenCallbacks) this.third;
-                BookDetailScreens.bookHeader(book, reader, callbacks, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                app.library.BookDetailContent.BookHeader(book, (a0.j0_2) reader, callbacks, (c1.t_2) composer, ComposerKt.updateChangedFlags(this.flags | 1)); // bookHeader (its restart is bb.m 7)
                 return Unit.INSTANCE;
             }
             case 8: {
-                filters.FilterState filterState = (filters.FilterState) this.first; // PaddedSection's own parameter types
+                app.library.FinderFilters filterState = (app.library.FinderFilters) this.first; // PaddedSection's own parameter types
                 tb.c_2 content = (tb.c_2) this.second;
                 tb.c_2 header = (tb.c_2) this.third;
                 BookDetailScreens.PaddedSection(filterState, content, header, composer, ComposerKt.updateChangedFlags(this.flags | 1));

@@ -25,14 +25,14 @@ import app.library.SessionModel;
 
 import app.nav.ScreenRegistry;
 
-import app.orders.OrdersComposables;
+import app.orders.OrdersComposablesKt; // the Kotlin file's class (OrdersComposables here)
 
 import app.outline.ComposeOutlines;
 
 import app.pass.PassScreenKt;
 
 import app.playback.BookItem;
-import app.playback.ChapterList;
+import app.playback.NowPlaying; // what plays (called ChapterList here)
 import app.playback.PlayerUiState;
 
 import app.player.ChapterStepLambda;
@@ -47,7 +47,7 @@ import app.profile.ProfileScreen;
 
 import app.reader.jobs.ActionRunner;
 
-import app.reply.ReplyComposer;
+import app.replies.ReplyComposer; // the text selection manager
 
 import app.search.SearchContainer;
 
@@ -351,7 +351,7 @@ public final class ComposableLambda implements Function2 {
                 Function1 progress = (Function1) this.capturedC;
                 c1.t_2 player = (c1.t_2) param;
                 ((Integer) lastState).intValue();
-                OrdersComposables.OrderDetail(order2, onCancel2, progress, player, c1.u_2.I(1));
+                OrdersComposablesKt.OrderDetail(order2, onCancel2, progress, player, c1.u_2.I(1));
                 break;
             }
             case 20: {
@@ -384,9 +384,9 @@ public final class ComposableLambda implements Function2 {
             case 23: {
                 PlayerUiState uiState = (PlayerUiState) this.capturedA;
                 PlayerControllers controller = (PlayerControllers) this.capturedB;
-                ChapterList chapters = (ChapterList) this.capturedC;
+                NowPlaying chapters = (NowPlaying) this.capturedC;
                 // position is chapters.count. A value of 0 disables the previous-chapter button.
-                int position = chapters.count;
+                int position = chapters.index; // ChapterList.count: the current chapter's index
                 c1.t_2 positionSetter = (c1.t_2) param;
                 int changed = (Integer) lastState;
                 // Player controls: the position slider, then a row with previous chapter,
@@ -418,7 +418,7 @@ public final class ComposableLambda implements Function2 {
                     c1.u_2.B(positionSetter, nodeInit);
                     q2.d_2 modifierSetter = q2.f_2.d;
                     c1.u_2.F(positionSetter, localApplier, modifierSetter);
-                    PlayerSheetKt.positionSlider(uiState, controller.positionSetter, positionSetter, 0);
+                    PlayerSheetKt.positionSlider(uiState, (app.friends2.FriendsCommands) controller.positionSetter /* playerSheet passes seekTo's FriendsCommands */, positionSetter, 0);
                     q1.r_2 controlsModifier = y.b_2.E(y.z1_2.d(modifierCompanion, 1.0F), 0.0F, 6, 1);
                     y.v1_2 rowPolicy = y.u1_2.a(y.h_2.f, q1.c_2.r, positionSetter, 54);
                     int playerState = Long.hashCode(positionSetter.T);
@@ -525,7 +525,7 @@ public final class ComposableLambda implements Function2 {
                     PlayerSheetKt.replayRow(30, 54, positionSetter, string, (tb.a_2) onForward, false);
                     // Next is enabled only while position is below the value x returns for
                     // chapters.items. With position 4 and x giving 5 it is on; at 5 it is off.
-                    boolean itemUpdate = position < android.support.v4.media.session.b_2.x(chapters.items);
+                    boolean itemUpdate = position < android.support.v4.media.session.b_2.x(chapters.queue); // ChapterList.items: the queue's chapters
                     q1.r_2 itemModifier = y.z1_2.l(modifierCompanion, stepButtonSize);
                     boolean itemUpdateAttempts = positionSetter.f(controller) | positionSetter.h(chapters);
                     Object hasMoreRecs = positionSetter.P();

@@ -1,9 +1,6 @@
 package app.ui.screens;
 
 
-import app.common.ClickActions;
-import app.common.ComposableContents;
-import app.content.ContentLambdas;
 import app.conversation.ConversationScreens;
 import app.conversation.ConversationState;
 import app.conversation.MessageActions;
@@ -14,12 +11,11 @@ import app.library.FinderState;
 
 import app.library.LibraryTab;
 import app.main.BottomBar;
-import app.auth.AuthState;
-import app.playback.ChapterInfo;
-import app.friends.StateSetter;
-import app.player.PlayerArtwork;
-import app.player.PlayerSheets;
-import app.player.PlayerSingletons;
+import app.playback.NowPlaying; // what plays (called AuthState here)
+import app.playback.QueueItem; // the current chapter (called ChapterInfo here)
+import app.playback.PlayerUiState; // the player's state (called StateSetter here)
+import app.player.PlayerScreenKt; // PlayerArtwork.Artwork = renderNowPlaying
+import app.player.PlayerSheetKt; // PlayerSheets.ChoiceSheet = optionSheet
 import app.podcast.ui.PodcastScreens;
 import app.section.SectionScreens;
 import app.section.SectionState;
@@ -118,7 +114,7 @@ public final class ComposeContentLambda implements tb.e_2 {
      * Always index 8. The StateSetter goes to third and the AuthState to fourth, which is where
      * miniPlayerContent reads them.
      */
-    public ComposeContentLambda(StateSetter stateSetter, AuthState authState, tb.a_2 function0, tb.a_2 function02) {
+    public ComposeContentLambda(PlayerUiState stateSetter, NowPlaying authState, tb.a_2 function0, tb.a_2 function02) {
         this.switchIndex = 8;
         this.third = stateSetter;
         this.fourth = authState;
@@ -222,8 +218,8 @@ public final class ComposeContentLambda implements tb.e_2 {
      * first field read.
      */
     private final Object miniPlayerContent(Object composerArg, Object changedArg) {
-        StateSetter playback = (StateSetter) third;
-        AuthState item = (AuthState) fourth;
+        PlayerUiState playback = (PlayerUiState) third;
+        NowPlaying item = (NowPlaying) fourth;
         tb.a_2 onPrimary = (tb.a_2) first;
         tb.a_2 onSecondary = (tb.a_2) second;
         c1.t_2 composer = (c1.t_2) composerArg;
@@ -271,10 +267,10 @@ public final class ComposeContentLambda implements tb.e_2 {
             // key-hash setter and apply objects.
             q9.l_2.m(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
             c1.u_2.F(composer, rowMaterialized, setModifier);
-            PlayerArtwork.Artwork(item, 46, null, 0.0F, composer, 48, 12);
+            PlayerScreenKt.renderNowPlaying(item, 46, null, 0.0F, (app.flow.Composer) composer, 48, 12);
             String subtitle = item.subtitle;
             String title = item.title;
-            String type = item.type;
+            String type = item.kind;
             // The message branch needs the weight to be greater than zero. With the literal 1.0F
             // it never runs, so a replacement weight must stay positive.
             if (!(1.0F > 0.0)) {
@@ -297,7 +293,7 @@ public final class ComposeContentLambda implements tb.e_2 {
             c1.u_2.F(composer, columnMaterialized, setModifier);
             // The heading falls back to title when there is no chapter, when the chapter title is
             // null, or when type is not "book".
-            ChapterInfo chapter = item.currentChapter();
+            QueueItem chapter = item.currentItem();
             String heading;
             if (chapter != null) {
                 heading = chapter.title;
@@ -335,7 +331,7 @@ public final class ComposeContentLambda implements tb.e_2 {
             c1.u_2.F(composer, statusMaterialized, setModifier);
             // The offline marker and its spacer are emitted only when playback.keptOffline is
             // true. The other arm emits nothing but still opens a group with its own key.
-            if (playback.keptOffline) {
+            if (playback.offline) {
                 composer.b0(-1091131424);
                 d2.f_2 icon = c8.v_2.v();
                 String label = Translations.translate("Kept on this phone", new eb.j_2[0], composer);
@@ -363,17 +359,17 @@ public final class ComposeContentLambda implements tb.e_2 {
             // Both buttons share the size 48. Only the first button's content is keyed on
             // playback; the second uses the shared PlayerSingletons.secondaryIcon.
             y0.v_2.g(onPrimary, z1_2.l(base, buttonSize), false, null, null,
-                    k1.k_2.c(-1753335204, new ContentLambdas(28, playback), composer), composer, 1572912, 60);
-            y0.v_2.g(onSecondary, z1_2.l(base, buttonSize), false, null, null, PlayerSingletons.secondaryIcon, composer,
+                    k1.k_2.c(-1753335204, playIcon(playback) /* ContentLambdas 28 */, composer), composer, 1572912, 60);
+            y0.v_2.g(onSecondary, z1_2.l(base, buttonSize), false, null, null, k1.k_2.c(-1753335205, closeIcon() /* PlayerSingletons.secondaryIcon */, composer), composer,
                     1572912, 60);
             // Closes the outer row. The progress bars after this point sit directly in the box
             // opened first, which the composer.p(true) at the end closes.
             composer.p(true);
-            long duration = playback.duration;
+            long duration = playback.durationMs;
             // Progress is 0 when duration is 0 or negative, so there is no division by zero.
             // Otherwise it is a float ratio, for example position 30000 over duration 120000 gives
             // 0.25. That ratio goes to w0.g_2.c with bounds 0 and 1.
-            float progress = duration > 0L ? w0.g_2.c((float) playback.position / duration, 0.0F, 1.0F) : 0.0F;
+            float progress = duration > 0L ? w0.g_2.c((float) playback.positionMs / duration, 0.0F, 1.0F) : 0.0F;
             q1.j_2 bottomAlignment = q1.c_2.n;
             y.r_2 boxScope = y.r_2.a;
             q1.r_2 trackModifier = z1_2.d(boxScope.a(base, bottomAlignment), 1.0F);
@@ -403,7 +399,7 @@ public final class ComposeContentLambda implements tb.e_2 {
         tb.c_2 function1 = (tb.c_2) fourth;
         tb.a_2 function0 = (tb.a_2) first;
         c1.t_2 composer = (c1.t_2) composerArg;
-        PlayerSheets.ChoiceSheet(selected, options, function1, function0, composer, c1.u_2.I(3073));
+        PlayerSheetKt.optionSheet(selected, options, function1, function0, composer, c1.u_2.I(3073));
         return eb.a0_2.a;
     }
 
@@ -608,7 +604,7 @@ public final class ComposeContentLambda implements tb.e_2 {
                                         Translations.translate("No books match these filters", new eb.j_2[0], composer),
                                         Translations.translate("Try another category or language, or clear the filters.",
                                         new eb.j_2[0], composer), null,
-                                        k1.k_2.c(1767502108, new ComposableContents(25, filters, onFiltersChange), composer),
+                                        k1.k_2.c(1767502108, clearFilters(filters, onFiltersChange) /* ComposableContents 25 */, composer),
                                         composer, 24576, 8);
                             } else {
                                 composer.b0(1566560342);
@@ -652,14 +648,14 @@ public final class ComposeContentLambda implements tb.e_2 {
                                             // A null library or a null shelf gives count null,
                                             // which differs from an empty shelf's 0. list at
                                             // ordinal 3 is never null-checked.
-                                            if (library != null && (shelf = library.history) != null) {
+                                            if (library != null && (shelf = library.pass) != null) {
                                                 count = shelf.size();
                                             } else {
                                                 count = null;
                                             }
                                         } else {
                                             List shelf;
-                                            if (library != null && (shelf = library.liked) != null) {
+                                            if (library != null && (shelf = library.downloaded) != null) {
                                                 count = shelf.size();
                                             } else {
                                                 count = null;
@@ -667,7 +663,7 @@ public final class ComposeContentLambda implements tb.e_2 {
                                         }
                                     } else {
                                         List shelf;
-                                        if (library != null && (shelf = library.finished) != null) {
+                                        if (library != null && (shelf = library.owned) != null) {
                                             count = shelf.size();
                                         } else {
                                             count = null;
@@ -675,7 +671,7 @@ public final class ComposeContentLambda implements tb.e_2 {
                                     }
                                 } else {
                                     List shelf;
-                                    if (library != null && (shelf = library.saved) != null) {
+                                    if (library != null && (shelf = library.listening) != null) {
                                         count = shelf.size();
                                     } else {
                                         count = null;
@@ -683,7 +679,7 @@ public final class ComposeContentLambda implements tb.e_2 {
                                 }
                             } else {
                                 List shelf;
-                                if (library != null && (shelf = library.inProgress) != null) {
+                                if (library != null && (shelf = library.reading) != null /* the MyLibrary shelves by tab as LibraryTabContent shows them: reading, listening, owned, (kept), downloaded, pass */) {
                                     count = shelf.size();
                                 } else {
                                     count = null;
@@ -700,11 +696,11 @@ public final class ComposeContentLambda implements tb.e_2 {
                             // ordinal changed, or when composer.P() returned empty. Otherwise the
                             // object P returned is passed to the tab.
                             if (keyChanged || onClick == empty) {
-                                onClick = new ClickActions(20, onSelect, tab);
+                                onClick = tabClick(onSelect, tab); // ClickActions 20
                                 composer.l0(onClick);
                             }
                             h8_2.b(selected, (tb.a_2) onClick, tabModifier, false,
-                                    k1.k_2.c(-1610150717, new ComposableContents(28, tab, count), composer), 0L, 0L, composer,
+                                    k1.k_2.c(-1610150717, tabLabel(tab, count) /* ComposableContents 28 */, composer), 0L, 0L, composer,
                                     24960);
                         }
                     } else {
@@ -1136,5 +1132,72 @@ public final class ComposeContentLambda implements tb.e_2 {
                     return unit;
                 }
         }
+    }
+
+    /** The mini player's first button: pause while playing, else play. */
+    private static tb.e_2 playIcon(PlayerUiState playback) {
+        return (composerArg, changedArg) -> {
+            c1.t_2 composer = (c1.t_2) composerArg;
+            if (composer.S(((Integer) changedArg) & 1, (((Integer) changedArg) & 3) != 2)) {
+                String label = Translations.translate(playback.playing ? "Pause" : "Play", new eb.j_2[0], composer);
+                m2.b(new d2.f_2(playback.playing ? "Rounded.Pause" : "Rounded.PlayArrow"), label, q1.o_2.b, ((c1_2) composer.j(d1_2.a)).a, composer, 0, 0);
+            } else {
+                composer.V();
+            }
+            return eb.a0_2.a;
+        };
+    }
+
+    /** The mini player's second button: close. */
+    private static tb.e_2 closeIcon() {
+        return (composerArg, changedArg) -> {
+            c1.t_2 composer = (c1.t_2) composerArg;
+            if (composer.S(((Integer) changedArg) & 1, (((Integer) changedArg) & 3) != 2)) {
+                m2.b(new d2.f_2("Rounded.Close"), Translations.translate("Close", new eb.j_2[0], composer), q1.o_2.b, ((c1_2) composer.j(d1_2.a)).a, composer, 0, 0);
+            } else {
+                composer.V();
+            }
+            return eb.a0_2.a;
+        };
+    }
+
+    /** ClickActions 20: a tap on a library tab selects it. */
+    private static tb.a_2 tabClick(tb.c_2 onSelect, LibraryTab tab) {
+        return () -> onSelect.b(tab);
+    }
+
+    /** ComposableContents 28: a library tab's label with its count (none while unknown). */
+    private static tb.e_2 tabLabel(LibraryTab tab, Integer count) {
+        return (composerArg, changedArg) -> {
+            c1.t_2 composer = (c1.t_2) composerArg;
+            if (composer.S(((Integer) changedArg) & 1, (((Integer) changedArg) & 3) != 2)) {
+                // GUESS: the labels follow what each tab shows (LibraryTabContent's branches).
+                String[] labels = {"Reading", "Listening", "Owned", "On this phone", "Downloaded", "Pass"};
+                String label = Translations.translate(labels[tab.ordinal()], new eb.j_2[0], composer);
+                f9_2.b(count != null ? label + " " + count : label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 0, 0, 262142);
+            } else {
+                composer.V();
+            }
+            return eb.a0_2.a;
+        };
+    }
+
+    /** ComposableContents 25: the empty finder's "Clear filters" button; keeps the query and the sort, drops the rest (GUESS). */
+    private static tb.e_2 clearFilters(FinderFilters filters, tb.c_2 onFiltersChange) {
+        return (composerArg, changedArg) -> {
+            c1.t_2 composer = (c1.t_2) composerArg;
+            if (composer.S(((Integer) changedArg) & 1, (((Integer) changedArg) & 3) != 2)) {
+                tb.a_2 onClick = () -> onFiltersChange.b(FinderFilters.copy(filters, null, null, null, filters.sort, false, false, false, 1));
+                y0.v_2.o(onClick, null, false, null, null, null, k1.k_2.c(1767502109, (tb.e_2) (c, ch) -> {
+                    f9_2.b(Translations.translate("Clear filters", new eb.j_2[0], (c1.t_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, (c1.t_2) c, 0, 0, 262142);
+                    return eb.a0_2.a;
+                }, composer), composer, 805306374, 510);
+            } else {
+                composer.V();
+            }
+            return eb.a0_2.a;
+        };
     }
 }

@@ -145,13 +145,13 @@ public final class ComposeLambda implements Function2 {
             case 10: {
                 t_2 composer = (t_2) p1;
                 ((Integer) p2).getClass();
-                CheckoutScreens.CheckoutTitle(label, composer, u_2.I(1));
+                CheckoutScreens.showNote(label, composer, u_2.I(1)); // CheckoutTitle: showNote's restart is kind 10
                 return Unit.a;
             }
             case 11: {
                 t_2 composer = (t_2) p1;
                 ((Integer) p2).getClass();
-                CheckoutScreens.CheckoutLabel(label, composer, u_2.I(1));
+                CheckoutScreens.showCaption(label, composer, u_2.I(1)); // CheckoutLabel: showCaption's restart is kind 11
                 return Unit.a;
             }
             case 12: {

@@ -13,8 +13,7 @@ import app.conversation.ConversationViewModel;
 import api.ApiServices;
 import api.ListState;
 import app.lists.ItemCountProvider;
-import app.kinds.ContentKind;
-import app.kinds.ContentKindLookup;
+import app.reactions.Reaction; // the post's reaction kinds (called ContentKind here)
 import app.i18n.AppLanguage;
 import app.i18n.LanguageController;
 import app.i18n.SelectorFunctions;
@@ -22,14 +21,11 @@ import app.i18n.LocalizedStrings;
 import app.library.ItemMapper;
 import app.library.ListingItemsContent;
 import app.library.ModelMapper;
-import app.lists.ListLambdaItem;
+import app.market.ListSectionContent2; // the people tab chips (called ListLambdaItem here)
 import app.market.ListSectionContent;
-import app.lists.StatusContent;
-import app.orders.OrdersComposables;
 import app.profile.PeopleScreenKt;
 import app.podcast.ui.PodcastScreensKt;
-import app.podcast.ui.ShowDetailState;
-import app.settings.LanguageListItem;
+import app.podcast.ui.ShowState; // the show screen's state (called ShowDetailState here)
 import app.shows.ContentLambda;
 
 import app.flow.a3_2;
@@ -252,7 +248,7 @@ public final class ContentBuilder implements tb.c_2 {
         // The launcher is set only after any waiting results have been delivered. The returned
         // disposer keeps the holder.
         launcherHolder.a = new g.c_2(registry, key, contract);
-        return new EffectDisposer(4, launcherHolder);
+        return (c1.k0_2) launcherHolder::unregister; // EffectDisposer 4: leaving unregisters the launcher
       }
       case 2: {
         q0.i_2 cursorState = (q0.i_2) this.state;
@@ -309,7 +305,7 @@ public final class ContentBuilder implements tb.c_2 {
           long start = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(cursorRect.b) & 0xffffffffL;
           long end = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(cursorRect.d) & 0xffffffffL;
           x1.s_2 canvas = canvasScope.h.c;
-          e5.i1_2 strokePaint = canvasScope.k;
+          e5.i1_2 strokePaint = (e5.i1_2) canvasScope.k;
           // The paint is made once and cached in canvasScope.k. The checks below change only the
           // properties that differ from what is needed.
           if (strokePaint == null) {
@@ -364,7 +360,7 @@ public final class ContentBuilder implements tb.c_2 {
         // If no counts are given, the post's kinds are used, each wrapped in a KindCount with no
         // count.
         if (availableKinds.isEmpty()) {
-          Iterable kindNames = post.kindInfo.kinds;
+          Iterable kindNames = post.reactions.top; // GUESS: kindInfo.kinds = the post's top reaction kinds
           ArrayList fallbackKinds = new ArrayList<>(fb.m.X(kindNames, 10));
           availableKinds = fallbackKinds;
           for (String kindName : (Iterable<String>) kindNames) {
@@ -375,10 +371,10 @@ public final class ContentBuilder implements tb.c_2 {
         // Kinds whose key fromKey does not resolve are dropped, so pairs can be shorter than
         // availableKinds.
         for (KindCount kindCount : (List<KindCount>) availableKinds) {
-          ContentKindLookup lookup = ContentKind.Companion;
+          Reaction.Companion lookup = Reaction.Companion;
           String kindKey = kindCount.kind;
           lookup.getClass();
-          ContentKind contentKind = ContentKindLookup.fromKey(kindKey);
+          Reaction contentKind = lookup.findByKey(kindKey);
           eb.j_2 pair;
           if (contentKind != null) {
             Integer count = kindCount.count;
@@ -485,10 +481,9 @@ public final class ContentBuilder implements tb.c_2 {
         // At most one of the loading, error or empty rows is added. Error requires no items, and
         // empty requires both no error and no items.
         if (loading) {
-          a0.l_2.p(scope, "loading", OrdersComposables.EmptyStateLambda, 2);
+          a0.l_2.p(scope, "loading", ordersRow(0, listState, onRetry), 2); // OrdersComposables.EmptyStateLambda
         } else if (error != null && items.isEmpty()) {
-          StatusContent statusContent = new StatusContent(listState, onRetry, 3);
-          a0.l_2.p(scope, "error", new k1.e_2(544140523, statusContent, true), 2);
+          a0.l_2.p(scope, "error", ordersRow(2, listState, onRetry), 2); // StatusContent 3
         } else if (!stillLoading && error == null && items.isEmpty()) {
           ListSectionContent listSectionContent = new ListSectionContent(13, onEmptyAction);
           a0.l_2.p(scope, "empty", new k1.e_2(2095795052, listSectionContent, true), 2);
@@ -501,12 +496,12 @@ public final class ContentBuilder implements tb.c_2 {
         // Item rows are added in every state. With no items, size is 0.
         scope.q(size, itemMapper, indexedItemAction, new k1.e_2(802480018, listingItemsContent, true));
         if (listState.loadingMore) {
-          a0.l_2.p(scope, "more", OrdersComposables.FooterLambda, 2);
+          a0.l_2.p(scope, "more", ordersRow(1, listState, onRetry), 2); // OrdersComposables.FooterLambda
         }
         // The note follows the items whenever loading is done and items exist, even if error is
         // set.
         if (!stillLoading && !items.isEmpty()) {
-          a0.l_2.p(scope, "note", OrdersComposables.ErrorLambda, 2);
+          a0.l_2.p(scope, "note", ordersRow(3, listState, onRetry), 2); // OrdersComposables.ErrorLambda
         }
         return eb.a0_2.a;
       }
@@ -530,7 +525,7 @@ public final class ContentBuilder implements tb.c_2 {
         return eb.a0_2.a;
       }
       case 9: {
-        ShowDetailState showDetailState = (ShowDetailState) this.state;
+        ShowState showDetailState = (ShowState) this.state;
         tb.a_2 onRetry = (tb.a_2) this.arg4;
         tb.a_2 onHeaderAction = (tb.a_2) this.arg1;
         tb.c_2 onEpisodeAction = (tb.c_2) this.arg2;
@@ -580,7 +575,7 @@ public final class ContentBuilder implements tb.c_2 {
         ItemMapper itemMapper = new ItemMapper(selectorFunctions, tabKinds, 21);
         ItemContentFactory indexedItemAction = new ItemContentFactory(8, tabKinds);
         // Both maps, the one in state and the one in arg3, are passed to every tab row.
-        ListLambdaItem listLambdaItem = new ListLambdaItem(tabKinds, (Map) this.state, selectedTab, onSelect, (Map) this.arg3, strings);
+        ListSectionContent2 listLambdaItem = new ListSectionContent2(tabKinds, (Map) this.state, selectedTab, onSelect, (Map) this.arg3, strings);
         scope.q(size, itemMapper, indexedItemAction, new k1.e_2(802480018, listLambdaItem, true));
         return eb.a0_2.a;
       }
@@ -637,5 +632,23 @@ public final class ContentBuilder implements tb.c_2 {
         return eb.a0_2.a;
       }
     }
+  }
+
+  /**
+   * The orders list's fixed rows (OrdersComposables' singletons and StatusContent 3): 0 loading, 1 loading more, 2 the load
+   * error with a retry, 3 the note after the items (its text stands nowhere: nothing is drawn).
+   */
+  private static k1.e_2 ordersRow(int which, ListState listState, tb.a_2 onRetry) {
+    return new k1.e_2(544140523 + which, (tb.f_2) (scope, c, changed) -> {
+      c1.t_2 composer = (c1.t_2) c;
+      if (!composer.S(((Integer) changed) & 1, (((Integer) changed) & 0x11) != 16)) {
+        composer.V();
+      } else if (which <= 1) {
+        common.Notices.Spinner(null, composer, 0);
+      } else if (which == 2) {
+        common.Notices.ErrorNotice(listState.error, onRetry, null, composer, 0, 4);
+      }
+      return eb.a0_2.a;
+    }, true);
   }
 }

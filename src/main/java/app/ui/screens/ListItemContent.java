@@ -13,7 +13,7 @@ import app.i18n.LocalizedStrings;
 import app.i18n.Translations;
 import app.library.BookDetailScreens;
 import app.library.BookScreenCallbacks;
-import app.model.support.Audience;
+import app.reactions.Reaction; // the reaction kinds (called Audience here)
 import app.pass.PassScreenKt;
 import app.pass.PassUiState;
 import app.playback.BookItem;
@@ -191,10 +191,10 @@ public final class ListItemContent implements tb.g_2 {
                     if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
                         eb.j_2 entry = (eb.j_2) this.items.get(index);
                         composer.b0(-1628335016);
-                        Audience audience = (Audience) entry.h;
+                        Reaction audience = (Reaction) entry.h;
                         int count = ((Number) entry.i).intValue();
                         // A chip counts as selected when state equals the audience's value string.
-                        boolean selected = ub.j_2.b((String) this.state, audience.value);
+                        boolean selected = audience.name().equalsIgnoreCase((String) this.state) /* Audience.value: the site's kind key */;
                         // The click action is rebuilt only when the callback or the audience
                         // ordinal flags a change, or when the stored value is the empty marker.
                         // Otherwise the object from composer.P() is reused.

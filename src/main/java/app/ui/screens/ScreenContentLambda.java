@@ -3,40 +3,30 @@ package app.ui.screens;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import app.actions.ClickAction;
 import app.ui.components.AppComponentsKt;
 import app.feed.StoriesComponents;
-import app.finder.SortPicked;
 import app.i18n.LocalizedStrings;
 import app.i18n.Strings;
-import app.library.BookActionLambda;
-import app.library.BookActions;
+import app.library.BookScreenCallbacks; // the book screen's actions (called BookActions here)
 import app.library.BookPlayerUiKt;
-import app.library.BookScreenState;
 import app.library.FinderState;
-import app.library.FinderViewModel;
-import app.library.LibraryRowContent;
-import app.library.LibraryScreensKt;
+import app.library.BookListViewModel; // the finder's view model (called FinderViewModel here)
+import app.library.BookDetailContent; // LibraryScreensKt's TalkButton/BookHeader/CategorySheet
 import app.library.LibraryState;
-import app.media.BookItem;
-import app.media.MediaSource;
-import app.media.PlaybackState;
-import app.picker.OptionPicked;
-import app.player.PlayerArtwork;
-import app.player.PlayerColors;
+import app.playback.NowPlaying; // what plays (called MediaSource here)
+import app.playback.PlayerUiState; // the player's state (called PlaybackState here)
+import app.player.PlayerScreenKt; // PlayerArtwork.Artwork = renderNowPlaying
+import app.player.PlayerSheetKt; // PlayerColors = the sheet's white/muted colours
 import app.player.PlayerControllers;
 import app.podcast.ui.EpisodeAction;
 import app.podcast.ui.PodcastScreensKt;
-import app.podcast.ui.PodcastUiState;
+import app.podcast.ui.ShowState; // called PodcastUiState here
 import app.reader.LoadPageEffect;
-import app.reader.PageLoader;
-import app.reader.ReaderColors;
-import app.reader.RetryAction;
-import app.reader.RetryLabel;
+import app.reader.ui.PageImageLoader; // called PageLoader here
+import app.reader.ui.PageSection; // the reader's paper colours (called ReaderColors here)
 
 
 import app.theme.AppColors;
-import app.theme.AppTheme;
 import app.theme.Fonts;
 import app.theme.Palette;
 import app.widgets.Dividers;
@@ -100,7 +90,7 @@ public final class ScreenContentLambda implements tb.f_2 {
      */
     private final Object drawShowItem(Object scope, Object composer, Object changed) {
         Show show = (Show) first;
-        PodcastUiState state = (PodcastUiState) second;
+        ShowState state = (ShowState) second;
         tb.a_2 onPlay = (tb.a_2) this.third;
         a0.d_2 item = (a0.d_2) scope;
         c1.t_2 composerItem = (c1.t_2) composer;
@@ -109,7 +99,7 @@ public final class ScreenContentLambda implements tb.f_2 {
         // The condition is false only when bit 4 is set and bit 0 is clear in flags. For example,
         // 16 gives false and the V() branch runs, while 0 and 17 both draw the header.
         if (composerItem.S(flags & 1, (flags & 0x11) != 16)) {
-            PodcastScreensKt.ShowHeader(show, state.followed, state.followBusy, onPlay, composerItem, 0);
+            PodcastScreensKt.ShowHeader(show, state.following, state.followBusy, onPlay, composerItem, 0);
         } else {
             composerItem.V();
         }
@@ -123,8 +113,8 @@ public final class ScreenContentLambda implements tb.f_2 {
      */
     private final Object drawReadPage(Object scope, Object composer, Object changed) {
         ReadPage page = (ReadPage) first;
-        PageLoader loader = (PageLoader) second;
-        ReaderColors section = (ReaderColors) this.third;
+        PageImageLoader loader = (PageImageLoader) second;
+        PageSection section = (PageSection) this.third;
         y.s_2 boxScope = (y.s_2) scope;
         c1.t_2 composerValue = (c1.t_2) composer;
         int flags = (Integer) changed;
@@ -234,25 +224,25 @@ public final class ScreenContentLambda implements tb.f_2 {
                     c1.u_2.x(composerValue, hash, q2.f_2.g);
                     c1.u_2.B(composerValue, q2.f_2.h);
                     c1.u_2.F(composerValue, modifier, q2.f_2.d);
-                    f9_2.b(Strings.translate("This page could not be opened.", new eb.j_2[0], composerValue), null, section.onSurface, b8.g0_2.w(14),
+                    f9_2.b(Strings.translate("This page could not be opened.", new eb.j_2[0], composerValue), null, section.ink, b8.g0_2.w(14),
                             null, null, null, 0L, null, new m3.k_2(3), 0L, 0, false, 0, 0, null, null, composerValue, 24576, 0,
                             261098);
                     // Remembered with no inputs. counter is never replaced, so the one RetryAction
                     // built here stays bound to the right object.
                     Object retryValue = composerValue.P();
                     if (retryValue == empty) {
-                        retryValue = new RetryAction(counter, 0);
+                        retryValue = retryAction(counter); // RetryAction
                         composerValue.l0(retryValue);
                     }
                     y0.v_2.o((tb.a_2) retryValue, z1_2.h(colors, 48, 0.0F, 2), false, null, null, null,
-                            k1.k_2.c(477116522, new RetryLabel(0, section), composerValue), composerValue, 805306422, 508);
+                            k1.k_2.c(477116522, retryLabel(section) /* RetryLabel */, composerValue), composerValue, 805306422, 508);
                     composerValue.p(true);
                     composerValue.p(false);
                 } else {
                     composerValue.b0(-174191133);
                     // The placeholder fills the full width and 92% of the height. Its background
                     // is the reader surface colour at 35% alpha with corner size 4.
-                    q1.r_2 box = s.o_2.f(z1_2.c(z1_2.d(colors, 1.0F), 0.92F), x1.u_2.b(0.35F, section.surface), g0.e_2.a(4));
+                    q1.r_2 box = s.o_2.f(z1_2.c(z1_2.d(colors, 1.0F), 0.92F), x1.u_2.b(0.35F, section.background), g0.e_2.a(4));
                     o2.r0_2 boxPolicy = y.n_2.d(fillModifier, false);
                     int hash = Long.hashCode(composerValue.T);
                     q1_2 ctx = composerValue.l();
@@ -270,7 +260,7 @@ public final class ScreenContentLambda implements tb.f_2 {
                     c1.u_2.x(composerValue, hash, q2.f_2.g);
                     c1.u_2.B(composerValue, q2.f_2.h);
                     c1.u_2.F(composerValue, boxModifier, q2.f_2.d);
-                    m5_2.a(z1_2.l(colors, 26), section.onSurface, (float) 2.5, 0L, 0, 0.0F, composerValue, 390, 56);
+                    m5_2.a(z1_2.l(colors, 26), section.ink, (float) 2.5, 0L, 0, 0.0F, composerValue, 390, 56);
                     composerValue.p(true);
                     composerValue.p(false);
                 }
@@ -403,7 +393,7 @@ public final class ScreenContentLambda implements tb.f_2 {
                 }
             case 4:
                 {
-                    FinderViewModel viewModel = (FinderViewModel) first;
+                    BookListViewModel viewModel = (BookListViewModel) first;
                     b1_2 sortState = (b1_2) second;
                     b1_2 stateRef = (b1_2) lambda;
                     y.v_2 sheet = (y.v_2) scope;
@@ -413,7 +403,7 @@ public final class ScreenContentLambda implements tb.f_2 {
                     if (composerItem.S(flags & 1, (flags & 0x11) != 16)) {
                         String sortTitle = Strings.translate("Sort by", new eb.j_2[0], composerItem);
                         composerItem.b0(-1499645289);
-                        Iterable keys = BookPlayerUiKt.sortKeys;
+                        Iterable keys = BookPlayerUiKt.getSortKeys();
                         ArrayList filtered = new ArrayList<>();
                         // Price-based sort keys are left out of this sheet.
                         for (Object item : keys) {
@@ -432,7 +422,7 @@ public final class ScreenContentLambda implements tb.f_2 {
                             Object item = filtered.get(index);
                             index++;
                             String key = (String) item;
-                            String label = BookPlayerUiKt.sortLabel(key, composerItem);
+                            String label = BookPlayerUiKt.sortLabel(key, composerItem, 0);
                             options.add(new eb.j_2(key, label));
                         }
                         composerItem.p(false);
@@ -445,10 +435,14 @@ public final class ScreenContentLambda implements tb.f_2 {
                         boolean changedSort = composerItem.h(viewModel) | composerItem.f(sortState);
                         Object rememberedValue = composerItem.P();
                         if (changedSort || rememberedValue == empty) {
-                            rememberedValue = new SortPicked(viewModel, stateRef, sortState, 14);
+                            rememberedValue = (tb.c_2) key -> { // SortPicked: the picked sort goes into the filters, the sheet closes
+                                viewModel.setFilter(app.library.FinderFilters.copy(((FinderState) sortState.getValue()).filters, null, null, null, (String) key, false, false, false, 239));
+                                stateRef.setValue(false);
+                                return eb.a0_2.a;
+                            };
                             composerItem.l0(rememberedValue);
                         }
-                        LibraryScreensKt.SortSheet(sortTitle, options, selected, (tb.c_2) rememberedValue, composerItem, 0);
+                        sortSheet(sortTitle, options, selected, (tb.c_2) rememberedValue, composerItem); // LibraryScreensKt.SortSheet
                     } else {
                         composerItem.V();
                     }
@@ -457,7 +451,7 @@ public final class ScreenContentLambda implements tb.f_2 {
             case 5:
                 {
                     BookDetail detail = (BookDetail) first;
-                    BookActions actions = (BookActions) second;
+                    BookScreenCallbacks actions = (BookScreenCallbacks) second;
                     TalkLink link = (TalkLink) lambda;
                     a0.d_2 item = (a0.d_2) scope;
                     c1.t_2 composerItem = (c1.t_2) composer;
@@ -469,10 +463,10 @@ public final class ScreenContentLambda implements tb.f_2 {
                         boolean changedLink = composerItem.f(actions) | composerItem.f(link);
                         Object rememberedValue = composerItem.P();
                         if (changedLink || rememberedValue == empty) {
-                            rememberedValue = new BookActionLambda(actions, link, 1);
+                            rememberedValue = (tb.a_2) () -> actions.onTalk.invoke(link); // BookActionLambda 1: talk to the book's author
                             composerItem.l0(rememberedValue);
                         }
-                        LibraryScreensKt.TalkButton(name, (tb.a_2) rememberedValue, composerItem, 0);
+                        BookDetailContent.TalkSection(name, (tb.a_2) rememberedValue, composerItem, 0);
                     } else {
                         composerItem.V();
                     }
@@ -481,14 +475,14 @@ public final class ScreenContentLambda implements tb.f_2 {
             case 6:
                 {
                     BookDetail detail = (BookDetail) first;
-                    BookScreenState bookState = (BookScreenState) second;
-                    BookActions actions = (BookActions) lambda;
+                    a0.j0_2 bookState = (a0.j0_2) second; // GUESS: BookScreenState.status = the screen's list state BookHeader takes
+                    BookScreenCallbacks actions = (BookScreenCallbacks) lambda;
                     a0.d_2 item = (a0.d_2) scope;
                     c1.t_2 composerItem = (c1.t_2) composer;
                     int flags = (Integer) changed;
                     ub.j_2.f(item, "$this$item");
                     if (composerItem.S(flags & 1, (flags & 0x11) != 16)) {
-                        LibraryScreensKt.BookHeader(detail, bookState.status, actions, composerItem, 0);
+                        BookDetailContent.BookHeader(detail, bookState, actions, composerItem, 0);
                     } else {
                         composerItem.V();
                     }
@@ -504,7 +498,7 @@ public final class ScreenContentLambda implements tb.f_2 {
                     int flags = (Integer) changed;
                     ub.j_2.f(sheet, "$this$ModalBottomSheet");
                     if (composerItem.S(flags & 1, (flags & 0x11) != 16)) {
-                        LibraryScreensKt.CategorySheet(tree, label, onSelect, composerItem, 0);
+                        BookDetailContent.CategoryPicker(tree, label, onSelect, composerItem, 0); // LibraryScreensKt.CategorySheet
                     } else {
                         composerItem.V();
                     }
@@ -546,7 +540,7 @@ public final class ScreenContentLambda implements tb.f_2 {
                         boolean changedHome = composerItem.h(home) | composerItem.f(onHome);
                         Object rememberedValue = composerItem.P();
                         if (changedHome || rememberedValue == empty) {
-                            rememberedValue = new LibraryRowContent(3, home, onHome);
+                            rememberedValue = libraryRow(2, home.continueItems, onHome); // LibraryRowContent 3: the continue cards
                             composerItem.l0(rememberedValue);
                         }
                         a.a_2.d(null, null, padding, arrangement, null, null, false, null, (tb.c_2) rememberedValue, composerItem, 24960, 491);
@@ -592,7 +586,7 @@ public final class ScreenContentLambda implements tb.f_2 {
                         boolean changedState = composerItem.h(homeState) | composerItem.f(onCategory);
                         Object rememberedValue = composerItem.P();
                         if (changedState || rememberedValue == empty) {
-                            rememberedValue = new LibraryRowContent(2, homeState, onCategory);
+                            rememberedValue = libraryRow(3, homeState.categories, onCategory); // LibraryRowContent 2: the category chips
                             composerItem.l0(rememberedValue);
                         }
                         a.a_2.d(null, null, padding, arrangement, null, null, false, null, (tb.c_2) rememberedValue, composerItem, 24960, 491);
@@ -605,8 +599,8 @@ public final class ScreenContentLambda implements tb.f_2 {
             case 10:
                 {
                     PlayerControllers controllers = (PlayerControllers) first;
-                    MediaSource source = (MediaSource) second;
-                    PlaybackState playerState = (PlaybackState) lambda;
+                    NowPlaying source = (NowPlaying) second;
+                    PlayerUiState playerState = (PlayerUiState) lambda;
                     y.s_2 boxScope = (y.s_2) scope;
                     c1.t_2 composerItem = (c1.t_2) composer;
                     int flags = (Integer) changed;
@@ -652,7 +646,7 @@ public final class ScreenContentLambda implements tb.f_2 {
                         q2.d_2 setModifier = q2.f_2.d;
                         c1.u_2.F(composerItem, modifier, setModifier);
                         y.b_2.g(composerItem, z1_2.f(colors, 8));
-                        ClickAction openPage = controllers.openPage;
+                        tb.a_2 openPage = controllers.openPage::invoke;
                         q1.r_2 openModifier = s.o_2.k(colors, false, Strings.translate("Open the page", new eb.j_2[0], composerItem), openPage, 13);
                         o2.r0_2 rowPolicy = y.n_2.d(q1.c_2.h, false);
                         int hashRow = Long.hashCode(composerItem.T);
@@ -670,7 +664,7 @@ public final class ScreenContentLambda implements tb.f_2 {
                         // by q9.l_2.m in a single call.
                         q9.l_2.m(hashRow, composerItem, setHash, composerItem, setApplier);
                         c1.u_2.F(composerItem, rowModifier, setModifier);
-                        PlayerArtwork.Artwork(source, artSize, null, 18, composerItem, 3072, 4);
+                        PlayerScreenKt.renderNowPlaying(source, artSize, null, 18, (app.flow.Composer) composerItem, 3072, 4);
                         composerItem.p(true);
                         y.b_2.g(composerItem, z1_2.f(colors, 22));
                         // The book title line needs both source.kind equal to "book" and a
@@ -682,7 +676,7 @@ public final class ScreenContentLambda implements tb.f_2 {
                             // error blocks below, each of which is closed by the p(false) that
                             // follows it.
                             composerItem.b0(-1936382912);
-                            BookItem item = source.book();
+                            com.dallelio.app.core.model.BookCard item = source.book;
                             if (item == null) {
                                 composerItem.b0(101671873);
                                 composerItem.p(false);
@@ -700,7 +694,7 @@ public final class ScreenContentLambda implements tb.f_2 {
                         }
                         composerItem.p(false);
                         String sourceTitle = source.title;
-                        long titleColor = PlayerColors.titleColor;
+                        long titleColor = PlayerSheetKt.whiteColor;
                         f3.m fontFamily = Fonts.forText(sourceTitle);
                         f3.v_2 weight = f3.v_2.n;
                         long titleSize = b8.g0_2.w(24);
@@ -711,7 +705,7 @@ public final class ScreenContentLambda implements tb.f_2 {
                         String subtitle = source.subtitle;
                         e3_2 styleKey = w9_2.a;
                         b3.r0_2 subStyle = ((v9_2) composerItem.j(styleKey)).j;
-                        long subColor = PlayerColors.subtitleColor;
+                        long subColor = PlayerSheetKt.mutedColor;
                         f9_2.b(subtitle, null, subColor, 0L, null, null, null, 0L, null, new m3.k_2(3), 0L, 0, false, 2, 0, null,
                                 subStyle, composerItem, 384, 24576, 113658);
                         String readBy = source.narrator;
@@ -841,7 +835,7 @@ public final class ScreenContentLambda implements tb.f_2 {
                             boolean changedPick = composerItem.f(onPick) | composerItem.d(index);
                             Object rememberedValue = composerItem.P();
                             if (changedPick || rememberedValue == empty) {
-                                rememberedValue = new OptionPicked(onPick, index, 1);
+                                rememberedValue = optionPicked(onPick, index); // OptionPicked
                                 composerItem.l0(rememberedValue);
                             }
                             q1.r_2 clickable = y.b_2.D(s.o_2.k(rowModifier, false, null, (tb.a_2) rememberedValue, 15), gap, 14);
@@ -1038,5 +1032,54 @@ public final class ScreenContentLambda implements tb.f_2 {
         this.first = first;
         this.third = third;
         this.second = second;
+    }
+
+    /** OptionPicked: a tap on option row index picks that index. */
+    private static tb.a_2 optionPicked(tb.c_2 onPick, int index) {
+        return () -> onPick.b(index);
+    }
+
+    /** RetryAction: a retry bumps the page's load counter, which is a key of the load effect. */
+    private static tb.a_2 retryAction(c1.h1_2 counter) {
+        return () -> {
+            counter.i(counter.h() + 1);
+            return eb.a0_2.a;
+        };
+    }
+
+    /** RetryLabel: the retry button's text in the paper's ink. */
+    private static tb.e_2 retryLabel(PageSection section) {
+        return (composer, changed) -> {
+            c1.t_2 c = (c1.t_2) composer;
+            if (c.S(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+                f9_2.b(Strings.translate("Try again", new eb.j_2[0], c), null, section.ink, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, null, c, 0, 0, 262138);
+            } else {
+                c.V();
+            }
+            return eb.a0_2.a;
+        };
+    }
+
+    /** LibraryRowContent: the home's LazyRow of one item per entry, drawn by ItemContent's kind (2 continue card, 3 category). */
+    private static tb.c_2 libraryRow(int itemKind, List items, tb.c_2 onClick) {
+        return scope -> {
+            ((a0.l_2) scope).q(items.size(), null, null, new k1.e_2(802480018, new ItemContent(itemKind, items, onClick), true));
+            return eb.a0_2.a;
+        };
+    }
+
+    /** LibraryScreensKt.SortSheet: the sheet's title, then one button per (key, label) option; the chosen one is marked. */
+    private static void sortSheet(String title, List options, String selected, tb.c_2 onPick, c1.t_2 composer) {
+        f9_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+        for (Object item : options) {
+            eb.j_2 option = (eb.j_2) item;
+            String key = (String) option.h;
+            String label = ub.j_2.b(key, selected) ? "\u2713 " + option.i : (String) option.i;
+            y0.v_2.o((tb.a_2) () -> onPick.b(key), null, false, null, null, null, new k1.e_2(key.hashCode(), (tb.e_2) (c, ch) -> {
+                f9_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (c1.t_2) c, 0, 0, 262142);
+                return eb.a0_2.a;
+            }, true), composer, 805306374, 510);
+        }
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in alias (hand-written): material.ToggleColors, a decompiler name of TextFieldColors (app.material.ToggleColors
+// implements it).
+package material;
+
+public interface ToggleColors {
+}
