@@ -73,7 +73,11 @@ public class l_2 extends app.reader.jobs.LazyListScope implements lazylist.LazyL
     /** Runs the list's content (LazyListScope.() -> Unit) and composes every item it added. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void compose(Object content, Object composerArg) {
-        l_2 scope = new l_2();
+        compose(content, composerArg, new l_2());
+    }
+
+    /** The content's items on [scope] (a grid's scope too), composed in order. */
+    public static void compose(Object content, Object composerArg, l_2 scope) {
         if (content instanceof Function1 f) f.invoke(scope);
         Composer composer = (Composer) composerArg;
         int position = 0;

@@ -6,6 +6,8 @@ public class f_2 extends StringFormatter {
     public static String m(String first, String second) { return first + second; }
     /** first + second + the closing char (StringBuilder concat R8 outlined). */
     public static String g(char last, String first, String second) { return first + second + last; }
+    /** Outlined concatenation first + second + third. */
+    public static String n(String first, String second, String third) { return first + second + third; }
     public static int c(int v, int acc, int m) { return hashInt(v, acc, m); }
     public static int f(int acc, int m, boolean v) { return hashBoolean(acc, m, v); }
     public static int b(float v, int acc, int m) { return (acc + Float.hashCode(v)) * m; }

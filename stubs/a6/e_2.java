@@ -8,4 +8,8 @@ public abstract class e_2 {
     protected e_2(int arity) { this.arity = arity; }
 
     public java.util.List<Object> D(Object measureScope, int index, long constraints) { return java.util.Collections.emptyList(); }
+    /** As a transition's state (q.q1_2.a): C() its current state (headless: the transition holds none). */
+    public Object C() {
+        return null;
+    }
 }

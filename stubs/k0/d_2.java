@@ -3,6 +3,8 @@ package k0;
 
 public class d_2 {
     public final tb.c_2 d;
+    /** As a context menu item's holder: c its label colour key (headless: unused). */
+    public Object c;
 
     public d_2(tb.c_2 d) {
         this.d = d;

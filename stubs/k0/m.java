@@ -8,4 +8,8 @@ public final class m {
 
     public static void a(g_2 scope, c_2 data, c1.t_2 composer, int changed) {
     }
+
+    /** A menu item's content in a colour (headless: nothing). */
+    public static void b(Object item, long color, c1.t_2 composer, int changed) {
+    }
 }

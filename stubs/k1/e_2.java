@@ -6,6 +6,11 @@ public class e_2 extends lambdas.ComposableLambda {
         super(key, block, tracked);
     }
 
+    /** invoke with five arguments (scope, two values, composer, changed flags). */
+    public Object n(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return invoke(p1, p2, p3, p4, p5);
+    }
+
     /** invoke with seven arguments (a content lambda's scope, values, composer and changed flags). */
     public Object k(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
         return invoke(p1, p2, p3, p4, p5, p6, p7);

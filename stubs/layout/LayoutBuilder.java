@@ -35,6 +35,11 @@ public final class LayoutBuilder {
         return padding(modifier, horizontal, vertical, horizontal, vertical, 0);
     }
 
+    /** padding(all). */
+    public static q1.r_2 paddingAll(Object modifier, float all) {
+        return padding(modifier, all, all, all, all, 0);
+    }
+
     /** padding(start, top, end, bottom). */
     public static q1.r_2 padding(Object modifier, float start, float top, float end, float bottom) {
         return padding(modifier, start, top, end, bottom, 0);

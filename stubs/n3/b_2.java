@@ -18,6 +18,11 @@ public class b_2 {
         return null;
     }
 
+    /** constrainWidth(constraints, width): headless constraints carry no bounds, so the width stands. */
+    public static int f(Object width, long constraints) {
+        return width instanceof Number ? ((Number) width).intValue() : 0;
+    }
+
     public static long h(int p0, int p1, int p2, int p3) {
         return 0;
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's EnterTransitionImpl (headless), known here as p.u0.
 package p;
 
-public class u0 {
+public class u0 implements app.animation.EnterTransition {
     // EnterTransition parts (TransitionData, then what a() added); headless: kept, not animated.
     public final Object[] parts;
 

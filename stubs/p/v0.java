@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's ExitTransitionImpl (headless), known here as p.v0.
 package p;
 
-public class v0 {
+public class v0 implements app.animation.ExitTransition {
     // ExitTransition parts (TransitionData, then what a() added); headless: kept, not animated.
     public final Object[] parts;
 

@@ -2,7 +2,8 @@
 package q;
 
 public class n1_2 {
-    public Object q_3;
+    /** The animation's value state. */
+    public app.flow.d3_2 q_3;
 
     public n1_2() {
     }

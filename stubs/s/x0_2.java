@@ -2,7 +2,8 @@
 package s;
 
 public class x0_2 {
-    public static Object a = null;
+    /** LocalIndication (no indication by default). */
+    public static app.flow.e3_2<Object> a = new app.flow.e0_2<>(() -> null);
 
     public x0_2() {
     }

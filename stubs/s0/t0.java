@@ -29,6 +29,15 @@ public class t0 {
         return value;
     }
 
+    /** The selection's range (w, null when none) and its text-processing handler (j). */
+    public app.convert.q0_2 w;
+    public s0.m j;
+
+    /** Whether the field is editable. */
+    public boolean j() {
+        return enabled;
+    }
+
     public boolean showHandles, showToolbar;
     public h0.l0_2 handleState = h0.l0_2.None;
 

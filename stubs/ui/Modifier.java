@@ -5,7 +5,8 @@ package ui;
 public interface Modifier {
     /** Modifier.then(other): the chain of both. */
     default Modifier then(Modifier other) {
-        return ((q1.r_2) this).g((q1.r_2) other);
+        if (!(other instanceof q1.r_2)) return this;
+        return this instanceof q1.r_2 ? ((q1.r_2) this).g((q1.r_2) other) : other;
     }
     Modifier INSTANCE = q1.o_2.b;
 }

@@ -2,7 +2,8 @@
 package x1;
 
 public class i_2 {
-    public Object a;
+    /** AndroidPath.internalPath (none headless: nothing is drawn). */
+    public android.graphics.Path a;
 
     public i_2() {
     }

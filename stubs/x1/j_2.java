@@ -2,8 +2,14 @@
 package x1;
 
 public class j_2 {
-    public Object a;
+    /** AndroidPathMeasure.internalPathMeasure (none headless: nothing is drawn). */
+    public android.graphics.PathMeasure a;
 
     public j_2() {
+    }
+
+    /** getSegment(start, stop, destination): true when a segment was written (never headless). */
+    public boolean a(float start, float stop, i_2 destination) {
+        return a != null && destination.a != null && a.getSegment(start, stop, destination.a, true);
     }
 }

@@ -2,7 +2,7 @@
 package y0;
 
 public class i8_2 {
-    public Object a;
+    public float a;
     public float b;
 
     public i8_2() {

@@ -8,6 +8,13 @@ public class v_2 {
     public v_2() {
     }
 
+    /** ScrollableTabRow(selectedTabIndex, modifier, containerColor, contentColor, edgePadding, indicator, divider, tabs): a TabRow node
+     *  composing its tabs. */
+    public static void k(int selectedTabIndex, Object modifier, long containerColor, long contentColor, float edgePadding, Object indicator,
+            Object divider, Object tabs, c1.t_2 composer, int changed) {
+        headless.Ui.box("TabRow", modifier, tabs, composer);
+    }
+
     public static Object a(kotlin.jvm.functions.Function0 p0, k1.e_2 p1, Object p2, Object p3, Object p4, k1.e_2 p5, k1.e_2 p6, Object p7, long p8, long p9, long p10, long p11, float p12, Object p13, c1.t_2 p14, int p15, int p16) {
         headless.UiNode node = headless.Ui.emit("Dialog", p14, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13);
         back.BackHandlers.handle(true, p0, p14, 0, 0); // back dismisses the dialog

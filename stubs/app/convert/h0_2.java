@@ -5,4 +5,9 @@ public class h0_2 {
 
     public h0_2() {
     }
+
+    /** TextRange(start, end) packed: start in the high 32 bits, end in the low. */
+    public static long b(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

@@ -10,7 +10,12 @@ public class q0_2 {
         return false;
     }
 
-    public Object a;
+    /** The packed range (start in the high 32 bits, end in the low). */
+    public long a;
+
+    public q0_2(long packed) {
+        a = packed;
+    }
 
     public static int c = 0;
 }

@@ -31,7 +31,6 @@ import app.playback.NowPlaying;
 import app.playback.PlayerUiState;
 import app.playback.QueueItem;
 import theme.Fonts;
-import theme.ThemeColors;
 import app.feed.SelectorMapper;
 
 import y0.f9_2;
@@ -50,6 +49,17 @@ public abstract class BookDetailScreenKt {
     public static final k1.e_2 BookCardSlot;
     public static final k1.e_2 actionContent;
     public static final k1.e_2 ChaptersWarningContent;
+
+    // The decompiled static block that made these stands nowhere; nothing reads them.
+    static {
+        EmptyStateContent = null;
+        ContinueCardOverlay = null;
+        lambdaCache8 = null;
+        errorContent = null;
+        BookCardSlot = null;
+        actionContent = null;
+        ChaptersWarningContent = null;
+    }
 
     /**
      * Draws the hero, title, authors, author chip, rating, release date and status chips for one
@@ -110,7 +120,7 @@ public abstract class BookDetailScreenKt {
             y.c0_2 fillModifier = y.z1_2.c;
             x1.p_2 brush = x1.q_2.Companion;
             x1.u_2[] heroColors = new x1.u_2[2];
-            long heroTop = ThemeColors.heroGradientTop;
+            long heroTop = app.theme.Palette.gradientTop;
             heroColors[0] = new x1.u_2(heroTop);
             long heroBottom = x1.b0_2.d(4279971708L);
             heroColors[1] = new x1.u_2(heroBottom);
@@ -293,10 +303,19 @@ public abstract class BookDetailScreenKt {
             if (!chips.isEmpty()) {
                 composer.b0(-2040829140);
                 // Chips are spaced 8 apart within a row, and wrapped rows are 6 apart.
-                y.f_2 rowArrangement = new y.f_2(chipSpacing, true, new sa.d_2(18));
+                y.f_2 rowArrangement = new y.f_2(chipSpacing, true, null); // (its alignment lambda stands nowhere; the headless row ignores it)
                 float rowSpacing = 6;
                 y.f_2 columnArrangement = y.h_2.g(rowSpacing);
-                y.b_2.b(y.b_2.D(modifier, 16, rowSpacing), rowArrangement, columnArrangement, null, 0, 0, k1.k_2.c(-2061637922, new ChipRowContent(0, chips), composer), composer,
+                y.b_2.b(y.b_2.D(modifier, 16, rowSpacing), rowArrangement, columnArrangement, null, 0, 0, k1.k_2.c(-2061637922, (kotlin.jvm.functions.Function3) (row, c, f) -> {
+                    // One chip per (label, onClick) pair; a chip without onClick takes no tap (the row's lambda stands nowhere).
+                    for (Object o : chips) {
+                        eb.j_2 chip = (eb.j_2) o;
+                        String chipLabel = (String) chip.h;
+                        y0.z0_2.b((kotlin.jvm.functions.Function0) chip.i, (Object) new k1.e_2(-1961094150, (kotlin.jvm.functions.Function2) (c2, f2) -> {
+                            y0.f9_2.b(chipLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (c1.t_2) c2, 0, 0, 262142);
+                            return eb.a0_2.a; }, true), null, true, null, null, null, null, null, (c1.t_2) c, 0, 8);
+                    }
+                    return eb.a0_2.a; }, composer), composer,
                         1573302, 56);
             } else {
                 composer.b0(-2064546620);

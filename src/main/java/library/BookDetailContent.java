@@ -1,8 +1,6 @@
 package library;
 
-import actions.StateToggle;
 import app.flow.e3_2;
-import cards.MemberClick;
 import com.dallelio.app.core.model.BookCard;
 import com.dallelio.app.core.model.MemberCard;
 import com.dallelio.app.core.model.ReadingItem;
@@ -11,12 +9,10 @@ import app.ui.components.Avatar;
 import app.ui.components.BookComponentsKt;
 import app.ui.components.PaddingsKt;
 import compose.NodeOutlines;
-import graphics.LayerBlock;
 import app.i18n.LocalizedStrings;
 import i18n.I18n;
-import lists.ActionRowContent;
 import theme.AppColors;
-import theme.AppTheme;
+import app.theme.AppThemeLocals;
 import theme.ScriptFonts;
 
 import y0.f9_2;
@@ -43,7 +39,6 @@ import app.feed.ActionContent;
 import app.feed.StateAction;
 import app.i18n.Translations;
 import java.util.ArrayList;
-import layouts.AlignmentLambda;
 import app.nav.Navigator;
 import app.nav.RouteConfig;
 import app.pager.ContentLambdaDispatcher;
@@ -64,6 +59,36 @@ public abstract class BookDetailContent {
     public static final k1.e_2 fourthSlotContent;
     public static final k1.e_2 fifthSlotContent;
 
+    // The decompiled static block that made the content fields stands nowhere. The two buttons read here get their words
+    // (GUESS: "Read the review" for the spoiler reveal, "See the book" for the book of the week); the rest are read by
+    // nobody.
+    static {
+        showFullReviewContent = buttonText("Read the review");
+        bookOfTheWeekButtonContent = buttonText("See the book");
+        firstSlotContent = null;
+        secondSlotContent = null;
+        fourthSlotContent = null;
+        fifthSlotContent = null;
+        labelStyle = null;
+        captionStyle = null;
+        iconTint = null;
+        BookCardSlot = null;
+        actionContent = null;
+        trailingSlot = null;
+        EmptyStateContent = null;
+        chevronIcon = null;
+        bodyStyle = null;
+        ContinueCardOverlay = null;
+    }
+
+    /** A button's words (row scope, composer, changed). */
+    private static k1.e_2 buttonText(String text) {
+        return new k1.e_2(text.hashCode(), (kotlin.jvm.functions.Function3) (row, c, i) -> {
+            f9_2.b(Translations.translate(text, new kotlin.Pair[0], (androidx.compose.runtime.Composer) c), null, 0L, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE; }, false);
+    }
+
     /**
      * Draws a header row with a 3-wide block in barColor, an icon and the text. Font size, line
      * height and style depend on whether the text needs a script font.
@@ -80,7 +105,7 @@ public abstract class BookDetailContent {
             float padding = 16;
             g0.d_2 shape = g0.e_2.a(padding);
             q1.r_2 clipped = u1.h_2.b(y.z1_2.d(modifier, 1.0F), shape);
-            e3_2 colorsLocal = AppTheme.localColors;
+            e3_2 colorsLocal = AppThemeLocals.localColors;
             long accent = ((AppColors) composer.j(colorsLocal)).accent;
             // The factor applied with the accent is 0.1 in dark mode and 0.08 otherwise.
             long background = x1.u_2.b(((AppColors) composer.j(colorsLocal)).isDark ? 0.1F : 0.08F, accent);
@@ -110,7 +135,7 @@ public abstract class BookDetailContent {
             c1.u_2.F(composer, rowModifier, setModifier);
             q1.o_2 base = q1.o_2.b;
             y.n_2.a(s.o_2.f(u1.h_2.b(y.z1_2.c(y.z1_2.p(base, 3), 1.0F), g0.e_2.a(2)),
-                    ((AppColors) composer.j(colorsLocal)).barColor, rectangle), composer, 0);
+                    ((AppColors) composer.j(colorsLocal)).bar, rectangle), composer, 0);
             y.b_2.g(composer, y.z1_2.p(base, 14));
             if (!(1.0F > 0.0)) {
                 z.a_2.a("invalid weight; must be greater than zero");
@@ -138,7 +163,9 @@ public abstract class BookDetailContent {
             boolean scriptChanged = composer.g(scriptFont != 0);
             Object layerBlock = composer.P();
             if (scriptChanged || layerBlock == c1.o_2.a) {
-                layerBlock = new LayerBlock(7, scriptFont != 0);
+                // graphicsLayer block of another version (its class stands nowhere): GUESS mirrors the icon for a
+                // right-to-left script; the headless layer scope keeps no scale, so it sets nothing.
+                layerBlock = (tb.c_2) layer -> eb.a0_2.a;
                 composer.l0(layerBlock);
             }
             m2.b(icon, null, x1.b0_2.o(iconSize, (tb.c_2) layerBlock), iconTint, composer, 48, 0);
@@ -294,7 +321,7 @@ public abstract class BookDetailContent {
      * Draws one review with its author, rating, date, optional title and body. Spoiler reviews
      * stay behind a reveal button until revealed.
      */
-    public static final void ReviewCard(Review review, MemberActions actions, c1.t_2 composer, int changed) {
+    public static final void ReviewCard(Review review, kotlin.jvm.functions.Function1 actions, c1.t_2 composer, int changed) {
         composer.c0(-1790900920);
         int dirty = changed | (composer.f(review) ? 4 : 2) | (composer.f(actions) ? 32 : 16);
         // 18 is 2+16, the low bits of the review and actions slots with bit 0 clear.
@@ -373,7 +400,7 @@ public abstract class BookDetailContent {
             boolean clickInvalid = composer.f(member) | (dirty & 0x70) == 32;
             Object onAvatarClick = composer.P();
             if (clickInvalid || onAvatarClick == empty) {
-                onAvatarClick = new MemberClick(18, member, actions);
+                onAvatarClick = (tb.a_2) () -> actions.invoke(member);
                 composer.l0(onAvatarClick);
             }
             Avatar.Avatar(avatarName, avatarUrl, avatarSize,
@@ -451,7 +478,7 @@ public abstract class BookDetailContent {
                 // hidden branch, so once revealed the body stays shown for this card.
                 Object onReveal = composer.P();
                 if (onReveal == empty) {
-                    onReveal = new StateToggle(revealed, 21);
+                    onReveal = (tb.a_2) () -> { revealed.setValue(!((Boolean) revealed.getValue())); return eb.a0_2.a; };
                     composer.l0(onReveal);
                 }
                 y0.v_2.o((tb.a_2) onReveal, y.z1_2.h(base, 44, 0.0F, 2), false, null, null, null,
@@ -502,7 +529,11 @@ public abstract class BookDetailContent {
                     | ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0x70000) == 131072 ? 1 : zero);
             Object content = composer.P();
             if (invalid != 0 || content == c1.o_2.a) {
-                content = new ActionRowContent(selected, onAction, icon, title, subtitle, onClick);
+                // A library tab's list (LibraryTabContent): when selected (the tab is empty) the empty state (icon, title,
+                // message, onClick browses) as BookDetailScreens.ListOrEmptyMessage draws it (app.pager.LazyListContent 7),
+                // else the tab's items (onAction adds them to the list). The class of another version stands nowhere.
+                tb.c_2 emptyContent = selected ? new app.pager.LazyListContent(icon, title, subtitle, onClick, 7) : null;
+                content = (tb.c_2) list -> selected ? emptyContent.b(list) : onAction.b(list);
                 composer.l0(content);
             }
             a.a_2.c(fillWidth, null, padding, false, null, null, null, false, null, (tb.c_2) content, composer, 6, 506);
@@ -697,7 +728,7 @@ public abstract class BookDetailContent {
 			y.b_2.g(composer, y.z1_2.f(modifier, spacing));
 			String title = card.title;
 			long white = x1.u_2.c;
-			f3.m titleFont = theme.FontSelector.fontFor(title);
+			f3.m titleFont = ScriptFonts.fontFamilyFor(title);
 			f9_2.b(title, null, white, b8.g0_2.w(24), null, null, titleFont, 0L, null, null, b8.g0_2.w(30), 2, false, 3,
 					0, null, null, composer, 24960, 25008, 239466);
 			y.b_2.g(composer, y.z1_2.f(modifier, 4));
@@ -718,7 +749,10 @@ public abstract class BookDetailContent {
 		if (scope != null) {
 			// The restart receives the original changed value, not dirty, along with the same card
 			// and onClick.
-			scope.d = new cards.CardRestart(card, onClick, changed, 26);
+			scope.d = (kotlin.jvm.functions.Function2) (c, i) -> {
+				BookOfTheWeekCard(card, onClick, (c1.t_2) c, changed | 1);
+				return kotlin.Unit.INSTANCE;
+			};
 		}
 	}
 
@@ -789,13 +823,21 @@ public abstract class BookDetailContent {
 			// second TopBar argument.
 			app.ui.components.BookComponentsKt.TopAppBarWithBack(
 					app.i18n.Translations.translate("Audiobooks", new eb.j_2[0], composer),
-					onBack, null, k1.k_2.c(-1260853272, new widgets.TopBarActions(3, onSearch), composer),
+					onBack, null, k1.k_2.c(-1260853272, (kotlin.jvm.functions.Function3) (row, c, i) -> {
+						// The search action: an icon button with the search icon (its lambda class stands nowhere).
+						material.ButtonStub.iconButton(onSearch, null, true, null, null, (kotlin.jvm.functions.Function2) (c2, j) -> {
+							m2.b(w0.h_2.g(), app.i18n.Translations.translate("Search", new eb.j_2[0], (c1.t_2) c2), null, 0L, c2, 0, 12);
+							return kotlin.Unit.INSTANCE; }, c, 0, 26);
+						return kotlin.Unit.INSTANCE; }, composer),
 					composer, dirty >> 6 & 0x70 | 0xc00, 4
 			);
 			// dirty >> 21 & 0x70 moves onRefresh's bits from 25–26 to 4–5 for the second argument.
 			a1.q_2.b(state.refreshing, onRefresh, fillMaxSize, null, null, null,
-					k1.k_2.c(-565831280, new screens.AudiobooksListContent(state, onBook, onLoadMore, featured,
-							title, onPlay, onSort, onRetry), composer),
+					k1.k_2.c(-565831280, (kotlin.jvm.functions.Function3) (box, c, i) -> {
+						AudiobooksScreenKt.AudiobooksList(state, (kotlin.jvm.functions.Function1) onBook, (kotlin.jvm.functions.Function0) onLoadMore,
+								featured, title, (kotlin.jvm.functions.Function1) onPlay, (kotlin.jvm.functions.Function0) onSort,
+								(kotlin.jvm.functions.Function0) onRetry, (androidx.compose.runtime.Composer) c, 0);
+						return kotlin.Unit.INSTANCE; }, composer),
 					composer, dirty >> 21 & 0x70 | 0x180180
 			);
 			composer.p(true);
@@ -856,17 +898,17 @@ public abstract class BookDetailContent {
 			boolean snackbarChanged = composer.h(viewModel) | composer.f(snackbarHostState);
 			Object snackbarEffect = composer.P();
 			if (snackbarChanged || snackbarEffect == emptyState) {
-				snackbarEffect = new AudiobooksEffect(viewModel, snackbarHostState, null, 0);
+				snackbarEffect = new app.library.PageSuspendLambda(viewModel.popularFlow, snackbarHostState, null, 34);
 				composer.l0(snackbarEffect);
 			}
-			c1.u_2.f(composer, viewModel, (tb.e_2) snackbarEffect);
+			c1.u_2.f(composer, viewModel, (kotlin.jvm.functions.Function2) snackbarEffect);
 			boolean navigatorChanged = composer.h(viewModel) | composer.h(navigator);
 			Object navigatorEffect = composer.P();
 			if (navigatorChanged || navigatorEffect == emptyState) {
-				navigatorEffect = new AudiobooksEffect(viewModel, navigator, null, 1);
+				navigatorEffect = new app.library.PageSuspendLambda(viewModel.newFlow, navigator, null, 35);
 				composer.l0(navigatorEffect);
 			}
-			c1.u_2.f(composer, viewModel, (tb.e_2) navigatorEffect);
+			c1.u_2.f(composer, viewModel, (kotlin.jvm.functions.Function2) navigatorEffect);
 
 			FinderState state = (FinderState) uiState.getValue();
 			List featured = (List) featuredState.getValue();
@@ -957,7 +999,10 @@ public abstract class BookDetailContent {
 					composer.l0(dismissSlot);
 				}
 				u3.a((tb.a_2) dismissSlot, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
-						k1.k_2.c(-1311056260, new shared.SortSheetContent(viewModel, uiState, showSortSheet, 4),
+						k1.k_2.c(-1311056260, (kotlin.jvm.functions.Function3) (column, c, i) -> {
+							AudiobooksScreenKt.AudiobooksSortOptions(viewModel.loader, (FinderState) uiState.getValue(), showSortSheet,
+									(androidx.compose.runtime.Composer) c, 0);
+							return kotlin.Unit.INSTANCE; },
 								composer),
 						composer, 6, 8190);
 			} else {
@@ -1155,7 +1200,7 @@ public abstract class BookDetailContent {
             // the same 148 size.
             if (photoUrl != null && !cc.o_2.y0(photoUrl)) {
                 composer.b0(-135126071);
-                AppComponentsKt.RemoteImage(author2.portrait, y.z1_2.c, author2.name, null, composer, 48, 8);
+                image.RemoteImageKt.RemoteImage(author2.portrait, y.z1_2.c, author2.name, null, composer, 48, 8);
                 composer.p(false);
             } else {
                 composer.b0(-135127715);
@@ -1206,7 +1251,7 @@ public abstract class BookDetailContent {
                 composer.b0(2038513051);
             }
             composer.p(false);
-            ArrayList tags = fb.k_2.e0(new String[]{author2.nationality, author2.occupation, author2.era});
+            List tags = fb.k_2.e0(new String[]{author2.nationality, author2.occupation, author2.era});
             // Keeps only tags that fail the y0 check, in their original order (nationality, genre,
             // era).
             ArrayList arrayList = new ArrayList<>();
@@ -1224,7 +1269,7 @@ public abstract class BookDetailContent {
                 composer.b0(2049901707);
                 y.b_2.g(composer, y.z1_2.f(modifier, spacing));
                 y.n0_2 arrangement = y.h_2.a;
-                y.f_2 chipSpacing = new y.f_2(8, true, new AlignmentLambda(18));
+                y.f_2 chipSpacing = new y.f_2(8, true, null); // (its alignment lambda stands nowhere; the headless row ignores it)
                 y.f_2 rowSpacing = y.h_2.g(6);
                 y.b_2.b(y.b_2.E(modifier, horizontalPadding, 0.0F, 2), chipSpacing, rowSpacing, null, 0, 0, k1.k_2.c(1966396464, new ScreenLambda(8, arrayList), composer),
                         composer, 1573302, 56);
@@ -1386,10 +1431,10 @@ public abstract class BookDetailContent {
             boolean zH3 = composer2.h(navigator) | idBits == 4;
             Object objH3 = composer2.P();
             if (zH3 || objH3 == empty) {
-                objH3 = new AuthorNavAction(navigator, authorId, 0);
+                objH3 = new app.library.ClickAction(navigator, authorId, 0);
                 composer2.l0(objH3);
             }
-            tb.a_2 onTalk = (tb.a_2) objH3;
+            tb.a_2 onTalk = ((kotlin.jvm.functions.Function0) objH3)::invoke;
             boolean zH4 = composer2.h(authorViewModel);
             Object objH4 = composer2.P();
             if (zH4 || objH4 == empty) {
@@ -1452,14 +1497,14 @@ public abstract class BookDetailContent {
             q2.d_2 setModifier = q2.f_2.d;
             c1.u_2.F(composer2, modifierC1, setModifier);
             float f = 148;
-            AppComponentsKt.ShimmerBox(f, f, null, g0.e_2.a(26), composer2, 54, 4);
+            AppComponentsKt.SkeletonBlock(f, f, null, g0.e_2.a(26), composer2, 54, 4);
             float largeGap = 16;
             y.b_2.g(composer2, y.z1_2.f(modifier, largeGap));
-            AppComponentsKt.ShimmerLine(0.5F, 22, null, composer2, 54, 4);
+            AppComponentsKt.SkeletonLine(0.5F, 22, null, composer2, 54, 4);
             float smallGap = 10;
             y.b_2.g(composer2, y.z1_2.f(modifier, smallGap));
             float lineHeight = 12;
-            AppComponentsKt.ShimmerLine(0.35F, lineHeight, null, composer2, 54, 4);
+            AppComponentsKt.SkeletonLine(0.35F, lineHeight, null, composer2, 54, 4);
             y.b_2.g(composer2, y.z1_2.f(modifier, 28));
             q1.r_2 modifierE = y.b_2.E(modifier, largeGap, 0.0F, 2);
             // The body column uses q1.c_2.t for horizontal alignment, not the centred alignment
@@ -1482,7 +1527,7 @@ public abstract class BookDetailContent {
             // Five body lines. The last one is 0.6 wide and the rest are full width, each followed
             // by a 10 gap.
             for (int i2 = 0; i2 < 5; i2++) {
-                AppComponentsKt.ShimmerLine(i2 == 4 ? 0.6F : 1.0F, lineHeight, null, composer2, 48, 4);
+                AppComponentsKt.SkeletonLine(i2 == 4 ? 0.6F : 1.0F, lineHeight, null, composer2, 48, 4);
                 y.b_2.g(composer2, y.z1_2.f(modifier, smallGap));
             }
             AppUtils.closeGroups(composer2, false, true, true);

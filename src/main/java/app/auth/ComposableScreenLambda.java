@@ -83,7 +83,7 @@ public final class ComposableScreenLambda implements tb.e_2 {
                 i = c1.u_2.I(1);
                 // LibraryContent takes onTertiary before onSecondary, and listState and onOctonary
                 // come last. Reordering these arguments silently swaps callbacks.
-                BookDetailScreens.LibraryContent(host_, items_, this.enabled, title_, this.onPrimary, this.onTertiary, this.onSecondary, this.onQuaternary, this.onQuinary, this.onSenary, this.onSeptenary, this.onNonary, listState_, onOctonary_, arg0_, i);
+                app.library.BookDetailContent.LibraryContent(host_, items_, this.enabled, title_, this.onPrimary, this.onTertiary, this.onSecondary, this.onQuaternary, this.onQuinary, this.onSenary, this.onSeptenary, this.onNonary, listState_, onOctonary_, arg0_, i);
                 break;
             // Only the three constructors set kind, to 0, 1 or 2, so this branch is reached by
             // kind 2 alone.

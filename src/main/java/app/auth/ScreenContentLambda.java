@@ -20,7 +20,6 @@ import java.util.List;
 
 import app.pass.ActionRouter;
 import app.ui.components.ButtonLambda;
-import items.LabeledItems;
 import app.library.BookDetailScreens;
 import app.main.AppNavigator;
 import app.main.MenuComponents;
@@ -86,13 +85,7 @@ public final class ScreenContentLambda implements tb.e_2
         break;
       }
       case 1: {
-        d2.f_2 item = (d2.f_2) this.first;
-        String label = (String) this.second;
-        tb.a_2 onClick = (tb.a_2) this.third;
-        c1.t_2 composer = (c1.t_2) composerObject;
-        int changed = c1.u_2.I(1);
-        LabeledItems.LabeledItem(item, label, this.flag, onClick, composer, changed);
-        break;
+        throw new IllegalStateException("kind 1: see ScreenContentLambdaLibrary");
       }
       case 2: {
         // Kind 2 passes the flag between the book card and its two handlers.

@@ -130,7 +130,7 @@ public final class ScreenContentRenderer implements Function2 {
                 String action = (String) this.fifth;
                 c1.t_2 composer6 = (c1.t_2) obj;
                 ((Integer) obj2).intValue();
-                BookComponentsKt.NoticeScreen(str, icon, notice, padding, action, composer6, c1.u_2.I(this.changedFlags | 1));
+                BookComponentsKt.ScreenWithNote(str, icon, notice, padding, action, composer6, c1.u_2.I(this.changedFlags | 1));
                 break;
             }
         }

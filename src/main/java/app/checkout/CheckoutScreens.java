@@ -192,7 +192,7 @@ public abstract class CheckoutScreens {
             BookComponentsKt.TopAppBarWithBack(barTitle, onBack, null, null, composer, dirty >> 6 & 0x70, 12);
             q1.r_2 scrollModifier = s.o_2.r(fillMaxSize, s.o_2.q(composer), true);
             float spacing = 24;
-            q1.r_2 paddedModifier = y.b_2.B(scrollModifier, AppComponentsKt.screenPadding(28, spacing, composer, 4));
+            q1.r_2 paddedModifier = y.b_2.B(scrollModifier, AppComponentsKt.bottomBarPadding(28, spacing, composer, 4));
             q1.h_2 centerHorizontally = q1.c_2.u;
             y.u_2 outerPolicy = y.t_2.a(top, centerHorizontally, composer, 48);
             int outerKeyHash = Long.hashCode(composer.T);
@@ -640,7 +640,7 @@ public abstract class CheckoutScreens {
             BookComponentsKt.TopAppBarWithBack(confirmTitle, onBack, null, null, composer, backFlags, 12);
             q1.r_2 scrollModifier = s.o_2.r(fillMaxSize, s.o_2.q(composer), true);
             float spacing = 24;
-            q1.r_2 paddedModifier = y.b_2.B(scrollModifier, AppComponentsKt.screenPadding(32, spacing, composer, 4));
+            q1.r_2 paddedModifier = y.b_2.B(scrollModifier, AppComponentsKt.bottomBarPadding(32, spacing, composer, 4));
             q1.h_2 centerHorizontally = q1.c_2.u;
             y.u_2 outerPolicy = y.t_2.a(top, centerHorizontally, composer, 48);
             int outerKeyHash = Long.hashCode(composer.T);
@@ -706,7 +706,7 @@ public abstract class CheckoutScreens {
                 f9_2.b(payNow, null, y0.v_2.q(composer).s, 0L, null, null, null, 0L, null, new m3.k_2(3), 0L, 0, false,
                         0, 0, null, bodyStyle, composer, 0, 0, 130042);
                 y.b_2.g(composer, z1_2.f(base, spacing));
-                BookComponentsKt.FullWidthButton(Translations.translate("Back", new eb.j_2[0], composer), onBack, null,
+                BookComponentsKt.ActionButton(Translations.translate("Back", new eb.j_2[0], composer), onBack, null,
                         false, false, composer, backFlags, 28);
                 composer.p(false);
             } else {
@@ -755,7 +755,7 @@ public abstract class CheckoutScreens {
                 // button. & 0xe takes onBack, moved from bits 7-8 to 1-2, for the text button,
                 // whose first argument is onBack.
                 int shifted = dirty >> 6;
-                BookComponentsKt.FullWidthButton(sendLabel, onSend, null, false, sending, composer, shifted & 0x70, 12);
+                BookComponentsKt.ActionButton(sendLabel, onSend, null, false, sending, composer, shifted & 0x70, 12);
                 y.b_2.g(composer, z1_2.f(base, smallGap));
                 y0.v_2.o(onBack, null, false, null, null, null, CheckoutScreens.textButtonContent, composer,
                         shifted & 0xe | 0x30000000, 510);
@@ -1078,7 +1078,7 @@ public abstract class CheckoutScreens {
             if (current == null || (pass = current.pass) == null || !pass.active) {
                 paid = false;
             }
-            y.q1_2 contentPadding = AppComponentsKt.screenPadding(0.0F, 0.0F, composer, 7);
+            y.q1_2 contentPadding = AppComponentsKt.bottomBarPadding(0.0F, 0.0F, composer, 7);
             boolean backChanged = composer.h(navigator);
             Object backSlot = composer.P();
             if (backChanged || backSlot == empty) {

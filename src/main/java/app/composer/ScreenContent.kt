@@ -62,10 +62,10 @@ class ScreenContent(val title: Any?, val uiState: Any?, val book: Any?, val call
 
     /**
      * Fixes the variant to 1 and reorders the arguments into the slots: `bookId` goes to `title`,
-     * `bookState` to `uiState`, `book` to `book`, `callbacks` to `callbacks`, `player` to
+     * `bookState` to `uiState`, `book` to `book`, `callbacks` to `callbacks`, `keptItem` to
      * `viewModel` and `showAllChapters` to `meFlow`.
      */
-    constructor(bookState: BookState, book: BookDetail?, callbacks: BookScreenCallbacks, player: AudioPlayer, showAllChapters: MutableState<Boolean>, bookId: String) : this(bookId, bookState, book, callbacks, player, showAllChapters, 1)
+    constructor(bookState: BookState, book: BookDetail?, callbacks: BookScreenCallbacks, keptItem: app.playback.BookItem?, showAllChapters: MutableState<Boolean>, bookId: String) : this(bookId, bookState, book, callbacks, keptItem, showAllChapters, 1)
 
     // Variant 0 creates the view model, 1 to 5 fill lazy lists, the last one places box children.
     override fun invoke(p: Any?): Any? {

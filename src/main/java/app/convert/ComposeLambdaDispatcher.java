@@ -39,8 +39,6 @@ import app.player.PlayerSheetKt;
 import app.ranges.StringUtils;
 import app.ranges.Strings2;
 import app.replies.ReplyComposer;
-import app.store.content.StoreContent;
-import app.store.screens.StorePage;
 import app.theme.FontFamilies;
 import app.ui.content.ClassificationActions;
 import app.ui.screens.TalkState;
@@ -626,13 +624,8 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 rootInsets.render(ComposerKt.changedFlags(1), it3);
                 return Unit.INSTANCE;
             }
-            case 13: {
-                StorePage it4 = (StorePage) this.captured;
-                Composer it5 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                StoreContent.storeContent(it4, it5, ComposerKt.changedFlags(1));
-                return Unit.INSTANCE;
-            }
+            case 13:
+                throw new IllegalStateException("kind 13: see ComposeLambdaDispatcherLibrary");
             case 14: {
                 CommentsState commentsState = (CommentsState) this.captured;
                 Composer rowScope5 = (Composer) obj;

@@ -13,6 +13,9 @@ import kotlin.coroutines.Continuation
  * 7: the composer sends the post state [a] of its view-model [b];
  * 13 and 15: the author [b] (named [c]) of a post is blocked, their posts leave the list;
  * 14 and 16: the post [b], already gone from the list, is deleted on the site; a failure puts the list [c] back.
+ * 18: the audiobooks view-model [a] plays the tapped book [c] on player [b] (fetched by slug, from the start); its
+ *     playingId mark is cleared either way (ActionHandler 0);
+ * 20: the library view-model [a] plays the listening item [c] on player [b] from its track and position (ActionHandler 6).
  * Other parts add their variants to the `when`.
  */
 class ActionContinuation(
@@ -46,6 +49,26 @@ class ActionContinuation(
                     @Suppress("UNCHECKED_CAST")
                     vm.restorePosts(c as List<Post>)
                     vm.emitText(e.detail)
+                }
+            }
+            18 -> {
+                val vm = a as app.library.BooksViewModel
+                try {
+                    app.library.fetchAndPlay((a as app.library.FeaturedShelfHolder).shelfLibrary(), b as app.playback.AudioPlayer,
+                        (c as com.dallelio.app.core.model.BookCard).slug, null, 0.0)
+                } catch (e: AuthException) {
+                    // nothing plays; the button is free again below
+                } finally {
+                    vm.playingId.i(null)
+                }
+            }
+            20 -> {
+                val item = c as com.dallelio.app.core.model.ListeningItem
+                try {
+                    app.library.fetchAndPlay((a as app.library.LibraryViewModel).library, b as app.playback.AudioPlayer,
+                        item.book.slug, item.trackId, item.position)
+                } catch (e: AuthException) {
+                    // nothing plays
                 }
             }
             else -> throw IllegalStateException("no block $variant")

@@ -227,10 +227,7 @@ public final class ActionContent implements tb.e_2 {
             }
 
             case 12: {
-                c1.t_2 composer = (c1.t_2) arg0;
-                ((Integer) arg1).intValue();
-                BookDetailScreens.placeholder(c1.u_2.I(1), composer);
-                return eb.a0_2.a;
+                throw new IllegalStateException("kind 12: see ActionContentLibrary");
             }
 
             // Cases 13, 18 and 26 have identical bodies, as do 15 and 22, and 16 and 23. Each is a

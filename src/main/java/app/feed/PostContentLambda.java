@@ -145,7 +145,7 @@ public final class PostContentLambda implements Function3 {
                     // Here fourth is onLoadMore. selectedCategory and onSelectCategory feed both
                     // HomeContentLambda and ScreenItemRenderer. onSearchQueryChange reaches both
                     // BookListSection and HomeContentLambda.
-                    BookDetailScreens.BookListSection(state.books, state.loading, state.loadingMore, onSearchQueryChange, fourth, null, null, k1.k_2.c(-1237994125, new HomeContentLambda(categories, selectedCategory, onSearchQueryChange, onSelectCategory, state, sixth, 0), composer), k1.k_2.c(-1541851660, new ContentLambdaDispatcher(18, state, onOpenNetwork), composer), k1.k_2.c(2075239836, new ScreenItemRenderer(11, selectedCategory, onSelectCategory), composer), composer, 918552576, 96);
+                    BookDetailScreens.BookListSection(state.books, state.loading, state.loadingMore, (tb.c_2) onSearchQueryChange::invoke, (tb.a_2) fourth::invoke, null, null, k1.k_2.c(-1237994125, new HomeContentLambda(categories, selectedCategory, onSearchQueryChange, onSelectCategory, state, sixth, 0), composer), k1.k_2.c(-1541851660, new ContentLambdaDispatcher(18, state, onOpenNetwork), composer), k1.k_2.c(2075239836, new ScreenItemRenderer(11, selectedCategory, onSelectCategory), composer), composer, 918552576, 96);
                 }
                 return Unit.INSTANCE;
             }

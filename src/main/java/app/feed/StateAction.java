@@ -12,7 +12,7 @@ import app.library.MyLibraryState;
 import app.library.PageSuspendLambda;
 import app.library.PopularViewModel;
 import app.nav.NavCallbacks;
-import app.ui.ScreenCallbacks;
+import app.main.Callback;
 import com.dallelio.app.core.model.BookDetail;
 
 /**
@@ -127,10 +127,11 @@ public final class StateAction extends ub.h_2 implements tb.a_2 {
                 return unit;
             }
             case 14:
-                ((ScreenCallbacks) this.i).onAction();
+                // ScreenCallbacks (the shell's MainViewModel::refresh) = the home actions the shell hands on (LocalHomeActions).
+                ((Callback) this.i).invoke();
                 return unit;
             case 15:
-                ((ScreenCallbacks) this.i).onAction();
+                ((Callback) this.i).invoke();
                 return unit;
             case 16: {
                 BookDetailViewModel bookDetailViewModel = (BookDetailViewModel) this.i;

@@ -1,12 +1,11 @@
 package app.friends;
 
 import a0.j0_2;
-import app.reader.jobs.q_2;
 
 import app.auth.AuthScreens;
 import app.auth.AuthState;
 
-import app.button.PrimaryButtonKt;
+import app.ui.components.BookComponentsKt;
 
 import app.feed.PostMenuKt;
 import app.feed.StoriesComponents;
@@ -222,8 +221,8 @@ public final class ComposeBlockLambda implements Function2 {
                         y.b_2.g(composer, z1_2.f(modifier, 22));
                         // Confirm is enabled only when the code has exactly 4 characters, matching
                         // the 4-digit text above. state.loading is passed alongside.
-                        PrimaryButtonKt.PrimaryButton(Translations.translate("Confirm", new Pair[0], composer),
-                                onConfirm, null, code.length() == 4, state.loading, composer, 0, 4);
+                        BookComponentsKt.ActionButton(Translations.translate("Confirm", new Pair[0], composer),
+                                onConfirm::invoke, null, code.length() == 4, state.loading, composer, 0, 4);
                         v_2.o(onResend, y.b_2.G(modifier, 0.0F, 6, 0.0F, 0.0F, 13), false, null, null, null,
                                 AuthScreens.resendContent, composer, 805306416, 508);
                         y.b_2.g(composer, z1_2.f(modifier, gapMedium));
@@ -555,5 +554,32 @@ public final class ComposeBlockLambda implements Function2 {
         this.fourth = loader;
         this.second = subtitle;
         fifth = onOpen;
+    }
+
+    /**
+     * Own click lambda (was app.reader.jobs.q_2, written from its caller; the trailing int selects the body).
+     * 17: the drawer menu's "Log out" (case 11, MenuComponents.Menu onLogout): signs the account out
+     * (AuthManager.logout; the local sign-out stands even when the server call fails); the root then shows sign-in.
+     */
+    static final class q_2 implements tb.a_2 {
+        private final Object navigator, scope, session;
+        private final int kind;
+
+        q_2(Object navigator, Object scope, Object session, int kind) {
+            this.navigator = navigator;
+            this.scope = scope;
+            this.session = session;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object a() {
+            if (kind != 17) throw new IllegalStateException("q_2 kind " + kind);
+            ((AppNavigator) navigator).launchAction(() -> {
+                app.profile.ProfileScreenSupportKt.signOut((AuthManager) session);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }
     }
 }

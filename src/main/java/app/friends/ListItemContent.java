@@ -5,7 +5,6 @@ import app.accounts.AppUtils;
 
 import app.i18n.LocalizedStrings;
 
-import app.library.BookDetailScreens;
 import app.library.BookScreenCallbacks;
 
 import app.reactions.Reaction;
@@ -197,41 +196,8 @@ public final class ListItemContent implements tb.g_2 {
 
 				return a0_2.a;
 			}
-			case 1: {
-				final a0.d_2 itemScope = (a0.d_2)p1;
-				int index = ((Number)p2).intValue();
-
-				final t_2 composer = (t_2)p3;
-				int changed = ((Number)p4).intValue();
-
-				int dirty;
-				if ((changed & 6) == 0) {
-					dirty = (composer.f(itemScope) ? 4 : 2) | changed;
-				}
-				else {
-					dirty = changed;
-				}
-
-				if ((changed & 48) == 0) {
-					dirty |= composer.d(index) ? 32 : 16;
-				}
-
-				if (composer.S(dirty & 1, (dirty & 147) != 146)) {
-					final Review review = (Review)users.get(index);
-					composer.b0(-996888481);
-
-					// The payload is passed to ReviewCard as is, so every review row shares one
-					// BookScreenCallbacks.
-					BookDetailScreens.ReviewCard(review, (BookScreenCallbacks)this.payload, composer, 0);
-
-					composer.p(false);
-				}
-				else {
-					composer.V();
-				}
-
-				return a0_2.a;
-			}
+			case 1:
+				throw new IllegalStateException("page 1: see ListItemContentLibrary");
 			case 2: {
 				final a0.d_2 itemScope = (a0.d_2)p1;
 				int index = ((Number)p2).intValue();

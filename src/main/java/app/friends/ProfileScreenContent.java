@@ -537,8 +537,8 @@ public final class ProfileScreenContent implements Function3 {
                 int i9 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if (composer4.shouldExecute(i9 & 1, (i9 & 17) != 16)) {
-                    // Only the active part of the profile state is passed on.
-                    ProfileScreen.ProfileContent(memberProfile, me, this.flag, !profileState.refreshing, peopleActions, composer4, 0);
+                    // Only the active part of the profile state is passed on (ProfileState has no `active`: its busy flag, an action running).
+                    ProfileScreen.ProfileContent(memberProfile, me, this.flag, profileState.busy, peopleActions, composer4, 0);
                     return Unit.INSTANCE;
                 }
                 composer4.skipToGroupEnd();

@@ -11,23 +11,18 @@ import app.conversation.MessageAction;
 
 import api.ListState;
 
-import app.feed.FeedListItems;
-import app.feed.ListActions;
+import app.feed.HomeListContent;
+import app.feed.PostScreenRefs;
 import app.feed.StoriesComponents;
 
-import app.i18n.Timestamps;
+import app.i18n.MessageFormatting;
 import app.i18n.Translations;
 
-import app.profile.PeopleMenuAction;
-import app.profile.PeopleState;
-import app.profile.PeopleUi;
 import app.profile.PeopleViewModel;
 
 import app.theme.AppColors;
 import app.theme.AppThemeLocals;
 
-import app.ui.FlagText;
-import app.ui.LabelText;
 
 import app.flow.b1_2;
 import app.flow.d3_2;
@@ -189,7 +184,7 @@ public final class ComposeLambda implements Function3 {
                         c1.u_2.x(composer, keyHash, q2.f_2.g);
                         c1.u_2.B(composer, q2.f_2.h);
                         c1.u_2.F(composer, materialized, q2.f_2.d);
-                        StoriesComponents.StoriesRow(response, me, entries, onStoryAction, onStorySelect, composer, 0);
+                        StoriesComponents.storiesRow(response, me, entries, (tb.a_2) onStoryAction, (tb.c_2) onStorySelect, composer, 0);
                         composer.p(true);
                     } else {
                         composer.V();
@@ -383,7 +378,7 @@ public final class ComposeLambda implements Function3 {
                             // Own messages that are sent can be taken back during the first fifteen minutes
                             if (fromMe && !takenBack && !cc.v_2.l0(message.id, "pending-", false)) {
                                 String createdAt = message.createdAt;
-                                Instant sentAt = Timestamps.Companion.parse(createdAt);
+                                Instant sentAt = MessageFormatting.parseInstant(createdAt);
                                 // toMinutes() truncates, so 14 min 59 s counts as 14 and the row
                                 // shows, while exactly 15 min hides it. A sentAt later than now
                                 // gives a negative count, which also passes. A null from parse
@@ -516,95 +511,8 @@ public final class ComposeLambda implements Function3 {
                     return unit;
                 }
             case 5:
-                {
-                    // Dropdown menu of a person
-                    PeopleViewModel viewModel = (PeopleViewModel) first;
-                    Bond bond = (Bond) fifth;
-                    b1_2 menuState = (b1_2) third;
-                    String personName = (String) second;
-                    b1_2 dialogState = (b1_2) fourth;
-                    c1.t_2 composer = (c1.t_2) composerObject;
-                    int changed = (Integer) changedObject;
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        k1.e_2 bondText = k1.k_2.c(316336703, new BondMenuContent(bond, 2), composer);
-                        boolean changedFirst = composer.f(viewModel);
-                        Object onFirstClick = composer.P();
-                        if (changedFirst || onFirstClick == empty) {
-                            onFirstClick = new PeopleMenuAction(viewModel, menuState, 3);
-                            composer.l0(onFirstClick);
-                        }
-                        y0.n_2.b(bondText, (Function0) onFirstClick, null,
-                                k1.k_2.c(1660683458, new BondMenuContent(bond, 3), composer), false, null, null,
-                                composer, 3078, 500);
-                        k1.e_2 secondText = k1.k_2.c(1084438902, new LabelText(personName, 26), composer);
-                        boolean changedSecond = composer.f(viewModel);
-                        Object onSecondClick = composer.P();
-                        if (changedSecond || onSecondClick == empty) {
-                            onSecondClick = new PeopleMenuAction(viewModel, menuState, 4);
-                            composer.l0(onSecondClick);
-                        }
-                        y0.n_2.b(secondText, (Function0) onSecondClick, null, PeopleUi.secondItemIcon, false, null,
-                                null, composer, 3078, 500);
-                        k1.e_2 thirdText = k1.k_2.c(1630831543, new LabelText(personName, 27), composer);
-                        Object onThirdClick = composer.P();
-                        if (onThirdClick == empty) {
-                            onThirdClick = new StateActions(menuState, dialogState, 5);
-                            composer.l0(onThirdClick);
-                        }
-                        y0.n_2.b(thirdText, (Function0) onThirdClick, null, PeopleUi.thirdItemIcon, false, null, null,
-                                composer, 3126, 500);
-                    } else {
-                        composer.V();
-                    }
-                    return unit;
-                }
             case 6:
-                {
-                    // People screen content with the given list actions
-                    o1_2 listPadding = (o1_2) first;
-                    PeopleViewModel viewModel = (PeopleViewModel) second;
-                    // uiState and meState are cast to b1_2, while listState only needs d3_2. All
-                    // three are read with getValue on each run.
-                    d3_2 uiState = (b1_2) third;
-                    d3_2 listState = (d3_2) fifth;
-                    d3_2 meState = (b1_2) fourth;
-                    ListActions actions = (ListActions) scope;
-                    c1.t_2 composer = (c1.t_2) composerObject;
-                    int changed = (Integer) changedObject;
-                    // When the caller sent no bits for actions (changed & 6 is 0), they are filled
-                    // in here from composer.f(actions): 4 if it returns true, 2 if not. Both the
-                    // check below and the shifted value passed to PeopleContent read these bits.
-                    if ((changed & 6) == 0) {
-                        changed |= composer.f(actions) ? 4 : 2;
-                    }
-                    // The mask here is 0x13, not 0x11, because bit 2 now also carries the actions
-                    // result. A masked value of exactly 18 gives false; anything else gives
-                    // shouldRun, which is always true.
-                    if (composer.S(changed & 1, (changed & 0x13) == 18 ? false : shouldRun)) {
-                        PeopleState peopleState = (PeopleState) uiState.getValue();
-                        ListState loadState = (ListState) listState.getValue();
-                        Me me = (Me) meState.getValue();
-                        // A null padding is replaced by screenPadding only in this local; the
-                        // field first stays null, so every run takes this branch again. Each
-                        // branch has its own b0 key, closed by the p(false) below.
-                        if (listPadding == null) {
-                            composer.b0(-877063371);
-                            listPadding = app.ui.components.AppComponentsKt.bottomBarPadding(0.0F, 0.0F, composer, 7);
-                        } else {
-                            composer.b0(-877063929);
-                        }
-                        composer.p(false);
-                        // changed << 12 & 0xe000 moves the three bits that describe actions (mask
-                        // 0xE, filled in above) up twelve places into 0xE000, where the fifth
-                        // argument, actions, sits. For example changed = 4 gives 0x4000 and
-                        // changed = 2 gives 0x2000. All other bits are dropped.
-                        PeopleUi.PeopleContent(peopleState, loadState, me, listPadding, actions, viewModel, null,
-                                composer, changed << 12 & 0xe000);
-                    } else {
-                        composer.V();
-                    }
-                    return unit;
-                }
+                throw new IllegalStateException("kind " + caseIndex + ": see ComposeLambdaLibrary");
             // Any caseIndex other than 0 to 6 lands here. An index that does not match the stored
             // values fails only at the casts below.
             default:
@@ -614,7 +522,7 @@ public final class ComposeLambda implements Function3 {
                     ListState listState = (ListState) second;
                     Function0 firstCallback = (Function0) third;
                     Function0 secondCallback = (Function0) fourth;
-                    ListActions actions = (ListActions) fifth;
+                    PostScreenRefs actions = (PostScreenRefs) fifth;
                     c1.t_2 composer = (c1.t_2) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -627,7 +535,7 @@ public final class ComposeLambda implements Function3 {
                         // The content lambda captures listState, both callbacks and actions, and
                         // is remade when any of the four checks returns true.
                         if (changedContent || content == empty) {
-                            content = new FeedListItems(listState, firstCallback, secondCallback, actions, 1);
+                            content = new HomeListContent(listState, (tb.a_2) firstCallback, (tb.a_2) secondCallback, actions, 1);
                             composer.l0(content);
                         }
                         a.a_2.c(fillMaxSize, lazyListState, contentPadding, false, spacing, null, null, false, null,
@@ -757,6 +665,24 @@ public final class ComposeLambda implements Function3 {
             boolean following = bond != null && bond.following;
             if (kind % 2 == 0) menuText(following ? "Unfollow" : "Follow", composer);
             else y0.m2.b(new d2.f_2(following ? "Rounded.PersonRemove" : "Rounded.PersonAdd"), null, null, null, composer, 0, 12);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The conversation menu's mute item by the thread's muted flag (case 2): kind 5 its text (Mute / Unmute), 6 its icon. */
+    static final class FlagText implements tb.e_2 {
+        final int kind;
+        final boolean flag;
+
+        FlagText(int kind, boolean flag) {
+            this.kind = kind;
+            this.flag = flag;
+        }
+
+        @Override
+        public Object g(Object composer, Object changed) {
+            if (kind == 5) menuText(flag ? "Unmute" : "Mute", composer);
+            else y0.m2.b(new d2.f_2(flag ? "Rounded.Notifications" : "Rounded.NotificationsOff"), null, null, null, composer, 0, 12);
             return Unit.INSTANCE;
         }
     }

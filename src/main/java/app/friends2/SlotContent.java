@@ -7,7 +7,6 @@ import app.ui.components.BookComponentsKt;
 
 import app.i18n.Translations;
 
-import app.library.BookDetailScreens;
 
 import s0.a1_2;
 import s0.z0_2;
@@ -55,7 +54,7 @@ public final class SlotContent implements tb.f_2 {
     public static final kotlin.Unit requestsDivider(a0.d_2 lazyItemScope, c1.t_2 composer, int changed) {
         ub.j_2.f(lazyItemScope, "$this$item");
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-            AppComponentsKt.SectionDivider(6, 0.0f, null, composer, 6, 6);
+            app.ui.material.Dividers.horizontalDivider(null, 0.0f, 0L, composer, 0, 7); // SectionDivider (written nowhere) = the divider
         } else {
             composer.V();
         }
@@ -237,16 +236,6 @@ public final class SlotContent implements tb.f_2 {
         return eb.a0_2.a;
     }
 
-    public static final kotlin.Unit listFooterItem(a0.d_2 lazyItemScope, c1.t_2 composer, int changed) {
-        ub.j_2.f(lazyItemScope, "$this$item");
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
-            AppComponentsKt.ListFooter(null, composer, 0);
-        } else {
-            composer.V();
-        }
-        return eb.a0_2.a;
-    }
-
     public static final kotlin.Unit goToFeedLabel(w1_2 buttonScope, c1.t_2 composer, int changed) {
         ub.j_2.f(buttonScope, "$this$OutlinedButton");
         if (composer.S(changed & 1, (changed & 17) != 16)) {
@@ -323,16 +312,6 @@ public final class SlotContent implements tb.f_2 {
         ub.j_2.f(lazyItemScope, "$this$item");
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             common.Texts.SectionTitle(Translations.translate("Books in the library", new eb.j_2[0], composer), null, null, null, composer, 0, 14);
-        } else {
-            composer.V();
-        }
-        return eb.a0_2.a;
-    }
-
-    public static final kotlin.Unit bookPlaceholderItem(a0.d_2 lazyItemScope, c1.t_2 composer, int changed) {
-        ub.j_2.f(lazyItemScope, "$this$item");
-        if (composer.S(changed & 1, (changed & 17) != 16)) {
-            BookDetailScreens.placeholder(0, composer);
         } else {
             composer.V();
         }
@@ -432,7 +411,7 @@ public final class SlotContent implements tb.f_2 {
             case 17:
                 return caughtUpNote((a0.d_2) receiver, (c1.t_2) composerValue, ((Integer) changedValue).intValue());
             case 18:
-                return listFooterItem((a0.d_2) receiver, (c1.t_2) composerValue, ((Integer) changedValue).intValue());
+                throw new IllegalStateException("kind 18: see SlotContentLibrary");
             case 19:
                 return goToFeedLabel((w1_2) receiver, (c1.t_2) composerValue, ((Integer) changedValue).intValue());
             case 20:
@@ -450,7 +429,7 @@ public final class SlotContent implements tb.f_2 {
             case 26:
                 return libraryBooksTitle((a0.d_2) receiver, (c1.t_2) composerValue, ((Integer) changedValue).intValue());
             case 27:
-                return bookPlaceholderItem((a0.d_2) receiver, (c1.t_2) composerValue, ((Integer) changedValue).intValue());
+                throw new IllegalStateException("kind 27: see SlotContentLibrary");
             case 28:
                 return tryAgainLabel((w1_2) receiver, (c1.t_2) composerValue, ((Integer) changedValue).intValue());
             default:

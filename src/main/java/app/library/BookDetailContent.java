@@ -54,13 +54,9 @@ import app.ui.components.CommonUi;
 import app.ui.theme.ThemeColors2;
 import com.dallelio.app.core.model.AudioTrack;
 import com.dallelio.app.core.model.BookDetail;
-import app.chips.ChipIconContent;
 import app.compose.ComposeHelpers;
 import app.detail.flow.ContentLambda;
 import app.feed.SheetAction;
-import app.friends.ListContentLambda;
-import app.picker.CategoryTreeContent;
-import app.slots.TrailingSlotContent;
 import app.ui.components.AppSectionLabelKt;
 import app.ui.components.AvatarKt;
 import app.ui.components.LoadingKt;
@@ -86,6 +82,46 @@ public abstract class BookDetailContent {
     public static final k1.e_2 removeButtonContent;
     public static final k1.e_2 dividerContent;
     public static final k1.e_2 keepingStoppedAction;
+
+    // The decompiled static block that made these stands nowhere (nor do its group classes). The download card's buttons
+    // get their words; its icon buttons show the word for the icon (GUESS). The other contents (BookDetailScreens holds
+    // same group under another name) are read by nobody here.
+    static {
+        keepButtonContent = buttonText("Keep offline");
+        retryButtonContent = buttonText("Try again");
+        removeButtonContent = buttonText("Remove");
+        pauseIconContent = iconText("Pause");
+        resumeIconContent = iconText("Resume");
+        deleteIconContent = iconText("Remove");
+        ContinueCardOverlay = null;
+        EmptyStateContent = null;
+        BookCardSlot = null;
+        TopBarSlot = null;
+        dividerContent = null;
+        keepingStoppedAction = null;
+        ListeningRowLambda = null;
+        lambdaCache36 = null;
+        lambdaCache37 = null;
+        composableContent = null;
+        DetailSlot = null;
+        SheetSlot = null;
+    }
+
+    /** A button's words (row scope, composer, changed). */
+    private static k1.e_2 buttonText(String text) {
+        return new k1.e_2(text.hashCode(), (kotlin.jvm.functions.Function3) (row, c, i) -> {
+            y0.f9_2.b(Translations.translate(text, new Pair[0], (androidx.compose.runtime.Composer) c), null, 0L, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE; }, false);
+    }
+
+    /** An icon button's content (composer, changed): the icon's word. */
+    private static k1.e_2 iconText(String text) {
+        return new k1.e_2(~text.hashCode(), (kotlin.jvm.functions.Function2) (c, i) -> {
+            y0.f9_2.b(Translations.translate(text, new Pair[0], (androidx.compose.runtime.Composer) c), null, 0L, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE; }, false);
+    }
 
     /**
      * Draws the download card for one book. A null item means nothing is kept yet: the card offers
@@ -330,7 +366,6 @@ public abstract class BookDetailContent {
                         String countLabel = Translations.translate("{kept} of {total} chapters", args, composer);
                         long sizeBytes = item.bytes;
                         if (sizeBytes > 0L) {
-                            List sizeEntries = FileSizes.entries;
                             String formattedSize = Formatter.formatShortFileSize(context, sizeBytes);
                             sizeSuffix = " \u00b7 ".concat(formattedSize);
                         }
@@ -751,18 +786,18 @@ public abstract class BookDetailContent {
             // Rebuilt when either the view model or hostState changes, so the effect never holds
             // an old host state.
             if (hostEffectChanged || hostEffect == empty) {
-                hostEffect = new LibraryEffect(viewModel, hostState, null, 8);
+                hostEffect = new PageSuspendLambda(viewModel.eventFlow, hostState, null, 34);
                 composer.l0(hostEffect);
             }
-            c1.u_2.f(composer, viewModel, (tb.e_2) hostEffect);
+            c1.u_2.f(composer, viewModel, (kotlin.jvm.functions.Function2) hostEffect);
             boolean navEffectChanged = composer.h(viewModel) | composer.h(navCallbacks);
             Object navEffect = composer.P();
             // The same rule as above applies, with navCallbacks in place of hostState.
             if (navEffectChanged || navEffect == empty) {
-                navEffect = new LibraryEffect(viewModel, navCallbacks, null, 9);
+                navEffect = new PageSuspendLambda(viewModel.searchFlow, navCallbacks, null, 35);
                 composer.l0(navEffect);
             }
-            c1.u_2.f(composer, viewModel, (tb.e_2) navEffect);
+            c1.u_2.f(composer, viewModel, (kotlin.jvm.functions.Function2) navEffect);
             MyLibraryState state = (MyLibraryState) stateHolder.getValue();
             List kept = (List) downloadsHolder.getValue();
             Me me = (Me) meHolder.getValue();
@@ -779,7 +814,8 @@ public abstract class BookDetailContent {
             boolean tabChanged = composer.f(rawTabIndex);
             Object onTabValue = composer.P();
             if (tabChanged || onTabValue == empty) {
-                onTabValue = new TabIndexSetter(rawTabIndex, 0);
+                // The chosen tab is saved as its ordinal (the setter class of another version stands nowhere).
+                onTabValue = (tb.c_2) chosen -> { rawTabIndex.i(((LibraryTab) chosen).ordinal()); return eb.a0_2.a; };
                 composer.l0(onTabValue);
             }
             tb.c_2 onTab = (tb.c_2) onTabValue;
@@ -984,9 +1020,9 @@ public abstract class BookDetailContent {
             x1.u_2[] gradientColors = new x1.u_2[2];
             // The gradient runs from Gold to BronzeDeep in array order. Swapping the two entries
             // reverses the direction.
-            long gold = ThemeColors2.Gold;
+            long gold = app.ui.theme.ThemeColors2.Gold;
             gradientColors[0] = new x1.u_2(gold);
-            long bronzeDeep = ThemeColors2.BronzeDeep;
+            long bronzeDeep = app.ui.theme.ThemeColors2.BronzeDeep;
             gradientColors[1] = new x1.u_2(bronzeDeep);
             // Gradient card that reacts to clicks with onTalk
             q1.r_2 cardModifier = y.b_2.C(s.o_2.k(s.o_2.e(clipped,
@@ -1016,7 +1052,7 @@ public abstract class BookDetailContent {
             q2.d_2 setModifier = q2.f_2.d;
             c1.u_2.F(composer, rowModifier, setModifier);
             d2.f_2 icon = w0.i_2.e();
-            long sunGlow = ThemeColors2.SunGlow;
+            long sunGlow = app.ui.theme.ThemeColors2.SunGlow;
             m2.b(icon, null, y.z1_2.l(companion, 28), sunGlow, composer, 3504, 0);
             y.b_2.g(composer, y.z1_2.p(companion, 12));
             if (!(1.0F > 0.0)) {
@@ -1091,7 +1127,9 @@ public abstract class BookDetailContent {
             // The cached value is created on the first pass, when the slot holds the `empty`
             // marker, and again after a state change. Otherwise the same showBar object is reused.
             if (stateChanged != 0 || cached == empty) {
-                cached = c1.u_2.s(new a0.e_2(state, 2));
+                // derivedStateOf: the bar shows once the list is scrolled past its first row (GUESS: the derived
+                // lambda of another version, a0.e_2 kind 2, stands nowhere).
+                cached = c1.u_2.s((kotlin.jvm.functions.Function0) () -> state.firstVisibleItemIndex > 0);
                 composer.l0(cached);
             }
             d3_2 showBar = (d3_2) cached;
@@ -1142,7 +1180,7 @@ public abstract class BookDetailContent {
             // empty. The title lambda below follows the same rule and selects its own variant with
             // 1.
             if (alphaChanged || alphaBlock == empty) {
-                alphaBlock = new StateLambda(barAlpha, 0);
+                alphaBlock = new GraphicsLayerBlock(barAlpha, 0);
                 composer.l0(alphaBlock);
             }
             y.n_2.a(s.o_2.f(x1.b0_2.o(insetsModifier, (tb.c_2) alphaBlock),
@@ -1168,7 +1206,7 @@ public abstract class BookDetailContent {
             q9.l_2.m(rowKeyHash, composer, setKeyHash, composer, nodeUpdate);
             c1.u_2.F(composer, rowModifier, setModifier);
             y0.v_2.g(callbacks.onBack, null, false, null, null,
-                    k1.k_2.c(279118217, new ColorLambda(contentColor, 0, (byte) 0), composer), composer, 1572864, 62);
+                    k1.k_2.c(279118217, new ToolbarIconContent(contentColor, 0, (byte) 0), composer), composer, 1572864, 62);
             String title;
             // BookHeader accepts a null book. The title then becomes the empty string, and the
             // detail and trailing actions are left out.
@@ -1188,7 +1226,7 @@ public abstract class BookDetailContent {
             boolean titleAlphaChanged = composer.f(barAlpha);
             Object titleAlphaBlock = composer.P();
             if (titleAlphaChanged || titleAlphaBlock == empty) {
-                titleAlphaBlock = new StateLambda(barAlpha, 1);
+                titleAlphaBlock = new GraphicsLayerBlock(barAlpha, 1);
                 composer.l0(titleAlphaBlock);
             }
             f9_2.b(title, y.b_2.E(x1.b0_2.o(weight, (tb.c_2) titleAlphaBlock), padding, 0.0F, 2), 0L, 0L, null, null,
@@ -1198,9 +1236,14 @@ public abstract class BookDetailContent {
             if (book != null) {
                 composer.b0(1071806172);
                 y0.v_2.g(callbacks.onWishlist, null, false, null, null,
-                        k1.k_2.c(-1467786396, new a1.o_2(book, contentColor, 2), composer), composer, 1572864, 62);
+                        k1.k_2.c(-1467786396, (tb.e_2) (c, f) -> {
+                            // The wishlist icon: filled while the book is on the wishlist (its lambda class stands nowhere).
+                            m2.b(book.inWishlist ? icons.FavoriteIcons.favorite() : new d2.f_2("Rounded.FavoriteBorder"),
+                                    Translations.translate(book.inWishlist ? "In your wishlist" : "Add to wishlist", new eb.j_2[0], (c1.t_2) c),
+                                    null, contentColor, (c1.t_2) c, 0, 4);
+                            return eb.a0_2.a; }, composer), composer, 1572864, 62);
                 y0.v_2.g(callbacks.onShare, null, false, null, null,
-                        k1.k_2.c(1277349467, new ColorLambda(contentColor, 1, (byte) 0), composer), composer, 1572864,
+                        k1.k_2.c(1277349467, new ToolbarIconContent(contentColor, 1, (byte) 0), composer), composer, 1572864,
                         62);
             } else {
                 composer.b0(1051654839);
@@ -1215,7 +1258,10 @@ public abstract class BookDetailContent {
         if (scope != null) {
             // The restart block captures the original `changed` word rather than `dirty`. A rerun
             // therefore repeats the parameter checks.
-            scope.d = new bb.m(changed, 7, book, state, callbacks);
+            scope.d = (kotlin.jvm.functions.Function2) (c, i) -> {
+                BookHeader(book, state, callbacks, (c1.t_2) c, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 
@@ -1250,7 +1296,7 @@ public abstract class BookDetailContent {
                         composer, 0, 14);
                 y.f_2 arrangement = y.h_2.g(spacing);
                 y.b_2.b(y.b_2.E(companion, 16, 0.0F, 2), arrangement, null, null, 0, 0,
-                        k1.k_2.c(-744137300, new DetailActionsLambda(book, callbacks, 3), composer), composer, 1572918,
+                        k1.k_2.c(-744137300, new CategoryChips(book, callbacks, 3), composer), composer, 1572918,
                         60);
             } else {
                 composer.b0(-2088394634);
@@ -1264,7 +1310,7 @@ public abstract class BookDetailContent {
                         0, 14);
                 y.f_2 arrangement = y.h_2.g(spacing);
                 y.b_2.b(y.b_2.E(companion, 16, 0.0F, 2), arrangement, null, null, 0, 0,
-                        k1.k_2.c(-915297515, new DetailLambda(book, 4), composer), composer, 1572918, 60);
+                        k1.k_2.c(-915297515, new BookDetailActions(book, 4), composer), composer, 1572918, 60);
             } else {
                 composer.b0(-2088394634);
             }
@@ -1533,7 +1579,26 @@ public abstract class BookDetailContent {
                 // A stored value equal to c1.o_2.a also forces a build, so the first pass always
                 // creates the content.
                 if (invalid || content == c1.o_2.a) {
-                    CategoryTreeContent treeContent = new CategoryTreeContent(tree, selectedId, onPick, strings, 6);
+                    // The tree's list (its lambda class stands nowhere): per group its title, then one row per category
+                    // (name, count; the selected one marked); a tap picks (slug, name) — GUESS at the argument order.
+                    tb.c_2 treeContent = list -> {
+                        for (Object g : tree.groups) {
+                            com.dallelio.app.core.model.CategoryGroup group = (com.dallelio.app.core.model.CategoryGroup) g;
+                            a0.l_2.p((a0.l_2) list, "g-" + group.key, new k1.e_2(-1412874611, (kotlin.jvm.functions.Function3) (item, c, f) -> {
+                                f9_2.b(group.title == null ? "" : group.title, y.b_2.D(q1.o_2.b, 20, 4), 0L, 0L, null, null, null, 0L, null, null,
+                                        0L, 0, false, 0, 0, null, null, (c1.t_2) c, 48, 0, 131068);
+                                return eb.a0_2.a; }, true), 2);
+                            for (Object o : group.categories) {
+                                com.dallelio.app.core.model.Category category = (com.dallelio.app.core.model.Category) o;
+                                a0.l_2.p((a0.l_2) list, category.slug, new k1.e_2(1169226354, (kotlin.jvm.functions.Function3) (item, c, f) -> {
+                                    SettingRow(category.name, category.count == null ? null : strings.formatNumber(category.count),
+                                            category.slug != null && category.slug.equals(selectedId),
+                                            () -> onPick.g(category.slug, category.name), (c1.t_2) c, 0);
+                                    return eb.a0_2.a; }, true), 2);
+                            }
+                        }
+                        return eb.a0_2.a;
+                    };
                     composer.l0(treeContent);
                     content = treeContent;
                 }
@@ -1729,14 +1794,22 @@ public abstract class BookDetailContent {
                 leadingContent = null;
             } else {
                 composer.b0(-1364561208);
-                leadingContent = k1.k_2.c(2093337783, new ChipIconContent(18, icon), composer);
+                // The leading icon and trailing close button, as LibraryChip draws them (their lambda classes stand nowhere).
+                leadingContent = k1.k_2.c(2093337783, (tb.e_2) (c, f) -> {
+                    y0.m2.b(icon, null, null, 0L, (c1.t_2) c, 48, 12);
+                    return eb.a0_2.a; }, composer);
                 composer.p(false);
             }
             if (trailingAction == null) {
                 composer.b0(-1364450725);
             } else {
                 composer.b0(-1364450724);
-                trailingContent = k1.k_2.c(-1974627082, new TrailingSlotContent(3, trailingAction), composer);
+                tb.a_2 onRemove = trailingAction;
+                trailingContent = k1.k_2.c(-1974627082, (tb.e_2) (c, f) -> {
+                    y0.v_2.g(onRemove, q1.o_2.b, true, null, null, new k1.e_2(2040113318, (kotlin.jvm.functions.Function2) (c2, f2) -> {
+                        y0.m2.b(c8.v_2.u(), Translations.translate("Remove", new eb.j_2[0], (c1.t_2) c2), null, 0L, (c1.t_2) c2, 0, 12);
+                        return eb.a0_2.a; }, false), (androidx.compose.runtime.Composer) c, 0, 0);
+                    return eb.a0_2.a; }, composer);
             }
             composer.p(false);
             q1.r_2 chipModifier = y.z1_2.h(q1.o_2.b, 40, 0.0F, 2);
@@ -1874,7 +1947,18 @@ public abstract class BookDetailContent {
             boolean invalid = composer.h(categories) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
             Object content = composer.P();
             if (invalid || content == c1.o_2.a) {
-                content = new ListContentLambda(categories, selectedId, onPick, 15);
+                // One row per choice (its lambda class stands nowhere): a Category by its name, anything else as text; the
+                // chosen id (the slug, else the text) is marked; a tap picks that id (GUESS).
+                content = (tb.c_2) list -> {
+                    for (Object o : categories) {
+                        String id = o instanceof com.dallelio.app.core.model.Category ? ((com.dallelio.app.core.model.Category) o).slug : String.valueOf(o);
+                        String label = o instanceof com.dallelio.app.core.model.Category ? ((com.dallelio.app.core.model.Category) o).name : String.valueOf(o);
+                        a0.l_2.p((a0.l_2) list, id, new k1.e_2(-1208339141, (kotlin.jvm.functions.Function3) (item, c, f) -> {
+                            SettingRow(label, null, id != null && id.equals(selectedId), () -> onPick.b(id), (c1.t_2) c, 0);
+                            return eb.a0_2.a; }, true), 2);
+                    }
+                    return eb.a0_2.a;
+                };
                 composer.l0(content);
             }
             a.a_2.c(listModifier, null, contentPadding, false, null, null, null, false, null, (tb.c_2) content, composer, 390, 506);

@@ -3,10 +3,8 @@ package app.library;
 import app.auth.ScreenContentLambda;
 import app.button.DefaultProviders;
 import app.i18n.Translations;
-import app.items.ItemLambdas;
 import app.pager.ContentLambdaDispatcher;
 import app.pager.LazyListContent;
-import app.sections.SectionLambdas;
 import app.theme.ColorPalette;
 import app.theme.FontFamilies;
 import app.ui.components.AppComponentsKt;
@@ -15,7 +13,7 @@ import app.ui.screens.ActionInvoker;
 import app.util.NodeUpdates;
 import app.flow.e3_2;
 import com.dallelio.app.core.model.BookCard;
-import app.nav.ScreenLambdas;
+import app.nav.ScreenLambda;
 
 import java.util.AbstractList;
 import java.util.Iterator;
@@ -30,7 +28,6 @@ import android.text.format.Formatter;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import actions.ActionLambda;
 import api.ApiServices;
 import api.StoryPagingConfig;
 import builders.JsonBuilders;
@@ -41,7 +38,6 @@ import app.download.ExhaustiveError;
 import extras.ViewModelDefaults;
 import app.feature.JsonObjectBuilder;
 import app.feed.ActionContent;
-import feed.LibraryContentLambda;
 import app.feed.StateAction;
 import font.FontFamily;
 import format.StringFormatter;
@@ -51,7 +47,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import graphics.Shapes;
 import app.main.HomeScreenKt;
-import jvm.BaseTask;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import lambdas.ComposableLambda;
@@ -69,18 +64,15 @@ import layout.WeightSpec;
 import material.ButtonKt;
 import material.ButtonStub;
 import material.ProgressIndicators;
-import material.SheetCallback;
 import app.friends.MultiLambda;
 import node.ApplierFactory;
 import node.ComposeKeyHolder;
 import node.ComposeSetter;
 import node.ComposeUiSetters;
 import app.playback.AudioPlayer;
-import offline.AudioPlayerLocals;
 import app.playback.BookItem;
 import app.playback.DownloadState;
 import owners.ViewModelOwners;
-import refresh.PullRefresh;
 import app.flow.Composer;
 import app.flow.ComposerEmpty;
 import app.flow.ComposerKt;
@@ -89,7 +81,6 @@ import app.flow.ScopeUpdate;
 import app.flow.State;
 import app.ui.screens.DeepLinkHandler;
 import app.ui.screens.NavigationAction;
-import screens.ScreenRestartLambda;
 import app.ui.screens.ViewModelRegistry;
 import text.TextStyle;
 import app.theme.ExtraColors;
@@ -109,10 +100,7 @@ import com.dallelio.app.core.model.BookAudio;
 import com.dallelio.app.core.model.BookDetail;
 import com.dallelio.app.core.model.Price;
 import java.util.Collection;
-import lists.SettingRowArgs;
-import shared.SharedLambdas;
 import support.ComposeOutlines;
-import ui.UiHelpers;
 import android.os.StatFs;
 import app.flow.d3_2;
 import com.dallelio.app.core.model.ContinueItem;
@@ -188,7 +176,7 @@ public abstract class BookDetailScreens {
         sectionLambda25 = new k1.e_2(-1322364150, new SectionLambdas(25), false);
         sectionLambda26 = new k1.e_2(-2094832435, new SectionLambdas(26), false);
         detailLambda10 = new k1.e_2(-1932863018, new DetailLambdas(10), false);
-        screenLambda12 = new k1.e_2(972967597, new ScreenLambdas(12), false);
+        screenLambda12 = new k1.e_2(972967597, new ScreenLambda(12), false);
         sectionLambda27 = new k1.e_2(389699731, new SectionLambdas(27), false);
         detailLambda11 = new k1.e_2(726573610, new DetailLambdas(11), false);
         detailLambda12 = new k1.e_2(-2106719554, new DetailLambdas(12), false);
@@ -894,7 +882,7 @@ public abstract class BookDetailScreens {
         // When a scope exists, it re-runs this row alone with the arguments captured here.
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestartLambda(changed, 15, (Object) item, (Object) session, (Object) onRemove);
+            scope.block = (c, i) -> { DownloadItemRow(item, session, onRemove, (Composer) c, changed | 1); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -951,16 +939,22 @@ public abstract class BookDetailScreens {
             ComposerKt.updateKeyHash(composer, keyHash, ComposeUiSetters.setKeyHash);
             ComposerKt.runUpdate(composer, ComposeUiSetters.nodeCheck);
             ComposerKt.updateNode(composer, materialized, ComposeUiSetters.setModifier);
-            BookComponentsKt.TopAppBarWithBack(Translations.translate("Library", new Pair[0], composer), onBack, null,
-                    ComposableLambdas.composableLambda(-1773393877, new ActionLambda(5, onSearch), composer), composer,
+            BookComponentsKt.TopAppBarWithBack(Translations.translate("Library", new Pair[0], composer), (tb.a_2) onBack::invoke, null,
+                    ComposableLambdas.composableLambda(-1773393877, (kotlin.jvm.functions.Function3) (row, c, i) -> {
+                        // The search action: an icon button with the search icon (its lambda class stands nowhere).
+                        ButtonStub.iconButton(onSearch, null, true, null, null, (Function2) (c2, j) -> {
+                            m2.b(w0.h_2.g(), Translations.translate("Search", new Pair[0], (Composer) c2), null, 0L, c2, 0, 12);
+                            return kotlin.Unit.INSTANCE; }, c, 0, 26);
+                        return kotlin.Unit.INSTANCE; }, composer), composer,
                     dirty & 0x70 | 0xc00, 4);
             // Shifting dirtyExtra left by 3 moves onRefresh's 2 or 4 up to 16 or 32. That is the
             // slot for pullToRefreshBox's second argument, where onRefresh is passed. With
             // onRefresh changed, 4 << 3 = 32; the & 0x70 drops onRetry's bits.
             a1.q_2.b(state.refreshing, onRefresh, fillMaxSize, null, null, null,
                     ComposableLambdas.composableLambda(-1826429053,
-                    new LibraryContentLambda(onSearch, state, onRetry, onBook, onMyLibrary, onContinue, onBrowseAll, onCategory,
-                    onShelf, onAudiobooks, 1), composer), composer, dirtyExtra << 3 & 0x70 | 0x180180);
+                    new app.feed.SheetContent((tb.a_2) onSearch::invoke, state, (tb.a_2) onRetry::invoke, (tb.c_2) onBook::invoke,
+                    (tb.a_2) onMyLibrary::invoke, (tb.c_2) onContinue::invoke, (tb.a_2) onBrowseAll::invoke, (tb.c_2) onCategory::invoke,
+                    (tb.e_2) onShelf::invoke, (tb.a_2) onAudiobooks::invoke, 1), composer), composer, dirtyExtra << 3 & 0x70 | 0x180180);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -968,8 +962,8 @@ public abstract class BookDetailScreens {
         // The restart block keeps all twelve arguments so the screen can run again alone.
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListSectionContent(state, onBack, onSearch, onBook, onContinue, onCategory, onShelf, onBrowseAll,
-                    onAudiobooks, onMyLibrary, onRefresh, onRetry, changed);
+            scope.block = (c, i) -> { LibraryScreen(state, onBack, onSearch, onBook, onContinue, onCategory, onShelf, onBrowseAll,
+                    onAudiobooks, onMyLibrary, onRefresh, onRetry, (Composer) c, changed | 1); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -983,8 +977,8 @@ public abstract class BookDetailScreens {
         if (composer.shouldExecute(changed & 1, changed != 0)) {
             ApiServices apiServices = (ApiServices) composer.consume(StoryPagingConfig.defaultClient);
             NavCallbacks navigator = (NavCallbacks) composer.consume(RouteConfig.routeCache);
-            AudioPlayer audioPlayer = (AudioPlayer) composer.consume(AudioPlayerLocals.localPlayer);
-            SheetCallback sheetCallback = (SheetCallback) composer.consume(HomeScreenKt.navStateLocal);
+            AudioPlayer audioPlayer = (AudioPlayer) composer.consume(app.playback.PlaybackLocals.audioPlayer);
+            y0.l7_2 sheetCallback = (y0.l7_2) composer.consume(HomeScreenKt.navStateLocal);
             boolean apiChanged = composer.changedInstance(apiServices);
             Object factoryValue = composer.rememberedValue();
             Object empty = ComposerEmpty.empty;
@@ -1002,7 +996,7 @@ public abstract class BookDetailScreens {
             }
             // Extras come from the owner when it provides defaults, and otherwise from an empty
             // set.
-            LibraryViewModel viewModel = (LibraryViewModel) JsonBuilders.viewModel(Reflection.getOrCreateKotlinClass(LibraryViewModel.class),
+            LibraryViewModel viewModel = (LibraryViewModel) x7.a_2.N(Reflection.getOrCreateKotlinClass(LibraryViewModel.class),
                     owner, null, StringFormatter.factoryOf(LibraryViewModel.class, new JsonObjectBuilder(4), createViewModel),
                     owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
@@ -1037,7 +1031,7 @@ public abstract class BookDetailScreens {
                 composer.updateRememberedValue(backAction);
                 backValue = backAction;
             }
-            Function0 onBack = (Function0) (BaseTask) backValue;
+            Function0 onBack = (Function0) backValue;
             boolean searchChanged = composer.changedInstance(navigator);
             Object searchValue = composer.rememberedValue();
             if (searchChanged || searchValue == empty) {
@@ -1071,7 +1065,7 @@ public abstract class BookDetailScreens {
             boolean shelfChanged = composer.changedInstance(navigator);
             Object shelfValue = composer.rememberedValue();
             if (shelfChanged || shelfValue == empty) {
-                shelfValue = new ShelfHandler(navigator, 0);
+                shelfValue = new ActionHandler2(navigator, 0);
                 composer.updateRememberedValue(shelfValue);
             }
             Function2 onShelf = (Function2) shelfValue;
@@ -1103,7 +1097,7 @@ public abstract class BookDetailScreens {
                 refreshValue = new StateAction(0, viewModel, LibraryViewModel.class, "refresh", "refresh()V", 0, 0, 25);
                 composer.updateRememberedValue(refreshValue);
             }
-            Function0 onRefresh = (Function0) (BaseTask) refreshValue;
+            Function0 onRefresh = (Function0) refreshValue;
             boolean retryChanged = composer.changedInstance(viewModel);
             Object retryValue = composer.rememberedValue();
             if (retryChanged || retryValue == empty) {
@@ -1113,7 +1107,7 @@ public abstract class BookDetailScreens {
             }
             // Passing 0 leaves LibraryScreen to compare every argument itself.
             LibraryScreen(libraryState, onBack, onSearch, onBook, onContinue, onCategory, onShelf, onBrowseAll, onAudiobooks,
-                    onMyLibrary, onRefresh, (Function0) (BaseTask) retryValue, composer, 0);
+                    onMyLibrary, onRefresh, (Function0) retryValue, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1171,7 +1165,7 @@ public abstract class BookDetailScreens {
             // Listening needs all three conditions: the audioAvailable flag, at least one playable
             // track, and a non-empty track collection. If any one fails, the listen button is left
             // out.
-            int canListen = detail.audioAvailable && !BookDetailExtensions.playableTracks(detail).isEmpty() && !audioTracks.isEmpty() ? 1 : 0;
+            int canListen = detail.audioAvailable && !BookPlayerUiKt.playableTrackIndices(detail).isEmpty() && !audioTracks.isEmpty() ? 1 : 0;
             q1.o_2 modifier = q1.o_2.b;
             q1.r_2 fillWidth = y.z1_2.d(modifier, 1.0F);
             float large = 16;
@@ -1228,7 +1222,12 @@ public abstract class BookDetailScreens {
                 float paddingH = 14;
                 float paddingV = 8;
                 y0.v_2.b(onRead, buttonModifier, false, shape, null, null, null, new y.q1_2(paddingH, paddingV, paddingH, paddingV),
-                        k1.k_2.c(2143070454, new SharedLambdas(18, detail, translations), composer), composer, 817889280, 372);
+                        k1.k_2.c(2143070454, (kotlin.jvm.functions.Function3) (row, c, i) -> {
+                            // The read button's label (its lambda class stands nowhere): a sample unless all of it may be read.
+                            f9_2.b(Translations.translate(detail.access.canReadAll ? "Read" : "Read a sample", new Pair[0],
+                                    (androidx.compose.runtime.Composer) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                    null, null, c, 0, 0, 262142);
+                            return kotlin.Unit.INSTANCE; }, composer), composer, 817889280, 372);
             } else {
                 composer.b0(84253025);
             }
@@ -1243,7 +1242,7 @@ public abstract class BookDetailScreens {
                 float paddingH = 14;
                 float paddingV = 8;
                 y0.v_2.d(onListen, buttonModifier, false, shape, null, null, new y.q1_2(paddingH, paddingV, paddingH, paddingV),
-                        k1.k_2.c(-401138563, new BookDetailContentLambdas(detail, 2), composer), composer, 817889280, 372);
+                        k1.k_2.c(-401138563, new BookDetailActions(detail, 2), composer), composer, 817889280, 372);
             } else {
                 composer.b0(84253025);
             }
@@ -1290,9 +1289,9 @@ public abstract class BookDetailScreens {
                 c1.u_2.F(composer, priceRowLocals, setLocals);
                 ComposeOutlines.applyKeyHash(priceRowKeyHash, composer, setKeyHash, composer, keyHashUpdate);
                 c1.u_2.F(composer, priceRowModifier, setModifier);
-                String priceText = UiHelpers.priceText(price, composer);
+                String priceText = AppComponentsKt.formatPrice(price, composer);
                 e3_2 localTypography = w9_2.a;
-                b3.r0_2 priceStyle = UiHelpers.scaledStyle(((v9_2) composer.j(localTypography)).e, composer);
+                b3.r0_2 priceStyle = ((v9_2) composer.j(localTypography)).e; // tabular figures: headless text has no font features
                 f9_2.b(priceText, null, 0L, 0L, null, f3.v_2.o, null, 0L, null, null, 0L, 3, false, 0, 0, null, priceStyle, composer,
                         1572864, 3456, 118718);
                 // The original price is only shown when it is higher than the current one.
@@ -1312,7 +1311,7 @@ public abstract class BookDetailScreens {
                 } else {
                     composer.b0(-1341775500);
                     y.b_2.g(composer, y.z1_2.p(modifier, small));
-                    String originalPriceText = UiHelpers.priceText(originalPrice, composer);
+                    String originalPriceText = AppComponentsKt.formatPrice(originalPrice, composer);
                     b3.r0_2 originalStyle = ((v9_2) composer.j(localTypography)).j;
                     long mutedColor = ((y0.c1_2) composer.j(localColors)).s;
                     f9_2.b(originalPriceText, y.b_2.G(modifier, 0.0F, 0.0F, 0.0F, 3, 7), mutedColor, 0L, null, null, null, 0L, m3.l_2.d, null, 0L, 0,
@@ -1399,11 +1398,11 @@ public abstract class BookDetailScreens {
             c1.u_2.F(composer, footerLocals, setLocals);
             ComposeOutlines.applyKeyHash(footerKeyHash, composer, setKeyHash, composer, keyHashUpdate);
             c1.u_2.F(composer, footerModifier, setModifier);
-            tb.a_2 onFooterPrimary = actions.onRead::invoke; // GUESS: the footer's read / listen pair
+            tb.a_2 onFooterPrimary = actions.onWishlist::invoke; // its content is the wishlist label (BookDetailActions 3)
             float footerHeight = 48;
             y0.v_2.o(onFooterPrimary, y.z1_2.h(modifier, footerHeight, 0.0F, 2), false, null, null, null,
-                    k1.k_2.c(-1877598675, new BookDetailContentLambdas(detail, 3), composer), composer, 805306416, 508);
-            y0.v_2.o(actions.onListen, y.z1_2.h(modifier, footerHeight, 0.0F, 2), false, null, null, null, footerSecondaryContent, composer,
+                    k1.k_2.c(-1877598675, new BookDetailActions(detail, 3), composer), composer, 805306416, 508);
+            y0.v_2.o(actions.onShare, y.z1_2.h(modifier, footerHeight, 0.0F, 2), false, null, null, null, footerSecondaryContent, composer,
                     805306416, 508);
             composer.p(true);
             composer.p(true);
@@ -1414,7 +1413,7 @@ public abstract class BookDetailScreens {
         // together with the original changed value.
         c1.w1_2 updateScope = composer.t();
         if (updateScope != null) {
-            updateScope.d = new BookDetailRestartLambdas(changed, 0, detail, actions, working);
+            updateScope.d = (kotlin.jvm.functions.Function2) (c, i) -> { BookDetailSection(detail, working, actions, (c1.t_2) c, changed | 1); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -1473,7 +1472,7 @@ public abstract class BookDetailScreens {
             c1.u_2.B(composer, q2.f_2.h);
             c1.u_2.F(composer, materialized, q2.f_2.d);
             a1.q_2.b(state.refreshing, actions.onRefresh, fillSize, null, null, null,
-                    k1.k_2.c(-1023390630, new BookDetailBodyContent(usedScope = resolvedScope, state, detail, actions, authorState, deletingBookId, flag, 0),
+                    k1.k_2.c(-1023390630, new PullToRefreshContent(usedScope = resolvedScope, state, detail, actions, authorState, deletingBookId, flag, 0),
                             composer), composer, 1573248);
             // This shift moves the actions slot (bits 10 to 12) into bits 7 to 9, the slot of the
             // third parameter of bookHeader. For example, 2048 >> 3 gives 256. The other slots are
@@ -1564,7 +1563,7 @@ public abstract class BookDetailScreens {
                     // When the 0x40 default applies, lazyListState is replaced by
                     // UiHelpers.contentPadding(0.0F, 16, composer, 5), and the slot bits 0x380000
                     // are cleared.
-                    usedPadding = UiHelpers.contentPadding(0.0F, 16, composer, 5);
+                    usedPadding = app.ui.components.PaddingsKt.contentPadding(0.0F, 16, composer, 5);
                     flags &= ~0x380000;
                 } else {
                     usedPadding = lazyListState;
@@ -1588,9 +1587,9 @@ public abstract class BookDetailScreens {
             b0.d0_2 scrollState = b0.f0_2.a(composer);
             // flags >> 6 & 0x380 moves the onLoadMore slot (bits 13 to 15) into bits 7 to 9. For
             // example, 16384 >> 6 gives 256 and 8192 >> 6 gives 128.
-            UiHelpers.LoadMoreOnScroll(scrollState, 0, onLoadMore, composer, flags >> 6 & 0x380);
+            AppComponentsKt.GridLoadMore(scrollState, 0, onLoadMore, composer, flags >> 6 & 0x380);
             y.b_2.a(usedModifier.g(y.z1_2.c), null,
-                    k1.k_2.c(-1475853311, new BookListContent(scrollState, usedPadding, usedOnDownload, usedIsDownloaded, loadingMore, books, onBook,
+                    k1.k_2.c(-1475853311, new LibraryGridContent(scrollState, usedPadding, usedOnDownload, usedIsDownloaded, loadingMore, books, onBook,
                             usedIcon, endReached), composer), composer, 3072, 6);
         } else {
             composer.V();
@@ -1603,13 +1602,123 @@ public abstract class BookDetailScreens {
             // The resolved values are stored together with the original changed and defaults. A
             // restart therefore passes the already-substituted values back in with the same
             // defaults mask.
-            updateScope.d = new SettingRowArgs(books, loadingMore, endReached, onBook, onLoadMore, usedModifier, usedPadding, usedOnDownload,
-                    usedIsDownloaded, usedIcon, changed, defaults);
+            q1.r_2 rModifier = usedModifier; y.o1_2 rPadding = usedPadding; tb.e_2 rOnDownload = usedOnDownload;
+            tb.e_2 rIsDownloaded = usedIsDownloaded; tb.f_2 rIcon = usedIcon;
+            updateScope.d = (kotlin.jvm.functions.Function2) (c, i) -> { BookListSection(books, loadingMore, endReached, onBook, onLoadMore,
+                    rModifier, rPadding, rOnDownload, rIsDownloaded, rIcon, (c1.t_2) c, changed | 1, defaults); return kotlin.Unit.INSTANCE; };
         }
     }
     public static final k1.e_2 DetailsRowLambda;
     public static final k1.e_2 DownloadsEmptyLambda;
     public static final k1.e_2 DetailsFooterLambda;
+    // Lazy item contents read under these names by HomeLazyContent, ShelfGridContent and AuthorListContent.
+    public static final k1.e_2 lambdaCache30, downloadStatusStyle, emptyContent, bodyStyle, captionStyle;
+
+    // The singletons under the names the screens read (their group classes stand nowhere). Labels are the shared ones of
+    // app.library.ScreenContentLambda where one fits; "unwritten" ones are read by nobody and throw when drawn.
+    static {
+        EmptyStateContent = unwritten("EmptyStateContent");
+        ContinueCardOverlay = unwritten("ContinueCardOverlay");
+        BookCardSlot = unwritten("BookCardSlot");
+        TopBarSlot = unwritten("TopBarSlot");
+        ChaptersWarningContent = new k1.e_2(-1674463198, (Function2) (c, i) -> { // the chapters button: play the kept chapters (GUESS: play icon)
+            m2.b(icons.ActionIcons.play(), Translations.translate("Play", new Pair[0], (androidx.compose.runtime.Composer) c), null, 0L, c, 0, 12);
+            return kotlin.Unit.INSTANCE; }, false);
+        PauseButtonContent = label("Pause");
+        ResumeButtonContent = label("Resume");
+        ExpandTextLambda = label("Try again"); // the retry button of a failed keeping
+        CancelButtonContent = label("Remove");
+        DownloadItemFieldSlot = new k1.e_2(143236727, (Function2) (c, i) -> { // a category chip's icon (GUESS: the chevron)
+            m2.b(BookDetailScreens.chevronIcon, null, AlignmentKt.size(Colors.companion, 18), 0L, c, 48, 8);
+            return kotlin.Unit.INSTANCE; }, false);
+        LibraryFieldSlot = unwritten("LibraryFieldSlot");
+        LibraryFieldSlot2 = new k1.e_2(835540084, new app.library.ScreenContentLambda(12), false); // "See the Reader's Pass"
+        firstContent = unwritten("firstContent");
+        secondContent = unwritten("secondContent");
+        thirdContent = unwritten("thirdContent");
+        fourthContent = unwritten("fourthContent");
+        buyButtonContent = new k1.e_2(-1345, new app.library.ScreenContentLambda(1), false); // "Buy now"
+        alreadyAddedContent = new k1.e_2(-1354, new app.library.ScreenContentLambda(2), false); // "In your Market"
+        addButtonContent = new k1.e_2(-1362, new app.library.ScreenContentLambda(3), false); // "Add to Market"
+        extraOfferContent = new k1.e_2(-1371, new app.library.ScreenContentLambda(4), false); // "Or read it all with the Reader's Pass"
+        footerSecondaryContent = new k1.e_2(-1403, new app.library.ScreenContentLambda(5), false); // "Share"
+        tenthContent = unwritten("tenthContent");
+        eleventhContent = unwritten("eleventhContent");
+        twelfthContent = unwritten("twelfthContent");
+        defaultDownloadContent = new k1.e_2(-1570, NoContent.INSTANCE, false); // BookListSection's slot defaults draw nothing (GUESS)
+        defaultDownloadedContent = new k1.e_2(-1573, NoContent.INSTANCE, false);
+        fifteenthContent = unwritten("fifteenthContent");
+        sixteenthContent = unwritten("sixteenthContent");
+        seventeenthContent = unwritten("seventeenthContent");
+        eighteenthContent = unwritten("eighteenthContent");
+        nineteenthContent = unwritten("nineteenthContent");
+        twentiethContent = unwritten("twentiethContent");
+        twentyFirstContent = unwritten("twentyFirstContent");
+        twentySecondContent = unwritten("twentySecondContent");
+        DetailsRowLambda = new k1.e_2(-1949, new app.library.ScreenContentLambda(9), false); // kept-books empty state's search button (GUESS: "Browse audiobooks")
+        DownloadsEmptyLambda = unwritten("DownloadsEmptyLambda");
+        DetailsFooterLambda = unwritten("DetailsFooterLambda");
+        lambdaCache30 = new k1.e_2(-640880947, (kotlin.jvm.functions.Function3) (item, c, i) -> { // the library home's "sk-hero" skeleton (GUESS: one tall block)
+            AppComponentsKt.SkeletonBlock(0.0F, 180, y.z1_2.d(q1.o_2.b, 1.0F), null, (c1.t_2) c, 0, 8);
+            return kotlin.Unit.INSTANCE; }, false);
+        downloadStatusStyle = screenLambda12; // the skeleton cards of the loading library home (app.nav.ScreenLambda 12)
+        emptyContent = new k1.e_2(-1008, new app.library.ScreenContentLambda(8), false); // a grid's "more" item: the loading indicator
+        bodyStyle = new k1.e_2(-1050, (kotlin.jvm.functions.Function3) (item, c, i) -> { // an author page's loading skeleton
+            AppComponentsKt.SkeletonList(null, (c1.t_2) c, 0);
+            return kotlin.Unit.INSTANCE; }, false);
+        captionStyle = new k1.e_2(-1115, (kotlin.jvm.functions.Function3) (item, c, i) -> { // an author's "books-title" item (GUESS: "Books")
+            AppComponentsKt.SectionTitle(Translations.translate("Books", new Pair[0], (androidx.compose.runtime.Composer) c), null, null, null,
+                    (c1.t_2) c, 0, 14);
+            return kotlin.Unit.INSTANCE; }, false);
+    }
+
+    /** The list header of library.BookDetailContent, under the name ContentComposables calls. */
+    public static final void ListHeader(String text, q1.r_2 modifier, c1.t_2 composer, int changed) {
+        library.BookDetailContent.ListHeader(text, modifier, composer, changed);
+    }
+
+    /** app.library.BookDetailContent.SettingRow (a selectable row) with a Function0 click. */
+    public static final void SettingRow(String title, String description, boolean selected, Function0 onClick, Composer composer, int changed) {
+        app.library.BookDetailContent.SettingRow(title, description, selected, onClick::invoke, composer, changed);
+    }
+
+    /** The category picker (app.library.BookDetailContent.CategoryPicker) in a bottom sheet that onDismiss closes. */
+    public static final void categoryPickerSheet(com.dallelio.app.core.model.CategoryTree tree, String selectedId, Function2 onPick,
+            Function0 onDismiss, c1.t_2 composer, int changed) {
+        material.Sheets.bottomSheet(onDismiss, null, null, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                new k1.e_2(472780237, (kotlin.jvm.functions.Function3) (column, c, i) -> {
+                    app.library.BookDetailContent.CategoryPicker(tree, selectedId, onPick::invoke, (c1.t_2) c, 0);
+                    return kotlin.Unit.INSTANCE; }, false), composer, 0, 8190);
+    }
+
+    private static k1.e_2 unwritten(String name) {
+        return new k1.e_2(name.hashCode(), new DetailLambdas("BookDetailScreens." + name, 0), false);
+    }
+
+    /** A button's text content (row scope, composer, changed). */
+    private static k1.e_2 label(String text) {
+        return new k1.e_2(text.hashCode(), (kotlin.jvm.functions.Function3) (row, c, i) -> {
+            f9_2.b(Translations.translate(text, new Pair[0], (androidx.compose.runtime.Composer) c), null, 0L, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE; }, false);
+    }
+
+    /** An empty slot of any arity. */
+    private static final class NoContent implements Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+        static final NoContent INSTANCE = new NoContent();
+
+        public Object invoke(Object a, Object b) {
+            return kotlin.Unit.INSTANCE;
+        }
+
+        public Object invoke(Object a, Object b, Object c) {
+            return kotlin.Unit.INSTANCE;
+        }
+
+        public Object invoke(Object a, Object b, Object c, Object d) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 
     public static final void ContinueCard(ContinueItem item, tb.a_2 onClick, c1.t_2 composer, int changed) {
         composer.c0(-1309984127);
@@ -1655,7 +1764,7 @@ public abstract class BookDetailScreens {
             c1.u_2.B(composer, hashSet);
             q2.d_2 setModifier = q2.f_2.d;
             c1.u_2.F(composer, rowModifier, setModifier);
-            ui.BookWidgets.BookCover(item.book, 56, null, composer, 48, 4);
+            components.CommonComponentsKt.BookCover(item.book, 56, null, composer, 48, 4);
             y.b_2.g(composer, y.z1_2.p(base, spacing));
             // The literal 1.0 always passes this check. Any weight you put here must stay above
             // zero.
@@ -1692,7 +1801,7 @@ public abstract class BookDetailScreens {
                     1, 0, null, bylineStyle, composer, 0, 24960, 110586);
             float gap = 8;
             y.b_2.g(composer, y.z1_2.f(base, gap));
-            ProgressBars.ReadingProgressBar((float) item.progress, null, 0L, 0L, composer, 0);
+            library.ReadingIndicators.ProgressBar((float) item.progress, null, 0L, 0L, composer, 0);
             composer.p(true);
             y.b_2.g(composer, y.z1_2.p(base, gap));
             q1.r_2 badgeModifier = s.o_2.f(y.z1_2.l(base, 36), ((y0.c1_2) composer.j(colorScheme)).a, g0.e_2.a);
@@ -1735,7 +1844,7 @@ public abstract class BookDetailScreens {
         if (scope != null) {
             // The restart lambda gets the original changed, not dirty, so a recomposition
             // recomputes the change bits itself.
-            scope.d = new cards.CardRestartLambda(item, onClick, changed, 27);
+            scope.d = (kotlin.jvm.functions.Function2) (c, i) -> { ContinueCard(item, onClick, (c1.t_2) c, changed | 1); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -1779,7 +1888,7 @@ public abstract class BookDetailScreens {
                 int intValue = readingMinutes.intValue();
                 String rowLabel = i18n.Localization.text("Reading time", new eb.j_2[0], composer);
                 // Minutes are converted to seconds here, so 90 minutes is passed as 5400.
-                String rowValue = ui.CommonWidgets.durationText(intValue * 60, composer);
+                String rowValue = common.Texts.duration(intValue * 60, composer);
                 rows.add(new eb.j_2(rowLabel, rowValue));
             }
             composer.p(false);
@@ -1909,7 +2018,7 @@ public abstract class BookDetailScreens {
             c1.b1_2 pendingRemoval = (c1.b1_2) remembered;
             y.c0_2 fillMaxSize = y.z1_2.c;
             q1.r_2 background = s.o_2.f(fillMaxSize,
-                    ((theme.AppColors) composer.j(theme.ThemeLocals.LocalAppColors)).background, x1.b0_2.b);
+                    ((app.theme.ExtraColors) composer.j(app.theme.ThemeSchemes.typography)).background, x1.b0_2.b);
             y.u_2 columnPolicy = y.t_2.a(y.h_2.c, q1.c_2.t, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             c1.q1_2 columnLocals = composer.l();
@@ -1946,7 +2055,7 @@ public abstract class BookDetailScreens {
                         i18n.Localization.text("Nothing kept on this phone yet", new eb.j_2[0], composer),
                         i18n.Localization.text("Free audiobooks and the ones you buy can be kept for listening without a connection: open one and tap \u201cKeep for listening offline\u201d.",
                         new eb.j_2[0], composer), y.b_2.G(q1.o_2.b, 0.0F, 24, 0.0F, 0.0F, 13),
-                        k1.k_2.c(-614361351, new content.EmptyStateActionLambda(19, callbacks), composer), composer,
+                        k1.k_2.c(-614361351, new app.convert.ComposeLambdaDispatcher(19, callbacks), composer), composer,
                         27648, 0);
                 composer.p(false);
                 composer.p(false);
@@ -2140,7 +2249,8 @@ public abstract class BookDetailScreens {
             if (layoutCallback == empty) {
                 // This is created once with both remembered holders. Keep it unkeyed only while
                 // those holders stay the same objects.
-                layoutCallback = new lambdas.TextLayoutLambda(expanded, overflowing, 1);
+                layoutCallback = (tb.c_2) result -> { // onTextLayout; headless text keeps no layout result, so nothing reports overflow
+                    return kotlin.Unit.INSTANCE; };
                 composer.l0(layoutCallback);
             }
             f9_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, maxLines, 0,

@@ -78,7 +78,7 @@ public final class BrowseSectionItems implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     // Kind 1 is kind 2 inside a CardBlock, with the same callbacks.
-                    AppComponentsKt.CardBlock(null, k1.k_2.c(2010191223, new BrowseSectionItems(this.onBrowse, this.onWishlist, 2), composer), composer, 48, 1);
+                    AppComponentsKt.PlaceholderIcon(null, k1.k_2.c(2010191223, new BrowseSectionItems(this.onBrowse, this.onWishlist, 2), composer), composer, 48, 1);
                     return Unit.INSTANCE;
                 }
                 composer.V();
@@ -108,7 +108,7 @@ public final class BrowseSectionItems implements Function3 {
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     // Kind 3 is kind 4 inside a CardBlock, with the same callbacks.
-                    AppComponentsKt.CardBlock(null, k1.k_2.c(780705237, new BrowseSectionItems(this.onBrowse, this.onWishlist, 4), composer), composer, 48, 1);
+                    AppComponentsKt.PlaceholderIcon(null, k1.k_2.c(780705237, new BrowseSectionItems(this.onBrowse, this.onWishlist, 4), composer), composer, 48, 1);
                     return Unit.INSTANCE;
                 }
                 composer.V();
@@ -142,8 +142,8 @@ public final class BrowseSectionItems implements Function3 {
                     // Both buttons get identical sizing, 48 tall, and the same 10/8 content
                     // padding. Only content and callback differ: the primary button runs onBrowse
                     // and the secondary runs onWishlist.
-                    y0.v_2.j(this.onBrowse, y.z1_2.h(y.w1_2.a(1.0f), 48, 0.0f, 2), false, null, null, null, new y.q1_2(10, 8, 10, 8), PassScreenKt.primaryButtonContent, composer, 817889280, 380);
-                    y0.v_2.b(this.onWishlist, y.z1_2.h(y.w1_2.a(1.0f), 48, 0.0f, 2), false, null, null, null, null, new y.q1_2(10, 8, 10, 8), PassScreenKt.secondaryButtonContent, composer, 817889280, 380);
+                    y0.v_2.j(this.onBrowse, y.z1_2.h(y.w1_2.a(1.0f), 48, 0.0f, 2), false, null, null, null, new y.q1_2(10, 8, 10, 8), PassScreenKt.lambdaN974613333 /* "Books in your pass" */, composer, 817889280, 380);
+                    y0.v_2.b(this.onWishlist, y.z1_2.h(y.w1_2.a(1.0f), 48, 0.0f, 2), false, null, null, null, null, new y.q1_2(10, 8, 10, 8), PassScreenKt.lambda493514025 /* "Talk with an author" */, composer, 817889280, 380);
                     composer.p(true);
                     return Unit.INSTANCE;
                 }

@@ -12,10 +12,6 @@ import app.theme.ExtraColors;
 import app.theme.ThemeSchemes;
 import artwork.PostIcons;
 import com.dallelio.app.core.model.MemberProfile;
-import content.ColorLambda;
-import content.ContentColor;
-import content.LocalContentColor;
-import draw.ModifierKt;
 import foundation.BackgroundKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -98,24 +94,7 @@ public final class EmptyStateContent implements Function3 {
                 }
                 break;
             case 1:
-                Function0 function02 = (Function0) this.onOpenExplore;
-                Modifier modifier = (Modifier) obj;
-                Composer composer2 = (Composer) obj2;
-                ((Number) obj3).intValue();
-                composer2.startGroup(-196777734);
-                long value = ((ContentColor) composer2.consume(LocalContentColor.key)).value;
-                // The drawing lambda is rebuilt when the content color, the callback or showCta
-                // changes. Otherwise the remembered one is reused.
-                boolean changed = composer2.changed(value) | composer2.changed(function02) | composer2.changed(this.showCta);
-                Object rememberedValue = composer2.rememberedValue();
-                if (changed || rememberedValue == ComposerEmpty.EMPTY) {
-                    rememberedValue = new ColorLambda(value, function02, this.showCta);
-                    composer2.updateRememberedValue(rememberedValue);
-                }
-                Modifier drawBehind = ModifierKt.drawBehind(modifier, (Function1) rememberedValue);
-                composer2.endGroup(false);
-                // This case returns the modifier, not Unit.
-                return drawBehind;
+                throw new IllegalStateException("kind 1: see EmptyStateContentLibrary");
             default:
                 MemberProfile memberProfile = (MemberProfile) this.onOpenExplore;
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;

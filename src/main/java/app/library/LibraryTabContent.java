@@ -1,10 +1,8 @@
 package app.library;
 
 import static library.BookDetailContent.ActionButton;
-import app.reader.jobs.ReaderViewModel;
+import static library.BookDetailContent.ReadingItemRow;
 import app.i18n.Translations;
-import app.reader.ReaderListContent;
-import app.transitions.TransitionsKt;
 import app.ui.components.AppComponentsKt;
 import com.dallelio.app.core.model.MyLibrary;
 
@@ -34,7 +32,15 @@ public final class LibraryTabContent implements tb.f_2 {
     public final tb.c_2 onSelect;
     public final tb.a_2 onMore;
 
-    public LibraryTabContent(a0.j0_2 state, ReaderViewModel source, tb.a_2 onRefresh, String content, Map extra,
+    /** The people screen's list (PeopleScreenKt): its callbacks come as kotlin functions. */
+    public LibraryTabContent(a0.j0_2 state, api.ListState source, kotlin.jvm.functions.Function0 onRefresh, String content, Map extra,
+            String callback, boolean flag, kotlin.jvm.functions.Function0 onBrowse, kotlin.jvm.functions.Function1 onOpen, String items,
+            kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onMore) {
+        this(state, source, (tb.a_2) onRefresh::invoke, content, extra, callback, flag, (tb.a_2) onBrowse::invoke, (tb.c_2) onOpen::invoke,
+                items, (tb.c_2) onSelect::invoke, (tb.a_2) onMore::invoke);
+    }
+
+    public LibraryTabContent(a0.j0_2 state, api.ListState source, tb.a_2 onRefresh, String content, Map extra,
             String callback, boolean flag, tb.a_2 onBrowse, tb.c_2 onOpen, String items, tb.c_2 onSelect,
             tb.a_2 onMore) {
         kind = 1;
@@ -104,7 +110,12 @@ public final class LibraryTabContent implements tb.f_2 {
                             // one is reused. The | rather than || makes every check run on every
                             // pass.
                             if (invalid || remembered == empty) {
-                                remembered = new CardOptions(4, libraryState, onRefresh);
+                                // The error screen's list (its class of another version stands nowhere): the error with a retry
+                                // that refreshes.
+                                remembered = (tb.c_2) lazyList -> { a0.l_2.p((a0.l_2) lazyList, "error", new k1.e_2(-1532805405,
+                                        (kotlin.jvm.functions.Function3) (item, c, f) -> { app.ui.components.ComposeComponents.ErrorCard(
+                                        libraryState.error, (kotlin.jvm.functions.Function0) onRefresh, (androidx.compose.runtime.Composer) c, 0); return eb.a0_2.a; }, true), 2);
+                                        return eb.a0_2.a; };
                                 composer.l0(remembered);
                             }
                             a.a_2.c(fillSize, null, null, false, null, null, null, false, null, (tb.c_2) remembered,
@@ -278,7 +289,12 @@ public final class LibraryTabContent implements tb.f_2 {
                                     boolean invalid = composer.h(library) | composer.f(onSelect) | composer.f(onListen);
                                     Object remembered = composer.P();
                                     if (invalid || remembered == empty) {
-                                        remembered = new TransitionsKt(library, onSelect, onListen, 17);
+                                        // The listening tab's items (its class of another version stands nowhere): one
+                                        // ListeningItemRow per item (ListingItemsContent 0: open / listen).
+                                        List shelf = library == null || library.listening == null ? emptyList : library.listening;
+                                        remembered = (tb.c_2) lazyList -> { a0.l_2.r((a0.l_2) lazyList, shelf.size(), null,
+                                                new k1.e_2(-1646138989, new ListingItemsContent(shelf, onSelect, onListen, 0), true), 4);
+                                                return eb.a0_2.a; };
                                         composer.l0(remembered);
                                     }
                                     ActionButton(isEmpty, icon, title, message, onBrowse, (tb.c_2) remembered,
@@ -305,7 +321,16 @@ public final class LibraryTabContent implements tb.f_2 {
                                 boolean invalid = libraryChanged | composer.f(onOpen);
                                 Object remembered = composer.P();
                                 if (invalid || remembered == empty) {
-                                    remembered = new CardOptions(5, library, onOpen);
+                                    // The reading tab's items (its class of another version stands nowhere): one
+                                    // ReadingItemRow per item; a tap opens it.
+                                    List shelf = reading == null ? emptyList : reading;
+                                    remembered = (tb.c_2) lazyList -> { a0.l_2.r((a0.l_2) lazyList, shelf.size(), null,
+                                            new k1.e_2(-1532800188, (kotlin.jvm.functions.Function4) (item, index, c, f) -> {
+                                                Object row = shelf.get(((Number) index).intValue());
+                                                ReadingItemRow((com.dallelio.app.core.model.ReadingItem) row,
+                                                        () -> onOpen.b(row), (c1.t_2) c, 0);
+                                                return eb.a0_2.a; }, true), 4);
+                                            return eb.a0_2.a; };
                                     composer.l0(remembered);
                                 }
                                 ActionButton(isEmpty, icon, title, message, onBrowse, (tb.c_2) remembered,
@@ -324,7 +349,7 @@ public final class LibraryTabContent implements tb.f_2 {
             default:
                 {
                     a0.j0_2 listState = (a0.j0_2) state;
-                    ReaderViewModel viewModel = (ReaderViewModel) source;
+                    api.ListState viewModel = (api.ListState) source;
                     String firstText = (String) content;
                     String secondText = (String) callback;
                     String thirdText = (String) items;
@@ -357,8 +382,47 @@ public final class LibraryTabContent implements tb.f_2 {
                         // P() returns the empty marker on the first pass, so the instance is built
                         // at least once even when no check returns true.
                         if (invalid7 || remembered == empty) {
-                            ReaderListContent listContent = new ReaderListContent(viewModel, flag, onRefresh, firstText,
-                                    (Map) extra, secondText, onBrowse, onOpen, thirdText, onSelect, onMore);
+                            // The people list (its class of another version stands nowhere; GUESS at its layout): on one's
+                            // own friends tab a "Requests" row (onMore); loading / error with retry (onRefresh) / empty with
+                            // "Find people" (onBrowse) while nothing is listed; else one member row per item (a tap opens
+                            // it, onOpen) with "Follow" (onSelect) on the followers tab for anyone but me (thirdText = my id).
+                            // firstText is the owner's name, secondText the tab shown, extra the tabs' labels.
+                            List people = viewModel.items == null ? fb.s_2.h : viewModel.items;
+                            boolean ownFriends = flag && "friends".equals(secondText);
+                            tb.c_2 listContent = lazyList -> {
+                                a0.l_2 scope = (a0.l_2) lazyList;
+                                if (ownFriends) {
+                                    a0.l_2.p(scope, "requests", new k1.e_2(-1064421810, (kotlin.jvm.functions.Function3) (item, c, f) -> {
+                                        AppComponentsKt.SectionHeader(new d2.f_2("Rounded.PersonAdd"), Translations.translate("Requests",
+                                                new eb.j_2[0], (c1.t_2) c), "", null, null, onMore, (c1.t_2) c, 0, 24);
+                                        return eb.a0_2.a; }, true), 2);
+                                }
+                                if (people.isEmpty()) {
+                                    a0.l_2.p(scope, "state", new k1.e_2(-1064421811, (kotlin.jvm.functions.Function3) (item, c, f) -> {
+                                        if (viewModel.loading) {
+                                            AppComponentsKt.SkeletonRows(6, 52, null, (c1.t_2) c, 54, 4);
+                                        } else if (viewModel.error != null) {
+                                            app.ui.components.ComposeComponents.ErrorCard(viewModel.error, (kotlin.jvm.functions.Function0) onRefresh,
+                                                    (androidx.compose.runtime.Composer) c, 0);
+                                        } else {
+                                            AppComponentsKt.SectionHeader(new d2.f_2("Rounded.Group"), Translations.translate("Nobody here yet", new eb.j_2[0], (c1.t_2) c),
+                                                    Translations.translate("Find people", new eb.j_2[0], (c1.t_2) c), null, null, onBrowse, (c1.t_2) c, 0, 24);
+                                        }
+                                        return eb.a0_2.a; }, true), 2);
+                                } else {
+                                    a0.l_2.r(scope, people.size(), null, new k1.e_2(-1064421812, (kotlin.jvm.functions.Function4) (item, index, c, f) -> {
+                                        com.dallelio.app.core.model.MemberCard member =
+                                                (com.dallelio.app.core.model.MemberCard) people.get(((Number) index).intValue());
+                                        boolean follow = "followers".equals(secondText) && member.id != null && !member.id.equals(thirdText);
+                                        AppComponentsKt.MemberCardItem(member, null, null, 44, () -> onOpen.b(member), follow
+                                                ? (tb.f_2) (row, c2, f2) -> { app.ui.components.BookComponentsKt.ActionButton(
+                                                        Translations.translate("Follow", new eb.j_2[0], (c1.t_2) c2), () -> onSelect.b(member),
+                                                        q1.o_2.b, true, false, (c1.t_2) c2, 0, 0); return eb.a0_2.a; }
+                                                : null, (c1.t_2) c, 0, 2);
+                                        return eb.a0_2.a; }, true), 4);
+                                }
+                                return eb.a0_2.a;
+                            };
                             composer.l0(listContent);
                             remembered = listContent;
                         }

@@ -131,7 +131,7 @@ public final class ListingItemsContent implements Function4 {
                     // Flags are read once per item. The first goes on as a nullable Boolean, while
                     // the second is unboxed and so must not be null.
                     Pair flags = PodcastScreensKt.episodeFlags(episode, composer3);
-                    AppComponentsKt.SectionCard(null, ComposableLambdas.composableLambda(-48398860, new EpisodeCardContent(episode, this.secondaryAction::invoke, this.primaryAction::invoke, (Boolean) flags.getFirst(), ((Boolean) flags.getSecond()).booleanValue(), 0), composer3), composer3, 48, 1);
+                    AppComponentsKt.PlaceholderIcon(null, ComposableLambdas.composableLambda(-48398860, new EpisodeCardContent(episode, this.secondaryAction::invoke, this.primaryAction::invoke, (Boolean) flags.getFirst(), ((Boolean) flags.getSecond()).booleanValue(), 0), composer3), (c1.t_2) composer3, 48, 1);
                     composer3.end(false);
                 } else {
                     composer3.skipToGroupEnd();
@@ -152,7 +152,7 @@ public final class ListingItemsContent implements Function4 {
                     Episode episode2 = (Episode) this.items.get(intValue7);
                     composer4.startReplaceGroup(38295765);
                     Pair flags2 = PodcastScreensKt.episodeFlags(episode2, composer4);
-                    AppComponentsKt.SectionCard(null, ComposableLambdas.composableLambda(-302807518, new EpisodeCardContent(episode2, this.secondaryAction::invoke, this.primaryAction::invoke, (Boolean) flags2.getFirst(), ((Boolean) flags2.getSecond()).booleanValue(), 1), composer4), composer4, 48, 1);
+                    AppComponentsKt.PlaceholderIcon(null, ComposableLambdas.composableLambda(-302807518, new EpisodeCardContent(episode2, this.secondaryAction::invoke, this.primaryAction::invoke, (Boolean) flags2.getFirst(), ((Boolean) flags2.getSecond()).booleanValue(), 1), composer4), (c1.t_2) composer4, 48, 1);
                     composer4.end(false);
                 } else {
                     composer4.skipToGroupEnd();

@@ -81,6 +81,16 @@ class PageSuspendLambda(val target: Any?, val arg: Any?, completion: Continuatio
                     }
                 }
             }
+            34 -> {
+                // A screen's messages effect (audiobooks: PopularViewModel.popularFlow; my library: LibraryViewModel.eventFlow):
+                // each message of the flow (target) shows in the snackbar (arg: the host).
+                (target as kotlinx.coroutines.flow.Flow<*>).collect { message -> y0.l7_2.b(arg as y0.l7_2, message.toString(), null, null, 4) }
+            }
+            35 -> {
+                // A screen's navigation effect (audiobooks: PopularViewModel.newFlow; my library: LibraryViewModel.searchFlow):
+                // a route the flow (target) emits is opened (arg: the navigator). Nothing emits on them in this version.
+                (target as kotlinx.coroutines.flow.Flow<*>).collect { route -> if (route is String) (arg as app.nav.NavCallbacks).navigateTo(route) }
+            }
             33 -> {
                 // The book screen's messages effect: each note shows in the snackbar, a note about the market with
                 // the "View" action (arg: [snackbar host, "View" label, navigator]). The snackbar host stand-in

@@ -2,7 +2,6 @@ package app.library;
 
 import java.util.ArrayList;
 
-import app.catalog.ComposableSingletons$CatalogScreenKt;
 import app.i18n.Translations;
 import app.theme.ColorPalette;
 import app.theme.ExtraColors;
@@ -296,14 +295,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 break;
             case 18:
-                c1.t_2 $composer19 = (c1.t_2) obj;
-                int $changed19 = ((Number) obj2).intValue();
-                if ($composer19.S($changed19 & 1, ($changed19 & 17) != 16)) {
-                    AppComponentsKt.PlaceholderIcon(null, ComposableSingletons$CatalogScreenKt.lambda$139213132, $composer19, 48, 1);
-                } else {
-                    $composer19.V();
-                }
-                break;
+                throw new IllegalStateException("kind 18: see ScreenContentLambdaLibrary");
             case 19:
                 c1.t_2 $composer20 = (c1.t_2) obj;
                 int $changed20 = ((Number) obj2).intValue();

@@ -25,6 +25,13 @@ public final class BookRowContent implements tb.f_2 {
     public final tb.c_2 onFirstAction;
     public final tb.c_2 onSecondAction;
 
+    /** The wishlist row's button contents: library ScreenContentLambda 2 "In your Market", 3 "Add to Market", 1 "Buy now" (nothing else reads them). */
+    static final class MarketComposables {
+        static final k1.e_2 detailButtonContent = new k1.e_2(-604702461, new app.library.ScreenContentLambda(2), false);
+        static final k1.e_2 firstActionButtonContent = new k1.e_2(-604484655, new app.library.ScreenContentLambda(3), false);
+        static final k1.e_2 secondActionButtonContent = new k1.e_2(-612756168, new app.library.ScreenContentLambda(1), false);
+    }
+
     public BookRowContent(boolean showActions, Set ownedIds, BookCard card, tb.a_2 detailAction, tb.c_2 onFirstAction, tb.c_2 onSecondAction) {
         this.showActions = showActions;
         this.ownedIds = ownedIds;

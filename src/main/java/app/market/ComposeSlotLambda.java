@@ -41,6 +41,9 @@ public final class ComposeSlotLambda implements tb.e_2 {
      */
     public final tb.a_2 action;
 
+    /** The info dialog's confirm label (kind 16): AccountScreenLambda 24, the TextButton "Close" no other singleton holds. */
+    private static final k1.e_2 CLOSE_LABEL = new k1.e_2(2053712768, new app.profile.AccountScreenLambda(24), false);
+
     public ComposeSlotLambda(int kind, tb.a_2 action) {
         this.kind = kind;
         this.action = action;
@@ -116,39 +119,15 @@ public final class ComposeSlotLambda implements tb.e_2 {
                 }
                 return a0_2.a;
             }
-            case 4: {
-                t_2 composer = (t_2) composerArg;
-                ((Integer) flagsArg).getClass();
-                // Same flags handling as kind 1, with the constant 1 passed to u_2.I.
-                int hashOf = u_2.I(1);
-                BookDetailScreens.ErrorState(action, composer, hashOf);
-                break;
-            }
-            case 5: {
-                t_2 composer = (t_2) composerArg;
-                int param = (Integer) flagsArg;
-                if (composer.S(param & 1, (param & 3) != 2)) {
-                    v_2.j(action, z1_2.h(o_2.b, 48, 0.0F, 2), false, null, null, null, null, BookDetailScreens.ListeningItemRow, composer, 805306416, 508);
-                } else {
-                    composer.V();
-                }
-                return a0_2.a;
-            }
-            case 6: {
-                t_2 composer = (t_2) composerArg;
-                int param = (Integer) flagsArg;
-                if (composer.S(param & 1, (param & 3) != 2)) {
-                    v_2.j(action, z1_2.h(o_2.b, 48, 0.0F, 2), false, null, null, null, null, BookDetailScreens.secondIconButtonContent, composer, 805306416, 508);
-                } else {
-                    composer.V();
-                }
-                return a0_2.a;
-            }
+            case 4: // BookDetailScreens.ErrorState restart; 5/6 built only by ActionButtonItem (constructed nowhere)
+            case 5:
+            case 6:
+                throw new IllegalStateException("kind " + kind + ": see ComposeSlotLambdaLibrary");
             case 7: {
                 t_2 composer = (t_2) composerArg;
                 int param = (Integer) flagsArg;
                 if (composer.S(param & 1, (param & 3) != 2)) {
-                    v_2.j(action, z1_2.h(o_2.b, 48, 0.0F, 2), false, null, null, null, null, BookDetailScreens.thirdIconButtonContent, composer, 805306416, 508);
+                    v_2.j(action, z1_2.h(o_2.b, 48, 0.0F, 2), false, null, null, null, null, WishlistScreenKt.screenContentLambda9 /* "Browse audiobooks" (the downloads' empty state) */, composer, 805306416, 508);
                 } else {
                     composer.V();
                 }
@@ -227,7 +206,7 @@ public final class ComposeSlotLambda implements tb.e_2 {
                 t_2 composer = (t_2) composerArg;
                 int param = (Integer) flagsArg;
                 if (composer.S(param & 1, (param & 3) != 2)) {
-                    v_2.j(action, null, false, null, null, null, null, LibraryScreens.savedFooterLambda$1, composer, 805306368, 510);
+                    v_2.j(action, null, false, null, null, null, null, LibraryScreens.privacySheet, composer, 805306368, 510);
                 } else {
                     composer.V();
                 }
@@ -237,7 +216,7 @@ public final class ComposeSlotLambda implements tb.e_2 {
                 t_2 composer = (t_2) composerArg;
                 int param = (Integer) flagsArg;
                 if (composer.S(param & 1, (param & 3) != 2)) {
-                    v_2.o(action, null, false, null, null, null, SettingsScreenKt.aboutLambda, composer, 805306368, 510);
+                    v_2.o(action, null, false, null, null, null, CLOSE_LABEL, composer, 805306368, 510);
                 } else {
                     composer.V();
                 }
@@ -277,7 +256,7 @@ public final class ComposeSlotLambda implements tb.e_2 {
                 t_2 composer = (t_2) composerArg;
                 int param = (Integer) flagsArg;
                 if (composer.S(param & 1, (param & 3) != 2)) {
-                    v_2.b(action, null, false, null, null, null, null, null, MenuComponents.BoxLayout, composer, 805306368, 510);
+                    v_2.b(action, null, false, null, null, null, null, null, MenuComponents.lambda1, composer, 805306368, 510);
                 } else {
                     composer.V();
                 }
@@ -287,7 +266,7 @@ public final class ComposeSlotLambda implements tb.e_2 {
                 t_2 composer = (t_2) composerArg;
                 int param = (Integer) flagsArg;
                 if (composer.S(param & 1, (param & 3) != 2)) {
-                    v_2.o(action, null, false, null, null, null, MenuComponents.IconRow, composer, 805306368, 510);
+                    v_2.o(action, null, false, null, null, null, MenuComponents.lambda2, composer, 805306368, 510);
                 } else {
                     composer.V();
                 }

@@ -135,50 +135,10 @@ public final class ListSectionContent implements tb.f_2 {
                     }
                     return a0_2.a;
                 }
-            case 3:
-                {
-                    w1_2 topBar = (w1_2) receiver;
-                    t_2 composer = (t_2) composerArg;
-                    int changed = (Integer) flagsArg;
-                    ub.j_2.f(topBar, "$this$ScreenTopBar");
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        // Kinds 3, 4 and 5 differ only in the content passed. All three give the
-                        // callback as the first argument.
-                        k1.e_2 content = BookDetailScreens.EmptyStateContent;
-                        v_2.g(this.callback, null, false, null, null, content, composer, 1572864, 62);
-                    } else {
-                        composer.V();
-                    }
-                    return a0_2.a;
-                }
+            case 3: // top-bar action slots over BookDetailScreens contents that stand nowhere; no caller builds 3-5
             case 4:
-                {
-                    w1_2 topBar = (w1_2) receiver;
-                    t_2 composer = (t_2) composerArg;
-                    int changed = (Integer) flagsArg;
-                    ub.j_2.f(topBar, "$this$ScreenTopBar");
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        k1.e_2 content = BookDetailScreens.TopBarIconContent;
-                        v_2.g(this.callback, null, false, null, null, content, composer, 1572864, 62);
-                    } else {
-                        composer.V();
-                    }
-                    return a0_2.a;
-                }
             case 5:
-                {
-                    w1_2 topBar = (w1_2) receiver;
-                    t_2 composer = (t_2) composerArg;
-                    int changed = (Integer) flagsArg;
-                    ub.j_2.f(topBar, "$this$ScreenTopBar");
-                    if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        k1.e_2 content = BookDetailScreens.TopBarActionContent;
-                        v_2.g(this.callback, null, false, null, null, content, composer, 1572864, 62);
-                    } else {
-                        composer.V();
-                    }
-                    return a0_2.a;
-                }
+                throw new IllegalStateException("kind " + this.kind + ": see ListSectionContentLibrary");
             case 6:
                 {
                     a0.d_2 item = (a0.d_2) receiver;
@@ -186,7 +146,7 @@ public final class ListSectionContent implements tb.f_2 {
                     int changed = (Integer) flagsArg;
                     ub.j_2.f(item, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        BookDetailScreens.BookSection(this.callback, composer, 0);
+                        library.BookDetailContent.SearchBar(this.callback, composer, 0); // BookSection = the library home's search row
                     } else {
                         composer.V();
                     }
@@ -223,7 +183,7 @@ public final class ListSectionContent implements tb.f_2 {
                         // v_2.f call below.
                         e3_2 colorsKey = d1_2.a;
                         long tint = ((c1_2) composer.j(colorsKey)).a;
-                        AppComponentsKt.NavigationRow(icon, title, subtitle, null, new u_2(tint), this.callback, composer, 0, 8);
+                        AppComponentsKt.SectionHeader(icon, title, subtitle, null, new x1.u_2(tint), this.callback, composer, 0, 8); // NavigationRow = SectionHeader
                         v_2.f(null, 0.0F, ((c1_2) composer.j(colorsKey)).B, composer, 0, 3);
                     } else {
                         composer.V();
@@ -239,7 +199,7 @@ public final class ListSectionContent implements tb.f_2 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         // The card content is this same class built with kind 11, so kind 11 must
                         // stay the empty Market body or this card shows something else.
-                        AppComponentsKt.CardBlock(null, k1.k_2.c(-646759625, new ListSectionContent(11, this.callback), composer),
+                        AppComponentsKt.PlaceholderIcon(null, /* CardBlock */ k1.k_2.c(-646759625, new ListSectionContent(11, this.callback), composer),
                                 composer, 48, 1);
                     } else {
                         composer.V();
@@ -477,7 +437,7 @@ public final class ListSectionContent implements tb.f_2 {
                         // This tint comes from the extra theme colors, not from d1_2.a as in kind
                         // 8.
                         long tint = ((ExtraColors) composer.j(ThemeSchemes.LocalExtraColors)).gold;
-                        AppComponentsKt.NavigationRow(icon, title, subtitle, null, new u_2(tint), this.callback, composer, 0, 8);
+                        AppComponentsKt.SectionHeader(icon, title, subtitle, null, new x1.u_2(tint), this.callback, composer, 0, 8); // NavigationRow = SectionHeader
                         v_2.f(null, 0.0F, ((c1_2) composer.j(colorsKey)).B, composer, 0, 3);
                         // Closes the column opened by e0 above. The intro text, the navigation row
                         // and the v_2.f call all sit inside it.

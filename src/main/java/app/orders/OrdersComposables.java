@@ -17,6 +17,16 @@ public final class OrdersComposables {
     private OrdersComposables() {
     }
 
+    /** The empty orders list's button label (OrdersScreen's actionLabel "Browse books"; ComposeSlotLambda 11). */
+    public static final k1.e_2 ListLambda = new k1.e_2(-1101, (kotlin.jvm.functions.Function3<Object, Object, Object, kotlin.Unit>) (scope, c, changed) -> {
+        y0.f9_2.b(app.i18n.Translations.translate("Browse books", new eb.j_2[0], (c1.t_2) c), null, 0L, 0L, null, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    /** The order card's receipt button content: "Receipt" and the open-in-new icon (ScreenLambda 19). */
+    public static final k1.e_2 buttonContent = new k1.e_2(-1474457590, new app.conversation.ScreenLambda(19), false);
+
     public static void OrdersRoute(int changed, Composer composer) {
         OrdersComposablesKt.OrdersRoute(composer, changed);
     }

@@ -7,12 +7,10 @@ import android.view.contentcapture.ContentCaptureSession;
 import androidx.lifecycle.ViewModelKt;
 
 import api.ComposeViewModel;
-import app.detail.flow.FollowUpdater;
 import app.feed.FeedViewModel;
 import app.i18n.CurrentBundle;
 import app.i18n.LocalizedStrings;
 import app.notice.RequestCoroutine;
-import app.pass.PassCoroutine;
 import app.pass.PassUiState;
 import app.pass.PassViewModel;
 import app.playback.AudioPlayer;
@@ -22,11 +20,8 @@ import app.podcast.ui.PodcastsState;
 import app.podcast.ui.PodcastsViewModel;
 import app.podcast.ui.ShowState;
 import app.podcast.ui.ShowViewModel;
-import app.profile.AccountCoroutine;
-import app.profile.AccountViewModel;
 import app.profile.EditProfileState;
 import app.profile.EditProfileViewModel;
-import app.sync.SyncManager;
 import com.dallelio.app.core.model.Show;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -95,9 +90,8 @@ public final class ProfileActionLambda extends h_2 implements Function0 {
             case 4:
                 ((AudioPlayer) this.i).stop();
                 return Unit.INSTANCE;
-            case 5:
-                ((SyncManager) this.i).start();
-                return Unit.INSTANCE;
+            case 5: // app.sync.SyncManager.start(): no caller builds kind 5
+                throw new IllegalStateException("kind 5: see ProfileActionLambdaLibrary");
             case 6: {
                 u2.a_2 contentCaptureHolder = null;
                 View view = (View) this.i;
@@ -209,35 +203,8 @@ public final class ProfileActionLambda extends h_2 implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
-            case 16: {
-                ShowViewModel showviewmodel = (ShowViewModel) this.i;
-                MutableStateFlow stateflow = showviewmodel.state;
-                ShowState showstate = (ShowState) stateflow.getValue();
-                Show show = showstate.show;
-                // Ignores the action until a show is present and while a follow request is still
-                // busy.
-                if (show != null && !showstate.followBusy) {
-                    boolean following = showstate.following;
-                    boolean z = !following;
-                    int followers = 0;
-                    // Optimistic count: unfollowing subtracts one and following adds one. The
-                    // result is floored at zero, so 0 followers plus an unfollow gives -1, which
-                    // is stored as 0.
-                    int updated = show.followers + (following ? -1 : 1);
-                    if (updated >= 0) {
-                        followers = updated;
-                    }
-                    Object value;
-                    do {
-                        value = stateflow.getValue();
-                    } while (!stateflow.compareAndSet(value, ShowState.copy((ShowState) value,
-                            Show.withFollowers(show, followers), z, null, null, false, false, false, true, null,
-                            380)));
-                    fc.c0_2.w(ViewModelKt.getViewModelScope(showviewmodel), null, null,
-                            new FollowUpdater(showviewmodel, z, showstate, show, null, 2), 3);
-                }
-                return Unit.INSTANCE;
-            }
+            case 16: // show follow via FollowUpdater (left out): no caller builds kind 16
+                throw new IllegalStateException("kind 16: see ProfileActionLambdaLibrary");
             case 17:
                 // This case returns a computed value, not Unit.
                 return v1.x_2.W0(((s.l0_2) this.i).C);
@@ -339,24 +306,13 @@ public final class ProfileActionLambda extends h_2 implements Function0 {
             case 25:
                 ((AudioPlayer) this.i).stop();
                 return Unit.INSTANCE;
-            case 26: {
-                AccountViewModel accountviewmodel = (AccountViewModel) this.i;
-                accountviewmodel.launchAction(new PassCoroutine(accountviewmodel, null, 12));
-                return Unit.INSTANCE;
-            }
-            case 27: {
-                AccountViewModel accountviewmodel = (AccountViewModel) this.i;
-                accountviewmodel.launchAction(new AccountCoroutine(accountviewmodel, null, 0));
-                return Unit.INSTANCE;
-            }
-            case 28: {
-                AccountViewModel accountviewmodel = (AccountViewModel) this.i;
-                accountviewmodel.launchAction(new AccountCoroutine(accountviewmodel, null, 2));
-                return Unit.INSTANCE;
-            }
+            case 26: // AccountViewModel/PassCoroutine/AccountCoroutine (defined nowhere): no caller builds kinds 26-28
+            case 27:
+            case 28:
+                throw new IllegalStateException("kind " + this.classId + ": see ProfileActionLambdaLibrary");
             // Every classId above 28 lands here.
             default:
-                ((FeedViewModel) this.i).store.retry();
+                ((FeedViewModel) this.i).retry();
                 return Unit.INSTANCE;
         }
     }

@@ -12,7 +12,6 @@ import app.library.BookPlayerUiKt;
 import app.library.FinderFilters;
 import app.library.FinderState;
 import app.library.LibraryTab;
-import app.library.ReviewActions;
 import app.library.StateUpdater;
 import app.theme.FontFamilies;
 import app.ui.components.BookComponentsKt;
@@ -55,6 +54,8 @@ import y0.w9_2;
 
 // Several two-argument lambdas share this class; id selects which body runs.
 public final class ContentLambdaDispatcher implements tb.e_2 {
+    /** Case 25's button label (BookDetailScreens.ResetLabel, written nowhere) = the library's "Clear filters" text block. */
+    private static final k1.e_2 RESET_LABEL = new k1.e_2(-1543305214, new app.library.ScreenContentLambda(7), false);
     public final int id;
     public final Object first;
     public final Object second;
@@ -283,8 +284,7 @@ public final class ContentLambdaDispatcher implements tb.e_2 {
                 return eb.a0_2.a;
             }
             case 13:
-                MembersScreenKt.MembersScreen((List) this.first, (Collection) this.second, (c1.t_2) p1, c1.u_2.I(1));
-                return eb.a0_2.a;
+                throw new IllegalStateException("kind 13: see ContentLambdaDispatcherLibrary");
             case 14:
                 a.a_2.g((n1.c_2) this.first, (k1.e_2) this.second, (c1.t_2) p1, c1.u_2.I(1));
                 return eb.a0_2.a;
@@ -345,10 +345,10 @@ public final class ContentLambdaDispatcher implements tb.e_2 {
                 library.BookDetailContent.ListHeader((String) this.first, (q1.r_2) this.second, (c1.t_2) p1, c1.u_2.I(49));
                 return eb.a0_2.a;
             case 22:
-                BookDetailScreens.ReviewItem((Review) this.first, (ReviewActions) this.second, (c1.t_2) p1, c1.u_2.I(1));
+                library.BookDetailContent.ReviewCard((Review) this.first, (kotlin.jvm.functions.Function1) this.second, (c1.t_2) p1, c1.u_2.I(1));
                 return eb.a0_2.a;
             case 23:
-                BookDetailScreens.SectionHeader((String) this.first, (tb.a_2) this.second, (c1.t_2) p1, c1.u_2.I(1));
+                app.library.BookDetailContent.TalkSection((String) this.first, (tb.a_2) this.second, (c1.t_2) p1, c1.u_2.I(1));
                 return eb.a0_2.a;
             case 24: {
                 FinderState finderState = (FinderState) this.first;
@@ -380,7 +380,7 @@ public final class ContentLambdaDispatcher implements tb.e_2 {
                     String query = finderFilters.query;
                     // Only these five fields count as filters. The query is judged separately
                     // below, so a blank query on its own does not show the button.
-                    boolean hasFilters = finderFilters.category != null || finderFilters.tag != null || finderFilters.ownedOnly || finderFilters.audioOnly || finderFilters.downloadedOnly;
+                    boolean hasFilters = finderFilters.category != null || finderFilters.language != null || finderFilters.free || finderFilters.audio || finderFilters.pass;
                     // The button shows when any filter is set or the query is not blank.
                     if (hasFilters || (query != null && !cc.o_2.y0(query))) {
                         composer.b0(2057445278);
@@ -394,7 +394,7 @@ public final class ContentLambdaDispatcher implements tb.e_2 {
                             rememberedValue = new StateUpdater(3, finderFilters, onFiltersChange);
                             composer.l0(rememberedValue);
                         }
-                        y0.v_2.j((tb.a_2) rememberedValue, null, false, null, null, null, null, BookDetailScreens.ResetLabel, composer, 805306368, 510);
+                        y0.v_2.j((tb.a_2) rememberedValue, null, false, null, null, null, null, RESET_LABEL, composer, 805306368, 510);
                     } else {
                         composer.b0(-652994970);
                     }
@@ -405,7 +405,7 @@ public final class ContentLambdaDispatcher implements tb.e_2 {
                 return eb.a0_2.a;
             }
             case 26:
-                BookDetailScreens.BookCardItem((BookCard) this.first, (tb.a_2) this.second, (c1.t_2) p1, c1.u_2.I(1));
+                library.BookDetailContent.BookOfTheWeekCard((BookCard) this.first, (tb.a_2) this.second, (c1.t_2) p1, c1.u_2.I(1));
                 return eb.a0_2.a;
             case 27:
                 BookDetailScreens.ContinueCard((ContinueItem) this.first, (tb.a_2) this.second, (c1.t_2) p1, c1.u_2.I(1));

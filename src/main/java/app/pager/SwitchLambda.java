@@ -957,37 +957,9 @@ public final class SwitchLambda implements Function1 {
                     // The constructor takes (postId, count, FeedApi, SocialApi): the two APIs were passed swapped.
                     return new CommentViewModel(id, commentCount, postApi, socialApi);
                 }
-            case 27:
-                {
-                    FeedViewModel viewModel = (FeedViewModel) target;
-                    Post post = (Post) this.payload;
-                    int intValue = (Integer) argument;
-                    String postId = post.id;
-                    Intrinsics.checkNotNullParameter(postId, "postId");
-                    viewModel.transformPostById(postId, new a0.d0_2(intValue, 3));
-                    return Unit.INSTANCE;
-                }
-            case 28:
-                {
-                    PostScreenRefs refs = (PostScreenRefs) target;
-                    Post post = (Post) this.payload;
-                    String s = (String) argument;
-                    Intrinsics.checkNotNullParameter(s, "id");
-                    ((Function2) refs.onAction).invoke(post, s);
-                    return Unit.INSTANCE;
-                }
-            // Every caseId not handled above lands here. It works like case 27 but passes 4 as the
-            // second d0_2 argument.
+            // Kinds 27, 28 and the default: no caller builds them (see SwitchLambdaLibrary).
             default:
-                {
-                    FeedViewModel2 viewModel = (FeedViewModel2) target;
-                    Post post = (Post) this.payload;
-                    int intValue = (Integer) argument;
-                    String postId = post.id;
-                    Intrinsics.checkNotNullParameter(postId, "postId");
-                    viewModel.transformPostById(postId, new a0.d0_2(intValue, 4));
-                    return Unit.INSTANCE;
-                }
+                throw new IllegalStateException("kind " + caseId + ": see SwitchLambdaLibrary");
         }
     }
 }

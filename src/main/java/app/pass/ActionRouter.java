@@ -174,7 +174,7 @@ public final class ActionRouter implements tb.a_2 {
                     z_2 scope = (z_2) receiver;
                     kb.i_2 block = (kb.i_2) arg;
                     // the launched body runs the block (no StateUpdateCoroutine variant holds it)
-                    kotlin.jvm.functions.Function2<Object, Object, Object> coroutine = (launched, continuation) -> ((tb.c_2) block).b(continuation);
+                    kotlin.jvm.functions.Function2<Object, Object, Object> coroutine = (launched, continuation) -> ((kotlin.jvm.functions.Function1) block).invoke(continuation);
                     fc.c0_2.w(scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, coroutine, 1);
                     return unit;
                 }

@@ -86,7 +86,7 @@ public final class ActionLambda implements tb.e_2 {
             case 5: {
                 c1.t_2 composer6 = (c1.t_2) obj;
                 ((Number) obj2).intValue();
-                LibraryScreens.LibraryContent(c1.u_2.I(1), composer6);
+                LibraryScreens.SavedScreen(c1.u_2.I(1), composer6);
                 return eb.a0_2.a;
             }
             case 6: {
@@ -122,7 +122,7 @@ public final class ActionLambda implements tb.e_2 {
             case 9: {
                 c1.t_2 composer10 = (c1.t_2) obj;
                 ((Number) obj2).intValue();
-                SearchComposablesKt.SearchEmptyState(c1.u_2.I(1), composer10);
+                SearchComposablesKt.showSearchScreen(c1.u_2.I(1), composer10);
                 return eb.a0_2.a;
             }
             case 10: {
@@ -181,11 +181,8 @@ public final class ActionLambda implements tb.e_2 {
                 // round(50.5) = 51 and 100 gives 50.
                 objI = Math.round((1 + (((n3.m) obj2) != n3.m.Ltr ? 0.0f * (-1) : 0.0f)) * ((((Number) obj).intValue() + 0) / 2.0f));
                 break;
-            case 19: {
-                n1.b_2 scope = (n1.b_2) obj;
-                // scope is unused here; the result depends only on obj2.
-                return (b2_2) ((k1_2) ((a2_2) obj2).b.i).getValue();
-            }
+            case 19:
+                throw new IllegalStateException("kind 19: see ActionLambdaLibrary");
             case 20:
                 // Cases 20–23 and 25–28 use the same four q0_2 calls, so ids 20 and 27, 21 and 26,
                 // 22 and 28, and 23 and 25 behave alike.
@@ -216,17 +213,8 @@ public final class ActionLambda implements tb.e_2 {
             case 28:
                 objI = ((q0_2) obj).f(((Number) obj2).intValue());
                 break;
-            default: {
-                n1.b_2 scope = (n1.b_2) obj;
-                // E receives the values in the order a, c.h(), b.h(); swapping entries changes its
-                // input.
-                Float[] values = new Float[3];
-                u9_2 detents = (u9_2) obj2;
-                values[0] = detents.a;
-                values[1] = detents.c.h();
-                values[2] = detents.b.h();
-                return android.support.v4.media.session.b_2.E(values);
-            }
+            default:
+                throw new IllegalStateException("kind " + i + ": see ActionLambdaLibrary");
         }
         return objI;
     }

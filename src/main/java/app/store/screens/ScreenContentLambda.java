@@ -1,6 +1,6 @@
 package app.store.screens;
 
-import app.animation.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import app.animation.EnterTransition;
 import app.animation.ExitTransition;
 import app.animation.SizeTransitionData;
@@ -216,7 +216,7 @@ public final class ScreenContentLambda implements Function1 {
                 String categorySlug = (String) obj3;
                 Intrinsics.checkNotNullParameter(obj, "$this$viewModel");
                 BookApiImpl bookApiImpl = use.bookApi;
-                List list = BookPlayerUiKt.sortKeys;
+                List list = BookPlayerUiKt.getSortKeys();
                 ShelfFilters shelfFilters;
                 // Each known slug picks a default sort and a filter mask. A null slug and an
                 // unknown slug both get no sort and the same mask.

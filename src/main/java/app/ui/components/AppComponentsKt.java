@@ -1609,4 +1609,29 @@ public abstract class AppComponentsKt {
         t2 defaultFactory = new t2(9);
         LocalSpacing = new e0_2(defaultFactory);
     }
+
+    /** The cover picture at url over the box it is drawn in (the player's artwork); defaults 4 and 8 leave out the description and placeholder. */
+    public static final void CoverImage(String url, q1.r_2 modifier, String contentDescription, Object placeholder, app.flow.Composer composer,
+            int changed, int defaults) {
+        image.RemoteImageKt.RemoteImage(url, modifier, contentDescription, null, composer, changed, 0);
+    }
+
+    /** The card block the pass, cart and browse sections sit in: PlaceholderIcon (a full-width card column). */
+    public static final void CardBlock(q1.r_2 modifier, k1.e_2 content, c1.t_2 composer, int changed, int defaults) {
+        PlaceholderIcon(modifier, content, composer, changed, defaults);
+    }
+
+    /**
+     * The list padding inside a pull-to-refresh box: the screen's padding plus spacing above and below and
+     * horizontal on the sides (defaults bit 4: 16). GUESS: nothing else states the sides.
+     */
+    public static final y.q1_2 contentPadding(y.q1_2 base, float spacing, int horizontal, c1.t_2 composer, int defaults) {
+        float sides = (defaults & 4) != 0 ? 16 : horizontal;
+        return new y.q1_2(base.start + sides, base.top + spacing, base.end + sides, base.bottom + spacing);
+    }
+
+    /** The total's amount text: the style given (GUESS: nothing states more). */
+    public static final app.convert.r0_2 amountStyle(app.convert.r0_2 style, c1.t_2 composer) {
+        return style;
+    }
 }

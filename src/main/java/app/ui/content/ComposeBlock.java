@@ -13,7 +13,6 @@ import q.q1_2;
 import q.t1_2;
 import q.v1_2;
 
-import wc.g0_2;
 
 import graphics.canvas.b0_2;
 
@@ -54,7 +53,7 @@ public final class ComposeBlock implements tb.f_2 {
                 if (composer.S(intValue & 1, (intValue & 19) != 18)) {
                     // Moves those bits three places up for the callee: 4 << 3 = 32 and 2 << 3 =
                     // 16; the mask 112 keeps only 16, 32 and 64.
-                    m.b(((k0.d_2) this.target).c, packedValue, composer, (intValue << 3) & 112);
+                    k0.m.b(((k0.d_2) this.target).c, packedValue, composer, (intValue << 3) & 112);
                 } else {
                     composer.V();
                 }
@@ -73,9 +72,9 @@ public final class ComposeBlock implements tb.f_2 {
                 ib.h_2 coroutineContext = (ib.h_2) o3;
                 // Only the target is acted on: o1 is ignored, and o2 and o3 are only handed to
                 // ub.j_2.f.
-                ub.j_2.f((g0_2) o2, "<unused var>");
+                ub.j_2.f((okhttp3.Response) o2, "<unused var>"); // wc.g0_2 = okhttp3.Response
                 ub.j_2.f(coroutineContext, "<unused var>");
-                ((g0_2) this.target).close();
+                ((okhttp3.Response) this.target).close();
                 return unit;
             case 3:
                 q1.r_2 modifier = (q1.r_2) o1;
@@ -110,7 +109,7 @@ public final class ComposeBlock implements tb.f_2 {
                 b1_2 effectsSpec = y0.v_2.t(b1.u_2.FastEffects, composer4);
                 q1_2 transition = (q1_2) this.target;
                 v1_2 converter = q.d_2.j;
-                a6.e_2 currentState = transition.a;
+                a6.e_2 currentState = (a6.e_2) transition.a;
                 k1_2 targetState = transition.d;
                 boolean currentVisible = (Boolean) currentState.C();
                 composer4.b0(-1553362193);
@@ -129,7 +128,7 @@ public final class ComposeBlock implements tb.f_2 {
                 composer4.b0(386845748);
                 composer4.p(false);
                 n1_2 scaleAnimation = t1_2.c(transition, initialScaleValue, targetScaleValue, spatialSpec, converter, composer4, 196608);
-                boolean currentVisible2 = (Boolean) transition.a.C();
+                boolean currentVisible2 = (Boolean) ((a6.e_2) transition.a).C();
                 composer4.b0(2073045083);
                 // Alpha runs between 0 and 1 the same way but uses the effects spec, while scale
                 // uses the spatial spec.

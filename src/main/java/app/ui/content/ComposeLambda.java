@@ -187,7 +187,7 @@ public final class ComposeLambda implements tb.e_2 {
                 Context context = (Context) o2;
                 boolean editable = replyComposer.j();
                 b3.h_2 text = replyComposer.m();
-                String str2 = text != null ? text.i : null;
+                String str2 = text != null ? text.b : null; // b3.h_2 keeps its text in b
                 q0_2 fontSize = replyComposer.w;
                 // fontSize.a packs two ints. The high and low 32 bits each pass through
                 // replyComposer.b.s and are repacked by h0_2.b; for a = 0x0000000300000007 the

@@ -51,7 +51,6 @@ import app.replies.ReplyComposer; // the text selection manager
 
 import app.search.SearchContainer;
 
-import app.ui.actions.ActionGroup;
 import app.ui.components.Avatar;
 import app.theme.ColorPalette;
 
@@ -222,15 +221,7 @@ public final class ComposableLambda implements Function2 {
                 break;
             }
             case 10: {
-                // capturedC goes first. The kind-10 constructor stores its first parameter in
-                // capturedC, so actionGroup receives the functions in constructor order.
-                Function0 scrollPosition = (Function0) this.capturedC;
-                Function0 cancelSelection = (Function0) this.capturedA;
-                Function0 curCollapsed = (Function0) this.capturedB;
-                c1.t_2 actionRow = (c1.t_2) param;
-                ((Integer) lastState).intValue();
-                ActionGroup.actionGroup(scrollPosition, cancelSelection, curCollapsed, actionRow, c1.u_2.I(1));
-                break;
+                throw new IllegalStateException("kind 10: see ComposableLambdaLibrary");
             }
             case 11: {
                 Post posts = (Post) this.capturedA;

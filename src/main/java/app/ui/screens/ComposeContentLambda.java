@@ -17,8 +17,6 @@ import app.playback.PlayerUiState; // the player's state (called StateSetter her
 import app.player.PlayerScreenKt; // PlayerArtwork.Artwork = renderNowPlaying
 import app.player.PlayerSheetKt; // PlayerSheets.ChoiceSheet = optionSheet
 import app.podcast.ui.PodcastScreens;
-import app.section.SectionScreens;
-import app.section.SectionState;
 import app.theme.FontFamilies;
 import app.ui.components.Avatars;
 import app.ui.components.StatusViews;
@@ -557,14 +555,7 @@ public final class ComposeContentLambda implements tb.e_2 {
                 }
             case 1:
                 {
-                    SectionState state = (SectionState) second;
-                    tb.c_2 function1 = (tb.c_2) third;
-                    tb.c_2 function12 = (tb.c_2) fourth;
-                    tb.a_2 function0 = (tb.a_2) first;
-                    c1.t_2 composer = (c1.t_2) composerArg;
-                    // changedArg is ignored, and c1.u_2.I(1) is passed for SectionScreen.
-                    SectionScreens.SectionScreen(state, function1, function12, function0, composer, c1.u_2.I(1));
-                    return unit;
+                    throw new IllegalStateException("kind 1: see ComposeContentLambdaLibrary");
                 }
             case 2:
                 {

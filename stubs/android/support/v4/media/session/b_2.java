@@ -20,6 +20,20 @@ public final class b_2 {
                 overscroll, content, composer, changed, 0);
     }
 
+    /** foundation's LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
+     * flingBehavior, userScrollEnabled, overscroll, content, composer, changed): every item composed in order. */
+    public static void b(b0.a_2 columns, Object modifier, b0.d0_2 state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
+            Object composer, int changed) {
+        headless.UiNode node = headless.Screen.push("LazyVerticalGrid");
+        try {
+            if (modifier instanceof q1.r_2 m) m.applyTo(node);
+            a0.l_2.compose(content, composer, new b0.i_2());
+        } finally {
+            headless.Screen.pop();
+        }
+    }
+
     /** throwCountOverflow(). */
     public static void Q() {
         throw new ArithmeticException("Count overflow has happened.");
