@@ -1,8 +1,8 @@
-// Stand-in for the Compose UI toolkit class known here as d2.g_2 (headless; generated from its call sites).
+// Stand-in for the Compose UI toolkit's vector path builder, known here as d2.g_2 (headless): a = the path's nodes.
 package d2;
 
 public class g_2 {
-    public java.util.ArrayList a;
+    public java.util.ArrayList a = new java.util.ArrayList();
 
     public g_2() {
     }

@@ -15,8 +15,13 @@ open class g1_2(context: Context) : FrameLayout(context) {
     private var content: Function2<Composer, Int, Unit>? = null
     private var composition: Composition? = null
 
-    /** The composition locals the host gives the root (context, owners, density...). */
-    protected open fun hostLocals(): Array<ProvidedValue<*>> = emptyArray()
+    /** The composition locals the host gives the root: its context, that context's configuration and the view (the
+     *  owners, density and layout direction fall back to the current activity and the device). */
+    protected open fun hostLocals(): Array<ProvidedValue<*>> = arrayOf(
+        androidx.compose.ui.platform.LocalContext provides context,
+        androidx.compose.ui.platform.LocalConfiguration provides context.resources.configuration,
+        androidx.compose.ui.platform.LocalView provides this,
+    )
 
     @Suppress("UNCHECKED_CAST")
     fun setContent(content: @Composable () -> Unit) {

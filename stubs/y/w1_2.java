@@ -1,12 +1,9 @@
-// Stand-in for the Compose UI toolkit class known here as y.w1_2 (headless; generated from its call sites).
+// Stand-in for the Compose UI toolkit's row scope under the name y.w1_2 (headless; headless.Scope is one).
 package y;
 
-public class w1_2 {
+public interface w1_2 {
 
-    public w1_2() {
-    }
-
-    public static q1.r_2 a(float p0) {
+    static q1.r_2 a(float p0) {
         return q1.o_2.b;
     }
 }

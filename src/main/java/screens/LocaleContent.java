@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** The language button's label (kind 1): the current language under its own name. */
-public final class LocaleContent implements Function3 {
+public final class LocaleContent implements tb.f_2 {
     public final int kind;
     public final LocalizedStrings strings;
 
@@ -25,5 +25,10 @@ public final class LocaleContent implements Function3 {
             composer.V();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * Content of a saved-account row's menu (kind 4): one "Remove" item that closes the menu and asks
  * to confirm the removal.
  */
-public final class MenuContent implements Function3 {
+public final class MenuContent implements tb.f_2 {
     public final int kind;
     public final b1_2 menuOpen;
     public final b1_2 confirmRemove;
@@ -39,5 +39,10 @@ public final class MenuContent implements Function3 {
             composer.V();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

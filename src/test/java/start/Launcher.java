@@ -25,6 +25,8 @@ public final class Launcher {
             if (args[i].equals("-f") && i + 1 < args.length) steps.addAll(Files.readAllLines(Paths.get(args[++i])));
             else steps.add(args[i]);
         }
+        // Robolectric loads Run in its own class loader, where this class's statics start empty: the steps go by property.
+        System.setProperty("start.steps", String.join("\n", steps));
         Result result = JUnitCore.runClasses(Run.class);
         result.getFailures().forEach(f -> System.err.println(f.getTrace()));
         System.exit(result.wasSuccessful() ? 0 : 1);
@@ -37,7 +39,7 @@ public final class Launcher {
             try (AppDriver app = new AppDriver()) {
                 app.launch();
                 System.out.println(app.screen());
-                for (String step : steps) {
+                for (String step : System.getProperty("start.steps", "").split("\n")) {
                     if (step.isBlank()) continue;
                     System.out.println("> " + step);
                     if (!app.step(step)) System.out.println("(not a step: tap, type, back, open, wait)");

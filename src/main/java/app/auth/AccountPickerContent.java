@@ -73,7 +73,7 @@ import java.util.List;
  * and any error. Otherwise it shows an optional header for the focused account, then the email
  * form and a Google button. Both layouts end with the same submit button and footer label.
  */
-public final class AccountPickerContent implements Function2 {
+public final class AccountPickerContent implements tb.e_2 {
     public final AuthState viewModel;
     public final boolean hasSavedAccounts;
     public final boolean showChooser;
@@ -331,5 +331,10 @@ public final class AccountPickerContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -13,7 +13,7 @@ import zb.ClosedFloatRange;
  * Function1 that dispatches on callbackId. Every branch invokes the stored action exactly once per
  * call.
  */
-public final class ActionCallbackLambda implements Function1 {
+public final class ActionCallbackLambda implements tb.c_2 {
    public final int callbackId;
    public final Function0 action;
 
@@ -81,4 +81,9 @@ public final class ActionCallbackLambda implements Function1 {
          return ((Number)this.action.invoke()).floatValue();
       }
    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
+    }
 }

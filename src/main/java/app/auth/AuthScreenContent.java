@@ -24,7 +24,7 @@ import textfield.TextFieldKt;
  * Function2 with two renderings picked by the constructor used. Mode 1 delegates to
  * bodyWithAction. Mode 0 draws a text field whose action runs onSignIn.
  */
-public final class AuthScreenContent implements Function2 {
+public final class AuthScreenContent implements tb.e_2 {
     public final int mode;
     public final String subtitle;
     public final Function1 onSwitchAccount;
@@ -83,5 +83,10 @@ public final class AuthScreenContent implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Function2 that passes the same two actions, in the same order, to one of three screens. Mode 0
  * shows agreeToTerms, mode 1 shows BoardsScreen and any other value shows PermissionRationale.
  */
-public final class ComposableBlockContent implements Function2 {
+public final class ComposableBlockContent implements tb.e_2 {
     public final int mode;
     public final Function0 primaryAction;
     public final Function0 secondaryAction;
@@ -48,5 +48,10 @@ public final class ComposableBlockContent implements Function2 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -26,7 +26,7 @@ import y0.v9_2;
  * so slot contents must match the kind. Only the general constructor builds kinds 0, 2, 3, 4 and
  * 7, and the other constructors fix their own kind.
  */
-public final class ComposeParamsCall implements Function2 {
+public final class ComposeParamsCall implements tb.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -207,5 +207,10 @@ public final class ComposeParamsCall implements Function2 {
         this.third = painter;
         this.fourth = onClick;
         this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 0 sends the picked value to updateDate's fifth argument along with 12. Any other kind sends
  * it to the fourth argument along with 20.
  */
-public final class DatePickerStep implements Function1 {
+public final class DatePickerStep implements tb.c_2 {
     public final int kind;
     public final LocalDate date;
     public final Function1 onDateChange;
@@ -34,5 +34,10 @@ public final class DatePickerStep implements Function1 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

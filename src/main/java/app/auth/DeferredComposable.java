@@ -15,7 +15,7 @@ import y0.i2_2;
  * is cast, so the constructor and kind must agree or invoke throws ClassCastException. Only obj,
  * the composer, is read, and obj2 is ignored.
  */
-public final class DeferredComposable implements Function2 {
+public final class DeferredComposable implements tb.e_2 {
     public final int kind;
     public final Object first;
     public final Function content;
@@ -133,5 +133,10 @@ public final class DeferredComposable implements Function2 {
         this.content = content;
         this.flags = flags;
         this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -23,7 +23,7 @@ import y0.v9_2;
 import y0.w9_2;
 
 /* Body of the forgot-password screen (mode 0) and its recomposition callback (mode 1). */
-public final class ForgotPasswordContent implements Function2 {
+public final class ForgotPasswordContent implements tb.e_2 {
 
     /**
      * Set only by the constructor: the four-argument one gives 0 (screen body), the five-argument
@@ -138,5 +138,10 @@ public final class ForgotPasswordContent implements Function2 {
         this.onEmailChange = onEmailChange;
         this.onBack = onBack;
         this.onSubmit = onSubmit;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

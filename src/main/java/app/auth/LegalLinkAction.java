@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /* Opens the terms page (mode 0) or the privacy page (any other mode). */
-public final class LegalLinkAction implements Function0 {
+public final class LegalLinkAction implements tb.a_2 {
 
     public final int mode;
 
@@ -46,5 +46,10 @@ public final class LegalLinkAction implements Function0 {
         }
         // Returns Unit so the action fits Function0 callers.
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * string in a custom tab and return Unit. Mode 1 builds a NavController from a saved Bundle and
  * returns it.
  */
-public final class NavStateRestorer implements Function1 {
+public final class NavStateRestorer implements tb.c_2 {
     public final int mode;
     public final Context context;
 
@@ -47,5 +47,10 @@ public final class NavStateRestorer implements Function1 {
                 HomeScreenKt.openCustomTab(this.context, address);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * ConversationScreens.setFlag, and the rest write Boolean.FALSE directly. Both states must accept
  * Boolean values.
  */
-public final class ResetFlagsAction implements Function0 {
+public final class ResetFlagsAction implements tb.a_2 {
     public final int kind;
     public final b1_2 resetState;
     public final b1_2 activeState;
@@ -56,5 +56,10 @@ public final class ResetFlagsAction implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

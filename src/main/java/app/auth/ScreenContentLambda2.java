@@ -40,7 +40,7 @@ import y0.w9_2;
  * call shape, and any other id falls to the default branch. Every case casts its two arguments, so
  * arguments of the wrong type fail with ClassCastException.
  */
-public final class ScreenContentLambda2 implements Function2 {
+public final class ScreenContentLambda2 implements tb.e_2 {
    public final int switchId;
 
    public ScreenContentLambda2(int switchId) {
@@ -535,4 +535,9 @@ public final class ScreenContentLambda2 implements Function2 {
          return unit;
       }
    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

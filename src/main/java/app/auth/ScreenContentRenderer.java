@@ -26,7 +26,7 @@ import y0.v9_2;
 import y0.z3_2;
 
 /* Recomposition callbacks for several screens; the mode selects the screen. */
-public final class ScreenContentRenderer implements Function2 {
+public final class ScreenContentRenderer implements tb.e_2 {
 
     /**
      * The five slots hold mode-specific arguments with no type checks. If the constructor order
@@ -135,5 +135,10 @@ public final class ScreenContentRenderer implements Function2 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

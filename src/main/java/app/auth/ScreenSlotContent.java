@@ -20,7 +20,7 @@ import y0.m2;
  * rects and every other kind takes the composer and an Integer. What state holds also depends on
  * kind: a Boolean for kind 1, a String for kind 3, and kind 6 writes an x1.s0_2.
  */
-public final class ScreenSlotContent implements Function2 {
+public final class ScreenSlotContent implements tb.e_2 {
     public final int kind;
     public final b1_2 state;
 
@@ -235,5 +235,10 @@ public final class ScreenSlotContent implements Function2 {
                     return unit;
                 }
         }
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

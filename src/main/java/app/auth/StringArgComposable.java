@@ -12,7 +12,7 @@ import app.profile.PeopleScreenKt;
  * kind of 5 or more reaches PeopleRoute. obj2 is never read, and every call passes a fixed
  * c1.u_2.I(1) rather than a stored value.
  */
-public final class StringArgComposable implements Function2 {
+public final class StringArgComposable implements tb.e_2 {
     public final int kind;
     public final String text;
     public final String label;
@@ -48,5 +48,10 @@ public final class StringArgComposable implements Function2 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -103,7 +103,7 @@ import java.util.Iterator;
  * This is a single Function0 whose behaviour is chosen by kind. source is cast to the type each
  * branch expects, so a mismatched pair fails with ClassCastException when invoked.
  */
-public final class SwitchSupplier implements Function0 {
+public final class SwitchSupplier implements tb.a_2 {
     public final int kind;
     public final Object source;
 
@@ -502,5 +502,10 @@ public final class SwitchSupplier implements Function0 {
         // T is inferred as RuntimeException at the call site, and the cast is unchecked, so
         // nothing is checked at runtime. The method always throws and never returns.
         throw (T) thrown;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

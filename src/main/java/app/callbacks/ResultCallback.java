@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A follow-up handed to a request: 1 = the host's refresh (fresh badge counts after the cart changed). */
-public final class ResultCallback implements Function0 {
+public final class ResultCallback implements tb.a_2 {
     public final MessageHost host;
     public final int kind;
 
@@ -18,5 +18,10 @@ public final class ResultCallback implements Function0 {
     public Object invoke() {
         host.invoke();
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

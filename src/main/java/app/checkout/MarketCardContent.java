@@ -28,7 +28,7 @@ import y0.w9_2;
  * The variants chain: 1 wraps a new instance with variant 2, 2 wraps one with variant 3, and 3 and
  * above render the BookRow. Variant 0 renders the remove icon.
  */
-public final class MarketCardContent implements Function2 {
+public final class MarketCardContent implements tb.e_2 {
     public final int variant;
     public final BookCard card;
 
@@ -101,5 +101,10 @@ public final class MarketCardContent implements Function2 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

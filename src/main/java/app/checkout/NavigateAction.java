@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Each variant maps to one fixed destination. Any value outside 0–26 opens help.
  */
-public final class NavigateAction implements Function0 {
+public final class NavigateAction implements tb.a_2 {
     public final int variant;
     public final NavCallbacks navigator;
 
@@ -117,5 +117,10 @@ public final class NavigateAction implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -23,7 +23,7 @@ import y0.v9_2;
 import y0.w9_2;
 
 // Button content: a progress indicator while checkout opens, otherwise an icon with a label.
-public final class PurchaseButtonContent implements Function3 {
+public final class PurchaseButtonContent implements tb.f_2 {
     /**
      * variant 0 selects the checkout and e-mail layout, and every other value selects the monthly
      * and yearly layout.
@@ -147,5 +147,10 @@ public final class PurchaseButtonContent implements Function3 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

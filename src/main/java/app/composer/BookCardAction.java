@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Deferred action that hands the stored card to the callback when invoked. Every caseIndex,
  * including values outside 0 to 5, makes the same call and returns Unit.
  */
-public final class BookCardAction implements Function0 {
+public final class BookCardAction implements tb.a_2 {
     public final int caseIndex;
     public final Function1 callback;
     public final BookCard card;
@@ -47,5 +47,10 @@ public final class BookCardAction implements Function0 {
                 this.callback.invoke(this.card);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

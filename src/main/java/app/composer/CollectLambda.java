@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import suspending.SuspendBlock;
 
 // Navigates back once the observed state reports that it is finished.
-public final class CollectLambda extends SuspendBlock implements Function2 {
+public final class CollectLambda extends SuspendBlock implements tb.e_2 {
     public final int caseIndex;
     public final NavCallbacks navCallbacks;
     public final MutableState state;
@@ -101,5 +101,10 @@ public final class CollectLambda extends SuspendBlock implements Function2 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -21,7 +21,7 @@ import vectors.ClearIcon;
  * Content lambda for the book search field. caseIndex 0 draws the field icon, and any other value
  * draws the searching indicator.
  */
-public final class ComposerContent implements Function2 {
+public final class ComposerContent implements tb.e_2 {
     public final int caseIndex;
     public final ComposerState state;
 
@@ -73,5 +73,10 @@ public final class ComposerContent implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

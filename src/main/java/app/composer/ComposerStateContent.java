@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-runs BookSourceSection with the arguments captured at construction.
  */
-public final class ComposerStateContent implements Function2 {
+public final class ComposerStateContent implements tb.e_2 {
     public final int changed;
     public final int defaults;
     public final boolean enabled;
@@ -37,5 +37,10 @@ public final class ComposerStateContent implements Function2 {
         int changedFlags = ComposeFlags.updateChangedFlags(this.changed | 1);
         PostComposer.BookSourceSection(this.state, this.onSelect, this.onQuery, this.enabled, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Kind 3: the book query field's leading icon, a search glass (a lock while the book can't be changed). */
-public final class FlagContent implements Function2 {
+public final class FlagContent implements tb.e_2 {
     public final int kind;
     public final boolean flag;
 
@@ -26,5 +26,10 @@ public final class FlagContent implements Function2 {
             composer.V();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * caseIndex 0 sets the flag to true, and any other value sets it to false.
  */
-public final class FlagSetter implements Function0 {
+public final class FlagSetter implements tb.a_2 {
     public final int caseIndex;
     public final BookDetailActions actions;
 
@@ -26,5 +26,10 @@ public final class FlagSetter implements Function0 {
                 this.actions.setFlag(false);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

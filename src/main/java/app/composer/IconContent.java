@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * 11 the source field's hint, 12 the poll question's hint, 13 an answer's remove icon, 14 the book query's clear
  * icon, 23 the "Add answer" button label.
  */
-public final class IconContent implements Function2 {
+public final class IconContent implements tb.e_2 {
     public final int kind;
 
     public IconContent(int kind) {
@@ -58,5 +58,10 @@ public final class IconContent implements Function2 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

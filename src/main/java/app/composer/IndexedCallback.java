@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Kind 1: a poll answer's text change, handed on with the answer's index (onOption(index, text)). */
-public final class IndexedCallback implements Function1 {
+public final class IndexedCallback implements tb.c_2 {
     public final Function2 onOption;
     public final int index;
     public final int kind;
@@ -20,5 +20,10 @@ public final class IndexedCallback implements Function1 {
     public final Object invoke(Object text) {
         this.onOption.invoke(Integer.valueOf(this.index), text);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

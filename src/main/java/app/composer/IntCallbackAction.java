@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Passes the stored int, boxed, to the callback when invoked. Both branches do the same thing,
  * whatever caseIndex holds.
  */
-public final class IntCallbackAction implements Function0 {
+public final class IntCallbackAction implements tb.a_2 {
     public final int caseIndex;
     public final Function1 callback;
     public final int value;
@@ -30,5 +30,10 @@ public final class IntCallbackAction implements Function0 {
                 this.callback.invoke(Integer.valueOf(this.value));
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

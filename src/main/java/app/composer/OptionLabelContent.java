@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 
-public final class OptionLabelContent implements Function2 {
+public final class OptionLabelContent implements tb.e_2 {
     public final int caseIndex;
     public final int index;
 
@@ -72,5 +72,10 @@ public final class OptionLabelContent implements Function2 {
                 StoryComposables.StoryViewer(this.index, changedFlags, (UiComposer) obj);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

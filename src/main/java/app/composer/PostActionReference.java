@@ -59,7 +59,7 @@ import visibility.Visibility;
  * A single function object for several bound actions. caseIndex selects the action, and receiver
  * is cast to the type that action expects, so a mismatched pair throws ClassCastException.
  */
-public final class PostActionReference extends BaseTask implements Function2 {
+public final class PostActionReference extends BaseTask implements tb.e_2 {
     public final int caseIndex;
 
     public PostActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int caseIndex) {
@@ -307,5 +307,10 @@ public final class PostActionReference extends BaseTask implements Function2 {
                 return match;
             }
         }
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Kind 2: the composer's send button label, "Post" (or "Save" when editing), "Posting…" while it is sent. */
-public final class StateContent implements Function2 {
+public final class StateContent implements tb.e_2 {
     public final int kind;
     public final ComposerState state;
 
@@ -27,5 +27,10 @@ public final class StateContent implements Function2 {
             composer.V();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Kind 12: the body field's hint, "What's on your mind, {name}?" (the first name of the signed-in member). */
-public final class ValueContent implements Function2 {
+public final class ValueContent implements tb.e_2 {
     public final int kind;
     public final Me me;
     public final AppLanguage language;
@@ -31,5 +31,10 @@ public final class ValueContent implements Function2 {
             composer.V();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Own code: the friend picker's search field slots (AudienceComponents.StoryHintLambda / PostHintLambda): 17 the field's
  * label, 18 its placeholder. The wordings are guesses (no caller names them).
  */
-public final class ConvertContent implements Function2 {
+public final class ConvertContent implements tb.e_2 {
     public final int kind;
 
     public ConvertContent(int kind) {
@@ -29,5 +29,10 @@ public final class ConvertContent implements Function2 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -5,7 +5,7 @@ import com.dallelio.app.core.model.Post;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ActionBarLambda implements Function2 {
+public final class ActionBarLambda implements tb.e_2 {
     public final int caseIndex;
     public final Post post;
     public final PostScreenRefs owner;
@@ -43,4 +43,9 @@ public final class ActionBarLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -17,7 +17,7 @@ import kotlin.Unit;
  * shared slots whose meaning changes per kind, so each constructor and its invoke branch must
  * agree on which slot holds what.
  */
-public final class CommentAction implements Function2 {
+public final class CommentAction implements tb.e_2 {
     public final int kind;
     public final Object comment;
     public final boolean enabled;
@@ -136,5 +136,10 @@ public final class CommentAction implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-public final class CommentCallbackAction implements Function0 {
+public final class CommentCallbackAction implements tb.a_2 {
     public final Function1 callback;
     public final Comment comment;
     public final int kind;
@@ -32,5 +32,10 @@ public final class CommentCallbackAction implements Function0 {
                 this.callback.invoke(this.comment);
                 return unit2;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

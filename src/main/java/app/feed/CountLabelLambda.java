@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import y0.f9_2;
 
-public final class CountLabelLambda implements Function2 {
+public final class CountLabelLambda implements tb.e_2 {
     public final int count;
     public final Reaction label;
     public final LocalizedStrings formatter;
@@ -32,4 +32,9 @@ public final class CountLabelLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Both kinds set the state to false before calling onDismiss with the captured comment. The flag
  * is already false when the callback runs, and it stays false if the callback throws.
  */
-public final class DismissCommentAction implements Function0 {
+public final class DismissCommentAction implements tb.a_2 {
     public final int kind;
     public final Function1 onDismiss;
     public final Comment comment;
@@ -35,5 +35,10 @@ public final class DismissCommentAction implements Function0 {
                 this.onDismiss.invoke(this.comment);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

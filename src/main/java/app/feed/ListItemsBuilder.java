@@ -14,7 +14,7 @@ import text.StringFormatter;
  * Kind 0 adds LazyColumn items from a list of string chains. Any other kind maps an index to an
  * item key.
  */
-public final class ListItemsBuilder implements Function1 {
+public final class ListItemsBuilder implements tb.c_2 {
     public final int kind;
     public final List items;
 
@@ -56,5 +56,10 @@ public final class ListItemsBuilder implements Function1 {
                 String format = StringFormatter.format("p", index);
                 return format;
         }
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function1;
 
-public final class LoadAction implements Function0 {
+public final class LoadAction implements tb.a_2 {
     public final CoroutineScope scope;
     public final MutableState loading;
     public final Function1 onLoad;
@@ -50,5 +50,10 @@ public final class LoadAction implements Function0 {
         PostCardSaver action = new PostCardSaver(this.onLoad, this.repository, this.post, this.busy, this.failed, this.done, this.loading, null);
         CoroutineUtils.launch(this.scope, null, null, action, 3);
         return result;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

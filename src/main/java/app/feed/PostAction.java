@@ -26,7 +26,7 @@ import kotlin.Unit;
  * Function0. The other slots change type per kind, so each constructor and its invoke branch must
  * agree.
  */
-public final class PostAction implements Function2 {
+public final class PostAction implements tb.e_2 {
     public final int kind;
     public final Object payload;
     public final Function0 first;
@@ -127,5 +127,10 @@ public final class PostAction implements Function2 {
         this.seventh = seventh;
         this.first = first;
         this.second = second;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class PostActionLambda implements Function0 {
+public final class PostActionLambda implements tb.a_2 {
     public final int caseIndex;
     public final PostScreenRefs owner;
     public final Post post;
@@ -70,4 +70,9 @@ public final class PostActionLambda implements Function0 {
         return Unit.INSTANCE;
     }
 
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 }

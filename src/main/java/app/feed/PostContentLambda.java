@@ -23,7 +23,7 @@ import ub.Intrinsics;
 import y.z1_2;
 
 // caseIndex selects which screen's content this lambda renders.
-public final class PostContentLambda implements Function3 {
+public final class PostContentLambda implements tb.f_2 {
     /**
      * The eight slots are shared by all four layouts, and what each slot holds depends on
      * caseIndex. invoke must cast every slot to the type the matching constructor stored there.
@@ -240,4 +240,9 @@ public final class PostContentLambda implements Function3 {
         this.eighth = listPayloads;
     }
 
+
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Renders sharePostContent for kind 0 and showOutcome for any other kind. The post, me, onDone and
  * extra slots are typed per kind.
  */
-public final class PostDetailAction implements Function2 {
+public final class PostDetailAction implements tb.e_2 {
     public final int kind;
     public final Object post;
     public final Object me;
@@ -74,5 +74,10 @@ public final class PostDetailAction implements Function2 {
                 CheckoutScreens.checkoutResultContent(this.text, this.label, this.enabled, (tb.a_2) this.first, (tb.a_2) this.second, (tb.a_2) this.post, (tb.a_2) this.me, (tb.a_2) this.onDone, (tb.a_2) this.extra, (c1.t_2) composerArg, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class PostListMapper implements Function1 {
+public final class PostListMapper implements tb.c_2 {
     public final Post post;
     public final int kind;
 
@@ -89,5 +89,10 @@ public final class PostListMapper implements Function1 {
                 return accumulator3;
             }
         }
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -17,7 +17,7 @@ import kotlin.Unit;
  * Renders CommentsList for kind 0, postActionSheet for kind 1 and PassScreen for any other kind.
  * Slots third to eighth are typed per kind.
  */
-public final class PostMenuAction implements Function2 {
+public final class PostMenuAction implements tb.e_2 {
     public final int kind;
     public final Object target;
     public final Function0 first;
@@ -93,5 +93,10 @@ public final class PostMenuAction implements Function2 {
                 PassScreenKt.PassScreen((PassUiState) this.target, (tb.a_2) this.first, (tb.a_2) this.second, (tb.a_2) this.fourth, (tb.c_2) this.third, (tb.a_2) this.fifth, (tb.a_2) this.sixth, (tb.a_2) this.seventh, (tb.a_2) this.eighth, (c1.t_2) composerArg, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PostReactionsMapper implements Function1 {
+public final class PostReactionsMapper implements tb.c_2 {
     public final Reactions reactions;
     public final String label;
     public final int kind;
@@ -39,5 +39,10 @@ public final class PostReactionsMapper implements Function1 {
                 return Post.copy$default(post2, null, null, null, reactions2, 0, 0, false, null, null, 523775);
             }
         }
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Maps a Post to Post.copy with the captured reactions. Whatever the kind, the result depends only
  * on the input post and the reactions. The input must be a Post.
  */
-public final class ReactionsUpdater implements Function1 {
+public final class ReactionsUpdater implements tb.c_2 {
     public final int kind;
     public final Reactions reactions;
 
@@ -29,5 +29,10 @@ public final class ReactionsUpdater implements Function1 {
             default:
                 return Post.copy$default((Post) obj, null, null, null, this.reactions, 0, 0, false, null, null, 523775);
         }
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-public final class ResetFlagAction implements Function0 {
+public final class ResetFlagAction implements tb.a_2 {
     public final MutableState flag;
     public final Function0 inner;
     public final int kind;
@@ -52,5 +52,10 @@ public final class ResetFlagAction implements Function0 {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -45,7 +45,7 @@ import viewmodels.SavedStateViewModel;
 
 import java.util.List;
 
-public final class SelectorMapper implements Function1 {
+public final class SelectorMapper implements tb.c_2 {
     public final int kind;
 
     public SelectorMapper(int kind) {
@@ -177,5 +177,10 @@ public final class SelectorMapper implements Function1 {
             return StringFormatter.prefixed("l-", ((ListeningItem) item).book.id);
         }
         return result;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 /**
  * Toggles the card: removes it from the list when it is selected, otherwise adds it.
  */
-public final class AddMemberCardAction implements Function0 {
+public final class AddMemberCardAction implements tb.a_2 {
     /**
      * This is the selection state at the time the action was built; invoke does not recheck the
      * list.
@@ -40,5 +40,10 @@ public final class AddMemberCardAction implements Function0 {
             selectedCards.add(card);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

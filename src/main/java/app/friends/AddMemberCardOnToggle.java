@@ -12,7 +12,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 /**
  * Toggles the card when the checkbox changes: removes it when selected, otherwise adds it.
  */
-public final class AddMemberCardOnToggle implements Function1 {
+public final class AddMemberCardOnToggle implements tb.c_2 {
     /**
      * Selection state at construction. It alone decides whether a toggle removes or adds.
      */
@@ -40,5 +40,10 @@ public final class AddMemberCardOnToggle implements Function1 {
             selectedCards.add(card);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -69,7 +69,7 @@ import y0.v_2;
 /**
  * Composable lambdas merged into one class; caseIndex selects which body runs.
  */
-public final class ComposeBlockLambda implements Function2 {
+public final class ComposeBlockLambda implements tb.e_2 {
     /**
      * caseIndex picks which body invoke runs. Values 0 to 11 each have their own case. Any other
      * value runs the default body, and the Me/Counts constructor sets 12.
@@ -581,5 +581,10 @@ public final class ComposeBlockLambda implements Function2 {
             });
             return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

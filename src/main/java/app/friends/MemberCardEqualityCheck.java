@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Predicate that matches a MemberCard by id against the captured card.
  */
-public final class MemberCardEqualityCheck implements Function1 {
+public final class MemberCardEqualityCheck implements tb.c_2 {
     public final int caseIndex;
     public final MemberCard card;
 
@@ -37,5 +37,10 @@ public final class MemberCardEqualityCheck implements Function1 {
                     return Intrinsics.areEqual(other.id, card.id);
                 }
         }
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

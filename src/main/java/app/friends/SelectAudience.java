@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Own code: an audience row's click (kind 1) and its radio button (kind 0) both pick the row's type. */
-public final class SelectAudience implements Function0 {
+public final class SelectAudience implements tb.a_2 {
     public final Function1 onSelect;
     public final String type;
     public final int kind;
@@ -20,5 +20,10 @@ public final class SelectAudience implements Function0 {
     public Object invoke() {
         onSelect.invoke(type);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -60,7 +60,7 @@ import y0.w9_2;
 /**
  * Composable content lambdas shared by several screens; {@link #caseIndex} selects which one runs.
  */
-public final class ComposeLambda implements Function3 {
+public final class ComposeLambda implements tb.f_2 {
     /**
      * caseIndex chooses the branch of invoke. Which of first to fifth each branch reads, and the
      * type it casts each to, is fixed per case.
@@ -703,5 +703,10 @@ public final class ComposeLambda implements Function3 {
             dialog.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

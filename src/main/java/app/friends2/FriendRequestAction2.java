@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Click action for a friend request. Both branches pass the request's member to the callback, not
  * the request itself.
  */
-public final class FriendRequestAction2 implements Function0 {
+public final class FriendRequestAction2 implements tb.a_2 {
     public final FriendRequest request;
     public final SocialActions callbacks;
     public final int classId;
@@ -31,5 +31,10 @@ public final class FriendRequestAction2 implements Function0 {
                 this.callbacks.onCancel.invoke(this.request.member);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -62,7 +62,7 @@ import ub.h_2;
  * callback references. Each branch casts obj and the bound receiver to the types it expects;
  * pairing a kind with the wrong receiver fails with ClassCastException.
  */
-public final class FriendsCommands extends h_2 implements Function1 {
+public final class FriendsCommands extends h_2 implements tb.c_2 {
     public final int kind;
 
     public FriendsCommands(int arity, Object receiver, Class owner, String name, String signature, int flags, int options, int kind) {
@@ -450,5 +450,10 @@ public final class FriendsCommands extends h_2 implements Function1 {
                 ((AudioPlayer) this.i).selectIndex(index);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

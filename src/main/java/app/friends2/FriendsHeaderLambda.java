@@ -14,7 +14,7 @@ import y0.b5_2;
  * Header list item chosen by classId: 0 is the offline notice, any other value is the search
  * field.
  */
-public final class FriendsHeaderLambda implements Function3 {
+public final class FriendsHeaderLambda implements tb.f_2 {
     public final FriendsState state;
     public final SocialActions callbacks;
     public final int classId;
@@ -55,5 +55,10 @@ public final class FriendsHeaderLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -26,7 +26,7 @@ import y0.w9_2;
  * Section header chosen by classId: 0 is "People you may know" with "See all", any other value is
  * the "Friends" row with a search button.
  */
-public final class FriendsSectionLambda implements Function3 {
+public final class FriendsSectionLambda implements tb.f_2 {
     public final SocialActions callbacks;
     public final int classId;
 
@@ -107,5 +107,10 @@ public final class FriendsSectionLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -24,7 +24,7 @@ import y0.d1_2;
  * Renders one of two list items picked by classId: 0 is the tab body with its list, any other
  * value is the Requests tab chip.
  */
-public final class FriendsTabLambda implements Function3 {
+public final class FriendsTabLambda implements tb.f_2 {
     public final FriendsTab tab;
     public final SocialActions callbacks;
     public final FriendsState state;
@@ -141,5 +141,10 @@ public final class FriendsTabLambda implements Function3 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

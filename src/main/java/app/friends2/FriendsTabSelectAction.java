@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click action that switches tabs. The ids run 0 to 3 for Suggestions, Friends, Requests and Sent.
  */
-public final class FriendsTabSelectAction implements Function0 {
+public final class FriendsTabSelectAction implements tb.a_2 {
     public final SocialActions callbacks;
     public final int classId;
 
@@ -35,5 +35,10 @@ public final class FriendsTabSelectAction implements Function0 {
                 this.callbacks.onTab.invoke(FriendsTab.Suggestions);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

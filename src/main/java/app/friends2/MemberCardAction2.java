@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Click action for a member card. Every branch hands the same card to one callback chosen by
  * classId.
  */
-public final class MemberCardAction2 implements Function0 {
+public final class MemberCardAction2 implements tb.a_2 {
     public final MemberCard card;
     public final SocialActions callbacks;
     public final int classId;
@@ -50,5 +50,10 @@ public final class MemberCardAction2 implements Function0 {
                 this.callbacks.onUnfriend.invoke(card6);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -15,7 +15,7 @@ import y0.m2;
  * Small composable content for a member card, chosen by classId: 0 is the options icon and any
  * other value is the message label.
  */
-public final class MemberCardMenuLambda implements Function2 {
+public final class MemberCardMenuLambda implements tb.e_2 {
     public final MemberCard card;
     public final int classId;
 
@@ -50,5 +50,10 @@ public final class MemberCardMenuLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -34,7 +34,7 @@ import tasks.TouchMode;
  * One Function1 per switching value; the value picks the branch invoke runs, and any value above
  * 28 takes the member-card default.
  */
-public final class SelectorFunctions implements Function1 {
+public final class SelectorFunctions implements tb.c_2 {
     public final int switching;
 
     public SelectorFunctions(int i) {
@@ -209,5 +209,10 @@ public final class SelectorFunctions implements Function1 {
                 return "m-" + card.id;
             }
         }
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

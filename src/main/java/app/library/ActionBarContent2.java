@@ -15,7 +15,7 @@ import ui.Modifier;
  * Composable body chosen by kind, which is fixed by the constructor used. Kind 0 hands off to
  * ListenActionButton. Kind 1 draws the action bar content itself.
  */
-public final class ActionBarContent2 implements Function2 {
+public final class ActionBarContent2 implements tb.e_2 {
     public final int kind;
     public final Function0 onClick;
     public final boolean enabled;
@@ -73,5 +73,10 @@ public final class ActionBarContent2 implements Function2 {
         this.kind = 0;
         this.enabled = enabled;
         this.onClick = function0;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 // Lazy-list item showing a section header with an action slot; `variant`
 // selects the key and body of the slot lambda.
-public final class ActionButtonItem implements Function3 {
+public final class ActionButtonItem implements tb.f_2 {
     /**
      * Both variants draw the same header and differ only in the slot constant and
      * ComposeSlotLambda case; keep each constant with its own lambda.
@@ -59,5 +59,10 @@ public final class ActionButtonItem implements Function3 {
             return Unit.INSTANCE;
         }
         }
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

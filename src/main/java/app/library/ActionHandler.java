@@ -59,7 +59,7 @@ import y0.d7;
  * the argument change with it. Any kind not matched below, including out-of-range values, runs the
  * drag branch in default.
  */
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements tb.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -526,5 +526,10 @@ public final class ActionHandler implements Function1 {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

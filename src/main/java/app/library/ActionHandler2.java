@@ -13,7 +13,7 @@ import ub.Intrinsics;
  * Navigation handlers: kind 0 opens the browse route for a key and title; any other kind renders a
  * button wired to the navigator's back().
  */
-public final class ActionHandler2 implements Function2 {
+public final class ActionHandler2 implements tb.e_2 {
     public final int kind;
     public final NavCallbacks tracker;
 
@@ -58,5 +58,10 @@ public final class ActionHandler2 implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

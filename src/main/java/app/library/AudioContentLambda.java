@@ -3,7 +3,7 @@ package app.library;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class AudioContentLambda implements Function2 {
+public final class AudioContentLambda implements tb.e_2 {
     public final float height;
     public final q1.r_2 modifier;
     public final long fillColor;
@@ -26,5 +26,10 @@ public final class AudioContentLambda implements Function2 {
         int n = c1.u_2.I(1);
         BookPlayerUiKt.progressBar(this.height, this.modifier, this.fillColor, this.textColor, composer, n, 0);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

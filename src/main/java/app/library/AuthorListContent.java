@@ -21,7 +21,7 @@ import kotlin.text.StringsKt;
  * Fills the author LazyColumn. Item keys are fixed strings, so each can appear at most once per
  * pass.
  */
-public final class AuthorListContent implements Function1 {
+public final class AuthorListContent implements tb.c_2 {
     public final AuthorState state;
     public final AuthorPage page;
     public final int maxItems;
@@ -134,5 +134,10 @@ public final class AuthorListContent implements Function1 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

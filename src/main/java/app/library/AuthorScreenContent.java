@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 is the PullToRefreshBox content; it wraps kind 1, which lays out the author list inside
  * BoxWithConstraints.
  */
-public final class AuthorScreenContent implements Function3 {
+public final class AuthorScreenContent implements tb.f_2 {
     public final int kind;
     public final AuthorState state;
     public final AuthorPage page;
@@ -94,5 +94,10 @@ public final class AuthorScreenContent implements Function3 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -34,7 +34,7 @@ import ui.Colors;
  * classId 0 draws the reviews header and 1 the details section. 2 is the listen button content and
  * 3 the wishlist button content. Any other value lays out theme buttons in a FlowRow.
  */
-public final class BookDetailActions implements Function3 {
+public final class BookDetailActions implements tb.f_2 {
     // Selects which of the merged lambdas this instance runs.
     public final int classId;
     public final BookDetail detail;
@@ -177,5 +177,10 @@ public final class BookDetailActions implements Function3 {
                 }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 // Recomposition callbacks for the book detail composables; `variant` selects
 // which one is invoked again.
-public final class BookDetailLambda implements Function2 {
+public final class BookDetailLambda implements tb.e_2 {
     /**
      * 0 and 1 pick the two content composables; any other value runs detailTags.
      */
@@ -47,5 +47,10 @@ public final class BookDetailLambda implements Function2 {
             return Unit.INSTANCE;
         }
         }
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -60,7 +60,7 @@ import ui.node.ComposeUiSetters;
  * other value localized theme. A payload or marker of the wrong type fails its cast when invoke
  * runs.
  */
-public final class BookScreenContent implements Function2 {
+public final class BookScreenContent implements tb.e_2 {
     public final int kind;
     public final Object payload;
     public final boolean flag;
@@ -165,5 +165,10 @@ public final class BookScreenContent implements Function2 {
         this.payload = conversationState;
         this.marker = messageActions;
         this.flag = z;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

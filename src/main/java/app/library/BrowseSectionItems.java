@@ -16,7 +16,7 @@ import ub.Intrinsics;
  * 2: the orders and wishlist rows.
  * 4: a row of two buttons.
  */
-public final class BrowseSectionItems implements Function3 {
+public final class BrowseSectionItems implements tb.f_2 {
     public final int kind;
     public final Function0 onBrowse;
     public final Function0 onWishlist;
@@ -153,4 +153,9 @@ public final class BrowseSectionItems implements Function3 {
         }
     }
 
+
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

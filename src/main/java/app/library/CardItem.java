@@ -13,7 +13,7 @@ import ub.Intrinsics;
  * Item content for one book card: kind 0 renders it as the book of the week, any other kind as a
  * padded book row.
  */
-public final class CardItem implements Function3 {
+public final class CardItem implements tb.f_2 {
     public final int kind;
     public final BookCard card;
     public final Function1 onSelected;
@@ -78,5 +78,10 @@ public final class CardItem implements Function3 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

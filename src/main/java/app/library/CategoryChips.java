@@ -21,7 +21,7 @@ import ui.Colors;
  * Holds four item bodies for the book detail screen. classId 0, 1 and 2 each draw one section from
  * detail and viewModel. Any other value draws one button per category inside a FlowRow.
  */
-public final class CategoryChips implements Function3 {
+public final class CategoryChips implements tb.f_2 {
     // Selects which of the merged lambdas this instance runs.
     public final int classId;
     public final BookDetail detail;
@@ -102,5 +102,10 @@ public final class CategoryChips implements Function3 {
                 }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

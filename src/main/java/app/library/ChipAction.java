@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * the category and language sections the screen's sheet opener) receives which picker to show: 16 the sort, 17 the
  * language, any other kind the category.
  */
-public final class ChipAction implements Function0 {
+public final class ChipAction implements tb.a_2 {
     public final Function1 onOpen;
     public final int kind;
 
@@ -32,5 +32,10 @@ public final class ChipAction implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -5,7 +5,7 @@ import app.nav.RouteUrls;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ClickAction implements Function0 {
+public final class ClickAction implements tb.a_2 {
     public final int kind;
     public final NavCallbacks callbacks;
     public final String bookId;
@@ -32,5 +32,10 @@ public final class ClickAction implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Holds the arguments of one captionText call so it can be handed on as composable content and run
  * again on recomposition.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements tb.e_2 {
     public final String title;
     public final q1.r_2 modifier;
     public final long fillColor;
@@ -31,5 +31,10 @@ public final class ContentLambda implements Function2 {
         int n = c1.u_2.I(1);
         BookPlayerUiKt.captionText(this.title, this.modifier, this.fillColor, this.textColor, composer, n, this.elevation);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -38,7 +38,7 @@ import ui.Modifier;
  * value draws the posts empty state. onOpenExplore is cast per case: Function0 for 0 and 1,
  * MemberProfile otherwise.
  */
-public final class EmptyStateContent implements Function3 {
+public final class EmptyStateContent implements tb.f_2 {
     // Selects which of the merged lambdas this instance runs.
     public final int classId;
     public final Object onOpenExplore;
@@ -161,5 +161,10 @@ public final class EmptyStateContent implements Function3 {
         this.classId = 1;
         this.onOpenExplore = onOpenExplore;
         this.showCta = showCta;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class FilterCallbacks implements Function1 {
+public final class FilterCallbacks implements tb.c_2 {
     public final int kind;
     public final FinderFilters filters;
     public final Function1 onReset;
@@ -72,5 +72,10 @@ public final class FilterCallbacks implements Function1 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

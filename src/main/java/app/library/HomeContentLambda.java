@@ -75,7 +75,7 @@ import app.accounts.AppUtils;
  * slots, and each variant reads them with its own casts. A constructor and its case must agree on
  * which slot holds what, or invoke throws ClassCastException.
  */
-public final class HomeContentLambda implements Function2 {
+public final class HomeContentLambda implements tb.e_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -531,5 +531,10 @@ public final class HomeContentLambda implements Function2 {
         this.fifth = str2;
         this.third = function1;
         this.sixth = function0;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -24,7 +24,7 @@ import java.util.ArrayList;
  * the snapshot's sections follow: the week card, continue reading and categories when present, the
  * non-empty shelves and the browse block.
  */
-public final class HomeLazyContent implements Function1 {
+public final class HomeLazyContent implements tb.c_2 {
     public final LibraryState state;
     public final Function0 onSearch;
     public final Function0 onRetry;
@@ -103,5 +103,10 @@ public final class HomeLazyContent implements Function1 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

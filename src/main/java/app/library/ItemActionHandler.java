@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Callbacks for a book item; `action` selects which store operation runs.
-public final class ItemActionHandler implements Function1 {
+public final class ItemActionHandler implements tb.c_2 {
     /**
      * 0 downloads, 1 updates, 2 listens; any other value removes the book.
      */
@@ -60,5 +60,10 @@ public final class ItemActionHandler implements Function1 {
             return Unit.INSTANCE;
         }
         }
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Chips of the library filter row: query (0), sort (1), free (2), audiobooks (3) and Reader's Pass (other kinds). */
-public final class LibraryChipItems implements Function3 {
+public final class LibraryChipItems implements tb.f_2 {
     public final int kind;
     public final FinderFilters state;
     public final Function1 onChange;
@@ -143,5 +143,10 @@ public final class LibraryChipItems implements Function3 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

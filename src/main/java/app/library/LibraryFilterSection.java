@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Category (0) and language (other kinds) chips of the library filter row; a set filter can be cleared. */
-public final class LibraryFilterSection implements Function3 {
+public final class LibraryFilterSection implements tb.f_2 {
     public final int kind;
     public final FinderFilters state;
     public final Function1 onSelect;
@@ -214,5 +214,10 @@ public final class LibraryFilterSection implements Function3 {
             }
         }
         return null;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Lays out the library grid inside BoxWithConstraints, fitting as many columns of at
  * least 120 wide as the width allows, but never fewer than three.
  */
-public final class LibraryGridContent implements Function3 {
+public final class LibraryGridContent implements tb.f_2 {
     /**
      * Keeps every input the item lambda captures; invoke compares each one against the previous
      * pass before reusing that lambda.
@@ -93,5 +93,10 @@ public final class LibraryGridContent implements Function3 {
             composer.V();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

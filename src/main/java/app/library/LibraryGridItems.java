@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * its card as wide as the grid's column, a tap opening the book; a loading cell while the next page loads. GUESS:
  * the list variant's download and icon slots are not drawn in the grid cells.
  */
-public final class LibraryGridItems implements Function1 {
+public final class LibraryGridItems implements tb.c_2 {
     public final boolean loading;
     public final List pages;
     public final boolean showHeader;
@@ -54,5 +54,10 @@ public final class LibraryGridItems implements Function1 {
             }, true));
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 
 // Single-argument lambdas grouped in one class; `caseIndex` selects the body.
-public final class ModelMapper implements Function1 {
+public final class ModelMapper implements tb.c_2 {
     /**
      * Any value not handled below runs the last case.
      */
@@ -100,5 +100,10 @@ public final class ModelMapper implements Function1 {
             default: { float value = ((q.l_2) a).a; return new n3.f_2(value);
             }
         }
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -23,7 +23,7 @@ import y0.w9_2;
 // `kind` selects the body: 0 = lazy-list item with the total size of the kept
 // books and the free space on the phone, 1 = BoxWithConstraints content that
 // measures the title text and shrinks its font size (not below 14sp) to fit.
-public final class OfflineStorageLambda implements Function3 {
+public final class OfflineStorageLambda implements tb.f_2 {
     /**
      * Every other field is read according to this value, so the casts in invoke only hold when the
      * matching constructor was used.
@@ -358,5 +358,10 @@ public final class OfflineStorageLambda implements Function3 {
             return Unit.INSTANCE;
         }
         }
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

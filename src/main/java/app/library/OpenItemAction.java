@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Deferred click action that hands either the item's book or the whole item to the handler.
  */
-public final class OpenItemAction implements Function0 {
+public final class OpenItemAction implements tb.a_2 {
     public final int mode;
     public final Function1 handler;
     public final ListeningItem item;
@@ -31,5 +31,10 @@ public final class OpenItemAction implements Function0 {
                 this.handler.invoke(this.item);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * classId 0 plays a BookItem, and any other value hands an Episode to playEpisode.
  */
-public final class PlayerActions implements Function1 {
+public final class PlayerActions implements tb.c_2 {
     // Selects which of the merged lambdas this instance runs.
     public final int classId;
     public final AudioPlayer player;
@@ -56,5 +56,10 @@ public final class PlayerActions implements Function1 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

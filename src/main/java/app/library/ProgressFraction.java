@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Supplies the listened fraction of a book as a boxed Float.
  */
-public final class ProgressFraction implements Function0 {
+public final class ProgressFraction implements tb.a_2 {
     public final int mode;
     public final BookItem stats;
 
@@ -30,5 +30,10 @@ public final class ProgressFraction implements Function0 {
                 // gives 0.25.
                 return Float.valueOf(duration > 0 ? (float) bookPlayStats2.kept / duration : 0.0f);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

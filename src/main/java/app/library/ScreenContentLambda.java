@@ -18,7 +18,7 @@ import y0.m2;
  * Each instance draws one fixed content block, chosen by kind. Kinds 0 to 28 have their own cases.
  * Any other value, negative ones included, falls to the default case and draws six skeleton rows.
  */
-public final class ScreenContentLambda implements Function3 {
+public final class ScreenContentLambda implements tb.f_2 {
     public final int kind;
 
     public ScreenContentLambda(int kind) {
@@ -487,5 +487,10 @@ public final class ScreenContentLambda implements Function3 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -3,7 +3,7 @@ package app.library;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class SpacedContentLambda implements Function2 {
+public final class SpacedContentLambda implements tb.e_2 {
     public final double spacing;
     public final float weight;
     public final q1.r_2 modifier;
@@ -27,5 +27,10 @@ public final class SpacedContentLambda implements Function2 {
         int n = c1.u_2.I(this.flags | 1);
         BookPlayerUiKt.starRating(this.spacing, this.weight, this.modifier, composer, n, this.extraFlags);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

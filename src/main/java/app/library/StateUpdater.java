@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Filter actions on the search state: each kind builds an updated FinderFilters from state and passes
  * it to onUpdate.
  */
-public final class StateUpdater implements Function0 {
+public final class StateUpdater implements tb.a_2 {
     public final int kind;
     public final Function1 onUpdate;
     public final FinderFilters state;
@@ -60,5 +60,10 @@ public final class StateUpdater implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

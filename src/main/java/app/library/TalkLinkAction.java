@@ -7,7 +7,7 @@ import kotlin.Unit;
 /**
  * Passes the link's slug to onTalk. Both classId branches do exactly the same thing.
  */
-public final class TalkLinkAction implements Function0 {
+public final class TalkLinkAction implements tb.a_2 {
     // Selects which of the merged lambdas this instance runs.
     public final int classId;
     public final TalkLink link;
@@ -30,5 +30,10 @@ public final class TalkLinkAction implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable lambda that re-runs TrackRow with the arguments it captured.
  */
-public final class TrackPlaybackAction implements Function2 {
+public final class TrackPlaybackAction implements tb.e_2 {
     public final int kind;
     public final AudioTrack track;
     public final boolean autoPlay;
@@ -38,5 +38,10 @@ public final class TrackPlaybackAction implements Function2 {
         int changed = c1.u_2.I(flags | 0x1);
         BookDetailContent.AudioTrackRow(kind, track, autoPlay, b, callback::invoke, (c1.t_2) composer, changed);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

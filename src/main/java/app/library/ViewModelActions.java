@@ -8,7 +8,7 @@ import kotlin.Unit;
  * A zero-argument action for one BookItem (DownloadItemRow: 1 open, 2 the chapters button, 3 pause,
  * 4 resume, 5 retry; 0 removes). Each case only forwards item to the matching callback on owner.
  */
-public final class ViewModelActions implements Function0 {
+public final class ViewModelActions implements tb.a_2 {
     // Selects which of the merged lambdas this instance runs.
     public final int classId;
     public final BookItem item;
@@ -43,5 +43,10 @@ public final class ViewModelActions implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

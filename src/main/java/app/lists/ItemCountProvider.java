@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * itemsIndexed). The kind only tells the call sites apart. The same class stands under the other names callers
  * import (lists, items, b9, app.items, app.ui.items, app.reader.items), each a subclass of this one.
  */
-public class ItemCountProvider implements Function1 {
+public class ItemCountProvider implements tb.c_2 {
     public final int kind;
     public final Object selector;
     public final List items;
@@ -30,5 +30,10 @@ public class ItemCountProvider implements Function1 {
             return ((Function2) this.selector).invoke(index, item);
         }
         return ((Function1) this.selector).invoke(item);
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

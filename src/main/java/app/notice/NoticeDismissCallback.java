@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Both kinds do the same thing: they hand the stored notice to the callback and return Unit, so
  * kind has no effect on behaviour.
  */
-public final class NoticeDismissCallback implements Function0 {
+public final class NoticeDismissCallback implements tb.a_2 {
     public final int kind;
     public final Function1 callback;
     public final Notice notice;
@@ -34,5 +34,10 @@ public final class NoticeDismissCallback implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

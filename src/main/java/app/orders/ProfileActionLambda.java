@@ -41,7 +41,7 @@ import ub.h_2;
  * fixed type, so classId and receiver must be paired correctly when the object is built. A wrong
  * pairing fails with ClassCastException only when invoke runs.
  */
-public final class ProfileActionLambda extends h_2 implements Function0 {
+public final class ProfileActionLambda extends h_2 implements tb.a_2 {
     public final int classId;
 
     public ProfileActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags,
@@ -315,5 +315,10 @@ public final class ProfileActionLambda extends h_2 implements Function0 {
                 ((FeedViewModel) this.i).retry();
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Own code: the friend picker's result for the pending audience type (kind 1): that type becomes the draft audience with
  * the picked friends, and the picker closes.
  */
-public final class PickedSetter implements Function1 {
+public final class PickedSetter implements tb.c_2 {
     public final String type;
     public final MutableState pendingChoice;
     public final MutableState audience;
@@ -32,5 +32,10 @@ public final class PickedSetter implements Function1 {
         picks.setValue((List) picked);
         pendingChoice.setValue(null);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PlayerCommandAction implements Function1 {
+public final class PlayerCommandAction implements tb.c_2 {
     /**
      * kind decides what source holds. With 0 it is a PlaybackController, with 1 a State of Float,
      * and otherwise a Function0 returning Float.
@@ -61,5 +61,10 @@ public final class PlayerCommandAction implements Function1 {
         }
 
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * Loads the queue into the player, starts at the item the source state points to, and begins
  * playback.
  */
-public final class QueueSeekAction implements Function1 {
+public final class QueueSeekAction implements tb.c_2 {
     public final ArrayList mediaItems;
     public final NowPlaying sourceState;
     public final double positionSeconds;
@@ -39,5 +39,10 @@ public final class QueueSeekAction implements Function1 {
         c.prepare();
         c.play();
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

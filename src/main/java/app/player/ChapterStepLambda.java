@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Steps one chapter back (branch 0) or forward (any other branch) from the current chapterIndex.
  */
-public final class ChapterStepLambda implements Function0 {
+public final class ChapterStepLambda implements tb.a_2 {
     public final int branch;
     public final PlayerControllers controls;
     public final NowPlaying chapter;
@@ -36,5 +36,10 @@ public final class ChapterStepLambda implements Function0 {
                 }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -10,7 +10,7 @@ import app.library.BookScreenCallbacks;
  * Forwards a fixed index. Branches 0 and 1 call a Function1 target, and any other branch calls the
  * target's onRefresh.
  */
-public final class ForwardingAction implements Function0 {
+public final class ForwardingAction implements tb.a_2 {
     public final int branch;
     public final Object target;
     public final int index;
@@ -41,5 +41,10 @@ public final class ForwardingAction implements Function0 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -17,7 +17,7 @@ import app.ui.core.Modifier;
  * Restart block for the now-playing tile. Branches 0 and 1 re-run renderNowPlaying, and any other
  * branch re-runs SkeletonBlock. The payload's type must match the branch.
  */
-public final class NowPlayingLambda implements Function2 {
+public final class NowPlayingLambda implements tb.e_2 {
     public final int branch;
     public final float cardSize;
     public final Modifier modifier;
@@ -89,5 +89,10 @@ public final class NowPlayingLambda implements Function2 {
         this.tileSize = tileSize;
         this.changeFlags = changeFlags;
         this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

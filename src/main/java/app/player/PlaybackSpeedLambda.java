@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Handles a picked index. Branch 0 picks a playback speed and any other branch picks a chapter.
  * Both clear speedState afterwards.
  */
-public final class PlaybackSpeedLambda implements Function1 {
+public final class PlaybackSpeedLambda implements tb.c_2 {
     public final int branch;
     public final PlayerControllers controls;
     public final MutableState speedState;
@@ -48,5 +48,10 @@ public final class PlaybackSpeedLambda implements Function1 {
                 }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

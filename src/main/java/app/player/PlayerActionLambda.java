@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Maps a branch to one player command. Branches 0 and 1 open a route, 2 opens the chapters sheet,
  * and 3 skips back 15.
  */
-public final class PlayerActionLambda implements Function0 {
+public final class PlayerActionLambda implements tb.a_2 {
     public final int branch;
     public final PlayerControllers controls;
 
@@ -47,5 +47,10 @@ public final class PlayerActionLambda implements Function0 {
                 }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -15,7 +15,7 @@ import app.playback.PlayerUiState;
  * Restart block for the player sheet. Both branches re-run renderPlayerSheet with the same stored
  * arguments.
  */
-public final class PlayerSheetLambda implements Function2 {
+public final class PlayerSheetLambda implements tb.e_2 {
     public final int branch;
     public final PlayerUiState uiState;
     public final Function0 onOpen;
@@ -59,5 +59,10 @@ public final class PlayerSheetLambda implements Function2 {
                 }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes a titled resource row (mode 0) or a text action button (mode 1) with updated changed flags.
  */
-public final class ActionBarContent implements Function2 {
+public final class ActionBarContent implements tb.e_2 {
   /** Resource id of the row in mode 0; the caller's changed flags in mode 1. */
   public final int iconRes;
   /** Click callback. */
@@ -65,4 +65,9 @@ public final class ActionBarContent implements Function2 {
     }
     return Unit.a;
   }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * A menu item of the member profile's friendship menu (detail.flow.ContentLambda 6): closes the menu (menuOpen) and
  * runs the action of its kind: 0 accept the request, 1 decline it, 2 cancel the request sent.
  */
-public final class MemberMenuAction implements Function0 {
+public final class MemberMenuAction implements tb.a_2 {
     public final PeopleActions actions;
     public final c1.b1_2 menuOpen;
     public final int kind;
@@ -33,5 +33,10 @@ public final class MemberMenuAction implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * Trailing content of one member row. Nothing is drawn on the viewer's own row or when the bond is
  * unknown. Otherwise bond.following picks one of two controls.
  */
-public final class MemberRowItem implements Function3 {
+public final class MemberRowItem implements tb.f_2 {
     public final MemberCard card;
     public final String viewerId;
     public final Function1 onSelect;
@@ -69,5 +69,10 @@ public final class MemberRowItem implements Function3 {
         }
         composer.p(false);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument action. PeopleRoute builds one instance for each cacheIndex 0, 1 and 2, with
  * peopleVm as the receiver.
  */
-public final class PeopleActionRef extends ub.h_2 implements Function0 {
+public final class PeopleActionRef extends ub.h_2 implements tb.a_2 {
     public final int cacheIndex;
 
     public PeopleActionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int cacheIndex) {
@@ -46,5 +46,10 @@ public final class PeopleActionRef extends ub.h_2 implements Function0 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -17,7 +17,7 @@ import java.util.Map;
  * Captures every PeopleScreen argument so the screen can be recomposed from a plain two-argument
  * callback. The flags constructor argument is not stored.
  */
-public final class ProfileContent implements Function2 {
+public final class ProfileContent implements tb.e_2 {
     public final String title;
     public final boolean isVisible;
     public final Object extras;
@@ -78,5 +78,10 @@ public final class ProfileContent implements Function2 {
             flag
         );
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

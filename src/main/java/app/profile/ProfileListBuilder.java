@@ -29,7 +29,7 @@ import y0.m6_2;
  * Shared one-argument lambda selected by {@code stage}: 0 fills the profile lazy list, 1 handles a
  * tap on the reader page, 2 adds the bottom sheet accessibility actions.
  */
-public final class ProfileListBuilder implements Function1 {
+public final class ProfileListBuilder implements tb.c_2 {
   public final Object profile;
   public final Object uiState;
   public final Object postsState;
@@ -265,4 +265,9 @@ public final class ProfileListBuilder implements Function1 {
       return kotlin.Unit.INSTANCE;
     }
   }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
+    }
 }

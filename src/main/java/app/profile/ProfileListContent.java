@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.List;
 import java.util.Map;
 
-public final class ProfileListContent implements Function1 {
+public final class ProfileListContent implements tb.c_2 {
     public final ListState state;
     public final boolean showRequests;
     public final Function0 errorAction;
@@ -112,5 +112,10 @@ public final class ProfileListContent implements Function1 {
         public Object invoke(Object index) {
             return null;
         }
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -16,7 +16,7 @@ import y.BoxScope;
 import y.PaddingValues;
 
 /** Content of the profile pull-to-refresh box: a lazy column with the profile sections and the posts. */
-public final class ProfileScreenContent implements Function3 {
+public final class ProfileScreenContent implements tb.f_2 {
 
   public final MemberProfile profile;
 
@@ -86,4 +86,9 @@ public final class ProfileScreenContent implements Function3 {
     }
     return Unit.a;
   }
+
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
 }

@@ -6,7 +6,7 @@ import eb.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Re-invokes the profile details or the relationship actions section with updated changed flags. */
-public final class ProfileSectionContent2 implements Function2 {
+public final class ProfileSectionContent2 implements tb.e_2 {
   public final int variant;
 
   public final MemberProfile profile;
@@ -55,4 +55,9 @@ public final class ProfileSectionContent2 implements Function2 {
     }
     return Unit.a;
   }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

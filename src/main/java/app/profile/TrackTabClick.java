@@ -4,7 +4,7 @@ import eb.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Opens the people list that belongs to {@code $selectedTab}. */
-public final class TrackTabClick implements Function0 {
+public final class TrackTabClick implements tb.a_2 {
  public final int $selectedTab;
 
  public final PeopleActions $viewModel;
@@ -34,4 +34,9 @@ public final class TrackTabClick implements Function0 {
    }
    return Unit.a;
  }
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 }

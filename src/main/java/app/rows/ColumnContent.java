@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * the error with a retry (action) when the last load failed (GUESS: the only caller, ActionHandler 4, is of another
  * version and nothing builds it).
  */
-public final class ColumnContent implements Function3 {
+public final class ColumnContent implements tb.f_2 {
     public final int kind;
     public final PageState page;
     public final Function0 action;
@@ -32,5 +32,10 @@ public final class ColumnContent implements Function3 {
             StatusViews.ErrorState(page.error, action::invoke, null, composer, 0, 4);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -45,7 +45,7 @@ import items.LazyItemLayout;
  * taking (BookDetailContent, LayoutScope, Constraints) and returning the layout result. The
  * argument casts depend on classId, so a mismatched instance throws ClassCastException.
  */
-public final class ActionButtons implements Function3 {
+public final class ActionButtons implements tb.f_2 {
     public final int classId;
 
     public ActionButtons(int classId) {
@@ -243,5 +243,10 @@ public final class ActionButtons implements Function3 {
                 }
                 return instance;
         }
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

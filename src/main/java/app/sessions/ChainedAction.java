@@ -6,7 +6,7 @@ import app.i18n.LanguageController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ChainedAction implements Function0 {
+public final class ChainedAction implements tb.a_2 {
     public final LanguageController first;
     public final AppLanguage argument;
     public final Function0 next;
@@ -29,5 +29,10 @@ public final class ChainedAction implements Function0 {
         }
         this.next.invoke();
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

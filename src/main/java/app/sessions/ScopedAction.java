@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ScopedAction implements Function0 {
+public final class ScopedAction implements tb.a_2 {
     public final int mode;
     public final CoroutineScope scope;
     public final AuthManager source;
@@ -33,5 +33,10 @@ public final class ScopedAction implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -18,7 +18,7 @@ import ub.h_2;
  * Zero-argument action that forwards its captured group, items, navigator and both int states to
  * StoryComposables.next.
  */
-public final class NextStoryAction extends h_2 implements Function0 {
+public final class NextStoryAction extends h_2 implements tb.a_2 {
     public final StoryGroup group;
     public final List items;
     public final NavCallbacks navigator;
@@ -43,4 +43,9 @@ public final class NextStoryAction extends h_2 implements Function0 {
       StoryComposables.advanceStory(this.group, this.items, this.navigator, (app.flow.h1_2) index, (app.flow.h1_2) page);
       return Unit.INSTANCE;
    }
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 }

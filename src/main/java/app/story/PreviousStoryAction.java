@@ -17,7 +17,7 @@ import ub.h_2;
 /**
  * Steps backwards through stories in three stages.
  */
-public final class PreviousStoryAction extends h_2 implements Function0 {
+public final class PreviousStoryAction extends h_2 implements tb.a_2 {
     public final CoroutineScope scope;
     public final MutableIntState indexState;
     public final MutableIntState pageState;
@@ -53,4 +53,9 @@ public final class PreviousStoryAction extends h_2 implements Function0 {
 
       return Unit.INSTANCE;
    }
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 }

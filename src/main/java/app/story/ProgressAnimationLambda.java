@@ -16,7 +16,7 @@ import graphics.canvas.m0_2;
  * Three uses selected by kind. Kind 0 applies a drag delta, kind 1 scales a graphics layer from
  * the offset, and kind 2 copies an Animatable's value.
  */
-public final class ProgressAnimationLambda implements Function1 {
+public final class ProgressAnimationLambda implements tb.c_2 {
       public final int kind;
    public final g1_2 progress;
 
@@ -56,4 +56,9 @@ public final class ProgressAnimationLambda implements Function1 {
 
       return Unit.INSTANCE;
    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Holds the arguments for StoryEditor and forwards them on invoke.
  */
-public final class StoryContentLambda implements Function2 {
+public final class StoryContentLambda implements tb.e_2 {
     public final String label;
     public final Function1 onTap;
     public final List items;
@@ -68,4 +68,9 @@ public final class StoryContentLambda implements Function2 {
       return Unit.INSTANCE;
    }
 
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

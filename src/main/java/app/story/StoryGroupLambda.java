@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Holds the arguments for StoryPage and forwards them on invoke.
  */
-public final class StoryGroupLambda implements Function2 {
+public final class StoryGroupLambda implements tb.e_2 {
     public final StoryGroup group;
     public final int index;
     public final float speed;
@@ -76,4 +76,9 @@ public final class StoryGroupLambda implements Function2 {
                 (tb.c_2) onSelect, (tb.a_2) onRetry, (tb.a_2) onDismiss, (tb.a_2) onFinish, composer, updatedChanged);
       return Unit.INSTANCE;
    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

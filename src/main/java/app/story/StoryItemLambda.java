@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * kind selects the item type. With kind 0, item must be a Story and StoryDetailDialog is shown.
  * Any other kind requires a ReadingItem and shows ReadingItemRow.
  */
-public final class StoryItemLambda implements Function2 {
+public final class StoryItemLambda implements tb.e_2 {
       public final int kind;
    public final Object item;
    public final Function0 navigator;
@@ -54,4 +54,9 @@ public final class StoryItemLambda implements Function2 {
 
       return Unit.INSTANCE;
    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
  * Starts one a2_2 task in scope for the given story. Every invoke launches another task, with no
  * check for one still running.
  */
-public final class StoryLaunchAction implements Function0 {
+public final class StoryLaunchAction implements tb.a_2 {
     public final CoroutineScope scope;
     public final ApiServices repository;
     public final Story story;
@@ -43,4 +43,9 @@ public final class StoryLaunchAction implements Function0 {
       c0_2.w(scope, null, null, storyTask, 3);
       return Unit.INSTANCE;
    }
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 }

@@ -22,7 +22,7 @@ import app.auth2.AuthManager;
  * Resets the viewer state and starts a StoriesLoadCoroutine in the given scope. Each invoke
  * launches a new coroutine, and nothing checks for one already running.
  */
-public final class StoryLoadAction implements Function0 {
+public final class StoryLoadAction implements tb.a_2 {
     public final CoroutineScope scope;
     public final MutableState pausedState;
     public final MutableState loadingState;
@@ -72,4 +72,9 @@ public final class StoryLoadAction implements Function0 {
       return Unit.INSTANCE;
    }
 
+
+    @Override
+    public final Object a() {
+        return invoke();
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-public final class StoryParamsLambda implements Function2 {
+public final class StoryParamsLambda implements tb.e_2 {
       public final int width;
      public final int height;
        public final float scale;
@@ -34,4 +34,9 @@ public final class StoryParamsLambda implements Function2 {
       StoryComposables.StoryProgressBar(width, height, scale, duration, composer, updatedChanged);
       return Unit.INSTANCE;
    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

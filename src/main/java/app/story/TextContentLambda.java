@@ -13,7 +13,7 @@ import y0.f9_2;
  * renders the tag as text. The two-argument constructor gives kind 0, which renders
  * StoryUnavailable.
  */
-public final class TextContentLambda implements Function2 {
+public final class TextContentLambda implements tb.e_2 {
       public final int kind;
    public final String tag;
 
@@ -51,4 +51,9 @@ public final class TextContentLambda implements Function2 {
       this.kind = 0;
       this.tag = tag;
    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -14,7 +14,7 @@ import y0.z8_2;
  * 1 from the second. content, interactionSource, shape and extra hold different types in each
  * mode.
  */
-public final class ContentComposable implements Function2 {
+public final class ContentComposable implements tb.e_2 {
     public final int mode;
     public final String text;
     public final Function1 onClick;
@@ -127,5 +127,10 @@ public final class ContentComposable implements Function2 {
         this.changed = changed;
         this.changedTwo = changedTwo;
         this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -62,7 +62,7 @@ import y0.w9_2;
  * stores its own types in first..fourth, so the casts inside a branch must match how that branch's
  * instances were built. A mismatch only fails when invoke runs.
  */
-public final class ContentLambda implements Function3 {
+public final class ContentLambda implements tb.f_2 {
     /**
      * Any value outside 0–9 runs the default branch (the story viewer sheet). A mistyped mode
      * therefore fails as a ClassCastException there, not as an unknown-mode error.
@@ -605,5 +605,10 @@ public final class ContentLambda implements Function3 {
         this.second = chipState;
         this.third = content;
         this.fourth = onRemove;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

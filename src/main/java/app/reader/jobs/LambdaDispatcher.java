@@ -92,7 +92,7 @@ import scroll.ScrollAdapter;
  * Single-argument callback shared by many call sites: {@code switchIndex} selects the
  * behaviour and {@code captured} holds the object the callback closes over.
  */
-public final class LambdaDispatcher implements Function1 {
+public final class LambdaDispatcher implements tb.c_2 {
     public final int switchIndex;
     public final Object captured;
 
@@ -611,5 +611,10 @@ public final class LambdaDispatcher implements Function1 {
     public LambdaDispatcher(int switchIndex, Object captured, Object unused) {
         this.switchIndex = switchIndex;
         this.captured = captured;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -52,7 +52,7 @@ import java.util.List;
  * what type each Object field must hold. Kinds 0 and 2 come from the general constructor, and
  * kinds 1, 3 and 4 from the typed ones. Any kind other than 0 to 3 runs the pass branch.
  */
-public final class ScreenContentLambda implements Function1 {
+public final class ScreenContentLambda implements tb.c_2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -416,5 +416,10 @@ public final class ScreenContentLambda implements Function1 {
         public Object invoke(Object index) {
             return "plan";
         }
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

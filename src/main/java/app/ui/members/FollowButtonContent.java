@@ -28,7 +28,7 @@ import ui.Modifier;
 /**
  * Content of the follow button: kind 0 is the filled tonal button, any other kind the outlined one.
  */
-public final class FollowButtonContent implements Function3 {
+public final class FollowButtonContent implements tb.f_2 {
     /**
      * Selects which body invoke runs. Both bodies draw the same icon and label and differ only in
      * sizes, spacing and group keys.
@@ -114,5 +114,10 @@ public final class FollowButtonContent implements Function3 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

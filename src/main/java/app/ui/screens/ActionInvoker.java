@@ -51,7 +51,7 @@ import ui.TabStyle;
 import widgets.TabsKt;
 
 /** Invokes one composable, chosen by {@code variant}, with the stored arguments and change flags. */
-public final class ActionInvoker implements Function2 {
+public final class ActionInvoker implements tb.e_2 {
     /**
      * Selects the branch in invoke. Values 0 to 19 have their own cases; every other value runs
      * the default branch, including the 20 set by the last constructor.
@@ -301,5 +301,10 @@ public final class ActionInvoker implements Function2 {
         this.second = refreshing;
         this.third = body;
         this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

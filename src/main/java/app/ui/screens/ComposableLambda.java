@@ -77,7 +77,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 // Composable bodies selected by kind; each one captures up to three values.
-public final class ComposableLambda implements Function2 {
+public final class ComposableLambda implements tb.e_2 {
     /**
      * Selects the branch in invoke. Any value other than 0 through 28, negatives included, runs
      * the default branch. That branch expects a LocalDate, a Function1 and a Function0, in that
@@ -724,5 +724,10 @@ public final class ComposableLambda implements Function2 {
         this.capturedC = capturedC;
         this.capturedA = capturedA;
         this.capturedB = capturedB;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -32,7 +32,7 @@ import y0.w9_2;
  * Kinds 0 to 27 have their own branch; any other value reaches the default branch, which renders
  * exactly like kinds 3, 22, 23 and 24.
  */
-public final class ComposeLambda implements Function2 {
+public final class ComposeLambda implements tb.e_2 {
     public final int kind;
     public final String label;
 
@@ -322,5 +322,10 @@ public final class ComposeLambda implements Function2 {
                 return Unit.a;
             }
         }
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

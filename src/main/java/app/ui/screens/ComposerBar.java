@@ -51,7 +51,7 @@ import graphics.canvas.ColorValue;
  * holding the send button, the text field and the submit button. All inputs are fixed at
  * construction.
  */
-public final class ComposerBar implements Function2 {
+public final class ComposerBar implements tb.e_2 {
     public final Integer remainingCount;
     public final boolean disabled;
     public final Function0 onSendClick;
@@ -200,5 +200,10 @@ public final class ComposerBar implements Function2 {
             $composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

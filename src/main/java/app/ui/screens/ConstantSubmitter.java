@@ -8,7 +8,7 @@ import app.reader.ui.PanelType;
 import kotlin.Unit;
 
 /** Passes a fixed value, chosen by {@code variant}, to {@code setter}. */
-public final class ConstantSubmitter implements Function0 {
+public final class ConstantSubmitter implements tb.a_2 {
     /**
      * Values 0 to 28 each pick one constant. Any other value, including 29, falls to the default
      * and passes PanelType.Type. Several variants pass the same value (null, "", "POST", "QUOTE",
@@ -125,5 +125,10 @@ public final class ConstantSubmitter implements Function0 {
     public ConstantSubmitter(Function1 setter, int variant) {
         this.variant = variant;
         this.setter = setter;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

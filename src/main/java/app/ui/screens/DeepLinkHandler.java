@@ -21,7 +21,7 @@ import text.Strings;
 import java.util.List;
 
 /** Navigates to the route for the clicked item; {@code variant} selects the item kind. */
-public final class DeepLinkHandler implements Function1 {
+public final class DeepLinkHandler implements tb.c_2 {
     /**
      * Picks how the argument is cast and which route is built. Values 0 to 28 have cases; every
      * other value goes to the default, which expects a Post.
@@ -353,5 +353,10 @@ public final class DeepLinkHandler implements Function1 {
     public DeepLinkHandler(NavCallbacks navCallbacks, int variant) {
         this.variant = variant;
         this.navigator = navCallbacks;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * read (an index out of range throws as the real lambda does) and the content type is null. The kind only tells
  * the call sites apart.
  */
-public final class ItemContentFactory implements Function1 {
+public final class ItemContentFactory implements tb.c_2 {
     public final int kind;
     public final List items;
 
@@ -22,5 +22,10 @@ public final class ItemContentFactory implements Function1 {
     public final Object invoke(Object index) {
         this.items.get(((Number) index).intValue());
         return null;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

@@ -62,7 +62,7 @@ import vector.VectorDefaults;
  * One Function3 that holds many content blocks and picks one by variant. Variants 0 to 28 each
  * have their own case. Any other value falls to the default case, including negative values.
  */
-public final class OnboardingContent implements Function3 {
+public final class OnboardingContent implements tb.f_2 {
     /**
      * This is fixed at construction and never changes, so one instance always renders the same
      * block.
@@ -576,5 +576,10 @@ public final class OnboardingContent implements Function3 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

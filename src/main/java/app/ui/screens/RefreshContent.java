@@ -53,7 +53,7 @@ import java.util.List;
  * order. A branch's casts must therefore match the constructor that built the instance, or a
  * ClassCastException follows. Any branch value other than 0 to 5 falls to the default case.
  */
-public final class RefreshContent implements Function3 {
+public final class RefreshContent implements tb.f_2 {
     public final int branch;
     public final Object arg0;
     public final Object arg1;
@@ -345,5 +345,10 @@ public final class RefreshContent implements Function3 {
         this.arg5 = arg5;
         this.arg1 = arg1;
         this.arg2 = arg2;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -11,7 +11,7 @@ import y0.m2;
  * Composable body whose output depends on kind. Kinds 0 and 2 draw text, and kind 1 draws a close
  * icon.
  */
-public final class RemoveLabelContent implements kotlin.jvm.functions.Function2 {
+public final class RemoveLabelContent implements tb.e_2 {
     public final int kind;
     public final String text;
 
@@ -59,5 +59,10 @@ public final class RemoveLabelContent implements kotlin.jvm.functions.Function2 
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

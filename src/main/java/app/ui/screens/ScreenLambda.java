@@ -66,7 +66,7 @@ import y0.w9_2;
  * One Function3 for many lambdas. kind selects the body and captured holds that body's single
  * captured value. The argument types depend on kind, and a wrong pairing fails at the casts.
  */
-public final class ScreenLambda implements Function3 {
+public final class ScreenLambda implements tb.f_2 {
     public final int kind;
     public final Object captured;
 
@@ -683,5 +683,10 @@ public final class ScreenLambda implements Function3 {
     public ScreenLambda(nc.c_2 lock, nc.b_2 waiter) {
         this.kind = 11;
         this.captured = lock;
+    }
+
+    @Override
+    public final Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -21,7 +21,7 @@ import app.flow.Composer;
  * PostEditorContent. The fields are shared by both kinds, so their meaning depends on kind. The
  * casts in invoke work only with the constructor that set that kind.
  */
-public final class TalkInvoker implements Function2 {
+public final class TalkInvoker implements tb.e_2 {
 
     public final int kind;
     public final Object state;
@@ -96,5 +96,10 @@ public final class TalkInvoker implements Function2 {
         this.extra = extra;
         this.hook = hook;
         this.reaction = reaction;
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -12,7 +12,7 @@ import ub.Intrinsics;
  * Fills the LazyColumn in a fixed order: who, greeting, messages, streaming, error, limit. Each
  * optional item has a constant key, so it keeps its identity when the other items come and go.
  */
-public final class TalkScreenContent implements Function1 {
+public final class TalkScreenContent implements tb.c_2 {
     public final TalkState state;
 
     public final Function1 onReply;
@@ -80,5 +80,10 @@ public final class TalkScreenContent implements Function1 {
         }
 
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object p1) {
+        return invoke(p1);
     }
 }

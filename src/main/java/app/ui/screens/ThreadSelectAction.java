@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Every kind does the same thing: it passes value to callback. kind only tells the call sites
  * apart.
  */
-public final class ThreadSelectAction implements kotlin.jvm.functions.Function0 {
+public final class ThreadSelectAction implements tb.a_2 {
     public final int kind;
     public final Function1 callback;
     public final String value;
@@ -31,5 +31,10 @@ public final class ThreadSelectAction implements kotlin.jvm.functions.Function0 
                 this.callback.invoke(this.value);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }
