@@ -6,8 +6,7 @@ package a0;
  * was asked (PreferencesStore's notifications_asked, saved in the background on the prompt's scope), as the
  * "Turn on" action (UpdateTask 5) does before it asks. The other kinds are other parts' (1 Talk's auto-read
  * toggle, 9 a book's share, 11 copy a message, 16 expand the reader's sheet): they are app.reader.jobs.ActionRunner's
- * cases of the same numbers (the same group under another name); once ActionRunner lands the default hands on to
- * `new app.reader.jobs.ActionRunner(first, second, third, kind).a()` (until then it throws).
+ * cases of the same numbers (the same group under another name): the default hands on to ActionRunner.
  * (stubs/a0/q_2.java, the generated placeholder, is deleted: every caller is this own group's.)
  */
 public final class q_2 implements tb.a_2 {
@@ -31,7 +30,7 @@ public final class q_2 implements tb.a_2 {
                         app.preferences.SyncContinuationKt.markNotificationsAsked((app.preferences.PreferencesStore) this.third), 3);
                 return kotlin.Unit.INSTANCE;
             default:
-                throw new IllegalStateException("a0.q_2 kind " + this.kind + " is not written");
+                return new app.reader.jobs.ActionRunner(this.first, this.second, this.third, this.kind).a();
         }
     }
 }
