@@ -16,9 +16,13 @@ public class v_2 implements tb.c_2 {
         this.values = new Object[] {p0, p1};
     }
 
-    /** The lambda's body by kind (values[0]): 14 records a read into its read set (n.i0_2); others do nothing headless. */
+    /** The lambda's body by kind (values[0]): 14 records a read into its read set (n.i0_2); 5 and 6 (Talk's engine
+     *  disposal, recognizer result) are app.reader.jobs.LambdaDispatcher's cases; others do nothing headless. */
     @Override
     public Object b(Object p1) {
+        if (values != null && (Integer.valueOf(5).equals(values[0]) || Integer.valueOf(6).equals(values[0]))) {
+            return new app.reader.jobs.LambdaDispatcher((Integer) values[0], values[1]).invoke(p1);
+        }
         if (values != null && Integer.valueOf(14).equals(values[0]) && values[1] instanceof n.i0_2) {
             ((n.i0_2) values[1]).a(p1);
         }

@@ -1,7 +1,11 @@
-// Stand-in for the Compose UI toolkit class known here as b0.n_2 (headless).
+// Stand-in for the Compose UI toolkit class known here as b0.n_2 (headless); also the app's lambda group
+// n_2(kind, target, payload), which is app.pager.SwitchLambda under another name (2 Talk's topics, 3 speak).
 package b0;
 
-public class n_2 {
+public class n_2 implements tb.c_2 {
+    public Object b(Object p1) {
+        return new app.pager.SwitchLambda((Integer) values[0], values[1], values[2]).invoke(p1);
+    }
 
     public n_2() {
     }

@@ -1,7 +1,12 @@
-// Stand-in for the Compose UI toolkit class known here as b3.a_2 (headless).
+// Stand-in for the Compose UI toolkit class known here as b3.a_2 (headless); also the app's content lambda
+// a_2(2, message): a Talk message's bubble shows its text.
 package b3;
 
-public class a_2 {
+public class a_2 implements tb.e_2 {
+    public Object g(Object composer, Object changed) {
+        headless.Ui.text("Text", ((com.dallelio.app.core.model.TalkMessage) values[1]).text, null);
+        return kotlin.Unit.INSTANCE;
+    }
 
     public a_2() {
     }

@@ -326,10 +326,15 @@ public class HeadlessComposer extends app.flow.UiComposer {
     @Override
     public boolean changed(Object value) {
         Object old = rememberedValue();
+        if (old instanceof Compared compared) old = compared.value;
         if (old != EMPTY && Objects.equals(old, value)) return false;
         Frame frame = top();
-        frame.group.slots.set(frame.slot - 1, value);
+        // Kept in a holder: a compared value is not remembered here, so leaving the group does not forget it.
+        frame.group.slots.set(frame.slot - 1, value instanceof RememberObserver ? new Compared(value) : value);
         return true;
+    }
+
+    private record Compared(Object value) {
     }
 
     @Override

@@ -2,7 +2,7 @@
 package q2;
 
 public class ComposeUi {
-    public static Object e = null;
+    public static Object e = new Object(); // ComposeUiNode.Companion: only its presence is checked
 
     public ComposeUi() {
     }

@@ -19,8 +19,8 @@ public class b_2 {
         return p0 instanceof q1.r_2 ? (q1.r_2) p0 : q1.o_2.b;
     }
 
-    public static y.f1_2 D(Object p0, float p1, float p2) {
-        return new y.f1_2();
+    public static q1.r_2 D(Object p0, float p1, float p2) {
+        return p0 instanceof q1.r_2 ? (q1.r_2) p0 : q1.o_2.b;
     }
 
     public static q1.r_2 E(q1.r_2 p0, float p1, float p2, int p3) {
@@ -116,7 +116,7 @@ public class b_2 {
     }
 
     public static void a(q1.r_2 p0, Object p1, k1.e_2 p2, c1.t_2 p3, int p4, int p5) {
-        headless.UiNode node = headless.Ui.emit("y.b_2.a", p3, p0, p1, p2);
+        a((Object) p0, p1, (Object) p2, p3, p4, p5);
     }
 
     public static Object b(q1.r_2 p0, y.f_2 p1, y.f_2 p2, Object p3, int p4, int p5, k1.e_2 p6, c1.t_2 p7, int p8, int p9) {

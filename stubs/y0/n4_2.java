@@ -31,6 +31,9 @@ public class n4_2 {
                 headless.UiNode scrim = headless.Screen.leaf("Scrim");
                 scrim.onClick = state::close;
                 headless.Ui.box("Drawer", null, drawerContent, composer);
+                // Over the content: the scrim and the sheet come first, so a tap on a name lands in the drawer.
+                node.children.addAll(0, node.children.subList(node.children.size() - 2, node.children.size()));
+                node.children.subList(node.children.size() - 2, node.children.size()).clear();
             }
             composer.endReplaceableGroup();
         } finally {

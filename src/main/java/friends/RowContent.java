@@ -39,7 +39,8 @@ public final class RowContent implements tb.g_2 {
         if (composer.S(changed & 1, (changed & 129) != 128)) {
             MemberCard card = (MemberCard) items.get(index);
             FriendsState friendsState = (FriendsState) state;
-            FriendsUiKt.FriendRow(card, (Bond) friendsState.bonds.get(card.id), (SocialActions) extra, composer, 0);
+            // The registry's bond first, else the card's own (as ScreenContent does).
+            FriendsUiKt.FriendRow(card, (Bond) friendsState.bonds.getOrDefault(card.id, card.bond), (SocialActions) extra, composer, 0);
         } else {
             composer.V();
         }

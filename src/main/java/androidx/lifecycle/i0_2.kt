@@ -41,11 +41,15 @@ open class i0_2(internal val outer: Any?, internal val captured: Any?, completio
     protected open suspend fun body(arg: Any?): Any? {
         return when (variant) {
             0 -> (captured as SignInViewModel).runSubmitted(outer as tb.c_2)
+            // Talk's binding of the view model [outer] to the speech engine [captured] (auto-read, E9): not written yet, nothing is read aloud by itself.
+            1 -> Unit
             // Talk's mic with no speech recognizer: the snackbar [outer] shows the message [captured] (SpeechInputAction 0).
             2 -> y0.l7_2.b(outer as y0.l7_2, captured as String, null, null, 14)
             // Talk authors: the next page after the snapshot [captured] (StateActionJob 6); 4: its messages on the snackbar.
             3 -> loadMoreAuthors(outer as TalkListViewModel, captured as TalkListState)
             4 -> (outer as TalkListViewModel).events.collect(SnackbarCollector(captured as y0.l7_2, 0))
+            // The wishlist's page after the cursor [arg] (BookListViewModel's paginator): GET /wishlist.
+            5 -> ((outer as app.market.BookListViewModel).library as api.BookApiImpl).client.fetchPage("/wishlist", com.dallelio.app.core.model.BookCard.serializer(), mapOf("cursor" to arg as String?))
             21 -> {
                 val vm = outer as CommentsViewModel
                 try {

@@ -1033,10 +1033,10 @@ public abstract class CheckoutScreens {
             boolean messagesChanged = composer.h(viewModel) | composer.f(snackbarHost);
             Object messagesSlot = composer.P();
             if (messagesChanged || messagesSlot == empty) {
-                messagesSlot = new ActionContinuation(viewModel, snackbarHost, null, 15);
+                messagesSlot = new app.library.PageSuspendLambda(viewModel.mutableEffects, snackbarHost, null, 34);
                 composer.l0(messagesSlot);
             }
-            c1.u_2.f(composer, viewModel, (tb.e_2) messagesSlot);
+            c1.u_2.f(composer, viewModel, (kotlin.jvm.functions.Function2) messagesSlot);
             boolean eventsChanged = composer.h(viewModel) | composer.h(context) | composer.h(navigator);
             Object eventsSlot = composer.P();
             if (eventsChanged || eventsSlot == empty) {

@@ -17,7 +17,6 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
@@ -58,14 +57,16 @@ import y.p_2
  * runtime.
  */
 @Suppress("UNCHECKED_CAST")
-class ScreenContent(val title: Any?, val uiState: Any?, val book: Any?, val callbacks: Any?, val viewModel: Any?, val meFlow: Any?, val variant: Int) : (Any?) -> Any? {
+class ScreenContent(val title: Any?, val uiState: Any?, val book: Any?, val callbacks: Any?, val viewModel: Any?, val meFlow: Any?, val variant: Int) : (Any?) -> Any?, tb.c_2 {
+
+    override fun b(p1: Any?): Any? = invoke(p1)
 
     /**
      * Fixes the variant to 1 and reorders the arguments into the slots: `bookId` goes to `title`,
      * `bookState` to `uiState`, `book` to `book`, `callbacks` to `callbacks`, `keptItem` to
      * `viewModel` and `showAllChapters` to `meFlow`.
      */
-    constructor(bookState: BookState, book: BookDetail?, callbacks: BookScreenCallbacks, keptItem: app.playback.BookItem?, showAllChapters: MutableState<Boolean>, bookId: String) : this(bookId, bookState, book, callbacks, keptItem, showAllChapters, 1)
+    constructor(bookState: BookState, book: BookDetail?, callbacks: BookScreenCallbacks, keptItem: app.playback.BookItem?, showAllChapters: MutableState<Boolean>, bookId: String?) : this(bookId, bookState, book, callbacks, keptItem, showAllChapters, 1)
 
     // Variant 0 creates the view model, 1 to 5 fill lazy lists, the last one places box children.
     override fun invoke(p: Any?): Any? {
@@ -395,6 +396,13 @@ class ScreenContent(val title: Any?, val uiState: Any?, val book: Any?, val call
 
 private fun t(key: String) = app.i18n.CurrentBundle.current.translate(key)
 
+/** The rows' composable lambda as a function of the one arity the call's cast names (a lambda of many arities fails that checked cast). */
+private inline fun <reified T> composableLambdaInstance(key: Int, tracked: Boolean, block: Any?): T {
+    val impl = headless.ComposableLambdaImpl(key, block, tracked)
+    val indexed = T::class.java == kotlin.jvm.functions.Function4::class.java || T::class.java == kotlin.jvm.functions.Function2::class.java
+    return (if (indexed) { s: Any?, i: Any?, c: Any?, f: Any? -> impl.invoke(s, i, c, f) } else { s: Any?, c: Any?, f: Any? -> impl.invoke(s, c, f) }) as T
+}
+
 @Suppress("UNCHECKED_CAST")
 private fun show(composer: Any?, body: @Composable () -> Unit): Any? {
     (body as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer as androidx.compose.runtime.Composer, 1)
@@ -408,7 +416,8 @@ private fun call0(f: Any?) {
 
 @Suppress("UNCHECKED_CAST")
 private fun call1(f: Any?, a: Any?) {
-    (f as? Function1<Any?, Any?>)?.invoke(a)
+    // a tb.c_2 that is also a Function0 fails the checked cast to a one-argument function
+    if (f is tb.c_2) f.b(a) else (f as? Function1<Any?, Any?>)?.invoke(a)
 }
 
 @Composable
@@ -556,7 +565,7 @@ class IndexedItemContent(private val items: List<*>, private val book: Any?, pri
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? = show(composer) {
         val track = items[(index as Number).toInt()] as com.dallelio.app.core.model.AudioTrack
         Action(track.title + " · " + track.seconds / 60 + ":" + (track.seconds % 60).toString().padStart(2, '0')) {
-            call1((callbacks as BookScreenCallbacks).onTrack, track)
+            call1((callbacks as BookScreenCallbacks).onTrack, (index as Number).toInt())
         }
     }
 }

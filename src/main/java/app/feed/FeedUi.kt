@@ -120,6 +120,7 @@ private fun PostItem(post: Post, vm: FeedViewModel, nav: NavCallbacks, detail: B
     var reacting by remember { mutableStateOf(false) }
     var sharing by remember { mutableStateOf(false) }
     var reporting by remember { mutableStateOf(false) }
+    var reactors by remember { mutableStateOf(false) }
     Column(Modifier.clickable { if (!detail) nav.navigateTo("post/${post.id}?comments=false") }) {
         Row {
             Text(post.author.name, Modifier.clickable { post.author.username?.let { nav.navigateTo("member/$it") } })
@@ -132,7 +133,7 @@ private fun PostItem(post: Post, vm: FeedViewModel, nav: NavCallbacks, detail: B
         if (post.sharedGone) Text(t("This post is no longer available."))
         val reactions = post.reactions
         Row {
-            if (reactions != null && reactions.total > 0) Text(((reactions.top as List<String>).mapNotNull { k -> Reaction.values().firstOrNull { it.name == k }?.emoji }.joinToString("")) + " " + reactions.total)
+            if (reactions != null && reactions.total > 0) Text(((reactions.top as List<String>).mapNotNull { k -> Reaction.values().firstOrNull { it.name == k }?.emoji }.joinToString("")) + " " + reactions.total, Modifier.clickable { reactors = true })
             if (post.commentCount > 0) Text(t("%d comments").replace("%d", post.commentCount.toString()))
             if (post.shareCount > 0) Text(t("%d shares").replace("%d", post.shareCount.toString()))
         }
@@ -158,6 +159,8 @@ private fun PostItem(post: Post, vm: FeedViewModel, nav: NavCallbacks, detail: B
             if (!post.canDelete) TextButton(onClick = { menu = false; vm.blockAuthor(post) }) { Text(t("Block %s").replace("%s", post.author.name)) }
         }
         if (reporting) ReasonForm(t("Why are you reporting this post?")) { reason -> reporting = false; if (reason != null) vm.report(post, reason) }
+        // Who reacted: the reactions sheet (PostMenuKt's dialog, loading GET /posts/{id}/reactions?kind).
+        if (reactors) PostMenuKt.postEditDialog(post, { reactors = false }, null, androidx.compose.runtime.currentComposer as c1.t_2, 0, 4)
     }
 }
 

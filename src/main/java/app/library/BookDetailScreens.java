@@ -1008,7 +1008,7 @@ public abstract class BookDetailScreens {
             boolean sheetChanged = composer.changedInstance(viewModel) | composer.changed(sheetCallback);
             Object sheetEffect = composer.rememberedValue();
             if (sheetChanged || sheetEffect == empty) {
-                sheetEffect = new PageSuspendLambda(viewModel, sheetCallback, null, 6);
+                sheetEffect = new PageSuspendLambda(viewModel.eventFlow, sheetCallback, null, 34);
                 composer.updateRememberedValue(sheetEffect);
             }
             ComposerKt.launchedEffect(composer, viewModel, (Function2) sheetEffect);
@@ -1017,7 +1017,7 @@ public abstract class BookDetailScreens {
             boolean navChanged = composer.changedInstance(viewModel) | composer.changedInstance(navigator);
             Object navEffect = composer.rememberedValue();
             if (navChanged || navEffect == empty) {
-                navEffect = new PageSuspendLambda(viewModel, navigator, null, 7);
+                navEffect = new PageSuspendLambda(viewModel.searchFlow, navigator, null, 35);
                 composer.updateRememberedValue(navEffect);
             }
             ComposerKt.launchedEffect(composer, viewModel, (Function2) navEffect);

@@ -155,6 +155,16 @@ class PageSuspendLambda(val target: Any?, val arg: Any?, completion: Continuatio
                     update(vm.state) { PassUiState.copy(it as PassUiState, null, false, false, null, null, 15) }
                 }
             }
+            // Notifications' "Mark all as read" (ActionRunner 23): POST /notifications/read with no ids; a failure puts back the items [arg] as they were.
+            29 -> {
+                val vm = target as app.notice.NoticeViewModel
+                try {
+                    (vm.repository as api.NotificationApi).markRead(null)
+                    vm.onMarkedRead.invoke()
+                } catch (e: AuthException) {
+                    vm.loader.updateItems { arg }
+                }
+            }
             23 -> app.conversation.loadEarlier(target as app.conversation.ConversationViewModel, arg as app.conversation.ConversationState)
             25 -> app.ui.screens.loadInbox(target as app.conversation.InboxViewModel, arg as app.conversation.InboxState, true)
             // 18: the members directory's first load (suggestions and friends); 19: its search for [arg] (2+ characters).

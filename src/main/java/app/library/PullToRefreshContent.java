@@ -63,7 +63,7 @@ public final class PullToRefreshContent implements tb.f_2 {
                         next = body;
                     }
                     // Only this kind passes listState; the other two pass null in that position.
-                    a.a_2.c(fillModifier, listState, padding, false, null, null, null, false, null, (tb.c_2) next, composer, 6, 504);
+                    a.a_2.c(fillModifier, listState, padding, false, null, null, null, false, null, next, composer, 6, 504);
                 } else {
                     composer.V();
                 }

@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation
 /**
  * Coroutine body shared by the view-models' loads; [variant] selects which one runs on [target].
  * 6 a post's first comments, 11 a book's detail, 12 library home, 13 my library, 18 the reader's pass, 21 a podcast episode,
- * 22 the podcasts tab, 23 a show.
+ * 20 a paged list's first page, 22 the podcasts tab, 23 a show.
  */
 class StateUpdateCoroutine(val target: Any?, completion: Continuation<*>?, val variant: Int) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
@@ -45,7 +45,7 @@ class StateUpdateCoroutine(val target: Any?, completion: Continuation<*>?, val v
                     val client = (vm.library as BookApiImpl).client
                     val home = client.sendRequest("GET", "/library", serializer<LibraryHome>(LibraryHome.serializer()))
                     val tree = client.sendRequest("GET", "/categories", serializer<CategoryTree>(CategoryTree.serializer()))
-                    update(state) { LibraryState.copy(it as LibraryState, home, tree.groups, false, false, null, 0) }
+                    update(state) { LibraryState.copy(it as LibraryState, home, tree.groups.flatMap { (it as com.dallelio.app.core.model.CategoryGroup).categories }, false, false, null, 0) }
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
@@ -110,6 +110,23 @@ class StateUpdateCoroutine(val target: Any?, completion: Continuation<*>?, val v
                 } catch (e: Exception) {
                     val old = vm.state.value as app.podcast.ui.ShowState
                     update(vm.state) { app.podcast.ui.ShowState(old.show, old.following, old.episodes, old.next, false, false, false, false, message(e)) }
+                }
+            }
+            20 -> {
+                // ComposeViewModel.reload: the first page (cursor null) through its fetcher; items are kept once per key.
+                val vm = target as api.ComposeViewModel
+                try {
+                    @Suppress("UNCHECKED_CAST")
+                    val fetch = vm.fetcher as Function2<Any?, Continuation<Any?>, Any?>
+                    val page = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { fetch.invoke(null, it) } as com.dallelio.app.core.model.Page<*>
+                    update(vm.state) { api.ListState.copy(it as api.ListState, page.items.distinctBy { item -> vm.keyOf.invoke(item) }, page.next, false, false, false, null, 0) }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    val empty = (vm.state.value as api.ListState).items.isEmpty()
+                    // With nothing on screen the error replaces the list; otherwise the list stays and the message is shown.
+                    update(vm.state) { api.ListState.copy(it as api.ListState, null, null, false, false, false, if (empty) message(e) else null, 3) }
+                    if (!empty) vm.onError.invoke(message(e))
                 }
             }
             6 -> (target as app.feed.CommentViewModel).loadFirstComments()

@@ -113,7 +113,8 @@ import app.loader.TextDragScope
 /**
  * Coroutine body shared by several suspend lambdas; [variant] selects which one runs.
  */
-class EffectScope : SuspendLambda, Function2 {
+class EffectScope : SuspendLambda, Function2, tb.e_2 {
+    override fun g(p1: Any?, p2: Any?): Any? = invoke(p1, p2)
     /**
      * This is the resume point. 0 means first entry, and each suspension sets it before the call
      * so the next invokeSuspend picks the matching branch. Any other value throws.

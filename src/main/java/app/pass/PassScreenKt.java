@@ -1486,7 +1486,7 @@ public abstract class PassScreenKt {
         /** count skeleton lines of the given height. */
         static void SkeletonLines(int count, float height, r_2 modifier, t_2 composer, int changed, int defaults) {
             for (int line = 0; line < count; line++) {
-                app.ui.components.AppComponentsKt.SkeletonBlock(0.0F, height, modifier, null, composer, 0, 4);
+                app.ui.components.AppComponentsKt.SkeletonBlock(0.0F, height, modifier, null, composer, 0, defaults | 8);
             }
         }
 

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation
 /**
  * Coroutine bodies launched in a scope (a lambda group: [variant] picks the body, [a], [b], [c] are what it
  * captured). 11: while a kept book downloads, the keeper republishes its state every second. 13: while the player plays, the controller rereads its position every half second.
+ * 26, 27: a list's (grid's) load-more effect: headless, every item is composed, so the end is in view and [b]'s current onLoadMore runs.
  */
 class SuspendBlock(val a: Any?, val b: Any?, val c: Any?, completion: Continuation<*>?, val variant: Int) : suspend (Any?) -> Unit {
     constructor(a: Any?, completion: Continuation<*>?, variant: Int) : this(a, null, null, completion, variant)
@@ -27,6 +28,7 @@ class SuspendBlock(val a: Any?, val b: Any?, val c: Any?, completion: Continuati
                 do { delay(1000L); keeper.refreshState() } while ((keeper.mutableState.value as List<*>).any {
                     val s = (it as app.playback.BookItem).state; s == app.playback.DownloadState.Running || s == app.playback.DownloadState.Waiting })
             }
+            26, 27 -> ((b as androidx.compose.runtime.State<*>).value as () -> Any?)()
             else -> throw IllegalStateException("no coroutine body $variant")
         }
     }

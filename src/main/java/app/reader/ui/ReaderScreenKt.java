@@ -1365,6 +1365,7 @@ final class ReaderRestart implements tb.e_2, tb.f_2 {
     @Override
     public Object g(Object composerArg, Object changedArg) {
         c1.t_2 composer = (c1.t_2) composerArg;
+        if (kind == 14) return f(null, composerArg, changedArg); // the sheet's content, composed without its scope
         if (kind == 3) {
             ReaderScreenKt.ReaderSystemBars((Boolean) first, (PageSection) second, composer, c1.u_2.I(changed | 1));
         } else {

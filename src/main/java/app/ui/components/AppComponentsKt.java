@@ -466,7 +466,7 @@ public abstract class AppComponentsKt {
                 effect = new SuspendBlock(state, currentOnLoadMore, null, 26);
                 composer.l0(effect);
             }
-            c1.u_2.f(composer, state, (tb.e_2) effect);
+            c1.u_2.f(composer, state, (kotlin.jvm.functions.Function2) effect);
             threshold = 4;
         } else {
             composer.V();
@@ -498,7 +498,7 @@ public abstract class AppComponentsKt {
                 effect = new SuspendBlock(state, currentOnLoadMore, null, 27);
                 composer.l0(effect);
             }
-            c1.u_2.f(composer, state, (tb.e_2) effect);
+            c1.u_2.f(composer, state, (kotlin.jvm.functions.Function2) effect);
             threshold = 6;
         } else {
             composer.V();
@@ -1000,7 +1000,7 @@ public abstract class AppComponentsKt {
             boolean invalid = composer.h(books) | (dirty & 0x380) == 256;
             Object rowContent = composer.P();
             if (invalid || rowContent == c1.o_2.a) {
-                rowContent = new t0(books, coverWidth, onBook, 4);
+                rowContent = (tb.c_2) scope -> { ((a0.l_2) scope).q(books.size(), null, null, new k1.e_2(802480018, new app.ui.screens.ItemContent(5, books, onBook), true)); return eb.a0_2.a; };
                 composer.l0(rowContent);
             }
             a.a_2.d(null, null, contentPadding, spacing, null, null, false, null, (tb.c_2) rowContent, composer, 24960,

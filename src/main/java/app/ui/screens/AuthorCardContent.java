@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import com.dallelio.app.core.model.TalkAuthor;
 
-/** The content of a Talk author's card in the author list (ColumnScope): the author card, a tap opens the author (onOpen(author)). */
+/** The content of a Talk author's card in the author list (ColumnScope): the author card, a tap opens the author (onOpen(author.slug)). */
 public final class AuthorCardContent implements tb.f_2 {
     public final TalkAuthor author;
     public final tb.c_2 onOpen;
@@ -23,7 +23,7 @@ public final class AuthorCardContent implements tb.f_2 {
         boolean invalid = composer.f(onOpen) | composer.f(author);
         Object onClick = composer.P();
         if (invalid || onClick == c1.o_2.a) {
-            onClick = new ClickAction(23, onOpen, author);
+            onClick = new ClickAction(23, onOpen, author.slug);
             composer.l0(onClick);
         }
         TalkScreensKt.AuthorCard(author, (tb.a_2) onClick, composer, 0);

@@ -37,7 +37,7 @@ import java.time.chrono.ChronoLocalDate;
 /**
  * Bound function reference that runs one of several screen actions, chosen by {@link #action}.
  */
-public final class StateActionJob extends ub.h_2 implements tb.a_2 {
+public final class StateActionJob extends runtime.BaseTask implements tb.a_2 {
    public final int action;
 
    /**
