@@ -49,6 +49,9 @@ class j0_2(
                 c as com.dallelio.app.core.model.BookCard?, d as com.dallelio.app.core.model.Message)
             // 28: the target of report view-model [a] is reported with the reason [b] (ActionHandler 26).
             28 -> (a as app.member.ReportViewModel).report(b as String)
+            // 3: the wishlist's messages (WishlistScreenKt): each note on the snackbar [b], with the market action when it has one.
+            3 -> (a as app.market.BookListViewModel).stateSnapshots.collect(
+                app.market.MarketLaunchAction(b as y0.l7_2, c as String, d as app.nav.NavCallbacks, 0) as kotlinx.coroutines.flow.FlowCollector<Any?>)
             2 -> app.ui.screens.streamTalk(a as app.ui.screens.TalkViewModel, b as String, c as com.dallelio.app.core.model.TalkMessage)
             // 18: the cart line of book [b] (cart [c] as read before) is removed on the site (DELETE /cart/{id});
             // the pending mark goes either way; on success the cart loses the line and the callback [d] (the shell's
