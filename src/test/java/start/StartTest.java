@@ -6,7 +6,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The start as a phone makes it (A1), signing in with e-mail and password (B1) and the home feed it leads to (C1). */
+/**
+ * The start as a phone makes it (A1), signing in with e-mail and password (B1) and the home feed it leads to (C1); a
+ * link to a book (A4, F3) and the podcasts tab (A2, H4) from there.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
@@ -16,6 +19,31 @@ public class StartTest {
             assertTrue(app.screen(), app.shows("Log in"));
             app.type("E-mail", "mira@reader.example").type("Password", "paper-lantern").tap("Log in").waitSeconds(3);
             assertTrue(app.screen(), app.shows("What do you read on trains?"));
+        }
+    }
+
+    private static AppDriver signedIn(AppDriver app) {
+        app.launch();
+        app.type("E-mail", "mira@reader.example").type("Password", "paper-lantern").tap("Log in");
+        for (int i = 0; i < 20 && !app.shows("What do you read on trains?"); i++) app.waitSeconds(1);
+        return app;
+    }
+
+    @Test
+    public void aLinkToABookOpensItsPage() {
+        try (AppDriver app = signedIn(new AppDriver())) {
+            app.open("https://sampleapp.example/books/the-quiet-cartographer");
+            for (int i = 0; i < 10 && !app.shows("Read"); i++) app.waitSeconds(1);
+            assertTrue(app.screen(), app.shows("The Quiet Cartographer") && app.shows("Read"));
+        }
+    }
+
+    @Test
+    public void thePodcastsTabListsTheShows() {
+        try (AppDriver app = signedIn(new AppDriver())) {
+            app.tap("Podcasts");
+            for (int i = 0; i < 10 && !app.shows("In the Margins"); i++) app.waitSeconds(1);
+            assertTrue(app.screen(), app.shows("In the Margins"));
         }
     }
 
