@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start as a phone makes it (A1), signing in with e-mail and password (B1) and the home feed it leads to (C1); a
- * link to a book (A4, F3) and the podcasts tab (A2, H4) from there.
+ * link to a book (A4, F3), the podcasts tab (A2, H4), a like (C3) and a search (D9) from there.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -44,6 +44,24 @@ public class StartTest {
             app.tap("Podcasts");
             for (int i = 0; i < 10 && !app.shows("In the Margins"); i++) app.waitSeconds(1);
             assertTrue(app.screen(), app.shows("In the Margins"));
+        }
+    }
+
+    @Test
+    public void likingAPostCountsTheLike() {
+        try (AppDriver app = signedIn(new AppDriver())) {
+            app.tap("Like");
+            for (int i = 0; i < 10 && !app.shows("👍 1"); i++) app.waitSeconds(1);
+            assertTrue(app.screen(), app.shows("👍 1"));
+        }
+    }
+
+    @Test
+    public void searchFindsABook() {
+        try (AppDriver app = signedIn(new AppDriver())) {
+            app.tap("Search").type("Search Dallelio", "lantern");
+            for (int i = 0; i < 10 && !app.shows("Lanterns over Kell"); i++) app.waitSeconds(1);
+            assertTrue(app.screen(), app.shows("Lanterns over Kell"));
         }
     }
 
