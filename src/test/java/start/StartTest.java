@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start as a phone makes it (A1), signing in with e-mail and password (B1) and the home feed it leads to (C1); a
- * link to a book (A4, F3), the podcasts tab (A2, H4), a like (C3) and a search (D9) from there.
+ * link to a book (A4, F3), the podcasts tab (A2, H4), a like (C3), a search (D9) and a conversation (E1, E3) from there.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -62,6 +62,18 @@ public class StartTest {
             app.tap("Search").type("Search Dallelio", "lantern");
             for (int i = 0; i < 10 && !app.shows("Lanterns over Kell"); i++) app.waitSeconds(1);
             assertTrue(app.screen(), app.shows("Lanterns over Kell"));
+        }
+    }
+
+    @Test
+    public void theInboxOpensAConversation() {
+        try (AppDriver app = signedIn(new AppDriver())) {
+            app.tap("Messages");
+            String last = "You: Not yet, it's on my wishlist.";
+            for (int i = 0; i < 10 && !app.shows(last); i++) app.waitSeconds(1);
+            app.tap(last);
+            for (int i = 0; i < 10 && !app.shows("Have you started Lanterns over Kell?"); i++) app.waitSeconds(1);
+            assertTrue(app.screen(), app.shows("Have you started Lanterns over Kell?"));
         }
     }
 
