@@ -469,10 +469,11 @@ public abstract class CheckoutScreens {
             boolean messagesChanged = composer.h(viewModel) | composer.f(snackbarHost);
             Object messagesSlot = composer.P();
             if (messagesChanged || messagesSlot == empty) {
-                messagesSlot = new ActionContinuation(viewModel, snackbarHost, null, 13);
+                // The code screen's messages on the snackbar (ActionContinuation 13 is another body: a block).
+                messagesSlot = new app.library.PageSuspendLambda(viewModel.eventFlow, snackbarHost, null, 34);
                 composer.l0(messagesSlot);
             }
-            c1.u_2.f(composer, viewModel, (tb.e_2) messagesSlot);
+            c1.u_2.f(composer, viewModel, (kotlin.jvm.functions.Function2) messagesSlot);
             Boolean verified = ((CodeState) uiState.getValue()).verified;
             // The verified callback depends on both uiState and navigator, so it is rebuilt when
             // either changes.
