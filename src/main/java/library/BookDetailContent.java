@@ -63,8 +63,8 @@ public abstract class BookDetailContent {
     // (GUESS: "Read the review" for the spoiler reveal, "See the book" for the book of the week); the rest are read by
     // nobody.
     static {
-        showFullReviewContent = buttonText("Read the review");
-        bookOfTheWeekButtonContent = buttonText("See the book");
+        showFullReviewContent = app.library.BookDetailScreens.label("Read the review");
+        bookOfTheWeekButtonContent = app.library.BookDetailScreens.label("See the book");
         firstSlotContent = null;
         secondSlotContent = null;
         fourthSlotContent = null;
@@ -81,13 +81,6 @@ public abstract class BookDetailContent {
         ContinueCardOverlay = null;
     }
 
-    /** A button's words (row scope, composer, changed). */
-    private static k1.e_2 buttonText(String text) {
-        return new k1.e_2(text.hashCode(), (kotlin.jvm.functions.Function3) (row, c, i) -> {
-            f9_2.b(Translations.translate(text, new kotlin.Pair[0], (androidx.compose.runtime.Composer) c), null, 0L, 0L, null, null, null,
-                    0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
-            return kotlin.Unit.INSTANCE; }, false);
-    }
 
     /**
      * Draws a header row with a 3-wide block in barColor, an icon and the text. Font size, line

@@ -6,7 +6,7 @@ import app.search.SearchContainer;
  * The search screen's handlers as SearchContainer holds them (built with its twelve-callback constructor): its fields
  * keep them in order, under the container's other names.
  */
-final class SearchHandlers {
+public final class SearchHandlers {
     private SearchHandlers() {
     }
 
@@ -26,8 +26,8 @@ final class SearchHandlers {
 
     static tb.c_2 onShow(SearchContainer c) { return (tb.c_2) c.bookListLazy; }
 
-    /** onBook sits in the container's package-private session field. */
-    static tb.c_2 onBook(SearchContainer c) {
+    /** onBook sits in the container's package-private session field (public, Kotlin would take it for getSession()). */
+    public static tb.c_2 onBook(SearchContainer c) {
         try {
             java.lang.reflect.Field f = SearchContainer.class.getDeclaredField("session");
             f.setAccessible(true);

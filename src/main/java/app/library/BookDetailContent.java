@@ -84,12 +84,12 @@ public abstract class BookDetailContent {
     public static final k1.e_2 keepingStoppedAction;
 
     // The decompiled static block that made these stands nowhere (nor do its group classes). The download card's buttons
-    // get their words; its icon buttons show the word for the icon (GUESS). The other contents (BookDetailScreens holds
-    // same group under another name) are read by nobody here.
+    // get their words (BookDetailScreens.label; that class is the same group under another name); its icon buttons show
+    // the word for the icon (GUESS). The other contents are read by nobody here.
     static {
-        keepButtonContent = buttonText("Keep offline");
-        retryButtonContent = buttonText("Try again");
-        removeButtonContent = buttonText("Remove");
+        keepButtonContent = BookDetailScreens.label("Keep offline");
+        retryButtonContent = BookDetailScreens.label("Try again");
+        removeButtonContent = BookDetailScreens.label("Remove");
         pauseIconContent = iconText("Pause");
         resumeIconContent = iconText("Resume");
         deleteIconContent = iconText("Remove");
@@ -107,13 +107,6 @@ public abstract class BookDetailContent {
         SheetSlot = null;
     }
 
-    /** A button's words (row scope, composer, changed). */
-    private static k1.e_2 buttonText(String text) {
-        return new k1.e_2(text.hashCode(), (kotlin.jvm.functions.Function3) (row, c, i) -> {
-            y0.f9_2.b(Translations.translate(text, new Pair[0], (androidx.compose.runtime.Composer) c), null, 0L, 0L, null, null, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
-            return kotlin.Unit.INSTANCE; }, false);
-    }
 
     /** An icon button's content (composer, changed): the icon's word. */
     private static k1.e_2 iconText(String text) {

@@ -1696,7 +1696,7 @@ public abstract class BookDetailScreens {
     }
 
     /** A button's text content (row scope, composer, changed). */
-    private static k1.e_2 label(String text) {
+    public static k1.e_2 label(String text) {
         return new k1.e_2(text.hashCode(), (kotlin.jvm.functions.Function3) (row, c, i) -> {
             f9_2.b(Translations.translate(text, new Pair[0], (androidx.compose.runtime.Composer) c), null, 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);

@@ -61,14 +61,7 @@ public final class ClickAction implements tb.a_2 {
                 ((tb.c_2) ((app.search.SearchContainer) first).bookListLazy).b(second);
                 break;
             case 19:
-                // onBook is kept in the package-private field "session" (the search owner may open it up).
-                try {
-                    java.lang.reflect.Field onBook = app.search.SearchContainer.class.getDeclaredField("session");
-                    onBook.setAccessible(true);
-                    ((tb.c_2) onBook.get(first)).b(second);
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(e);
-                }
+                search.SearchHandlers.onBook((app.search.SearchContainer) first).b(second);
                 break;
 
             case 2: case 3: case 6: case 7: case 8: case 9: case 11: case 13: case 14: case 15: case 21: case 22: case 23: case 24:
