@@ -109,6 +109,19 @@ public final class AppDriver implements AutoCloseable {
         return this;
     }
 
+    /** Launches the app and signs in from its first screen; waits for the home feed. */
+    public AppDriver signedIn(String email, String password) {
+        launch();
+        type("E-mail", email).type("Password", password).tap("Log in");
+        return waitFor("What do you read on trains?");
+    }
+
+    /** Idles up to ten seconds until the label shows. */
+    public AppDriver waitFor(String label) {
+        for (int i = 0; i < 10 && !shows(label); i++) waitSeconds(1);
+        return this;
+    }
+
     public AppDriver waitSeconds(double seconds) {
         shadowOf(Looper.getMainLooper()).idleFor((long) (seconds * 1000), TimeUnit.MILLISECONDS);
         settle();

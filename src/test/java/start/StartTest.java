@@ -23,10 +23,7 @@ public class StartTest {
     }
 
     private static AppDriver signedIn(AppDriver app) {
-        app.launch();
-        app.type("E-mail", "mira@reader.example").type("Password", "paper-lantern").tap("Log in");
-        for (int i = 0; i < 20 && !app.shows("What do you read on trains?"); i++) app.waitSeconds(1);
-        return app;
+        return app.signedIn("mira@reader.example", "paper-lantern");
     }
 
     @Test
