@@ -26,14 +26,5 @@ public final class SearchHandlers {
 
     static tb.c_2 onShow(SearchContainer c) { return (tb.c_2) c.bookListLazy; }
 
-    /** onBook sits in the container's package-private session field (public, Kotlin would take it for getSession()). */
-    public static tb.c_2 onBook(SearchContainer c) {
-        try {
-            java.lang.reflect.Field f = SearchContainer.class.getDeclaredField("session");
-            f.setAccessible(true);
-            return (tb.c_2) f.get(c);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
+    public static tb.c_2 onBook(SearchContainer c) { return c.onBook(); }
 }

@@ -167,4 +167,9 @@ public final class SearchContainer {
         this.searchViewModelLazy = onMember;
         this.bookListLazy = onShow;
     }
+
+    /** The search screen's onBook handler, kept in the session field (that name is getSession() to Kotlin callers). */
+    public tb.c_2 onBook() {
+        return (tb.c_2) this.session;
+    }
 }
