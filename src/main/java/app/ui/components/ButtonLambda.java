@@ -1,17 +1,20 @@
 package app.ui.components;
 
-/** A button's content: a small spinner while loading, otherwise its text. */
+/** A button's content: a small spinner while loading, otherwise its text (in the error colour when destructive). */
 public final class ButtonLambda implements tb.f_2 {
     final boolean loading;
     final String text;
+    boolean destructive;
 
     public ButtonLambda(boolean loading, String text) {
         this.loading = loading;
         this.text = text;
     }
 
-    public ButtonLambda(String text, boolean loading) {
-        this(loading, text);
+    /** A confirm dialog's confirm label. */
+    public ButtonLambda(String text, boolean destructive) {
+        this(false, text);
+        this.destructive = destructive;
     }
 
     @Override
@@ -22,7 +25,7 @@ public final class ButtonLambda implements tb.f_2 {
             if (loading) {
                 y0.m5_2.a(y.z1_2.l(q1.o_2.b, 22), 0L, 2, 0L, 0, 0.0F, composer, 390, 58);
             } else {
-                y0.f9_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                y0.f9_2.b(text, null, destructive ? y0.v_2.q(composer).w : 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             }
         } else {
             composer.V();
