@@ -86,6 +86,17 @@ public class ShellJobsTest {
         }
     }
 
+    @Test
+    public void theDefaultAudienceIsKeptOnTheSite() {
+        try (AppDriver app = signedIn()) {
+            app.tap("Not now").tap("Menu").tap("Settings").tap("Default audience").waitFor("New posts");
+            app.tap("Public").waitSeconds(1).back().waitFor("Default audience");
+            assertTrue(app.screen(), app.shows("New posts: Public · Stories: Friends"));
+            call(app, "GET", "/me", secondDevice(app, "Reading tablet"), null);
+            assertTrue(lastBody, lastBody.contains("\"postAudience\":\"PUBLIC\""));
+        }
+    }
+
     /** Taps [label] in the dialog on top (the screen beneath may show the same words). */
     private static void tapInDialog(AppDriver app, String label) {
         UiNode dialog = null;

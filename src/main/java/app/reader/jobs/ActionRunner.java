@@ -457,11 +457,11 @@ public final class ActionRunner implements tb.a_2 {
                 case 15:
                     String oldValue = (String) first;
                     String newValue = (String) second;
-                    tb.c_2 onChanged = (tb.c_2) third;
+                    kotlin.jvm.functions.Function1 onChanged = (kotlin.jvm.functions.Function1) third;
                     // onChanged runs only when the two values differ by ub.j_2.b, so repeating the
                     // same value is a no-op.
                     if (!ub.j_2.b(oldValue, newValue)) {
-                        onChanged.b(newValue);
+                        onChanged.invoke(newValue);
                     }
                     return unit;
                 case 16:
