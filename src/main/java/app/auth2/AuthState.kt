@@ -24,8 +24,11 @@ open class AuthError @JvmOverloads constructor(
     @JvmField val detail: String?,
     @JvmField val addingAccount: Boolean = false,
 ) : AuthState() {
-    /** The sign-in flow's mode (its view-model key with [target]): adding another account or signing in. */
-    @JvmField val mode: String = if (addingAccount) "add" else "signin"
+    /**
+     * The sign-in flow's mode (its view-model key with [target]): adding another account or signing in; a sign-out
+     * with a reason to show gets a form of its own, which shows [detail] as its notice.
+     */
+    @JvmField val mode: String = if (addingAccount) "add" else if (detail != null) "signin$code" else "signin"
 }
 
 open class SignedIn(@JvmField val accountId: String) : AuthState() {
