@@ -1,7 +1,7 @@
-// Stand-in for the Compose UI toolkit class known here as v.b_2 (headless).
+// Stand-in for the Compose UI toolkit class known here as v.b_2 (headless): the lazy list's snap layout, a v.l_2.
 package v;
 
-public class b_2 {
+public class b_2 extends l_2 {
 
     public b_2() {
     }
