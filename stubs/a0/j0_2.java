@@ -34,7 +34,13 @@ public class j0_2 extends app.reader.jobs.ReaderViewModel {
         super.scrollToItem(index);
     }
 
+    /** layoutInfo (headless: the row the list is at is the one visible item, its index as a; read as state, so derived states follow scrolls). */
     public a0.x_2 h() {
-        return new a0.x_2();
+        pageState.getValue();
+        a0.x_2 info = new a0.x_2();
+        a0.y_2 item = new a0.y_2();
+        item.a = firstVisibleItemIndex;
+        info.k.add(item);
+        return info;
     }
 }
