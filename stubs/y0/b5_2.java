@@ -13,7 +13,8 @@ public class b5_2 {
         if (((Object) p1) instanceof kotlin.jvm.functions.Function1 f) {
             node.onValueChange = v -> f.invoke(new g3.x_2(v, ((long) v.length() << 32) | v.length(), null));
         }
-        if (!p3) node.enabled = false;
+        // p3 is readOnly in this form (the e-mail step passes false): a read-only field takes no typing.
+        if (p3) node.onValueChange = null;
         return null;
     }
 

@@ -20,12 +20,12 @@ public final class StateSetterAction implements tb.c_2 {
 
     @Override
     public final Object b(Object value) {
-        // Kind 0 keeps the whole value in the holder but passes only its a.i part to the callback.
+        // Kind 0 keeps the whole value in the holder but passes only its text (a.b) to the callback.
         switch (this.kind) {
             case 0: {
                 g3.x_2 it = (g3.x_2) value;
                 this.valueHolder.setValue(it);
-                this.callback.b(it.a.i);
+                this.callback.b(it.a.b);
                 return eb.a0_2.a;
             }
             default: {
