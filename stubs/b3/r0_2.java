@@ -6,7 +6,7 @@ package b3;
 
 public class r0_2 implements app.convert.TextStyle, app.convert.TextAppearance, text.TextStyle {
     /** The span style part. */
-    public b3.i0_2 a;
+    public b3.i0_2 a = new b3.i0_2();
     public final long color, fontSize, letterSpacing, lineHeight;
     public final Object fontWeight, fontStyle, fontFamily;
 
