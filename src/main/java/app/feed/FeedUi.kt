@@ -182,12 +182,12 @@ private fun PollView(post: Post, poll: Poll, vm: FeedViewModel) {
 @Composable
 private fun ShareForm(post: Post, vm: FeedViewModel, done: () -> Unit) {
     var comment by remember { mutableStateOf("") }
-    var audience by remember { mutableStateOf("public") }
+    var audience by remember { mutableStateOf("PUBLIC") }
     Column {
         OutlinedTextField(comment, { comment = it }, placeholder = { Text(t("Say something about this")) })
         Row {
-            listOf("public", "friends", "only_me").forEach { a ->
-                TextButton(onClick = { audience = a }) { Text((if (audience == a) "✓ " else "") + t(a)) }
+            listOf("PUBLIC" to "Public", "FRIENDS" to "Friends", "ONLY_ME" to "Only me").forEach { (a, label) ->
+                TextButton(onClick = { audience = a }) { Text((if (audience == a) "✓ " else "") + t(label)) }
             }
         }
         Button(onClick = { vm.share(post, comment, audience, emptyList(), done) }) { Text(t("Share now")) }
