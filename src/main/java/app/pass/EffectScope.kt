@@ -651,7 +651,7 @@ class EffectScope : SuspendLambda, Function2, tb.e_2 {
                 scope.firstArg = value
                 return scope
             }
-            11 -> return EffectScope(firstArg as SuspendLambda as Function2, secondArg as MemberProfile, thirdArg as ProfileViewModel, completion)
+            11 -> return EffectScope(firstArg as Function2, secondArg as MemberProfile, thirdArg as ProfileViewModel, completion)
             12 -> {
                 val scope = EffectScope(thirdArg as ProfileViewModel, completion, 12)
                 scope.secondArg = value
@@ -1147,7 +1147,7 @@ class EffectScope : SuspendLambda, Function2, tb.e_2 {
                         if (state == 1) {
                             ResultKt.throwOnFailure(result)
                         } else {
-                            val block = firstArg as SuspendLambda
+                            val block = firstArg
                             val profile = secondArg as MemberProfile
                             label = 1
                             if ((block as Function2).invoke(profile, this) === suspended) {
@@ -1472,7 +1472,7 @@ class EffectScope : SuspendLambda, Function2, tb.e_2 {
      */
     constructor(block: Function2, profile: MemberProfile, viewModel: ProfileViewModel, completion: Continuation?) : super(2, completion) {
         variant = 11
-        firstArg = block as SuspendLambda
+        firstArg = block
         secondArg = profile
         thirdArg = viewModel
     }
