@@ -1,5 +1,6 @@
-// Stand-in for the Compose UI toolkit class known here as y.PaddingValues (headless).
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under the name y.PaddingValues (headless): an alias
+// that the one padding type (y.o1_2) extends.
 package y;
 
-public class PaddingValues {
+public interface PaddingValues {
 }

@@ -7,7 +7,7 @@ import com.dallelio.app.core.model.MemberProfile
 
 internal suspend fun ProfileViewModel.block(profile: MemberProfile) {
     safety.blockUser(profile.member.id)
-    updateState { it.copy(profile = it.profile?.copy()) }
+    updateState { it.copy(profile = it.profile?.copy(blocked = true)) }
     _events.tryEmit(CurrentBundle.format("You blocked {name}.", "name" to profile.member.name))
 }
 

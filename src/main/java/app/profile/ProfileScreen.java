@@ -2,6 +2,8 @@ package app.profile;
 
 import androidx.compose.runtime.Composer;
 import api.ApiServices;
+import api.FeedPagingConfig;
+import api.PostStore;
 import api.StoryPagingConfig;
 import app.i18n.Translations;
 import app.nav.NavCallbacks;
@@ -231,22 +233,16 @@ public final class ProfileScreen {
         });
         ProfileState state = (ProfileState) headless.Effects.collect(vm.state, vm.state.getValue(), c).getValue();
         Me me = (Me) headless.Effects.collect(((app.auth2.AuthManager) c.j(app.auth2.DeviceNames.cache)).meFlow, null, c).getValue();
-        column(padding, (Function2<Object, Object, Unit>) (cc, ch) -> {
-            if (state.loading && state.profile == null) LoadingContent(0, c);
-            else if (state.gone) EmptyContent(0, c);
-            else if (state.profile == null) {
-                if (state.error != null) text(state.error, c);
-                button("Try again", (Function0<Unit>) () -> {
-                    vm.loadProfile();
-                    return Unit.INSTANCE;
-                }, c);
-            } else {
-                PeopleActions actions = actions(vm, api, nav);
-                ProfileContent(state.profile, me, state.busy, !state.refreshing, actions, c, 0);
-                if (state.friends != null && !state.friends.isEmpty()) FriendsSection(state.profile, ownTab, state.friends, actions, c, 0);
-            }
+        // The member's posts: GET /members/{username}/posts, page by page, with the post actions of a post list.
+        app.feed.FeedViewModel2 posts = (app.feed.FeedViewModel2) remember(c, username, () -> new app.feed.FeedViewModel2(api.postApi, api.socialApi,
+                (PostStore) c.j(FeedPagingConfig.httpClient), false,
+                (Function2<Object, Object, Object>) (cursor, k) -> api.profileApi.fetchPosts(username, (String) cursor, (kotlin.coroutines.Continuation) k)));
+        Object postsState = headless.Effects.collect(posts.feedState, posts.feedState.getValue(), c).getValue();
+        PeopleActions actions = actions(vm, api, nav);
+        app.ui.feed.PostScreens.PostDetailContent(posts, null, (Function3<Object, Object, Object, Unit>) (refs, cc, ch) -> {
+            showProfileScreen(state, postsState, me, padding, refs, actions, null, c, 0);
             return Unit.INSTANCE;
-        }, c);
+        }, c, 0, 2);
     }
 
     /** The own profile: the signed-in member's profile by username, with the account menu. */
@@ -356,19 +352,12 @@ public final class ProfileScreen {
         if (showAll) button("See all friends", actions.onAllFriends, c);
     }
 
-    /** The profile body the notice scaffold composes: header and friends of the state's profile. */
+    /** The profile body: pulled to refresh, the list of header, reading, friends and the member's posts (ProfileScreenContent). */
     public static void showProfileScreen(ProfileState state, Object listState, Me me, Object padding, Object refs, PeopleActions actions, Object reader,
             Composer c, int changed) {
-        column(padding, (Function2<Object, Object, Unit>) (cc, ch) -> {
-            if (state.profile == null) {
-                if (state.gone) EmptyContent(0, c);
-                else LoadingContent(0, c);
-            } else {
-                ProfileContent(state.profile, me, state.busy, !state.refreshing, actions, c, 0);
-                if (state.friends != null && !state.friends.isEmpty()) FriendsSection(state.profile, true, state.friends, actions, c, 0);
-            }
-            return Unit.INSTANCE;
-        }, c);
+        boolean own = state.profile != null && state.profile.isSelf;
+        a1.q_2.b(state.refreshing, actions.onRefresh, null, null, null, null, new ProfileScreenContent((a0.j0_2) reader, (y.PaddingValues) padding,
+                state.profile, state, actions, me, own, (api.ListState) listState, (app.feed.PostScreenRefs) refs), c, 0);
     }
 
     // ---- edit profile (edit-profile route) and activity ----
