@@ -57,8 +57,13 @@ public class v_2 {
 
 
     /** The sheet drag handle: decorative. */
+    /** SnackbarHost(state, modifier): the shown message, if any. */
     public static void m(y0.l7_2 p0, Object p1, Object p2, c1.t_2 p3, int p4) {
-        
+        String message = p0.current.getValue();
+        if (message == null) return;
+        headless.Screen.push("Snackbar");
+        headless.Ui.text("Text", message, null);
+        headless.Screen.pop();
     }
 
     public static Object o(kotlin.jvm.functions.Function0 p0, q1.r_2 p1, boolean p2, Object p3, Object p4, Object p5, k1.e_2 p6, androidx.compose.runtime.Composer p7, int p8, int p9) {

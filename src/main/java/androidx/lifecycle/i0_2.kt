@@ -41,8 +41,8 @@ open class i0_2(internal val outer: Any?, internal val captured: Any?, completio
     protected open suspend fun body(arg: Any?): Any? {
         return when (variant) {
             0 -> (captured as SignInViewModel).runSubmitted(outer as tb.c_2)
-            // Talk's binding of the view model [outer] to the speech engine [captured] (auto-read, E9): not written yet, nothing is read aloud by itself.
-            1 -> Unit
+            // Talk's binding of the view model [outer] to the speech engine [captured] (auto-read, E9): each new reply is read aloud while auto-read is on.
+            1 -> autoRead(outer as app.ui.screens.TalkViewModel, captured as app.ui.screens.TtsEngine?)
             // Talk's mic with no speech recognizer: the snackbar [outer] shows the message [captured] (SpeechInputAction 0).
             2 -> y0.l7_2.b(outer as y0.l7_2, captured as String, null, null, 14)
             // Talk authors: the next page after the snapshot [captured] (StateActionJob 6); 4: its messages on the snackbar.
@@ -93,6 +93,18 @@ open class i0_2(internal val outer: Any?, internal val captured: Any?, completio
             27 -> (outer as app.feed.PostViewModel).snackbarEvents.collect(SnackbarCollector(captured as y0.l7_2, 3))
             else -> throw IllegalStateException("no block $variant")
         }
+    }
+}
+
+private suspend fun autoRead(vm: app.ui.screens.TalkViewModel, engine: app.ui.screens.TtsEngine?) {
+    if (engine == null) return
+    var last = ((vm.uiState.value as app.ui.screens.TalkState).messages.lastOrNull() as com.dallelio.app.core.model.TalkMessage?)?.id
+    vm.uiState.collect { value ->
+        val state = value as app.ui.screens.TalkState
+        val message = state.messages.lastOrNull() as com.dallelio.app.core.model.TalkMessage? ?: return@collect
+        if (message.id == last) return@collect
+        last = message.id
+        if (state.autoRead && message.role != "user") engine.speak(message.id, message.text)
     }
 }
 
