@@ -25,11 +25,14 @@ public final class BookRowContent implements tb.f_2 {
     public final tb.c_2 onFirstAction;
     public final tb.c_2 onSecondAction;
 
-    /** The wishlist row's button contents: library ScreenContentLambda 2 "In your Market", 3 "Add to Market", 1 "Buy now" (nothing else reads them). */
+    /** The wishlist row's button contents: library ScreenContentLambda 2 "In your Market", 3 "Add to Market"; the second action (onRemove) the filled heart. */
     static final class MarketComposables {
         static final k1.e_2 detailButtonContent = new k1.e_2(-604702461, new app.library.ScreenContentLambda(2), false);
         static final k1.e_2 firstActionButtonContent = new k1.e_2(-604484655, new app.library.ScreenContentLambda(3), false);
-        static final k1.e_2 secondActionButtonContent = new k1.e_2(-612756168, new app.library.ScreenContentLambda(1), false);
+        static final k1.e_2 secondActionButtonContent = new k1.e_2(-612756168, (kotlin.jvm.functions.Function2) (c, i) -> {
+            y0.m2.b(icons.FavoriteIcons.favorite(), app.i18n.CurrentBundle.current.translate("Remove from wishlist"), null, 0L, (t_2) c, 0, 12);
+            return a0_2.a;
+        }, false);
     }
 
     public BookRowContent(boolean showActions, Set ownedIds, BookCard card, tb.a_2 detailAction, tb.c_2 onFirstAction, tb.c_2 onSecondAction) {

@@ -496,8 +496,8 @@ class ScreenItemRenderer : tb.f_2 {
           composer.b0(1078527121)
           // Known fact keys get translated labels, anything else is shown as "Known for"
           val labelled = facts.map { item ->
-            val pair = item as eb.j_2
-            // Each item must be an eb.j_2 whose h is a String, or the cast fails. The value i is
+            val pair = item as? eb.j_2 ?: eb.j_2.of(item as kotlin.Pair<*, *>)
+            // Each item is an eb.j_2 or a kotlin.Pair (the author page's list) whose first is a String. The value i is
             // carried over unchanged.
             val key = pair.h as String
             val label: String
