@@ -16,6 +16,8 @@ import kotlin.coroutines.Continuation
  * 18: the audiobooks view-model [a] plays the tapped book [c] on player [b] (fetched by slug, from the start); its
  *     playingId mark is cleared either way (ActionHandler 0);
  * 20: the library view-model [a] plays the listening item [c] on player [b] from its track and position (ActionHandler 6).
+ * 4: the wishlist's book [b] goes into the Market (POST /cart) for view-model [a]; its id joins the in-Market set, the
+ *    shell's refresh [c] runs and the note with the market action is said; a failure's message is said (SwitchLambda 10).
  * Other parts add their variants to the `when`.
  */
 class ActionContinuation(
@@ -69,6 +71,18 @@ class ActionContinuation(
                         item.book.slug, item.trackId, item.position)
                 } catch (e: AuthException) {
                     // nothing plays
+                }
+            }
+            4 -> {
+                val vm = a as app.market.BookListViewModel
+                val card = b as com.dallelio.app.core.model.BookCard
+                try {
+                    vm.market.addToCart(card.id)
+                    vm.events.value = (vm.events.value as Set<*>) + card.id
+                    (c as Function0<*>).invoke()
+                    vm.sharedState.tryEmit(app.library.LibraryNote(CurrentBundle.current.translate("Added to Market."), true))
+                } catch (e: AuthException) {
+                    vm.sharedState.tryEmit(app.library.LibraryNote(e.detail, false))
                 }
             }
             else -> throw IllegalStateException("no block $variant")
