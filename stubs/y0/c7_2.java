@@ -10,7 +10,11 @@ public class c7_2 {
     public static Object b(float p0, kotlin.jvm.functions.Function1 p1, q1.r_2 p2, boolean p3, Object p4, kotlin.jvm.functions.Function0 p5, y0.o6_2 p6, Object p7, androidx.compose.runtime.Composer p8, int p9, int p10) {
         headless.UiNode node = headless.Ui.emit("Slider", p8, p2, p3, p4, p5, p6, p7);
         node.value = String.valueOf(p0);
-        if (((Object) p1) instanceof kotlin.jvm.functions.Function1 f) node.onValueChange = v -> f.invoke(v);
+        // A value typed in is a drag to it and a let-go: onValueChange(Float), then onValueChangeFinished.
+        if (((Object) p1) instanceof kotlin.jvm.functions.Function1 f) node.onValueChange = v -> {
+            f.invoke(Float.parseFloat(v));
+            if (p5 != null) p5.invoke();
+        };
         return null;
     }
 

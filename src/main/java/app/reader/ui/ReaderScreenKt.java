@@ -88,7 +88,7 @@ public abstract class ReaderScreenKt {
                     Integer number = readPage.pageNumber;
                     // Titles are trimmed, so "  Part One " is listed as "Part One".
                     String title = text.Strings.trim(block.text).toString();
-                    entries.add(new kotlin.Pair(number, title));
+                    entries.add(new eb.j_2(number, title));
                 }
                 collections.Appends.addAll(entries, headings);
             }

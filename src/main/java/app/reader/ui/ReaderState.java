@@ -26,8 +26,8 @@ public final class ReaderState {
     public final int total;
     public final boolean arriving;
     public final boolean canReadAll;
-    // The screens' names for these values: readyPages the highest page received, finished every page this reader may
-    // read is in, loaded = !loading, startPage = start, readMode = kind, availablePageCount = last, totalPages and
+    // The screens' names for these values: readyPages the highest page received, finished no preview end follows the
+    // pages (this reader may read them all, or the preview's pages have not all arrived), loaded = !loading, startPage = start, readMode = kind, availablePageCount = last, totalPages and
     // totalPageCount = total, hasFullAccess = canReadAll, pointerInputKey (the tap handler's key) = rtl, errorDismissed
     // (an error no longer replaces the book: pages have arrived) = ready.
     public final int readyPages, startPage, availablePageCount, totalPages, totalPageCount;
@@ -55,7 +55,7 @@ public final class ReaderState {
         int highest = 0;
         for (Object key : pages.keySet()) if (key instanceof Integer && (Integer) key > highest) highest = (Integer) key;
         this.readyPages = highest;
-        this.finished = highest >= (canReadAll ? total : last);
+        this.finished = canReadAll || highest < last;
         this.loaded = !loading;
         this.startPage = start;
         this.readMode = kind;
