@@ -147,7 +147,7 @@ public abstract class PlayerSheetKt {
         // onSelect alone.
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(options) ? 32 : 16) | (composer.h(onSelect) ? 256 : 128);
         if (composer.S(dirty & 1, (dirty & 1171) != 1170)) {
-            u3.a(onDismiss, null, u3.f(6, 2, composer), 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, k1.k_2.c(-991112758, new ScreenContentLambda(title, options, onSelect, 11), composer), composer, 6, 8186);
+            u3.a(onDismiss, null, u3.f(6, 2, composer), 0.0f, false, null, 0L, 0L, 0.0f, 0L, null, null, null, k1.k_2.c(-991112758, new ScreenContentLambda(options, title, onSelect, 11), composer), composer, 6, 8186);
         } else {
             composer.V();
         }
