@@ -466,7 +466,7 @@ object PodcastLambdas {
     @JvmField val showsTitle: @Composable LazyItemScope.() -> Unit = line("Shows")
 }
 
-/** 15 the book's error row (retry), 16 its listen/keep row, 17 the chapters' title, 28 the notifications' title. */
+/** 15 the book's error row (retry), 16 its listen row with the keep card, 17 the chapters' title, 28 the notifications' title. */
 class ItemContentFactory(private val kind: Int, private val a: Any?, private val b: Any?) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = show(composer) {
         when (kind) {
@@ -476,7 +476,9 @@ class ItemContentFactory(private val kind: Int, private val a: Any?, private val
             }
             16 -> androidx.compose.foundation.layout.Row {
                 Action(t("Listen")) { call0((b as BookScreenCallbacks).onListen) }
-                Action(t("Keep offline")) { call0((b as BookScreenCallbacks).onKeep) }
+                // The keep card: keep, its progress, pause, resume and remove, as the kept item stands.
+                app.library.BookDetailContent.ShowDownloadStatus(a as app.playback.BookItem?, b as BookScreenCallbacks, q1.o_2.b,
+                    androidx.compose.runtime.currentComposer as c1.t_2, 0)
             }
             17 -> Line(t("Chapters") + " · " + (b as List<*>).size)
             else -> androidx.compose.foundation.layout.Row {
