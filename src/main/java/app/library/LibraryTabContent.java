@@ -385,7 +385,7 @@ public final class LibraryTabContent implements tb.f_2 {
                             // The people list (its class of another version stands nowhere; GUESS at its layout): on one's
                             // own friends tab a "Requests" row (onMore); loading / error with retry (onRefresh) / empty with
                             // "Find people" (onBrowse) while nothing is listed; else one member row per item (a tap opens
-                            // it, onOpen) with "Follow" (onSelect) on the followers tab for anyone but me (thirdText = my id).
+                            // it, onOpen) with Follow / Following (MemberRowItem, onSelect) for anyone but me (thirdText = my id).
                             // firstText is the owner's name, secondText the tab shown, extra the tabs' labels.
                             List people = viewModel.items == null ? fb.s_2.h : viewModel.items;
                             boolean ownFriends = flag && "friends".equals(secondText);
@@ -413,12 +413,8 @@ public final class LibraryTabContent implements tb.f_2 {
                                     a0.l_2.r(scope, people.size(), null, new k1.e_2(-1064421812, (kotlin.jvm.functions.Function4) (item, index, c, f) -> {
                                         com.dallelio.app.core.model.MemberCard member =
                                                 (com.dallelio.app.core.model.MemberCard) people.get(((Number) index).intValue());
-                                        boolean follow = "followers".equals(secondText) && member.id != null && !member.id.equals(thirdText);
-                                        AppComponentsKt.MemberCardItem(member, null, null, 44, () -> onOpen.b(member), follow
-                                                ? (tb.f_2) (row, c2, f2) -> { app.ui.components.BookComponentsKt.ActionButton(
-                                                        Translations.translate("Follow", new eb.j_2[0], (c1.t_2) c2), () -> onSelect.b(member),
-                                                        q1.o_2.b, true, false, (c1.t_2) c2, 0, 0); return eb.a0_2.a; }
-                                                : null, (c1.t_2) c, 0, 2);
+                                        AppComponentsKt.MemberCardItem(member, null, null, 44, () -> onOpen.b(member),
+                                                new app.profile.MemberRowItem(member, thirdText, onSelect), (c1.t_2) c, 0, 2);
                                         return eb.a0_2.a; }, true), 4);
                                 }
                                 return eb.a0_2.a;

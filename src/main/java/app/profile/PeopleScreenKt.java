@@ -467,7 +467,7 @@ public abstract class PeopleScreenKt {
     }
 
     /** Own code: the people screen's bound references to its view model: 5 pick(kind) (the tab), 6 follow(card). */
-    static final class MethodRef extends ub.h_2 implements Function1 {
+    static final class MethodRef extends ub.h_2 implements tb.c_2 {
         final int kind;
 
         MethodRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int options, int kind) {
@@ -476,7 +476,7 @@ public abstract class PeopleScreenKt {
         }
 
         @Override
-        public Object invoke(Object arg) {
+        public Object b(Object arg) {
             PeopleViewModel vm = (PeopleViewModel) this.i;
             if (kind == 5) vm.pick((String) arg);
             else PeopleSupportKt.follow(vm, (com.dallelio.app.core.model.MemberCard) arg);

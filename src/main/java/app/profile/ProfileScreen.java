@@ -214,8 +214,10 @@ public final class ProfileScreen {
             actions.onWebsite.invoke(m.website);
             return Unit.INSTANCE;
         }, 0), null, c);
-        text(profile.counts.friends + " " + tr("friends", c) + " · " + profile.counts.followers + " "
-                + tr("followers", c) + " · " + profile.counts.following + " " + tr("following", c), c);
+        // Each count opens that list of the member's people (TrackTabClick: 1 friends, 2 followers, 3 following).
+        row(new TrackTabClick(actions, 1), null, c, profile.counts.friends + " " + tr("friends", c));
+        row(new TrackTabClick(actions, 2), null, c, profile.counts.followers + " " + tr("followers", c));
+        row(new TrackTabClick(actions, 3), null, c, profile.counts.following + " " + tr("following", c));
         boolean own = profile.isSelf || (me != null && m.username != null && m.username.equals(me.username));
         ProfileDetails(profile, own, actions, c, changed);
         if (!busy) relationshipActions(profile, own, actions, c, changed);
@@ -291,7 +293,7 @@ public final class ProfileScreen {
                 run1(book -> nav.navigateTo(RouteUrls.bookPath(String.valueOf(book)))),
                 run1(member -> nav.navigateTo(RouteUrls.memberPath(member instanceof MemberCard mc ? mc.username : String.valueOf(member)))),
                 run(() -> nav.navigateTo("friends")),
-                run1(tab -> nav.navigateTo("members")),
+                new app.library.ActionHandler(25, nav, vm.username),
                 run1(kind -> nav.navigateTo(RouteUrls.composePath(String.valueOf(kind), null))),
                 run1(url -> nav.openLink(String.valueOf(url))),
                 run(vm::loadProfile), run(vm::loadProfile), run(vm::loadProfile));
