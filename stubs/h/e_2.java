@@ -1,5 +1,5 @@
 // Stand-in for a class merged under the obfuscated name h.e_2: activity's ActivityResultContract (kind 1 RequestPermission,
-// kind 2 StartActivityForResult; K = parseResult(data, resultCode)) and static helpers; G/O = androidx.tracing's
+// kind 2 StartActivityForResult, kind 3 PickVisualMedia: the picked picture's Uri; K = parseResult(data, resultCode)) and static helpers; G/O = androidx.tracing's
 // isEnabled and section-name truncation; b = activity-compose's BackHandler.
 package h;
 
@@ -46,6 +46,7 @@ public class e_2 {
 
     public Intent createIntent(Context context, Object input) {
         if (kind == 1) return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[]{(String) input});
+        if (kind == 3) return new Intent(android.provider.MediaStore.ACTION_PICK_IMAGES).setType("image/*");
         return (Intent) input;
     }
 
@@ -56,6 +57,7 @@ public class e_2 {
     }
 
     public Object K(Intent data, int resultCode) {
+        if (kind == 3) return resultCode == Activity.RESULT_OK && data != null ? data.getData() : null;
         if (kind != 1) return new g.a_2(resultCode, data);
         if (data == null || resultCode != Activity.RESULT_OK) return Boolean.FALSE;
         int[] grants = data.getIntArrayExtra(EXTRA_PERMISSION_GRANT_RESULTS);

@@ -306,7 +306,7 @@ public final class ProfileScreen {
         AccountMenu(actions, c);
     }
 
-    /** The account menu: saved, activity, sign out of other devices, sign out, help. */
+    /** The account menu: saved, activity, sign out of other devices, sign out, about, help. */
     private static void AccountMenu(PeopleActions actions, Composer composer) {
         c1.t_2 c = (c1.t_2) composer;
         NavCallbacks nav = (NavCallbacks) c.j(app.nav.RouteConfig.routeCache);
@@ -316,7 +316,8 @@ public final class ProfileScreen {
             button("Activity", actions.onActivity, c);
             button("Sign out of other devices", run(() -> nav.navigateTo("sessions")), c);
             button("Sign out", run(() -> ProfileScreenSupportKt.signOut(auth)), c);
-            button("Help", actions.onReport, c);
+            // About and Help (TopBarContent 1: the rows of the About / Help group).
+            new TopBarContent(nav, 1).f(headless.Scope.ANY, c, 0);
             return Unit.INSTANCE;
         }, c);
     }
@@ -372,6 +373,10 @@ public final class ProfileScreen {
         EditProfileViewModel vm = (EditProfileViewModel) remember(c, auth, () -> new EditProfileViewModel(api.profileApi, auth));
         EditProfileState s = (EditProfileState) headless.Effects.collect(vm.stateFlow, vm.stateFlow.getValue(), c).getValue();
         Me me = (Me) headless.Effects.collect(auth.meFlow, null, c).getValue();
+        // The portrait and the cover are picked with the system's picture picker and uploaded as picked.
+        android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        e.h_2 portraitPicker = fd.d_2.C(new h.e_2(3), run1(uri -> ProfileScreenSupportKt.upload(vm, "portrait", uri, context)), c, 0);
+        e.h_2 coverPicker = fd.d_2.C(new h.e_2(3), run1(uri -> ProfileScreenSupportKt.upload(vm, "cover", uri, context)), c, 0);
         column(null, (Function2<Object, Object, Unit>) (cc, ch) -> {
             iconButton(tr("Back", c), run(nav::goBack), c);
             ProfileTitle(tr("Edit profile", c), c, 0);
@@ -380,9 +385,9 @@ public final class ProfileScreen {
             field("Username", s.username, v -> ProfileScreenSupportKt.edit(vm, "username", v), c);
             field("Headline", s.headline, v -> ProfileScreenSupportKt.edit(vm, "headline", v), c);
             field("Bio", s.bio, v -> ProfileScreenSupportKt.edit(vm, "bio", v), c);
-            image(tr("Portrait", c), me != null ? me.image : null, c);
+            image(tr("Portrait", c), me != null ? me.image : null, new InvokeAction(portraitPicker, new g.f_2(), 0), c);
             if (me != null && me.imageWaiting != null) SectionHeader(tr("Your new portrait will show once it is approved.", c), c, 0);
-            image(tr("Cover picture", c), me != null ? me.cover : null, c);
+            image(tr("Cover picture", c), me != null ? me.cover : null, new InvokeAction(coverPicker, new g.f_2(), 1), c);
             if (me != null && me.coverWaiting != null) SectionHeader(tr("Your new cover picture will show once it is approved.", c), c, 0);
             if (s.error != null) text(s.error, c);
             if (s.saving) LoadingContent(0, c);
@@ -402,9 +407,9 @@ public final class ProfileScreen {
         }, false), null, null, null, null, false, null, null, null, true, 0, 0, null, null, c, 0, 0, 0);
     }
 
-    /** Image(painter of the picture's address, description). */
-    private static void image(String description, String url, Composer c) {
-        s.o_2.c(url, description, q1.o_2.b, null, null, 1f, (c1.t_2) c, 0, 0);
+    /** Image(painter of the picture's address, description), tapped to pick another. */
+    private static void image(String description, String url, Object onClick, Composer c) {
+        s.o_2.c(url, description, s.o_2.k(q1.o_2.b, true, null, onClick, 0), null, null, 1f, (c1.t_2) c, 0, 0);
     }
 
     /** Your activity: the own profile's counts and friends (the activity route). */

@@ -65,3 +65,13 @@ fun message(vm: ProfileViewModel, social: api.SocialApi, nav: app.nav.NavCallbac
     @Suppress("UNCHECKED_CAST")
     vm.startConversation(block as (Any?, Any?) -> Any?)
 }
+
+/** A picked picture ([kind] portrait or cover; no Uri when the picker was closed): its bytes go up through EffectScope variant 8. */
+fun upload(vm: EditProfileViewModel, kind: String, uri: Any?, context: android.content.Context) {
+    val picked = uri as? android.net.Uri ?: return
+    vm.viewModelScope.launch(Dispatchers.Main) {
+        val bytes = kotlinx.coroutines.withContext(Dispatchers.IO) { context.contentResolver.openInputStream(picked)!!.use { it.readBytes() } }
+        @Suppress("UNCHECKED_CAST")
+        (app.pass.EffectScope(kind, vm, bytes, null, 8) as suspend (Any?) -> Any?)(this)
+    }
+}
