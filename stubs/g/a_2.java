@@ -1,11 +1,12 @@
-// Stand-in for androidx.activity's ActivityResult (obfuscated name g.a_2): h = result code, i = the returned data.
+// Stand-in for androidx.activity's ActivityResult (obfuscated name g.a_2): h = result code, i = the returned data; its
+// values pass under the readable name app.activity.ActivityOutcome too (resultCode, data).
 package g;
 
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class a_2 implements Parcelable {
+public final class a_2 extends app.activity.ActivityOutcome implements Parcelable {
     public static final Creator<a_2> CREATOR = new Creator<a_2>() {
         @Override
         public a_2 createFromParcel(Parcel in) {
@@ -23,6 +24,7 @@ public final class a_2 implements Parcelable {
     public final Intent i;
 
     public a_2(int resultCode, Intent data) {
+        super(resultCode, data);
         this.h = resultCode;
         this.i = data;
     }
