@@ -1,5 +1,5 @@
-// Stand-in for the Compose UI toolkit class known here as a0.e0_2 (headless); also the app's effect
-// e0_2(thread, itemCount, listState, completion, 1): Talk's list scrolls to its last row (headless: at once).
+// The app's own effect a0.e0_2(thread, itemCount, listState, completion, 1) (a suspend (scope) body, tb.e_2): Talk's
+// message list scrolls to its last row once the thread has rows (headless: at once).
 package a0;
 
 public class e0_2 implements tb.e_2 {
@@ -7,9 +7,6 @@ public class e0_2 implements tb.e_2 {
         int count = (Integer) values[1];
         if (values[0] != null && count > 0) ((j0_2) values[2]).scrollToItem(count - 1);
         return kotlin.Unit.INSTANCE;
-    }
-
-    public e0_2() {
     }
 
     public Object[] values;

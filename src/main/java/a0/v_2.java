@@ -1,10 +1,10 @@
-// Stand-in for the Compose UI toolkit class known here as a0.v_2 (headless; generated from its call sites).
+// The lambda group a0.v_2(kind, captured) (a Function1, tb.c_2), the app's own with toolkit lambdas merged in; it is
+// app.reader.jobs.LambdaDispatcher under another name (same kinds). Talk's 5 (the speech engine's disposal) and 6 (the
+// speech recognizer's result) hand on to it; the toolkit's 14 records a snapshot read; b(f3.f0_2) is the font
+// resolver's platform fallback (none headless).
 package a0;
 
 public class v_2 implements tb.c_2 {
-
-    public v_2() {
-    }
 
     public Object b(f3.f0_2 p0) {
         return null;
