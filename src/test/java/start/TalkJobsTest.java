@@ -37,8 +37,8 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 
 /**
  * Conversations and Talk from the start, as a person uses them: a new conversation with a member (E2), a message with a
- * book (E4), a message's copy, report and take back (E5) and a message request accepted, muted and deleted (E5), the
- * author list and its search (E7), a Talk reply with the day's count and the unconfirmed e-mail's way to its code (E8),
+ * book (E4), a message's copy, report and take back (E5) and a message request accepted, muted and deleted (E5), a post
+ * from the feed sent to a friend (E6), the author list and its search (E7), a Talk reply with the day's count and the unconfirmed e-mail's way to its code (E8),
  * replies read aloud in the author's voice (E9), and asking by voice, with and without a recognizer (E10).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -139,6 +139,17 @@ public class TalkJobsTest {
             tapLast(app, "Delete");
             app.waitFor("New message");
             assertTrue(app.screen(), app.shows("New message") && !app.shows("Can I ask about your maps?"));
+        }
+    }
+
+    @Test
+    public void aPostIsSentToAFriend() {
+        try (AppDriver app = signedIn("mira")) {
+            app.tap("Share").tap("Send to a friend").type("To: a name or @handle", "ines");
+            app.waitFor("Ines Okafor  @ines.okafor").tap("Ines Okafor  @ines.okafor").waitFor("Sent to Ines Okafor.");
+            assertTrue(app.screen(), app.shows("Sent to Ines Okafor."));
+            app.tap("Messages").waitFor("Ines Okafor");
+            assertTrue(app.screen(), app.screen().contains("You: Every map is a promise the land never made."));
         }
     }
 

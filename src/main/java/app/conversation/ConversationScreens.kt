@@ -505,6 +505,32 @@ private fun MemberSearch(title: String, onPick: tb.c_2, onDismiss: tb.a_2) {
 @Composable
 fun SharePicker(onPick: tb.c_2, onDismiss: tb.a_2) = MemberSearch(t("Send to a friend"), onPick, onDismiss)
 
+/** The feed's Share offers "Send to a friend" (E6): the post goes to the picked member's conversation as a message with its
+ *  text and link (and its book, if it has one). */
+@Composable
+fun SendPostToFriend(post: com.dallelio.app.core.model.Post) {
+    val api = services()
+    val scope = rememberCoroutineScope()
+    var picking by remember { mutableStateOf(false) }
+    var notice by remember { mutableStateOf<String?>(null) }
+    if (!picking) TextButton(onClick = { picking = true; notice = null }) { Text(t("Send to a friend")) }
+    else SharePicker(object : tb.c_2 {
+        override fun b(p1: Any?): Any? {
+            val m = p1 as MemberCard
+            scope.launch {
+                notice = try {
+                    val id = api.socialApi.createConversation(m.id)
+                    api.socialApi.sendMessage(id, (post.body?.let { it + "\n" } ?: "") + "https://sampleapp.example/wall/" + post.id, post.book?.id)
+                    picking = false
+                    t("Sent to {name}.").replace("{name}", m.name)
+                } catch (e: AuthException) { e.detail }
+            }
+            return null
+        }
+    }, object : tb.a_2 { override fun a(): Any? { picking = false; return null } })
+    notice?.let { Text(it) }
+}
+
 /** A new conversation's member (feed ComposableLambda 2). */
 @Composable
 fun MemberPicker(onPick: tb.c_2, onDismiss: tb.a_2) = MemberSearch(t("New message"), onPick, onDismiss)
