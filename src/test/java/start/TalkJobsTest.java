@@ -38,8 +38,9 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 /**
  * Conversations and Talk from the start, as a person uses them: a new conversation with a member (E2), a message with a
  * book (E4), a message's copy, report and take back (E5) and a message request accepted, muted and deleted (E5), a post
- * from the feed sent to a friend (E6), the author list and its search (E7), a Talk reply with the day's count and the unconfirmed e-mail's way to its code (E8),
- * replies read aloud in the author's voice (E9), and asking by voice, with and without a recognizer (E10).
+ * from the feed sent to a friend (E6), the author list and its search (E7), a Talk reply with the day's count, the day's
+ * limit leading to the pass and the unconfirmed e-mail's way to its code (E8), replies read aloud in the author's voice
+ * (E9), and asking by voice, with and without a recognizer (E10).
  */
 @RunWith(RobolectricTestRunner.class)
 public class TalkJobsTest {
@@ -84,13 +85,13 @@ public class TalkJobsTest {
         path.remove(path.size() - 1);
     }
 
-    /** A call to the site as another member's phone makes it; answers the reply's JSON. */
-    private static JSONObject site(AppDriver app, String token, String path, String json) throws Exception {
+    /** A call to the site as another member's phone makes it; answers the reply's text. */
+    private static String site(AppDriver app, String token, String path, String json) throws Exception {
         Request.Builder request = new Request.Builder().url(app.site.baseUrl() + "/api/m" + path)
                 .post(RequestBody.create(json, MediaType.get("application/json")));
         if (token != null) request.header("Authorization", "Bearer " + token);
         try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
-            return new JSONObject(response.body().string());
+            return response.body().string();
         }
     }
 
@@ -129,8 +130,8 @@ public class TalkJobsTest {
     @Test
     public void aMessageRequestIsAcceptedMutedAndDeleted() throws Exception {
         try (AppDriver app = signedIn("mira")) {
-            String lior = site(app, null, "/auth/login", "{\"email\":\"lior@reader.example\",\"password\":\"paper-lantern\"}").getString("token");
-            String id = site(app, lior, "/conversations", "{\"userId\":\"1\"}").getString("id");
+            String lior = new JSONObject(site(app, null, "/auth/login", "{\"email\":\"lior@reader.example\",\"password\":\"paper-lantern\"}")).getString("token");
+            String id = new JSONObject(site(app, lior, "/conversations", "{\"userId\":\"1\"}")).getString("id");
             site(app, lior, "/conversations/" + id + "/messages", "{\"body\":\"Can I ask about your maps?\"}");
             app.tap("Messages").waitFor("Requests").tap("Requests (1)").waitFor("Can I ask about your maps?").tap("Can I ask about your maps?");
             app.waitFor("Accept").tap("Accept").waitSeconds(1).tap("Mute").waitFor("Unmute");
@@ -162,21 +163,25 @@ public class TalkJobsTest {
     }
 
     @Test
-    public void anAuthorRepliesAndTheDaysCountGoesDown() {
-        try (AppDriver app = talkWithEdda(signedIn("mira"))) {
-            assertTrue(app.screen(), app.shows("40 messages left today"));
-            app.type(ASK, "What is the sea?").tap("Send").waitFor("39 messages left today");
-            assertTrue(app.screen(), app.shows("What is the sea?") && app.shows("39 messages left today")
-                    && app.screen().contains("That is a question I like."));
-        }
-    }
-
-    @Test
     public void anUnconfirmedEmailLeadsToItsCode() {
         try (AppDriver app = talkWithEdda(signedIn("lior"))) {
             app.type(ASK, "What is the sea?").tap("Send").waitFor("Confirm your e-mail").tap("Confirm your e-mail");
             app.waitFor("Send the code");
             assertTrue(app.screen(), app.shows("Send the code") && app.shows("We'll send it to lior@reader.example."));
+        }
+    }
+
+    @Test
+    public void anAuthorRepliesAndTheDaysLimitLeadsToThePass() throws Exception {
+        try (AppDriver app = signedIn("tomas")) {
+            String tomas = new JSONObject(site(app, null, "/auth/login", "{\"email\":\"tomas@reader.example\",\"password\":\"paper-lantern\"}")).getString("token");
+            for (int i = 0; i < 4; i++) site(app, tomas, "/talk/edda", "{\"text\":\"Question " + i + "\"}");
+            talkWithEdda(app);
+            assertTrue(app.screen(), app.shows("1 message left today"));
+            app.type(ASK, "What is the sea?").tap("Send").waitFor("Get the Reader's Pass");
+            assertTrue(app.screen(), app.screen().contains("That is a question I like.") && app.shows("You have reached today's limit."));
+            app.tap("Get the Reader's Pass").waitFor("Start monthly");
+            assertTrue(app.screen(), app.shows("The Reader's Pass") && app.shows("5 of 5"));
         }
     }
 
