@@ -51,8 +51,12 @@ public class ShellJobsTest {
 
     /** Signs mira in on another device through the site's API; answers that device's token. */
     private static String secondDevice(AppDriver app, String device) {
+        return signIn(app, "mira@reader.example", device);
+    }
+
+    private static String signIn(AppDriver app, String email, String device) {
         call(app, "POST", "/auth/login", null,
-                "{\"email\":\"mira@reader.example\",\"password\":\"paper-lantern\",\"device\":\"" + device + "\"}");
+                "{\"email\":\"" + email + "\",\"password\":\"paper-lantern\",\"device\":\"" + device + "\"}");
         return lastBody.replaceAll("(?s).*\"token\"\\s*:\\s*\"([^\"]+)\".*", "$1");
     }
 
@@ -94,6 +98,23 @@ public class ShellJobsTest {
             assertTrue(app.screen(), app.shows("New posts: Public · Stories: Friends"));
             call(app, "GET", "/me", secondDevice(app, "Reading tablet"), null);
             assertTrue(lastBody, lastBody.contains("\"postAudience\":\"PUBLIC\""));
+        }
+    }
+
+    @Test
+    public void notificationsShowWhenTheyCame() {
+        AppDriver app = new AppDriver();
+        // Tomas likes Mira's post (404 in the seed) before she opens the app.
+        call(app, "POST", "/posts/404/react", signIn(app, "tomas@reader.example", "Tomas's phone"), "{\"kind\":\"LIKE\"}");
+        try (AppDriver driver = app.signedIn("mira@reader.example", "paper-lantern")) {
+            app.tap("Not now").tap("Notifications").waitFor("• Tomas Brenner reacted to your post.");
+            assertTrue(app.screen(), app.shows("Just now"));
+            app.tap("• Tomas Brenner reacted to your post.").waitFor("Comments (0)");
+            assertTrue(app.screen(), app.shows("Every map is a promise the land never made."));
+            app.back().waitFor("Earlier");
+            assertTrue(app.screen(), app.shows("Tomas Brenner reacted to your post."));
+            call(app, "GET", "/notifications", secondDevice(app, "Reading tablet"), null);
+            assertTrue(lastBody, lastBody.contains("\"read\":true") && !lastBody.contains("\"read\":false"));
         }
     }
 

@@ -52,6 +52,7 @@ fun NoticeScreen(padding: PaddingValues) {
     val notices = list.items as List<Notice>
     val open: (Notice) -> Unit = { notice ->
         if (!notice.read) {
+            vm.loader.updateItems(app.feed.DispatchLambda(10, notice))
             fc.c0_2.w(vm.viewModelScope, null, null, RequestCoroutine(vm, notice, null, 0), 3)
         }
         notice.href?.let { DeepLinkParser.parseDeepLink(it) }?.let { nav.navigateTo(it) }
@@ -106,7 +107,7 @@ fun NoticeItem(notice: Notice, onClick: () -> Unit) {
     Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 10.dp)) {
         NoticeText((if (notice.read) "" else "• ") + notice.text)
         notice.body?.takeIf { it.isNotBlank() }?.let { Text(it) }
-        Text(notice.createdAt)
+        Text(app.i18n.LocalizedStrings.relativeTime(CurrentBundle.current, notice.createdAt))
     }
 }
 
