@@ -9,6 +9,15 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+
+import androidx.work.ListenableWorker;
 
 import headless.Screen;
 import headless.UiNode;
@@ -16,6 +25,11 @@ import headless.UiNode;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import workmanager.WorkManagerHandle;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The shell and its settings as a person uses them from the start: device sessions (A7).
@@ -82,7 +96,6 @@ public class ShellJobsTest {
             app.tap("Sign out of all other devices");
             tapInDialog(app, "Sign out");
             app.waitSeconds(1);
-            System.out.println(app.screen());
             assertFalse(app.screen(), app.shows("Reading tablet") || app.shows("Linux laptop"));
             assertTrue(app.screen(), app.shows("This phone · active now"));
             assertEquals(401, call(app, "GET", "/auth/sessions", tablet, null));
@@ -115,6 +128,24 @@ public class ShellJobsTest {
             assertTrue(app.screen(), app.shows("Tomas Brenner reacted to your post."));
             call(app, "GET", "/notifications", secondDevice(app, "Reading tablet"), null);
             assertTrue(lastBody, lastBody.contains("\"read\":true") && !lastBody.contains("\"read\":false"));
+        }
+    }
+
+    @Test
+    public void theBadgeWorkPostsANotificationThatOpensItsRoute() {
+        try (AppDriver app = signedIn()) {
+            app.tap("Not now");
+            Application context = RuntimeEnvironment.getApplication();
+            shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+            Map<String, ListenableWorker.Result> results = WorkManagerHandle.runPending(context);
+            assertEquals(results.toString(), "Success", String.valueOf(results.get("lumen-badges")));
+            NotificationManager manager = context.getSystemService(NotificationManager.class);
+            List<Notification> posted = shadowOf(manager).getAllNotifications();
+            assertEquals(1, posted.size());
+            assertEquals("New messages", shadowOf(posted.get(0)).getContentTitle().toString());
+            app.controller.newIntent(shadowOf(posted.get(0).contentIntent).getSavedIntent());
+            app.waitFor("You: Not yet, it's on my wishlist.");
+            assertTrue(app.screen(), app.shows("You: Not yet, it's on my wishlist."));
         }
     }
 
