@@ -16,8 +16,11 @@ import android.Manifest;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.res.Resources;
 
 import androidx.work.ListenableWorker;
+
+import app.i18n.CurrentBundle;
 
 import headless.Screen;
 import headless.UiNode;
@@ -146,6 +149,20 @@ public class ShellJobsTest {
             app.controller.newIntent(shadowOf(posted.get(0).contentIntent).getSavedIntent());
             app.waitFor("You: Not yet, it's on my wishlist.");
             assertTrue(app.screen(), app.shows("You: Not yet, it's on my wishlist."));
+        }
+    }
+
+    @Test
+    public void theAppFollowsTheSystemLanguageWhenNoneIsChosen() {
+        try (AppDriver app = signedIn()) {
+            app.tap("Not now");
+            RuntimeEnvironment.setQualifiers("ar");
+            app.controller.configurationChange(Resources.getSystem().getConfiguration());
+            app.settle();
+            app.tap("Menu");
+            assertTrue(app.screen(), app.shows("الإعدادات") && app.shows("تسجيل الخروج"));
+            // The theme lays the app out right to left for a right-to-left language.
+            assertTrue(CurrentBundle.current.locale.rtl);
         }
     }
 
