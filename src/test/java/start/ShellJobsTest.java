@@ -35,7 +35,11 @@ import workmanager.WorkManagerHandle;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The shell and its settings as a person uses them from the start: device sessions (A7).
+ * The shell, navigation, settings and notifications as a person uses them from the start (part A): the tabs' badge
+ * counts and the staff row (A2), back through the screens opened (A3), the system language followed on a configuration
+ * change, right to left for Arabic (A5), About with its font licences and Help (A6), signing out another device and all
+ * other devices (A7), log out keeping the account on the phone (A8), the default audience (A9), the notifications list:
+ * when, open, marked read (A10), the badge work's notification and its route (A11). A1 and A4 are in {@link StartTest}.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShellJobsTest {
@@ -43,7 +47,7 @@ public class ShellJobsTest {
         return new AppDriver().signedIn("mira@reader.example", "paper-lantern");
     }
 
-    /** Answers the site's HTTP status for a call with [token] (a second device of the member, say). */
+    /** Calls the site's API as another device with [token]; answers the HTTP status and keeps the answer in lastBody. */
     private static int call(AppDriver app, String method, String path, String token, String body) {
         try {
             HttpURLConnection c = (HttpURLConnection) new URL(app.site.baseUrl() + "/api/m" + path).openConnection();
@@ -166,6 +170,51 @@ public class ShellJobsTest {
         }
     }
 
+    @Test
+    public void staffSeeTheStaffRowInTheMenu() {
+        AppDriver app = new AppDriver();
+        // Tomas likes Pella's post (403 in the seed): one notification waits for her.
+        call(app, "POST", "/posts/403/react", signIn(app, "tomas@reader.example", "Tomas's phone"), "{\"kind\":\"LIKE\"}");
+        try (AppDriver driver = app.signedIn("pella@reader.example", "paper-lantern")) {
+            app.tap("Not now");
+            assertEquals(app.screen(), "1", badge(Screen.current(), "Notifications"));
+            app.tap("Menu");
+            assertTrue(app.screen(), app.shows("Staff") && app.shows("Admin"));
+        }
+    }
+
+    @Test
+    public void backReturnsThroughTheScreensOpened() {
+        try (AppDriver app = signedIn()) {
+            app.tap("Not now").tap("Menu").tap("Settings").tap("Where you're signed in").waitFor("This phone · active now");
+            app.tap("Back");
+            assertTrue(app.screen(), app.shows("Default audience"));
+            app.back();
+            assertTrue(app.screen(), app.shows("What do you read on trains?"));
+        }
+    }
+
+    @Test
+    public void aboutListsTheFontLicencesAndHelpOpens() {
+        try (AppDriver app = signedIn()) {
+            app.tap("Not now").tap("Menu").tap("Settings").tap("About Dallelio").tap("Inter");
+            assertTrue(app.screen(), app.screen().contains("SIL OPEN FONT LICENSE Version 1.1"));
+            app.back().tap("Help");
+            assertTrue(app.screen(), app.shows("Questions and answers") && app.shows("Write to us"));
+        }
+    }
+
+    @Test
+    public void loggingOutKeepsTheAccountOnThePhone() {
+        try (AppDriver app = signedIn()) {
+            String tablet = secondDevice(app, "Reading tablet");
+            app.tap("Not now").tap("Menu").tap("Log out").waitFor("Logged out — needs your password");
+            assertTrue(app.screen(), app.shows("Mira Solvang") && app.shows("Logged out — needs your password"));
+            call(app, "GET", "/auth/sessions", tablet, null);
+            assertTrue(lastBody, lastBody.contains("\"total\":1"));
+        }
+    }
+
     /** Taps [label] in the dialog on top (the screen beneath may show the same words). */
     private static void tapInDialog(AppDriver app, String label) {
         UiNode dialog = null;
@@ -175,6 +224,18 @@ public class ShellJobsTest {
         assertTrue(app.screen(), hit != null && hit != NO_TAP);
         hit.onClick.run();
         app.settle();
+    }
+
+    /** The count shown beside the tab [label], or null. */
+    private static String badge(UiNode node, String label) {
+        for (UiNode child : node.children) {
+            if (label.equals(child.description)) {
+                for (UiNode other : node.children) if (other != child && !other.children.isEmpty()) return other.children.get(0).text;
+            }
+            String hit = badge(child, label);
+            if (hit != null) return hit;
+        }
+        return null;
     }
 
     private static UiNode last(UiNode node, String kind, UiNode found) {
