@@ -4,7 +4,7 @@ import app.util.StringFormatter;
 
 import graphics.canvas.u_2;
 
-public final class ExtraColors extends AppColors {
+public final class ExtraColors extends theme.AppColors {
 
   public final long feedGround;
 
