@@ -2,6 +2,8 @@ package app.profile;
 
 import androidx.compose.runtime.Composer;
 import api.ApiServices;
+import api.FeedPagingConfig;
+import api.PostStore;
 import api.StoryPagingConfig;
 import app.i18n.Translations;
 import app.nav.NavCallbacks;
@@ -212,8 +214,10 @@ public final class ProfileScreen {
             actions.onWebsite.invoke(m.website);
             return Unit.INSTANCE;
         }, 0), null, c);
-        text(profile.counts.friends + " " + tr("friends", c) + " · " + profile.counts.followers + " "
-                + tr("followers", c) + " · " + profile.counts.following + " " + tr("following", c), c);
+        // Each count opens that list of the member's people (TrackTabClick: 1 friends, 2 followers, 3 following).
+        row(new TrackTabClick(actions, 1), null, c, profile.counts.friends + " " + tr("friends", c));
+        row(new TrackTabClick(actions, 2), null, c, profile.counts.followers + " " + tr("followers", c));
+        row(new TrackTabClick(actions, 3), null, c, profile.counts.following + " " + tr("following", c));
         boolean own = profile.isSelf || (me != null && m.username != null && m.username.equals(me.username));
         ProfileDetails(profile, own, actions, c, changed);
         if (!busy) relationshipActions(profile, own, actions, c, changed);
@@ -231,22 +235,16 @@ public final class ProfileScreen {
         });
         ProfileState state = (ProfileState) headless.Effects.collect(vm.state, vm.state.getValue(), c).getValue();
         Me me = (Me) headless.Effects.collect(((app.auth2.AuthManager) c.j(app.auth2.DeviceNames.cache)).meFlow, null, c).getValue();
-        column(padding, (Function2<Object, Object, Unit>) (cc, ch) -> {
-            if (state.loading && state.profile == null) LoadingContent(0, c);
-            else if (state.gone) EmptyContent(0, c);
-            else if (state.profile == null) {
-                if (state.error != null) text(state.error, c);
-                button("Try again", (Function0<Unit>) () -> {
-                    vm.loadProfile();
-                    return Unit.INSTANCE;
-                }, c);
-            } else {
-                PeopleActions actions = actions(vm, api, nav);
-                ProfileContent(state.profile, me, state.busy, !state.refreshing, actions, c, 0);
-                if (state.friends != null && !state.friends.isEmpty()) FriendsSection(state.profile, ownTab, state.friends, actions, c, 0);
-            }
+        // The member's posts: GET /members/{username}/posts, page by page, with the post actions of a post list.
+        app.feed.FeedViewModel2 posts = (app.feed.FeedViewModel2) remember(c, username, () -> new app.feed.FeedViewModel2(api.postApi, api.socialApi,
+                (PostStore) c.j(FeedPagingConfig.httpClient), false,
+                (Function2<Object, Object, Object>) (cursor, k) -> api.profileApi.fetchPosts(username, (String) cursor, (kotlin.coroutines.Continuation) k)));
+        Object postsState = headless.Effects.collect(posts.feedState, posts.feedState.getValue(), c).getValue();
+        PeopleActions actions = actions(vm, api, nav);
+        app.ui.feed.PostScreens.PostDetailContent(posts, null, (Function3<Object, Object, Object, Unit>) (refs, cc, ch) -> {
+            showProfileScreen(state, postsState, me, padding, refs, actions, null, c, 0);
             return Unit.INSTANCE;
-        }, c);
+        }, c, 0, 2);
     }
 
     /** The own profile: the signed-in member's profile by username, with the account menu. */
@@ -295,7 +293,7 @@ public final class ProfileScreen {
                 run1(book -> nav.navigateTo(RouteUrls.bookPath(String.valueOf(book)))),
                 run1(member -> nav.navigateTo(RouteUrls.memberPath(member instanceof MemberCard mc ? mc.username : String.valueOf(member)))),
                 run(() -> nav.navigateTo("friends")),
-                run1(tab -> nav.navigateTo("members")),
+                new app.library.ActionHandler(25, nav, vm.username),
                 run1(kind -> nav.navigateTo(RouteUrls.composePath(String.valueOf(kind), null))),
                 run1(url -> nav.openLink(String.valueOf(url))),
                 run(vm::loadProfile), run(vm::loadProfile), run(vm::loadProfile));
@@ -308,7 +306,7 @@ public final class ProfileScreen {
         AccountMenu(actions, c);
     }
 
-    /** The account menu: saved, activity, sign out of other devices, sign out, help. */
+    /** The account menu: saved, activity, sign out of other devices, sign out, about, help. */
     private static void AccountMenu(PeopleActions actions, Composer composer) {
         c1.t_2 c = (c1.t_2) composer;
         NavCallbacks nav = (NavCallbacks) c.j(app.nav.RouteConfig.routeCache);
@@ -318,7 +316,8 @@ public final class ProfileScreen {
             button("Activity", actions.onActivity, c);
             button("Sign out of other devices", run(() -> nav.navigateTo("sessions")), c);
             button("Sign out", run(() -> ProfileScreenSupportKt.signOut(auth)), c);
-            button("Help", actions.onReport, c);
+            // About and Help (TopBarContent 1: the rows of the About / Help group).
+            new TopBarContent(nav, 1).f(headless.Scope.ANY, c, 0);
             return Unit.INSTANCE;
         }, c);
     }
@@ -356,19 +355,12 @@ public final class ProfileScreen {
         if (showAll) button("See all friends", actions.onAllFriends, c);
     }
 
-    /** The profile body the notice scaffold composes: header and friends of the state's profile. */
+    /** The profile body: pulled to refresh, the list of header, reading, friends and the member's posts (ProfileScreenContent). */
     public static void showProfileScreen(ProfileState state, Object listState, Me me, Object padding, Object refs, PeopleActions actions, Object reader,
             Composer c, int changed) {
-        column(padding, (Function2<Object, Object, Unit>) (cc, ch) -> {
-            if (state.profile == null) {
-                if (state.gone) EmptyContent(0, c);
-                else LoadingContent(0, c);
-            } else {
-                ProfileContent(state.profile, me, state.busy, !state.refreshing, actions, c, 0);
-                if (state.friends != null && !state.friends.isEmpty()) FriendsSection(state.profile, true, state.friends, actions, c, 0);
-            }
-            return Unit.INSTANCE;
-        }, c);
+        boolean own = state.profile != null && state.profile.isSelf;
+        a1.q_2.b(state.refreshing, actions.onRefresh, null, null, null, null, new ProfileScreenContent((a0.j0_2) reader, (y.PaddingValues) padding,
+                state.profile, state, actions, me, own, (api.ListState) listState, (app.feed.PostScreenRefs) refs), c, 0);
     }
 
     // ---- edit profile (edit-profile route) and activity ----
@@ -381,6 +373,10 @@ public final class ProfileScreen {
         EditProfileViewModel vm = (EditProfileViewModel) remember(c, auth, () -> new EditProfileViewModel(api.profileApi, auth));
         EditProfileState s = (EditProfileState) headless.Effects.collect(vm.stateFlow, vm.stateFlow.getValue(), c).getValue();
         Me me = (Me) headless.Effects.collect(auth.meFlow, null, c).getValue();
+        // The portrait and the cover are picked with the system's picture picker and uploaded as picked.
+        android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        e.h_2 portraitPicker = fd.d_2.C(new h.e_2(3), run1(uri -> ProfileScreenSupportKt.upload(vm, "portrait", uri, context)), c, 0);
+        e.h_2 coverPicker = fd.d_2.C(new h.e_2(3), run1(uri -> ProfileScreenSupportKt.upload(vm, "cover", uri, context)), c, 0);
         column(null, (Function2<Object, Object, Unit>) (cc, ch) -> {
             iconButton(tr("Back", c), run(nav::goBack), c);
             ProfileTitle(tr("Edit profile", c), c, 0);
@@ -389,9 +385,9 @@ public final class ProfileScreen {
             field("Username", s.username, v -> ProfileScreenSupportKt.edit(vm, "username", v), c);
             field("Headline", s.headline, v -> ProfileScreenSupportKt.edit(vm, "headline", v), c);
             field("Bio", s.bio, v -> ProfileScreenSupportKt.edit(vm, "bio", v), c);
-            image(tr("Portrait", c), me != null ? me.image : null, c);
+            image(tr("Portrait", c), me != null ? me.image : null, new InvokeAction(portraitPicker, new g.f_2(), 0), c);
             if (me != null && me.imageWaiting != null) SectionHeader(tr("Your new portrait will show once it is approved.", c), c, 0);
-            image(tr("Cover picture", c), me != null ? me.cover : null, c);
+            image(tr("Cover picture", c), me != null ? me.cover : null, new InvokeAction(coverPicker, new g.f_2(), 1), c);
             if (me != null && me.coverWaiting != null) SectionHeader(tr("Your new cover picture will show once it is approved.", c), c, 0);
             if (s.error != null) text(s.error, c);
             if (s.saving) LoadingContent(0, c);
@@ -411,9 +407,9 @@ public final class ProfileScreen {
         }, false), null, null, null, null, false, null, null, null, true, 0, 0, null, null, c, 0, 0, 0);
     }
 
-    /** Image(painter of the picture's address, description). */
-    private static void image(String description, String url, Composer c) {
-        s.o_2.c(url, description, q1.o_2.b, null, null, 1f, (c1.t_2) c, 0, 0);
+    /** Image(painter of the picture's address, description), tapped to pick another. */
+    private static void image(String description, String url, Object onClick, Composer c) {
+        s.o_2.c(url, description, s.o_2.k(q1.o_2.b, true, null, onClick, 0), null, null, 1f, (c1.t_2) c, 0, 0);
     }
 
     /** Your activity: the own profile's counts and friends (the activity route). */
