@@ -9,6 +9,18 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.Map;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.res.Resources;
+
+import androidx.work.ListenableWorker;
+
+import app.i18n.CurrentBundle;
 
 import headless.Screen;
 import headless.UiNode;
@@ -16,9 +28,18 @@ import headless.UiNode;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import workmanager.WorkManagerHandle;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The shell and its settings as a person uses them from the start: device sessions (A7).
+ * The shell, navigation, settings and notifications as a person uses them from the start (part A): the tabs' badge
+ * counts and the staff row (A2), back through the screens opened (A3), the system language followed on a configuration
+ * change, right to left for Arabic (A5), About with its font licences and Help (A6), signing out another device and all
+ * other devices (A7), log out keeping the account on the phone (A8), the default audience (A9), the notifications list:
+ * when, open, marked read (A10), the badge work's notification and its route (A11). A1 and A4 are in {@link StartTest}.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ShellJobsTest {
@@ -26,7 +47,7 @@ public class ShellJobsTest {
         return new AppDriver().signedIn("mira@reader.example", "paper-lantern");
     }
 
-    /** Answers the site's HTTP status for a call with [token] (a second device of the member, say). */
+    /** Calls the site's API as another device with [token]; answers the HTTP status and keeps the answer in lastBody. */
     private static int call(AppDriver app, String method, String path, String token, String body) {
         try {
             HttpURLConnection c = (HttpURLConnection) new URL(app.site.baseUrl() + "/api/m" + path).openConnection();
@@ -51,8 +72,12 @@ public class ShellJobsTest {
 
     /** Signs mira in on another device through the site's API; answers that device's token. */
     private static String secondDevice(AppDriver app, String device) {
+        return signIn(app, "mira@reader.example", device);
+    }
+
+    private static String signIn(AppDriver app, String email, String device) {
         call(app, "POST", "/auth/login", null,
-                "{\"email\":\"mira@reader.example\",\"password\":\"paper-lantern\",\"device\":\"" + device + "\"}");
+                "{\"email\":\"" + email + "\",\"password\":\"paper-lantern\",\"device\":\"" + device + "\"}");
         return lastBody.replaceAll("(?s).*\"token\"\\s*:\\s*\"([^\"]+)\".*", "$1");
     }
 
@@ -78,7 +103,6 @@ public class ShellJobsTest {
             app.tap("Sign out of all other devices");
             tapInDialog(app, "Sign out");
             app.waitSeconds(1);
-            System.out.println(app.screen());
             assertFalse(app.screen(), app.shows("Reading tablet") || app.shows("Linux laptop"));
             assertTrue(app.screen(), app.shows("This phone · active now"));
             assertEquals(401, call(app, "GET", "/auth/sessions", tablet, null));
@@ -97,6 +121,100 @@ public class ShellJobsTest {
         }
     }
 
+    @Test
+    public void notificationsShowWhenTheyCame() {
+        AppDriver app = new AppDriver();
+        // Tomas likes Mira's post (404 in the seed) before she opens the app.
+        call(app, "POST", "/posts/404/react", signIn(app, "tomas@reader.example", "Tomas's phone"), "{\"kind\":\"LIKE\"}");
+        try (AppDriver driver = app.signedIn("mira@reader.example", "paper-lantern")) {
+            app.tap("Not now").tap("Notifications").waitFor("• Tomas Brenner reacted to your post.");
+            assertTrue(app.screen(), app.shows("Just now"));
+            app.tap("• Tomas Brenner reacted to your post.").waitFor("Comments (0)");
+            assertTrue(app.screen(), app.shows("Every map is a promise the land never made."));
+            app.back().waitFor("Earlier");
+            assertTrue(app.screen(), app.shows("Tomas Brenner reacted to your post."));
+            call(app, "GET", "/notifications", secondDevice(app, "Reading tablet"), null);
+            assertTrue(lastBody, lastBody.contains("\"read\":true") && !lastBody.contains("\"read\":false"));
+        }
+    }
+
+    @Test
+    public void theBadgeWorkPostsANotificationThatOpensItsRoute() {
+        try (AppDriver app = signedIn()) {
+            app.tap("Not now");
+            Application context = RuntimeEnvironment.getApplication();
+            shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+            Map<String, ListenableWorker.Result> results = WorkManagerHandle.runPending(context);
+            assertEquals(results.toString(), "Success", String.valueOf(results.get("lumen-badges")));
+            NotificationManager manager = context.getSystemService(NotificationManager.class);
+            List<Notification> posted = shadowOf(manager).getAllNotifications();
+            assertEquals(1, posted.size());
+            assertEquals("New messages", shadowOf(posted.get(0)).getContentTitle().toString());
+            app.controller.newIntent(shadowOf(posted.get(0).contentIntent).getSavedIntent());
+            app.waitFor("You: Not yet, it's on my wishlist.");
+            assertTrue(app.screen(), app.shows("You: Not yet, it's on my wishlist."));
+        }
+    }
+
+    @Test
+    public void theAppFollowsTheSystemLanguageWhenNoneIsChosen() {
+        try (AppDriver app = signedIn()) {
+            app.tap("Not now");
+            RuntimeEnvironment.setQualifiers("ar");
+            app.controller.configurationChange(Resources.getSystem().getConfiguration());
+            app.settle();
+            app.tap("Menu");
+            assertTrue(app.screen(), app.shows("الإعدادات") && app.shows("تسجيل الخروج"));
+            // The theme lays the app out right to left for a right-to-left language.
+            assertTrue(CurrentBundle.current.locale.rtl);
+        }
+    }
+
+    @Test
+    public void staffSeeTheStaffRowInTheMenu() {
+        AppDriver app = new AppDriver();
+        // Tomas likes Pella's post (403 in the seed): one notification waits for her.
+        call(app, "POST", "/posts/403/react", signIn(app, "tomas@reader.example", "Tomas's phone"), "{\"kind\":\"LIKE\"}");
+        try (AppDriver driver = app.signedIn("pella@reader.example", "paper-lantern")) {
+            app.tap("Not now");
+            assertEquals(app.screen(), "1", badge(Screen.current(), "Notifications"));
+            app.tap("Menu");
+            assertTrue(app.screen(), app.shows("Staff") && app.shows("Admin"));
+        }
+    }
+
+    @Test
+    public void backReturnsThroughTheScreensOpened() {
+        try (AppDriver app = signedIn()) {
+            app.tap("Not now").tap("Menu").tap("Settings").tap("Where you're signed in").waitFor("This phone · active now");
+            app.tap("Back");
+            assertTrue(app.screen(), app.shows("Default audience"));
+            app.back();
+            assertTrue(app.screen(), app.shows("What do you read on trains?"));
+        }
+    }
+
+    @Test
+    public void aboutListsTheFontLicencesAndHelpOpens() {
+        try (AppDriver app = signedIn()) {
+            app.tap("Not now").tap("Menu").tap("Settings").tap("About Dallelio").tap("Inter");
+            assertTrue(app.screen(), app.screen().contains("SIL OPEN FONT LICENSE Version 1.1"));
+            app.back().tap("Help");
+            assertTrue(app.screen(), app.shows("Questions and answers") && app.shows("Write to us"));
+        }
+    }
+
+    @Test
+    public void loggingOutKeepsTheAccountOnThePhone() {
+        try (AppDriver app = signedIn()) {
+            String tablet = secondDevice(app, "Reading tablet");
+            app.tap("Not now").tap("Menu").tap("Log out").waitFor("Logged out — needs your password");
+            assertTrue(app.screen(), app.shows("Mira Solvang") && app.shows("Logged out — needs your password"));
+            call(app, "GET", "/auth/sessions", tablet, null);
+            assertTrue(lastBody, lastBody.contains("\"total\":1"));
+        }
+    }
+
     /** Taps [label] in the dialog on top (the screen beneath may show the same words). */
     private static void tapInDialog(AppDriver app, String label) {
         UiNode dialog = null;
@@ -106,6 +224,18 @@ public class ShellJobsTest {
         assertTrue(app.screen(), hit != null && hit != NO_TAP);
         hit.onClick.run();
         app.settle();
+    }
+
+    /** The count shown beside the tab [label], or null. */
+    private static String badge(UiNode node, String label) {
+        for (UiNode child : node.children) {
+            if (label.equals(child.description)) {
+                for (UiNode other : node.children) if (other != child && !other.children.isEmpty()) return other.children.get(0).text;
+            }
+            String hit = badge(child, label);
+            if (hit != null) return hit;
+        }
+        return null;
     }
 
     private static UiNode last(UiNode node, String kind, UiNode found) {
