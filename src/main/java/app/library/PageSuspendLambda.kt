@@ -165,6 +165,21 @@ class PageSuspendLambda(val target: Any?, val arg: Any?, completion: Continuatio
                     vm.loader.updateItems { arg }
                 }
             }
+            14 -> {
+                // The e-mail code screen's verify (AuthViewModel.verify) of the code [arg]: POST /auth/email-code/verify,
+                // then the member is read again (GET /me), so the confirmed address counts; done leads back.
+                val vm = target as app.checkout.AuthViewModel
+                try {
+                    vm.auth.verifyEmailCode(arg as String)
+                    vm.sessionStore.loadCurrentUser()
+                    update(vm.stateFlow) { app.checkout.CodeState.copy(it as app.checkout.CodeState, it.auth, 2) }
+                    vm.updateCodeState(null, false)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    vm.updateCodeState(message(e), false)
+                }
+            }
             23 -> app.conversation.loadEarlier(target as app.conversation.ConversationViewModel, arg as app.conversation.ConversationState)
             25 -> app.ui.screens.loadInbox(target as app.conversation.InboxViewModel, arg as app.conversation.InboxState, true)
             // 18: the members directory's first load (suggestions and friends); 19: its search for [arg] (2+ characters).

@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation
 /**
  * Coroutine body shared by the view-models' loads; [variant] selects which one runs on [target].
  * 6 a post's first comments, 11 a book's detail, 12 library home, 13 my library, 18 the reader's pass, 21 a podcast episode,
- * 20 a paged list's first page, 22 the podcasts tab, 23 a show.
+ * 20 a paged list's first page, 22 the podcasts tab, 23 a show, 15 the e-mail code screen's send.
  */
 class StateUpdateCoroutine(val target: Any?, completion: Continuation<*>?, val variant: Int) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?) {
@@ -127,6 +127,21 @@ class StateUpdateCoroutine(val target: Any?, completion: Continuation<*>?, val v
                     // With nothing on screen the error replaces the list; otherwise the list stays and the message is shown.
                     update(vm.state) { api.ListState.copy(it as api.ListState, null, null, false, false, false, if (empty) message(e) else null, 3) }
                     if (!empty) vm.onError.invoke(message(e))
+                }
+            }
+            15 -> {
+                // The e-mail code screen's send (AuthViewModel.send): POST /auth/email-code/send; the code entry shows and
+                // the site's answer goes to the snackbar.
+                val vm = target as app.checkout.AuthViewModel
+                try {
+                    val sent = vm.auth.sendEmailCode()
+                    update(vm.stateFlow) { app.checkout.CodeState.copy(it as app.checkout.CodeState, it.auth, 4) }
+                    vm.updateCodeState(null, false)
+                    if (sent != null) (vm.eventFlow as kotlinx.coroutines.flow.MutableSharedFlow<Any?>).emit(sent)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    vm.updateCodeState(message(e), false)
                 }
             }
             6 -> (target as app.feed.CommentViewModel).loadFirstComments()
