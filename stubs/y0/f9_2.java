@@ -22,6 +22,18 @@ public final class f9_2 {
     public static void c(Object text, Object modifier, Object color, Object fontSize, Object letterSpacing,
             Object lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
             Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
-        Ui.text("Text", text, modifier);
+        headless.UiNode node = Ui.text("Text", text, modifier);
+        // Each clickable link of the text is a Link node under it that takes a tap.
+        if (text instanceof b3.h_2 annotated) {
+            for (Object range : annotated.j) {
+                if (range instanceof b3.d_2 r && r.item instanceof b3.m link
+                        && link.c instanceof androidx.compose.ui.text.LinkInteractionListener listener) {
+                    headless.UiNode child = new headless.UiNode("Link");
+                    child.text = annotated.b.substring(r.start, r.end);
+                    child.onClick = () -> listener.onClick(link);
+                    node.children.add(child);
+                }
+            }
+        }
     }
 }
