@@ -63,7 +63,9 @@ fun FeedScreen(padding: PaddingValues) {
     val api = services()
     val store = FeedPagingConfig.httpClient.current as PostStore
     val nav = navigator()
-    val vm = viewModel<FeedViewModel>("home") { FeedViewModel(api.postApi, api.storiesApi, api.socialApi, store) }
+    // One feed per signed-in account, so a switched-to account does not see the previous one's posts and reactions.
+    val account = app.auth2.LocalAuthManager.current?.session?.accountId
+    val vm = viewModel<FeedViewModel>("home-$account") { FeedViewModel(api.postApi, api.storiesApi, api.socialApi, store) }
     val state by vm._uiState.collectAsState()
     var message by remember { mutableStateOf<String?>(null) }
     LaunchedEffect(vm) { vm.eventsReadOnly.collect { message = it } }
