@@ -33,7 +33,7 @@ public final class MenuContent implements tb.f_2 {
                 };
                 composer.l0(remove);
             }
-            y0.n_2.b(app.auth.AuthScreens.removeText, (kotlin.jvm.functions.Function0) remove, null, null, false, null,
+            y0.n_2.b(app.auth.AuthScreens.removeAccountText, (kotlin.jvm.functions.Function0) remove, null, null, false, null,
                     null, composer, 54, 508);
         } else {
             composer.V();

@@ -1983,7 +1983,7 @@ public abstract class AuthScreens {
     /** The same static contents under the names other lambdas read them by. */
     public static final k1.e_2 resendContent = savedAccountsTitle, laterContent = continueText, errorStyle = addAccountText,
             iconStyle = logInWithEmailText, backButtonContent = removeText, titleStyle = haveAccountText,
-            linkStyle = createAccountText, hintStyle = birthdayInfoText, labelStyle = emailLabel;
+            linkStyle = createAccountText, hintStyle = useAnotherAccountText, labelStyle = emailLabel;
 
     private static c1.t_2 cm(androidx.compose.runtime.Composer composer) { return (c1.t_2) composer; }
 
