@@ -113,7 +113,7 @@ public class AccountsJobsTest {
             // Ines loved Tomas's post, Mira liked it: each sees her own reaction.
             app.waitFor("❤️");
             assertTrue(app.screen(), app.shows("IO") && app.shows("❤️") && !app.shows("👍"));
-            app.tap("Menu").tap("Switch account").tap("Back").tap("Mira Solvang").waitFor("MS").waitFor("👍");
+            app.tap("Menu").tap("Switch account").tap("Mira Solvang").waitFor("MS").waitFor("👍");
             assertTrue(app.screen(), app.shows("MS") && app.shows("👍") && !app.shows("❤️"));
         }
     }

@@ -20,6 +20,8 @@ internal suspend fun SignInViewModel.signIn(form: AuthState) {
             put("device", DeviceNames.deviceName())
         })
     accounts.onAuthResult(result)
+    // Signed in, the form keeps no entered data (the next "add another account" starts from the accounts).
+    reset()
 }
 
 internal suspend fun SocialViewModel.startConversation(member: MemberCard) {
