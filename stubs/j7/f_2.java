@@ -1,7 +1,7 @@
 // Stand-in for the navigation library's NavController implementation (hand-written; obfuscated name j7.f_2):
 // the graph (h()) and a real back stack kept in a snapshot state, so that a NavHost reading it recomposes when
 // it changes. navigate matches the route against the graph's patterns ({arg} and ?q={q}), honours popUpTo and
-// single top; popBackStack pops the top entry.
+// single top; popBackStack pops the top entry. An entry that leaves the stack has its view-model store cleared.
 package j7;
 
 import android.os.Bundle;
@@ -64,6 +64,8 @@ public class f_2 {
         }
         Bundle arguments = destination.match(route);
         List<NavBackStackEntry> entries = new ArrayList<>(stack.getValue());
+        List<NavBackStackEntry> before = new ArrayList<>(entries);
+        androidx.lifecycle.e1_2 kept = null;
         if (options != null) {
             int at = -1;
             for (int k = entries.size() - 1; k >= 0 && at < 0; k--) {
@@ -75,10 +77,14 @@ public class f_2 {
                 while (entries.size() > keep) entries.remove(entries.size() - 1);
             }
             if (options.singleTop() && !entries.isEmpty() && entries.get(entries.size() - 1).i == destination) {
-                entries.remove(entries.size() - 1);
+                kept = entries.remove(entries.size() - 1).store;
             }
         }
-        entries.add(new NavBackStackEntry(destination, arguments, "entry-" + (nextId++)));
+        NavBackStackEntry entry = new NavBackStackEntry(destination, arguments, "entry-" + (nextId++));
+        if (kept != null) entry.store = kept;
+        entries.add(entry);
+        before.removeAll(entries);
+        for (NavBackStackEntry gone : before) if (gone.store != kept) gone.store.clear();
         stack.setValue(entries);
         z.tryEmit(current());
     }
@@ -88,6 +94,7 @@ public class f_2 {
         if (entries.size() <= 1) return false;
         List<NavBackStackEntry> rest = new ArrayList<>(entries.subList(0, entries.size() - 1));
         stack.setValue(rest);
+        entries.get(entries.size() - 1).store.clear();
         z.tryEmit(current());
         return true;
     }
