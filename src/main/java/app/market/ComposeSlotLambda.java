@@ -119,10 +119,20 @@ public final class ComposeSlotLambda implements tb.e_2 {
                 }
                 return a0_2.a;
             }
-            case 4: // BookDetailScreens.ErrorState restart; 5/6 built only by ActionButtonItem (constructed nowhere)
+            case 4: // BookDetailScreens.ErrorState restart; 5 built only by ActionButtonItem 0 (constructed nowhere)
             case 5:
-            case 6:
                 throw new IllegalStateException("kind " + kind + ": see ComposeSlotLambdaLibrary");
+            case 6: {
+                // The empty state's button (ActionButtonItem 1): "Browse the library" (WishlistScreenKt.loadingContent).
+                t_2 composer = (t_2) composerArg;
+                int param = (Integer) flagsArg;
+                if (composer.S(param & 1, (param & 3) != 2)) {
+                    v_2.j(action, z1_2.h(o_2.b, 48, 0.0F, 2), false, null, null, null, null, WishlistScreenKt.loadingContent, composer, 805306416, 508);
+                } else {
+                    composer.V();
+                }
+                return a0_2.a;
+            }
             case 7: {
                 t_2 composer = (t_2) composerArg;
                 int param = (Integer) flagsArg;

@@ -1,6 +1,6 @@
 // Cases of ComposeSlotLambda that no caller builds: 4 (a restart of BookDetailScreens.ErrorState(onRetry), a composable
-// that stands nowhere) and 5/6 (built only by app.library.ActionButtonItem, which nothing constructs; their label
-// slots BookDetailScreens.ListeningItemRow / secondIconButtonContent stand nowhere). Moved here unchanged from
+// that stands nowhere) and 5 (built only by app.library.ActionButtonItem 0, which nothing constructs; its label
+// slot BookDetailScreens.ListeningItemRow stands nowhere; 6 went back, for the empty states). Moved here unchanged from
 // ComposeSlotLambda.java; left out of the build.
 package app.market;
 
@@ -36,16 +36,6 @@ final class ComposeSlotLambdaLibrary {
                 int param = (Integer) flagsArg;
                 if (composer.S(param & 1, (param & 3) != 2)) {
                     v_2.j(action, z1_2.h(o_2.b, 48, 0.0F, 2), false, null, null, null, null, BookDetailScreens.ListeningItemRow, composer, 805306416, 508);
-                } else {
-                    composer.V();
-                }
-                return a0_2.a;
-            }
-            case 6: {
-                t_2 composer = (t_2) composerArg;
-                int param = (Integer) flagsArg;
-                if (composer.S(param & 1, (param & 3) != 2)) {
-                    v_2.j(action, z1_2.h(o_2.b, 48, 0.0F, 2), false, null, null, null, null, BookDetailScreens.secondIconButtonContent, composer, 805306416, 508);
                 } else {
                     composer.V();
                 }

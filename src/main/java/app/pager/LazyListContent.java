@@ -390,13 +390,15 @@ public final class LazyListContent implements tb.c_2 {
                 return eb.a0_2.a;
             }
             case 7: {
-                FilterState filterState = (FilterState) this.first;
-                String color = (String) this.second;
-                String price = (String) this.third;
-                tb.a_2 onReset = (tb.a_2) this.fourth;
+                // An empty list's state (BookDetailScreens.ListOrEmptyMessage, the library tabs): icon, title, message
+                // and the button's action, as one header item.
+                d2.f_2 icon = (d2.f_2) this.first;
+                String title = (String) this.second;
+                String message = (String) this.third;
+                tb.a_2 onClick = (tb.a_2) this.fourth;
                 a0.l_2 scope = (a0.l_2) obj;
                 ub.j_2.f(scope, "$this$LazyColumn");
-                filters.FilterSummaryContent summary = new filters.FilterSummaryContent(filterState, color, price, onReset, 1);
+                ActionButtonItem summary = new ActionButtonItem(icon, title, message, onClick, 1);
                 a0.l_2.p(scope, null, new k1.e_2(1148194447, summary, true), 3);
                 return eb.a0_2.a;
             }
