@@ -362,11 +362,12 @@ public final class ScreenContentLambda implements tb.c_2 {
                         PassInfoBlock today = new PassInfoBlock(info, 0);
                         LazyListScope.item(lazyListScope, "today", new ComposableLambda(1247310280, today, true), 2);
                     }
-                    // Plans are offered only without an owned pass. The gift-code card sits
-                    // between the title and the plans, and the payment note follows them.
+                    // Plans are offered only without an owned pass. The confirm-e-mail banner (the site
+                    // asks for a confirmed address before the pass checkout) sits between the title and the
+                    // plans, and the payment note follows them.
                     if (!hasOwnedUsage && !plans.isEmpty()) {
                         LazyListScope.item(lazyListScope, "plans-title", PassScreenKt.plansTitle, 2);
-                        if (info.codeEnabled) {
+                        if (info.needsEmailCode) {
                             ListSectionContent codeCard = new ListSectionContent(14, onOpenGiftCode);
                             LazyListScope.item(lazyListScope, "code", new ComposableLambda(-671626237, codeCard, true), 2);
                         }
