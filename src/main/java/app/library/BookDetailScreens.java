@@ -2312,7 +2312,7 @@ public abstract class BookDetailScreens {
      * the finder view model for these filters (app.store.screens.ScreenContentLambda 2 builds LibraryViewModel3:
      * the shelf slug picks the default sort and filter flags, an explicit sort wins, mode "listen" lists
      * audiobooks), its state collected, and BrowseScreenKt.BrowseContent. A tap opens the book; a sort choice
-     * reloads with the same filters under the new sort.
+     * reloads with the same filters under the new sort, a changed filter set reloads under it.
      */
     public static final void libraryScreen(String category, String q, String sort, String mode, String title, String shelf,
             Composer composer, int changed) {
@@ -2337,6 +2337,7 @@ public abstract class BookDetailScreens {
                     storeOwner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) storeOwner).d() : r4.a_2.b, composer);
             BookListViewModel loader = viewModel.loader;
             State finder = android.support.v4.media.session.b_2.k(loader.uiState, composer);
+            State tree = android.support.v4.media.session.b_2.k(viewModel.errorState, composer);
             FinderState state = (FinderState) finder.getValue();
             // The title argument, else the chosen category's name, else "Books".
             String shown = title != null ? title : state.filters.categoryName != null ? state.filters.categoryName
@@ -2352,7 +2353,10 @@ public abstract class BookDetailScreens {
                     () -> { loader.refresh(); return kotlin.Unit.INSTANCE; },
                     () -> { loader.retry(); return kotlin.Unit.INSTANCE; },
                     () -> { loader.loadMore(); return kotlin.Unit.INSTANCE; },
-                    composer, 0);
+                    filters -> { loader.setFilter(filters); return kotlin.Unit.INSTANCE; },
+                    (com.dallelio.app.core.model.CategoryTree) tree.getValue(),
+                    () -> { BrowseScreenKt.loadCategories(viewModel); return kotlin.Unit.INSTANCE; },
+                    composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
