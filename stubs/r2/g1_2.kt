@@ -15,12 +15,14 @@ open class g1_2(context: Context) : FrameLayout(context) {
     private var content: Function2<Composer, Int, Unit>? = null
     private var composition: Composition? = null
 
-    /** The composition locals the host gives the root: its context, that context's configuration and the view (the
-     *  owners, density and layout direction fall back to the current activity and the device). */
+    /** The composition locals the host gives the root: its context, that context's configuration, the view and its
+     *  lifecycle owner (the other owners, density and layout direction fall back to the current activity and the device). */
     protected open fun hostLocals(): Array<ProvidedValue<*>> = arrayOf(
         androidx.compose.ui.platform.LocalContext provides context,
         androidx.compose.ui.platform.LocalConfiguration provides context.resources.configuration,
         androidx.compose.ui.platform.LocalView provides this,
+        // The view's lifecycle owner, as the platform host provides it (the local's own default is computed once).
+        androidx.lifecycle.compose.LocalLifecycleOwner provides (context as? androidx.lifecycle.LifecycleOwner ?: d.q_2.current),
     )
 
     @Suppress("UNCHECKED_CAST")
