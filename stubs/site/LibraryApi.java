@@ -185,7 +185,7 @@ final class LibraryApi {
         shelf(shelves, "new", "New in the library", all, b -> true, Comparator.comparing((Store.Book b) -> b.addedAt).reversed());
         shelf(shelves, "popular", "Most read", all, b -> true, Comparator.comparingInt(b -> -popularity(b)));
         shelf(shelves, "free", "Free to read", all, b -> b.isFree, Comparator.comparing(b -> b.title));
-        shelf(shelves, "listen", "To listen to", all, Store.Book::hasAudio, Comparator.comparing(b -> b.title));
+        shelf(shelves, "audiobooks", "To listen to", all, Store.Book::hasAudio, Comparator.comparing(b -> b.title));
         shelf(shelves, "pass", "In the Reader's Pass", all, b -> b.inPass, Comparator.comparing(b -> b.title));
         return obj("continue", continueItems(me), "weekBook", v.bookCard(week), "shelves", shelves);
     }

@@ -26,14 +26,14 @@ class PageSuspendLambda(val target: Any?, val arg: Any?, completion: Continuatio
     override suspend fun invoke(scope: Any?) {
         when (variant) {
             30 -> {
-                // The audiobooks screen's featured row: GET /library, the "listen" shelf's books and its title.
+                // The audiobooks screen's featured row: GET /library, the "audiobooks" shelf's books and its title.
                 // A failure leaves the row as it was (the list below still loads on its own).
                 val holder = target as FeaturedShelfHolder
                 try {
                     @Suppress("UNCHECKED_CAST")
                     val home = (holder.shelfLibrary() as BookApiImpl).client.sendRequest("GET", "/library",
                         com.dallelio.app.core.model.LibraryHome.serializer() as KSerializer<com.dallelio.app.core.model.LibraryHome>)
-                    val shelf = home.shelves?.firstOrNull { (it as com.dallelio.app.core.model.Shelf).key == "listen" }
+                    val shelf = home.shelves?.firstOrNull { (it as com.dallelio.app.core.model.Shelf).key == "audiobooks" }
                         as com.dallelio.app.core.model.Shelf?
                     holder.featuredFlow().value = shelf?.books ?: emptyList<Any?>()
                     holder.titleFlow().value = shelf?.title
