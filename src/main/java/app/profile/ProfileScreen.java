@@ -290,7 +290,7 @@ public final class ProfileScreen {
                 run(() -> ProfileScreenSupportKt.message(vm, api.socialApi, nav)),
                 run(() -> vm.launchAction(new BlockFollowCoroutine(vm, null, 0))), run(() -> vm.launchAction(new BlockFollowCoroutine(vm, null, 2))),
                 run(() -> nav.navigateTo("help")),
-                run1(book -> nav.navigateTo(RouteUrls.bookPath(String.valueOf(book)))),
+                run1(book -> nav.navigateTo(RouteUrls.bookPath(book instanceof com.dallelio.app.core.model.BookCard bc ? bc.slug : String.valueOf(book)))),
                 run1(member -> nav.navigateTo(RouteUrls.memberPath(member instanceof MemberCard mc ? mc.username : String.valueOf(member)))),
                 run(() -> nav.navigateTo("friends")),
                 new app.library.ActionHandler(25, nav, vm.username),

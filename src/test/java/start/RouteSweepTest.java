@@ -1,0 +1,25 @@
+package start;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The main graph's routes (A3) reached from the start where no part's test reaches them: the book a member is reading,
+ * opened from their profile's Reading row (route book/{slug}).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RouteSweepTest {
+    @Test
+    public void theReadingRowOnAProfileOpensThatBook() {
+        try (AppDriver app = new AppDriver().signedIn("mira@reader.example", "paper-lantern")) {
+            if (app.shows("Not now")) app.tap("Not now");
+            app.tap("Profile").waitFor("The Salt Orchard").tap("The Salt Orchard").waitFor("Add to wishlist");
+            assertTrue(app.screen(), app.shows("Edda Halvorsen") && app.shows("Add to wishlist"));
+            assertFalse(app.screen(), app.shows("This isn't here any more."));
+        }
+    }
+}
