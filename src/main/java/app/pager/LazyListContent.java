@@ -655,7 +655,7 @@ public final class LazyListContent implements tb.c_2 {
                         if (!postResults.isEmpty()) {
                             a0.l_2.p(scope, "p-head", app.search2.SearchComposablesKt.composableLambda9, 2);
                             List postPreview = fb.l_2.y0(postResults, 6);
-                            EntryKeys postKey = new EntryKeys(0);
+                            app.search2.SemanticsCallbacks postKey = new app.search2.SemanticsCallbacks(0); // the key ItemMapper 29 casts to
                             int postCount = postPreview.size();
                             ItemMapper postKeys = new ItemMapper(postKey, postPreview, 29);
                             ContentTypes postTypes = new ContentTypes(15, postPreview);
