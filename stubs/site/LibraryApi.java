@@ -535,6 +535,8 @@ final class LibraryApi {
 
     private Store.Persona persona(String slug) {
         Store.Persona p = st.personas.get(slug);
+        // The author's page opens the talk under the author's slug (talk/{author slug}), as its canTalk promises.
+        if (p == null) for (Store.Persona q : st.personas.values()) if (slug.equals(q.authorSlug)) p = q;
         if (p == null) throw notFound();
         return p;
     }

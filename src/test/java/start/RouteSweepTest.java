@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The main graph's routes (A3) reached from the start where no part's test reaches them: the book a member is reading,
  * opened from their profile's Reading row (route book/{slug}); a podcast found by a search (D9), opened from its
- * result (route show/{slug}).
+ * result (route show/{slug}); the talk with an author opened from the author's page (route talk/{slug}).
  */
 @RunWith(RobolectricTestRunner.class)
 public class RouteSweepTest {
@@ -31,6 +31,15 @@ public class RouteSweepTest {
             app.tap("Search").type("Search Dallelio", "margins").waitFor("Hal Wren · 3 episodes");
             app.tap("In the Margins").waitFor("Episodes");
             assertTrue(app.screen(), app.shows("Episodes") && app.shows("Night readers"));
+        }
+    }
+
+    @Test
+    public void theAuthorsPageOpensTheTalkWithThatAuthor() {
+        try (AppDriver app = new AppDriver().signedIn("mira@reader.example", "paper-lantern")) {
+            app.open("https://sampleapp.example/authors/rosalind-quist").waitFor("Talk");
+            app.tap("Talk").waitFor("Good day. Shall we measure something together?");
+            assertTrue(app.screen(), app.shows("Good day. Shall we measure something together?"));
         }
     }
 }
