@@ -1,7 +1,8 @@
 // Stand-in for the navigation library's NavController implementation (hand-written; obfuscated name j7.f_2):
 // the graph (h()) and a real back stack kept in a snapshot state, so that a NavHost reading it recomposes when
 // it changes. navigate matches the route against the graph's patterns ({arg} and ?q={q}), honours popUpTo and
-// single top; popBackStack pops the top entry. An entry that leaves the stack has its view-model store cleared.
+// single top, saveState and restoreState (a popped stack is kept, with its view-models, until restored); popBackStack
+// pops the top entry. An entry that leaves the stack otherwise has its view-model store cleared.
 package j7;
 
 import android.os.Bundle;
@@ -23,6 +24,12 @@ public class f_2 {
     @SuppressWarnings("unchecked")
     public final flow.collect.k0_2 z = flow.collect.k0_2.of((kotlinx.coroutines.flow.MutableSharedFlow) kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null));
     private int nextId;
+    /** Back stacks popped with saveState, by the route of their first entry. */
+    private final java.util.Map<String, List<NavBackStackEntry>> savedStacks = new java.util.HashMap<>();
+
+    private static void clear(List<NavBackStackEntry> entries) {
+        if (entries != null) for (NavBackStackEntry e : entries) e.store.clear();
+    }
 
     /** The graph. */
     /** The library's internal navigate(node, args, entry, extras) callback (headless: navigate(route, options) does the work). */
@@ -74,16 +81,25 @@ public class f_2 {
             }
             if (at >= 0) {
                 int keep = options.inclusive ? at : at + 1;
+                List<NavBackStackEntry> popped = new ArrayList<>(entries.subList(keep, entries.size()));
                 while (entries.size() > keep) entries.remove(entries.size() - 1);
+                // saveState: the popped entries (their view-models) wait under the first one's route for a restoreState.
+                if (options.f && !popped.isEmpty()) clear(savedStacks.put(popped.get(0).i.route, popped));
             }
             if (options.singleTop() && !entries.isEmpty() && entries.get(entries.size() - 1).i == destination) {
                 kept = entries.remove(entries.size() - 1).store;
             }
         }
-        NavBackStackEntry entry = new NavBackStackEntry(destination, arguments, "entry-" + (nextId++));
-        if (kept != null) entry.store = kept;
-        entries.add(entry);
+        List<NavBackStackEntry> restored = options != null && options.c && kept == null ? savedStacks.remove(destination.route) : null;
+        if (restored != null) {
+            entries.addAll(restored);
+        } else {
+            NavBackStackEntry entry = new NavBackStackEntry(destination, arguments, "entry-" + (nextId++));
+            if (kept != null) entry.store = kept;
+            entries.add(entry);
+        }
         before.removeAll(entries);
+        for (List<NavBackStackEntry> saved : savedStacks.values()) before.removeAll(saved);
         for (NavBackStackEntry gone : before) if (gone.store != kept) gone.store.clear();
         stack.setValue(entries);
         z.tryEmit(current());
