@@ -114,11 +114,14 @@ class PostComposerViewModel(
             if (editing != null) {
                 feedApi.updatePost(editing.id, s.body.trim(), audience.audience, picks)
                 postStore.cachePost(feedApi.getPost(editing.id))
+                postStore.latestPost.value = postStore.postCache[editing.id]
             } else {
                 val options = if (s.kind == "POLL") (s.options as List<String>).map { it.trim() }.filter { it.isNotEmpty() } else emptyList()
                 val book = if (s.kind == "QUOTE") s.book else null
-                postStore.cachePost(feedApi.createPost(NewPost(s.kind, s.body.trim(), audience.audience, ArrayList(picks), book?.id,
-                    if (s.kind == "QUOTE") s.source else null, options)))
+                val created = feedApi.createPost(NewPost(s.kind, s.body.trim(), audience.audience, ArrayList(picks), book?.id,
+                    if (s.kind == "QUOTE") s.source else null, options))
+                postStore.cachePost(created)
+                postStore.latestPost.value = created
             }
             stateFlow.update { ComposerState.copy(it, null, null, null, null, null, null, null, false, null, null, false, false, null, 6143) }
         } catch (e: AuthException) {

@@ -67,6 +67,8 @@ fun FeedScreen(padding: PaddingValues) {
     val state by vm._uiState.collectAsState()
     var message by remember { mutableStateOf<String?>(null) }
     LaunchedEffect(vm) { vm.eventsReadOnly.collect { message = it } }
+    // A post written, edited or shared elsewhere (the composer, the Saved list) comes to the top or takes its place.
+    LaunchedEffect(vm) { store.latestPost.collect { p -> if (p is Post) { vm.upsertPost(p); store.latestPost.value = null } } }
     PullToRefreshBox(isRefreshing = state.refreshing, onRefresh = { vm.refresh() }) {
         LazyColumn(contentPadding = padding) {
             message?.let { text -> item("message") { Text(text, Modifier.clickable { message = null }) } }
