@@ -13,7 +13,7 @@ public final class s_2 {
         this.c = c;
     }
 
-    public static s_2 f(r_2 builder) {
+    public static s_2 f(List<?> builder) {
         return new s_2(Collections.unmodifiableList(new ArrayList<>(builder)));
     }
 }

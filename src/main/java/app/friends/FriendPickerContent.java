@@ -180,7 +180,7 @@ public final class FriendPickerContent implements tb.e_2 {
                             listContent = new SwitchLambda(9, friendList, selected);
                             composer.l0(listContent);
                         }
-                        a.a_2.c(null, null, null, false, null, null, null, false, null, (tb.c_2) listContent, composer, 0, 511);
+                        a.a_2.c(null, null, null, false, null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 0, 511);
                         composer.p(false);
                     }
                     // Closes the weighted box. The two p(true) calls at the end close the row and

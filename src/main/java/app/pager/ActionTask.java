@@ -156,7 +156,7 @@ public final class ActionTask implements tb.a_2 {
             }
             case 5: {
                 tb.c_2 callback = (tb.c_2) first;
-                o1.r_2 builder = (o1.r_2) second;
+                List builder = (List) second;
                 callback.b(o1.s_2.f(builder).c);
                 return eb.a0_2.a;
             }

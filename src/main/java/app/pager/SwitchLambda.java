@@ -303,7 +303,7 @@ public final class SwitchLambda implements Function1 {
             case 9:
                 {
                     List items = (List) target;
-                    o1.r_2 listState = (o1.r_2) this.payload;
+                    List listState = (List) this.payload;
                     a0.l_2 scope = (a0.l_2) argument;
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     b3.b0_2 key = new b3.b0_2(22);
