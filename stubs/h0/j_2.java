@@ -10,7 +10,7 @@ public class j_2 {
         headless.UiNode node = headless.Ui.emit("TextField", p15, p2, p4, p5, p6, p7, p10, p11, p12, p13, p14);
         node.value = String.valueOf(p0);
         if (((Object) p1) instanceof kotlin.jvm.functions.Function1 f) node.onValueChange = v -> f.invoke(v);
-        if (!p3) node.enabled = false;
+        if (!p3 && (p18 & 8) == 0) node.enabled = false; // defaults bit 3 leaves enabled at its default, true
         return null;
     }
 }

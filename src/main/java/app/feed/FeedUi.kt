@@ -65,8 +65,13 @@ fun FeedScreen(padding: PaddingValues) {
     val nav = navigator()
     val vm = viewModel<FeedViewModel>("home") { FeedViewModel(api.postApi, api.storiesApi, api.socialApi, store) }
     val state by vm._uiState.collectAsState()
+    // The rail as last published to the store (a story shared, seen or deleted), else as the feed loaded it.
+    val published by store.storiesState.collectAsState()
+    val stories = published as com.dallelio.app.core.model.StoriesResponse? ?: state.stories
     var message by remember { mutableStateOf<String?>(null) }
     LaunchedEffect(vm) { vm.eventsReadOnly.collect { message = it } }
+    // The story styles (GET /stories/styles) for the story composer and viewer, once.
+    LaunchedEffect(vm) { val scope = this; kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> androidx.lifecycle.ActionContinuation(vm, 24).invoke(scope, c) } }
     // A post written, edited or shared elsewhere (the composer, the Saved list) comes to the top or takes its place.
     LaunchedEffect(vm) { store.latestPost.collect { p -> if (p is Post) { vm.upsertPost(p); store.latestPost.value = null } } }
     PullToRefreshBox(isRefreshing = state.refreshing, onRefresh = { vm.refresh() }) {
@@ -79,7 +84,7 @@ fun FeedScreen(padding: PaddingValues) {
                     TextButton(onClick = { nav.navigateTo("compose?kind=POLL") }) { Text(t("Poll")) }
                 }
             }
-            item("stories") { StoriesRow(state.stories?.mine, (state.stories?.groups ?: emptyList<StoryGroup>()) as List<StoryGroup>, nav) }
+            item("stories") { StoriesRow(stories?.mine, (stories?.groups ?: emptyList<StoryGroup>()) as List<StoryGroup>, nav) }
             val posts = state.posts as List<Post>
             when {
                 state.loading && posts.isEmpty() -> item("loading") { CircularProgressIndicator() }
