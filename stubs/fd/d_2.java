@@ -91,7 +91,8 @@ public final class d_2 {
 
     /** navigation-compose's NavHost(controller, startRoute, modifier, contentAlignment, enter, exit, popEnter,
      * popExit, builder, composer, changed, defaults): builds the graph, opens the start route the first time and
-     * composes the current back stack entry's destination (keyed by the entry); back pops the stack. */
+     * composes the current back stack entry's destination (keyed by the entry, which it provides as the
+     * LocalViewModelStoreOwner); back pops the stack. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void d(Object controller, String startRoute, Object modifier, Object contentAlignment, Object enter,
             Object exit, Object popEnter, Object popExit, Object builder, Composer composer, int changed, int defaults) {
@@ -106,8 +107,11 @@ public final class d_2 {
         // The content comes from this composition's graph (the entry keeps the pattern it matched).
         g7.s_2 destination = nav.b.h().byPattern(top.i.route);
         composer.startMovableGroup(0x6e617648, top.m);
+        // The entry is the destination's LocalViewModelStoreOwner: its view-models live as long as it is on the stack.
+        composer.startProvider(s4.a_2.b.provides(top));
         ((kotlin.jvm.functions.Function4) (destination != null ? destination : top.i).content).invoke(headless.Scope.ANY, top,
                 composer, 0);
+        composer.endProvider();
         composer.endMovableGroup();
     }
 

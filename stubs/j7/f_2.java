@@ -1,7 +1,7 @@
 // Stand-in for the navigation library's NavController implementation (hand-written; obfuscated name j7.f_2):
 // the graph (h()) and a real back stack kept in a snapshot state, so that a NavHost reading it recomposes when
 // it changes. navigate matches the route against the graph's patterns ({arg} and ?q={q}), honours popUpTo and
-// single top; popBackStack pops the top entry.
+// single top; popBackStack pops the top entry; an entry that leaves the stack has its view-models cleared.
 package j7;
 
 import android.os.Bundle;
@@ -79,6 +79,7 @@ public class f_2 {
             }
         }
         entries.add(new NavBackStackEntry(destination, arguments, "entry-" + (nextId++)));
+        clearLeaving(entries);
         stack.setValue(entries);
         z.tryEmit(current());
     }
@@ -87,8 +88,14 @@ public class f_2 {
         List<NavBackStackEntry> entries = stack.getValue();
         if (entries.size() <= 1) return false;
         List<NavBackStackEntry> rest = new ArrayList<>(entries.subList(0, entries.size() - 1));
+        clearLeaving(rest);
         stack.setValue(rest);
         z.tryEmit(current());
         return true;
+    }
+
+    /** The view-models of the entries that leave the stack (those not in [staying]) are cleared. */
+    private void clearLeaving(List<NavBackStackEntry> staying) {
+        for (NavBackStackEntry e : stack.getValue()) if (!staying.contains(e)) e.getViewModelStore().clear();
     }
 }
