@@ -1,0 +1,364 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import headless.Screen;
+import headless.UiNode;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The feed, posts, composer and stories as a person uses them from the start: the feed's pull to refresh and load more
+ * (C1), a post with its comments (C2), a poll vote taken back (C4), comments and replies (C5), sharing (C6), the Saved
+ * list (C7), your own and others' posts (C8), writing a quote and a poll (C9), watching stories (C10), answering a
+ * story (C11), your story's viewers, deleting it and reporting another's (C12), posting a text story (C13). Where the
+ * job's effect is on the site, the site is asked as its members would ask it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FeedJobsTest {
+    private static final String PASSWORD = "paper-lantern";
+
+    private static AppDriver signedIn(String email) {
+        return signIn(new AppDriver(), email);
+    }
+
+    private static AppDriver signIn(AppDriver app, String email) {
+        app.signedIn(email, PASSWORD);
+        if (app.shows("Not now")) app.tap("Not now");
+        return app;
+    }
+
+    @Test
+    public void pullingRefreshesAndLoadMoreBringsOlderPosts() {
+        try (AppDriver app = new AppDriver()) {
+            String tomas = token(app, "tomas@reader.example");
+            for (int i = 1; i <= 8; i++) call(app, "POST", "/posts", tomas, "{\"body\":\"Ferry note " + i + "\",\"audience\":\"PUBLIC\"}");
+            signIn(app, "mira@reader.example");
+            assertFalse(app.screen(), app.shows("Welcome to the reading room. Be kind, quote generously, and mark your spoilers."));
+            app.tap("Load more").waitFor("Welcome to the reading room. Be kind, quote generously, and mark your spoilers.");
+            assertTrue(app.screen(), app.shows("Welcome to the reading room. Be kind, quote generously, and mark your spoilers."));
+            call(app, "POST", "/posts", tomas, "{\"body\":\"Docked at last.\",\"audience\":\"PUBLIC\"}");
+            pull(app);
+            app.waitFor("Docked at last.");
+            assertTrue(app.screen(), app.shows("Docked at last."));
+        }
+    }
+
+    @Test
+    public void aPostOpensWithItsComments() {
+        try (AppDriver app = signedIn("mira@reader.example")) {
+            app.tap("2 comments").waitFor("Ines Okafor: Now read Fern and Feather.");
+            assertTrue(app.screen(), app.shows("Comments (2)") && app.shows("Finished The Salt Orchard last night. That ending!")
+                    && app.shows("Mira Solvang: The letter scene got me too.") && app.shows("Ines Okafor: Now read Fern and Feather."));
+        }
+    }
+
+    @Test
+    public void votingAgainWithdrawsTheVote() {
+        try (AppDriver app = signedIn("mira@reader.example")) {
+            app.tap("Novels · 0").waitFor("✓ Novels · 1");
+            assertTrue(app.screen(), app.shows("1 votes"));
+            assertEquals(1, post(app, "mira@reader.example", "402").getAsJsonObject("poll").get("total").getAsInt());
+            app.tap("✓ Novels · 1").waitFor("Novels · 0");
+            assertTrue(app.screen(), app.shows("0 votes"));
+            assertFalse(post(app, "mira@reader.example", "402").getAsJsonObject("poll").has("myVote"));
+        }
+    }
+
+    @Test
+    public void commentsAreWrittenAnsweredLikedReportedAndDeleted() {
+        try (AppDriver app = signedIn("mira@reader.example")) {
+            app.tap("2 comments").waitFor("Comments (2)");
+            app.type("Write a comment", "Agreed, a fine ending.").tap("Send").waitFor("Mira Solvang: Agreed, a fine ending.");
+            app.tap("Reply").type("Write a comment", "Same here").tap("Send").waitFor("Mira Solvang: Same here");
+            app.tap("Like").waitFor("Liked 1");
+            app.tap("Report").waitFor("Thank you. The staff will look at it.");
+            app.tap("Delete");
+            waitGone(app, "Mira Solvang: The letter scene got me too.");
+            assertTrue(app.screen(), app.shows("Mira Solvang: Agreed, a fine ending.") && !app.shows("Mira Solvang: The letter scene got me too."));
+            String comments = call(app, "GET", "/posts/401/comments", token(app, "mira@reader.example"), null);
+            assertTrue(comments, comments.contains("Agreed, a fine ending.") && !comments.contains("The letter scene got me too."));
+        }
+    }
+
+    @Test
+    public void sharingPutsThePostOnYourFeedForTheChosenAudience() {
+        try (AppDriver app = signedIn("mira@reader.example")) {
+            app.tap("Share").type("Say something about this", "Read this one").tap("Friends").tap("Share now").waitFor("Shared to your feed.");
+            assertTrue(app.screen(), app.shows("Read this one") && app.shows("Mira Solvang: Every map is a promise the land never made."));
+            JsonObject top = feed(app, "mira@reader.example").get(0).getAsJsonObject();
+            assertEquals("Read this one", top.get("body").getAsString());
+            assertEquals("FRIENDS", top.get("audience").getAsString());
+            assertEquals("404", top.getAsJsonObject("shared").get("id").getAsString());
+        }
+    }
+
+    @Test
+    public void aSavedPostIsInTheSavedListUntilUnsaved() {
+        try (AppDriver app = signedIn("mira@reader.example")) {
+            app.tap("Save").waitFor("Saved. Find it in the menu under Saved.");
+            app.tap("Menu").tap("Saved").waitFor("Only you can see what you save.");
+            assertTrue(app.screen(), app.shows("Every map is a promise the land never made."));
+            tapNth(app, "Saved", 1);
+            app.waitFor("Nothing saved yet");
+            assertTrue(app.screen(), app.shows("Nothing saved yet") && !app.shows("Every map is a promise the land never made."));
+        }
+    }
+
+    @Test
+    public void ownPostsAreEditedAndDeletedOthersHiddenReportedAndTheirAuthorBlocked() {
+        try (AppDriver app = signedIn("mira@reader.example")) {
+            app.tap("More").tap("Edit post").waitFor("Edit post");
+            app.type("The words you want to share", "Every map is a promise.").tap("Save").waitFor("Every map is a promise.");
+            assertEquals("Every map is a promise.", post(app, "mira@reader.example", "404").get("body").getAsString());
+            tapNth(app, "More", 3);
+            app.tap("Hide post").waitFor("Post hidden.");
+            assertFalse(app.screen(), app.shows("Welcome to the reading room. Be kind, quote generously, and mark your spoilers."));
+            tapNth(app, "More", 1);
+            app.tap("Report post").tap("Spam").waitFor("Thank you. The staff will look at it.");
+            tapNth(app, "More", 1);
+            app.tap("Block Ines Okafor").waitFor("Ines Okafor is blocked.");
+            assertFalse(app.screen(), app.shows("What do you read on trains?"));
+            app.tap("More").tap("Delete post").waitFor("Post deleted.");
+            assertFalse(app.screen(), app.shows("Every map is a promise."));
+            String left = feed(app, "mira@reader.example").toString();
+            assertTrue(left, !left.contains("\"id\":\"404\"") && !left.contains("\"id\":\"402\""));
+        }
+    }
+
+    @Test
+    public void aQuoteFromABookForSomeFriendsAndAPollArePosted() {
+        try (AppDriver app = signedIn("mira@reader.example")) {
+            app.tap("Quote").waitFor("The words you want to share");
+            app.type("The words you want to share", "Maps lie gently.").type("Find a book", "salt").waitFor("Edda Halvorsen");
+            app.tap("Edda Halvorsen").type("Source (page, chapter)", "p. 12");
+            app.tap("Friends").tap("Specific friends").waitFor("Tomas Brenner");
+            app.tap("Tomas Brenner");
+            tapNth(app, "Done", 1);
+            app.tap("Done").tap("Post").waitFor("Maps lie gently.");
+            assertTrue(app.screen(), app.shows("The Salt Orchard — p. 12"));
+            assertEquals("Maps lie gently.", feed(app, "tomas@reader.example").get(0).getAsJsonObject().get("body").getAsString());
+            assertFalse(call(app, "GET", "/feed?filter=all", token(app, "ines@reader.example"), null).contains("Maps lie gently."));
+
+            app.tap("Poll").type("Ask a question", "Best sea novel?").type("Answer 1", "Moby").type("Answer 2", "Sula");
+            app.tap("Add answer").type("Answer 3", "Nostromo").tap("Post").waitFor("Best sea novel?");
+            assertTrue(app.screen(), app.shows("Moby · 0") && app.shows("Sula · 0") && app.shows("Nostromo · 0"));
+        }
+    }
+
+    @Test
+    public void storiesAdvanceByThemselvesAndAreMarkedSeen() {
+        try (AppDriver app = signedIn("mira@reader.example")) {
+            app.tap("Tomas Brenner").waitFor("Reading on the ferry today. The gulls are louder than the engine.");
+            assertTrue(app.screen(), app.shows("Reading on the ferry today. The gulls are louder than the engine."));
+            app.waitFor("One poem a day this month.");
+            assertTrue(app.screen(), app.shows("One poem a day this month."));
+            JsonArray groups = JsonParser.parseString(call(app, "GET", "/stories", token(app, "mira@reader.example"), null))
+                    .getAsJsonObject().getAsJsonArray("groups");
+            boolean seen = false;
+            for (JsonElement g : groups) {
+                JsonObject group = g.getAsJsonObject();
+                seen |= group.getAsJsonObject("member").get("name").getAsString().equals("Tomas Brenner") && group.get("allSeen").getAsBoolean();
+            }
+            assertTrue(groups.toString(), seen);
+        }
+    }
+
+    @Test
+    public void aStoryIsAnsweredWithAReactionAndAReply() {
+        try (AppDriver app = signedIn("mira@reader.example")) {
+            app.tap("Tomas Brenner").waitFor("Reply to Tomas Brenner…");
+            app.tap("❤️");
+            typeAfter(app, "Reply to Tomas Brenner…", "Lovely gulls");
+            app.tap("Send").waitFor("Sent to Tomas Brenner.");
+            assertTrue(app.screen(), app.shows("Sent to Tomas Brenner."));
+            String tomas = token(app, "tomas@reader.example");
+            String story = myStories(app, tomas).get(0).getAsJsonObject().get("id").getAsString();
+            assertTrue(call(app, "GET", "/stories/" + story + "/viewers", tomas, null).contains("\"reaction\":\"LOVE\""));
+            assertTrue(call(app, "GET", "/conversations", tomas, null).contains("Lovely gulls"));
+        }
+    }
+
+    @Test
+    public void yourStoryShowsItsViewersAndIsDeletedAnotherIsReported() {
+        try (AppDriver app = new AppDriver()) {
+            String tomas = token(app, "tomas@reader.example");
+            String story = myStories(app, tomas).get(0).getAsJsonObject().get("id").getAsString();
+            call(app, "POST", "/stories/" + story + "/view", token(app, "mira@reader.example"), "{}");
+            signIn(app, "tomas@reader.example");
+            app.tap("Ines Okafor").waitFor("One poem a day this month.");
+            app.tap("More").tap("Report story").waitFor("Thank you. The staff will look at it.");
+            app.tap("Close");
+            app.tap("Your story").waitFor("1 viewer");
+            app.tap("1 viewer").waitFor("Mira Solvang");
+            assertTrue(app.screen(), app.shows("Mira Solvang"));
+            app.back();
+            app.tap("More").tap("Delete story").tap("Delete").waitFor("What's on your mind?");
+            assertFalse(app.screen(), app.shows("Your story"));
+            assertFalse(call(app, "GET", "/stories", tomas, null).contains("\"mine\""));
+        }
+    }
+
+    @Test
+    public void aTextStoryIsPostedWithItsStyleFontAndAudience() {
+        try (AppDriver app = signedIn("mira@reader.example")) {
+            app.tap("Add to story").waitFor("Start typing");
+            typeAfter(app, "Start typing", "Tea and an atlas.");
+            tapChild(app, "LazyRow", 2);
+            app.tap("Serif").tap("Friends").tap("Public").tap("Done").tap("Share").waitFor("Your story");
+            assertTrue(app.screen(), app.shows("Your story"));
+            JsonObject mine = myStories(app, token(app, "mira@reader.example")).get(0).getAsJsonObject();
+            assertEquals("Tea and an atlas.", mine.get("body").getAsString());
+            assertEquals(3, mine.get("style").getAsInt());
+            assertEquals(1, mine.get("font").getAsInt());
+            assertEquals("PUBLIC", mine.get("audience").getAsString());
+        }
+    }
+
+    // ---------------------------------------------------------------- the screen
+
+    /** Idles up to ten seconds until the label is gone. */
+    private static void waitGone(AppDriver app, String label) {
+        for (int i = 0; i < 10 && app.shows(label); i++) app.waitSeconds(1);
+    }
+
+    /** Taps the [index]th node (depth first) that shows the label, through its nearest tappable parent. */
+    private static void tapNth(AppDriver app, String label, int index) {
+        List<UiNode> all = new ArrayList<>();
+        flat(Screen.current(), all);
+        int seen = 0;
+        for (int i = 0; i < all.size(); i++) {
+            UiNode n = all.get(i);
+            if (!label.equals(n.text) && !label.equals(n.description)) continue;
+            if (seen++ < index) continue;
+            List<UiNode> path = pathTo(Screen.current(), n, new ArrayList<>());
+            for (int j = path.size() - 1; j >= 0; j--) {
+                if (path.get(j).clickable()) {
+                    path.get(j).onClick.run();
+                    app.settle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("No tappable \"" + label + "\" #" + index + ":\n" + app.screen());
+    }
+
+    /** Types into the first field after the label (a placeholder drawn beside the field, not inside it). */
+    private static void typeAfter(AppDriver app, String label, String text) {
+        List<UiNode> all = new ArrayList<>();
+        flat(Screen.current(), all);
+        boolean seen = false;
+        for (UiNode n : all) {
+            seen |= label.equals(n.text);
+            if (seen && n.onValueChange != null) {
+                n.onValueChange.accept(text);
+                app.settle();
+                return;
+            }
+        }
+        throw new AssertionError("No field after \"" + label + "\":\n" + app.screen());
+    }
+
+    /** Taps the [index]th child of the first node of the kind (an unlabelled swatch). */
+    private static void tapChild(AppDriver app, String kind, int index) {
+        List<UiNode> all = new ArrayList<>();
+        flat(Screen.current(), all);
+        for (UiNode n : all) {
+            if (kind.equals(n.kind)) {
+                n.children.get(index).onClick.run();
+                app.settle();
+                return;
+            }
+        }
+        throw new AssertionError("No " + kind + ":\n" + app.screen());
+    }
+
+    /** Pull to refresh. */
+    private static void pull(AppDriver app) {
+        List<UiNode> all = new ArrayList<>();
+        flat(Screen.current(), all);
+        for (UiNode n : all) {
+            if (n.kind.equals("PullToRefresh")) {
+                n.onLongClick.run();
+                app.settle();
+                return;
+            }
+        }
+        throw new AssertionError("Nothing to pull:\n" + app.screen());
+    }
+
+    private static void flat(UiNode node, List<UiNode> out) {
+        out.add(node);
+        for (UiNode c : node.children) flat(c, out);
+    }
+
+    private static List<UiNode> pathTo(UiNode node, UiNode target, List<UiNode> path) {
+        path.add(node);
+        if (node == target) return path;
+        for (UiNode c : node.children) if (pathTo(c, target, path) != null) return path;
+        path.remove(path.size() - 1);
+        return null;
+    }
+
+    // ---------------------------------------------------------------- the site, as its members ask it
+
+    private static String token(AppDriver app, String email) {
+        String answer = call(app, "POST", "/auth/login", null, "{\"email\":\"" + email + "\",\"password\":\"" + PASSWORD + "\"}");
+        return JsonParser.parseString(answer).getAsJsonObject().get("token").getAsString();
+    }
+
+    private static JsonObject post(AppDriver app, String email, String id) {
+        return JsonParser.parseString(call(app, "GET", "/posts/" + id, token(app, email), null)).getAsJsonObject();
+    }
+
+    private static JsonArray feed(AppDriver app, String email) {
+        return JsonParser.parseString(call(app, "GET", "/feed?filter=all", token(app, email), null)).getAsJsonObject().getAsJsonArray("items");
+    }
+
+    private static JsonArray myStories(AppDriver app, String token) {
+        return JsonParser.parseString(call(app, "GET", "/stories", token, null)).getAsJsonObject().getAsJsonObject("mine").getAsJsonArray("stories");
+    }
+
+    private static String call(AppDriver app, String method, String path, String token, String json) {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(app.site.baseUrl() + "/api/m" + path).openConnection();
+            c.setRequestMethod(method);
+            if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
+            if (json != null) {
+                c.setDoOutput(true);
+                c.setRequestProperty("Content-Type", "application/json");
+                try (OutputStream out = c.getOutputStream()) {
+                    out.write(json.getBytes(StandardCharsets.UTF_8));
+                }
+            }
+            int code = c.getResponseCode();
+            try (InputStream in = code < 400 ? c.getInputStream() : c.getErrorStream()) {
+                ByteArrayOutputStream body = new ByteArrayOutputStream();
+                in.transferTo(body);
+                String text = body.toString(StandardCharsets.UTF_8);
+                if (code >= 400) throw new AssertionError(method + " " + path + ": " + code + " " + text);
+                return text;
+            }
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
