@@ -63,7 +63,9 @@ fun FeedScreen(padding: PaddingValues) {
     val api = services()
     val store = FeedPagingConfig.httpClient.current as PostStore
     val nav = navigator()
-    val vm = viewModel<FeedViewModel>("home") { FeedViewModel(api.postApi, api.storiesApi, api.socialApi, store) }
+    // One feed per signed-in account, so a switched-to account does not see the previous one's posts and reactions.
+    val account = app.auth2.LocalAuthManager.current?.session?.accountId
+    val vm = viewModel<FeedViewModel>("home-$account") { FeedViewModel(api.postApi, api.storiesApi, api.socialApi, store) }
     val state by vm._uiState.collectAsState()
     // The rail as last published to the store (a story shared, seen or deleted), else as the feed loaded it.
     val published by store.storiesState.collectAsState()
@@ -158,6 +160,7 @@ private fun PostItem(post: Post, vm: FeedViewModel, nav: NavCallbacks, detail: B
             Reaction.values().forEach { r -> TextButton(onClick = { reacting = false; vm.react(post, r.name) }) { Text(r.emoji) } }
         }
         if (sharing) ShareForm(post, vm) { sharing = false }
+        if (sharing) app.conversation.SendPostToFriend(post)
         if (menu) Column {
             if (post.canEdit) TextButton(onClick = { menu = false; nav.navigateTo("compose?kind=${post.kind}&edit=${post.id}") }) { Text(t("Edit post")) }
             if (post.canDelete) TextButton(onClick = { menu = false; vm.delete(post) }) { Text(t("Delete post")) }
