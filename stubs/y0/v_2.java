@@ -57,12 +57,18 @@ public class v_2 {
 
 
     /** The sheet drag handle: decorative. */
-    /** SnackbarHost(state, modifier): the shown message, if any. */
+    /** SnackbarHost(state, modifier): the shown message, if any, and its action as a button. */
     public static void m(y0.l7_2 p0, Object p1, Object p2, c1.t_2 p3, int p4) {
         String message = p0.current.getValue();
         if (message == null) return;
         headless.Screen.push("Snackbar");
         headless.Ui.text("Text", message, null);
+        String action = p0.action.getValue();
+        if (action != null) {
+            headless.Screen.push("Button").onClick = p0::performAction;
+            headless.Ui.text("Text", action, null);
+            headless.Screen.pop();
+        }
         headless.Screen.pop();
     }
 

@@ -1,6 +1,7 @@
 package app.library
 
 import api.BookApiImpl
+import app.market.b
 import app.api.AuthException
 import com.dallelio.app.core.model.AuthorPage
 import kotlinx.serialization.KSerializer
@@ -93,13 +94,12 @@ class PageSuspendLambda(val target: Any?, val arg: Any?, completion: Continuatio
             }
             33 -> {
                 // The book screen's messages effect: each note shows in the snackbar, a note about the market with
-                // the "View" action (arg: [snackbar host, "View" label, navigator]). The snackbar host stand-in
-                // (y0.l7_2) shows nothing yet and reports no action.
+                // the "View" action (arg: [snackbar host, "View" label, navigator]); its tap opens the market.
                 val owner = target as BookDetailHolder
                 val args = arg as Array<*>
                 owner.errorEventFlow().collect { event ->
                     val note = event as LibraryNote
-                    val result = y0.l7_2.b(args[0] as y0.l7_2, note.text, if (note.toMarket) args[1] else null, null, 4)
+                    val result = (args[0] as y0.l7_2).b(note.text, if (note.toMarket) args[1] as String else null)
                     if (note.toMarket && result?.toString() == "ActionPerformed") (args[2] as app.nav.NavCallbacks).navigateTo("market")
                 }
             }

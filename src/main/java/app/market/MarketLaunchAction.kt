@@ -1,6 +1,7 @@
 package app.market
 
 import flow.collect.i_2
+import kotlin.coroutines.intrinsics.intercepted
 import app.library.LibraryNote
 import app.nav.NavCallbacks
 import y0.l7_2
@@ -27,4 +28,5 @@ class MarketLaunchAction(val api: l7_2, val source: String, val navigator: NavCa
 // Own code: showSnackbar(message[, action label]) on the snackbar host as this action calls it (l7_2.b); the
 // host's answer is the SnackbarResult (a host that answers nothing is a dismissal).
 internal suspend fun y0.l7_2.b(message: String, actionLabel: String? = null): y0.t7_2 =
-    y0.SnackbarHostState.showSnackbar(this, message, actionLabel, null, 0) as? y0.t7_2 ?: y0.t7_2.Dismissed
+    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c ->
+        y0.SnackbarHostState.showSnackbar(this, message, actionLabel, c.intercepted(), 0) } as? y0.t7_2 ?: y0.t7_2.Dismissed
