@@ -3,6 +3,7 @@ package start;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
 
 import com.dallelio.app.MainActivity;
 
@@ -15,6 +16,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
 import site.SiteServer;
 
@@ -27,6 +29,7 @@ import static org.robolectric.Shadows.shadowOf;
 public final class AppDriver implements AutoCloseable {
     public final SiteServer site;
     public ActivityController<MainActivity> controller;
+    private TextToSpeech readyTts;
 
     public AppDriver() {
         // The device's keystore, which seals saved sign-in tokens.
@@ -124,6 +127,16 @@ public final class AppDriver implements AutoCloseable {
 
     public AppDriver waitSeconds(double seconds) {
         shadowOf(Looper.getMainLooper()).idleFor((long) (seconds * 1000), TimeUnit.MILLISECONDS);
+        settle();
+        return this;
+    }
+
+    /** The device's text-to-speech engine says it is ready, as a phone's does (Robolectric's shadow never does by itself). */
+    public AppDriver ttsReady() {
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        if (tts == null || tts == readyTts) return this;
+        readyTts = tts;
+        shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
         settle();
         return this;
     }

@@ -43,6 +43,7 @@ public final class Launcher {
                     if (step.isBlank()) continue;
                     System.out.println("> " + step);
                     if (!app.step(step)) System.out.println("(not a step: tap, type, back, open, wait)");
+                    app.ttsReady();
                     System.out.println(app.screen());
                 }
             }

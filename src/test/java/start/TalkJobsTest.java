@@ -191,8 +191,7 @@ public class TalkJobsTest {
         ShadowTextToSpeech.addVoice(new Voice("en-us-x-iob-local", Locale.US, Voice.QUALITY_HIGH, Voice.LATENCY_NORMAL, false, Collections.emptySet()));
         try (AppDriver app = talkWithEdda(signedIn("mira"))) {
             TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
-            // The phone's engine says it is ready.
-            shadowOf(tts).getOnInitListener().onInit(TextToSpeech.SUCCESS);
+            app.ttsReady();
             app.tap("Read aloud").type(ASK, "What is the sea?").tap("Send").waitFor("39 messages left today");
             assertTrue(app.screen(), app.shows("Stop reading aloud"));
             assertEquals("en-us-x-iob-local", shadowOf(tts).getCurrentVoice().getName());
