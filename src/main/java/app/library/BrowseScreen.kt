@@ -65,7 +65,7 @@ fun BrowseContent(
                     Row {
                         val total = state.total
                         if (total != null) Text(translatePlural(total, "{n} book", "{n} books"))
-                        TextButton(onClick = { sorting = !sorting }) { Text(sortLabel(state.filters.sort)) }
+                        TextButton(onClick = { sorting = !sorting }) { Text(sortLabel(state.filters.sort ?: "popular")) }
                     }
                 }
                 item {
