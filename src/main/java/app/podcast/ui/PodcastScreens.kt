@@ -24,6 +24,8 @@ private fun t(composer: Any?): c1.t_2 = composer as c1.t_2
 private fun api(c: c1.t_2): ApiServices = c.j(StoryPagingConfig.defaultClient) as ApiServices
 private fun nav(c: c1.t_2): NavCallbacks = c.j(RouteConfig.routeCache) as NavCallbacks
 private fun player(c: c1.t_2): AudioPlayer = c.j(PlaybackLocals.playback) as AudioPlayer
+/** An episode's date as the language writes it (LocalizedStrings.formatDate, as the episode's meta row shows it). */
+private fun date(e: Episode, c: Any?): String? = e.publishedAt?.let { (t(c).j(app.i18n.LocalI18n) as app.i18n.LocalizedStrings).formatDate(it) }
 
 /** A view-model kept in the next slot while its key stays the same (remember(key) { … }). */
 private fun <T> keep(c: c1.t_2, key: Any?, make: () -> T): T {
@@ -192,7 +194,7 @@ fun episodeRoute(slug: String, episode: String, composer: Composer, changed: Int
         val e = page.episode
         text("Title", e.title)
         button(page.show.title) { nav.navigateTo("show/" + page.show.slug) }
-        MetaText(e.publishedAt, composer, 0)
+        MetaText(date(e, composer), composer, 0)
         button("Play") { playEpisode(player, nav, e, page.show.title, 16) }
         text("Text", e.description)
         if (!page.upNext.isNullOrEmpty()) {
@@ -280,7 +282,7 @@ fun episodeItem(
     val e = episode as Episode
     column("ListItem") {
         Ui.emit("Text", composer, e.title, modifier, onOpen)
-        text("Text", listOfNotNull(e.publishedAt, "${e.seconds / 60} min").joinToString(" · "))
+        text("Text", listOfNotNull(date(e, composer), "${e.seconds / 60} min").joinToString(" · "))
         button(if (selected == true) "Pause" else "Play") { (onPlay as? Function0<*>)?.invoke() }
         if (second == true) text("Text", "Loading")
     }
