@@ -4,7 +4,7 @@ package b3;
  * Own lambda group (was a generated toolkit stand-in in stubs/): restart blocks (changed, variant) of the
  * functions that take no data: 14 TalkScreensKt.LoadingSkeleton, 15 TalkScreensKt.IntroPrompt,
  * 24 AuthScreens.OrDivider, 25 AuthScreens.BrandHeader, 26 AuthScreens.LanguageButton.
- * The contents (variant): 27 AuthScreens' back arrow, 28 its "Remove" (an account off this phone), 29 the sign-in
+ * The contents (variant): 27 AuthScreens' back arrow, 28 the text of a saved account's remove confirmation, 29 the sign-in
  * form's "E-mail" label; 10-13 TalkScreensKt's kept lambdas are not written yet (no caller shows what they draw).
  */
 public final class c0_2 implements tb.e_2 {
@@ -45,7 +45,7 @@ public final class c0_2 implements tb.e_2 {
                         composer, 0, 12);
                 break;
             case 28:
-                y0.f9_2.b(app.i18n.Translations.translate("Remove", new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null,
+                y0.f9_2.b(app.i18n.Translations.translate("Remove account from this phone", new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 break;
             case 29:
