@@ -126,7 +126,7 @@ public class AccountsJobsTest {
             assertTrue(app.screen(), app.shows("Logged out — needs your password"));
             app.tap("Mira Solvang");
             assertTrue(app.screen(), app.shows("Enter your password to continue.") && app.screen().contains("value=\"mira@reader.example\""));
-            app.tap("Back").tap("More options").tap("Remove").tap("Remove");
+            app.tap("Back").tap("More options").tap("Remove account from this phone").tap("Remove");
             assertFalse(app.screen(), app.shows("Mira Solvang"));
             assertTrue(app.screen(), app.shows("E-mail"));
         }
