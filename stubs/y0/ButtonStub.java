@@ -7,10 +7,10 @@ public class ButtonStub {
     }
 
     public static void f(Object p0, float p1, Object p2, c1.t_2 p3, int p4, int p5) {
-        headless.UiNode node = headless.Ui.emit("y0.ButtonStub.f", p3, p0, p1, p2);
+        headless.UiNode node = headless.Ui.emit("Divider", p3, p0, p1, p2);
     }
 
     public static void f(Object p0, float p1, Object p2, app.flow.Composer p3, int p4, int p5) {
-        headless.UiNode node = headless.Ui.emit("y0.ButtonStub.f", p3, p0, p1, p2);
+        headless.UiNode node = headless.Ui.emit("Divider", p3, p0, p1, p2);
     }
 }
