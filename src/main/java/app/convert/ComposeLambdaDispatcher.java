@@ -747,7 +747,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 Composer it6 = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (it6.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ButtonStub.button(model.onSearch, null, false, null, null, null, null, null, BookDetailScreens.DetailsRowLambda, it6, 805306368, 510);
+                    ButtonStub.button(model.onBrowse, null, false, null, null, null, null, null, BookDetailScreens.DetailsRowLambda, it6, 805306368, 510);
                 } else {
                     it6.skipCurrentGroup();
                 }

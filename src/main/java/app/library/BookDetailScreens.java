@@ -1655,7 +1655,7 @@ public abstract class BookDetailScreens {
         twentiethContent = unwritten("twentiethContent");
         twentyFirstContent = unwritten("twentyFirstContent");
         twentySecondContent = unwritten("twentySecondContent");
-        DetailsRowLambda = new k1.e_2(-1949, new app.library.ScreenContentLambda(9), false); // kept-books empty state's search button (GUESS: "Browse audiobooks")
+        DetailsRowLambda = new k1.e_2(-1949, new app.library.ScreenContentLambda(9), false); // the downloads empty state's "Browse audiobooks" (it opens the audiobooks)
         DownloadsEmptyLambda = unwritten("DownloadsEmptyLambda");
         DetailsFooterLambda = unwritten("DetailsFooterLambda");
         lambdaCache30 = new k1.e_2(-640880947, (kotlin.jvm.functions.Function3) (item, c, i) -> { // the library home's "sk-hero" skeleton (GUESS: one tall block)
