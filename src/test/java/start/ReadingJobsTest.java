@@ -1,0 +1,151 @@
+package start;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import com.dallelio.app.core.player.KeepService;
+
+import headless.Screen;
+import headless.UiNode;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The e-book reader and the player from the start: reading a book in its preview (G1), the reading place saved and
+ * reading continued there (G2), the reader's paper kept on the phone (G3), an audiobook's player with its sample,
+ * speed and sleep timer and the mini bar (H1), the listening place saved on pause (H2), keeping an audiobook for
+ * offline listening and removing it (H3).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ReadingJobsTest {
+    private static AppDriver signedIn(String email) {
+        AppDriver app = new AppDriver().signedIn(email, "paper-lantern");
+        // The notification prompt takes the back key while it shows.
+        if (app.shows("Not now")) app.tap("Not now");
+        return app;
+    }
+
+    private static AppDriver book(AppDriver app, String slug) {
+        app.open("https://sampleapp.example/books/" + slug);
+        return app.waitFor("Read");
+    }
+
+    /** Drags the screen's slider to the value and lets go. */
+    private static void slide(AppDriver app, float value) {
+        UiNode slider = find(Screen.current(), "Slider");
+        if (slider == null) throw new AssertionError("No slider:\n" + app.screen());
+        slider.onValueChange.accept(String.valueOf(value));
+        app.settle();
+    }
+
+    private static UiNode find(UiNode node, String kind) {
+        if (kind.equals(node.kind)) return node;
+        for (UiNode child : node.children) {
+            UiNode hit = find(child, kind);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    /** The node that holds the text, with its icons beside it (a paper's swatch and check). */
+    private static UiNode holder(UiNode node, String text) {
+        for (UiNode child : node.children) {
+            if (text.equals(child.text)) return node;
+            UiNode hit = holder(child, text);
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+
+    @Test
+    public void readingAPreviewTurnsToItsPagesAndNamesItsLimit() {
+        try (AppDriver app = signedIn("tomas@reader.example")) {
+            book(app, "lanterns-over-kell").tap("Read").waitFor("Page 1 of 30");
+            assertTrue(app.screen(), app.shows("Sef worked nights because the city was quieter when it was honest.")
+                    && app.shows("Preview · 3 pages"));
+            app.tap("Contents");
+            assertTrue(app.screen(), app.shows("Contents") && app.shows("Page 1"));
+            app.back();
+            slide(app, 3);
+            app.waitFor("Page 3 of 30");
+            assertTrue(app.screen(), app.shows("Page 3 of 30") && app.shows("3"));
+        }
+    }
+
+    @Test
+    public void theReadingPlaceIsSavedAndReadingContinuesThere() {
+        try (AppDriver app = signedIn("tomas@reader.example")) {
+            book(app, "the-salt-orchard").tap("Read").waitFor("Page 1 of 14");
+            slide(app, 5);
+            app.waitFor("Page 5 of 14").waitSeconds(1);
+            // The library's "continue" row is the site's record of the place.
+            app.back().open("https://sampleapp.example/books").waitFor("Page 5 of 14");
+            app.tap("Page 5 of 14").waitFor("They sold what they could in the harbour and kept the rest in the cellar under the stairs.");
+            assertTrue(app.screen(), app.shows("They sold what they could in the harbour and kept the rest in the cellar under the stairs."));
+        }
+    }
+
+    @Test
+    public void theReadersPaperIsKeptOnThePhone() {
+        try (AppDriver app = signedIn("tomas@reader.example")) {
+            book(app, "lanterns-over-kell").tap("Read").waitFor("Page 1 of 30");
+            app.tap("Text and paper").tap("Sepia");
+            app.back().back().waitFor("Read");
+            app.tap("Read").waitFor("Page 1 of 30").tap("Text and paper");
+            UiNode sepia = holder(Screen.current(), "Sepia");
+            assertTrue(app.screen(), sepia != null && sepia.find("Rounded.Check") != null);
+            assertFalse(app.screen(), holder(Screen.current(), "Light").find("Rounded.Check") != null);
+        }
+    }
+
+    @Test
+    public void anAudiobooksSamplePlaysWithSpeedSleepTimerAndTheMiniBar() {
+        try (AppDriver app = signedIn("tomas@reader.example")) {
+            book(app, "lanterns-over-kell").tap("Listen").waitFor("Read by Idris Toller");
+            // Not owned: the sample alone, no chapter list.
+            assertTrue(app.screen(), app.shows("Pause") && !app.shows("3 chapters"));
+            app.tap("1×").tap("1.5×");
+            app.tap("Sleep timer").tap("Sleep in 15 minutes");
+            assertTrue(app.screen(), app.shows("1.5×") && app.shows("14 min left"));
+            app.back().waitFor("Keep offline");
+            assertTrue(app.screen(), app.shows("Lanterns over Kell") && app.shows("Play"));
+        }
+    }
+
+    @Test
+    public void pausingSavesTheListeningPlace() {
+        try (AppDriver app = signedIn("tomas@reader.example")) {
+            book(app, "lanterns-over-kell").tap("Listen").waitFor("Read by Idris Toller");
+            app.waitSeconds(0.5).tap("Pause").waitSeconds(1);
+            app.open("https://sampleapp.example/library").waitFor("0 min listened");
+            assertTrue(app.screen(), app.shows("0 min listened"));
+        }
+    }
+
+    @Test
+    public void anOwnedAudiobookIsKeptForOfflineAndRemoved() {
+        try (AppDriver app = signedIn("ines@reader.example")) {
+            book(app, "lanterns-over-kell").tap("Keep offline");
+            for (int i = 0; i < 15 && !app.shows("Kept on this phone"); i++) {
+                // Robolectric runs no started service: the download service is started as the system would.
+                Intent started;
+                while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+                    Robolectric.buildService(KeepService.class, started).create().startCommand(0, 1);
+                }
+                app.waitSeconds(1);
+            }
+            assertTrue(app.screen(), app.shows("3 of 3 chapters"));
+            app.tap("Remove");
+            if (app.shows("Remove")) app.tap("Remove");
+            app.waitFor("Keep offline");
+            assertTrue(app.screen(), app.shows("Keep offline"));
+        }
+    }
+}
