@@ -106,16 +106,19 @@ public class ReadingJobsTest {
     }
 
     @Test
-    public void anAudiobooksSamplePlaysWithSpeedSleepTimerAndTheMiniBar() {
+    public void anAudiobooksSamplePlaysWithTheMiniBarSpeedAndSleepTimer() {
         try (AppDriver app = signedIn("tomas@reader.example")) {
             book(app, "lanterns-over-kell").tap("Listen").waitFor("Read by Idris Toller");
             // Not owned: the sample alone, no chapter list.
-            assertTrue(app.screen(), app.shows("Pause") && !app.shows("3 chapters"));
+            assertTrue(app.screen(), app.shows("Pause") && !app.shows("3 chapters") && app.shows("Sleep timer"));
+            // Back on the book's page the mini bar plays on; it opens the full player again.
+            app.back();
+            assertTrue(app.screen(), app.shows("Close") && !app.shows("Read by Idris Toller"));
+            app.tap("Close");
+            app.tap("Listen").waitFor("Read by Idris Toller");
             app.tap("1×").tap("1.5×");
             app.tap("Sleep timer").tap("Sleep in 15 minutes");
             assertTrue(app.screen(), app.shows("1.5×") && app.shows("14 min left"));
-            app.back().waitFor("Keep offline");
-            assertTrue(app.screen(), app.shows("Lanterns over Kell") && app.shows("Play"));
         }
     }
 
