@@ -127,7 +127,7 @@ public class ReadingJobsTest {
         try (AppDriver app = signedIn("tomas@reader.example")) {
             book(app, "lanterns-over-kell").tap("Listen").waitFor("Read by Idris Toller");
             app.waitSeconds(0.5).tap("Pause").waitSeconds(1);
-            app.open("https://sampleapp.example/library").waitFor("0 min listened");
+            app.open("https://sampleapp.example/books").waitFor("0 min listened");
             assertTrue(app.screen(), app.shows("0 min listened"));
         }
     }
