@@ -132,21 +132,34 @@ public class ReadingJobsTest {
         }
     }
 
+    /** Runs the services the app started, as the system would (Robolectric runs none by itself). */
+    private static void runStartedServices() {
+        Intent started;
+        while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            Robolectric.buildService(KeepService.class, started).create().startCommand(0, 1);
+        }
+    }
+
     @Test
-    public void anOwnedAudiobookIsKeptForOfflineAndRemoved() {
+    public void anOwnedAudiobookIsKeptForOfflinePausedResumedAndRemoved() {
         try (AppDriver app = signedIn("ines@reader.example")) {
-            book(app, "lanterns-over-kell").tap("Keep offline");
-            for (int i = 0; i < 15 && !app.shows("Kept on this phone"); i++) {
-                // Robolectric runs no started service: the download service is started as the system would.
-                Intent started;
-                while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
-                    Robolectric.buildService(KeepService.class, started).create().startCommand(0, 1);
-                }
+            book(app, "lanterns-over-kell").tap("Keep offline").waitFor("Pause");
+            app.tap("Pause");
+            runStartedServices();
+            app.waitFor("Resume");
+            assertTrue(app.screen(), app.shows("Resume"));
+            app.tap("Resume");
+            for (int i = 0; i < 15 && !app.shows("On this phone"); i++) {
+                runStartedServices();
                 app.waitSeconds(1);
             }
-            assertTrue(app.screen(), app.shows("3 of 3 chapters"));
+            assertTrue(app.screen(), app.shows("On this phone") && app.screen().contains("3 of 3 chapters"));
             app.tap("Remove");
-            if (app.shows("Remove")) app.tap("Remove");
+            // The dialog's own Remove confirms.
+            UiNode confirm = holder(find(Screen.current(), "Dialog"), "Remove");
+            confirm.onClick.run();
+            app.settle();
+            runStartedServices();
             app.waitFor("Keep offline");
             assertTrue(app.screen(), app.shows("Keep offline"));
         }

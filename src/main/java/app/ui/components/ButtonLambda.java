@@ -10,8 +10,9 @@ public final class ButtonLambda implements tb.f_2 {
         this.text = text;
     }
 
-    public ButtonLambda(String text, boolean loading) {
-        this(loading, text);
+    /** The confirm dialog's button (ScreenContentLambda kind 6): its text; the flag there says destructive, not loading. */
+    public ButtonLambda(String text, boolean destructive) {
+        this(false, text);
     }
 
     @Override
