@@ -24,6 +24,7 @@ private fun t(composer: Any?): c1.t_2 = composer as c1.t_2
 private fun api(c: c1.t_2): ApiServices = c.j(StoryPagingConfig.defaultClient) as ApiServices
 private fun nav(c: c1.t_2): NavCallbacks = c.j(RouteConfig.routeCache) as NavCallbacks
 private fun player(c: c1.t_2): AudioPlayer = c.j(PlaybackLocals.playback) as AudioPlayer
+private fun date(c: Any?, at: String?): String? = at?.let { (t(c).j(app.i18n.Translations.LocalStrings) as app.i18n.LocalizedStrings).formatDate(it) }
 
 /** A view-model kept in the next slot while its key stays the same (remember(key) { … }). */
 private fun <T> keep(c: c1.t_2, key: Any?, make: () -> T): T {
@@ -165,7 +166,8 @@ private fun follow(vm: ShowViewModel) {
         val now = vm.state.value as ShowState
         vm.state.value = try {
             val r = vm.podcasts.setPodcastFollow(before.show.slug, !before.following)
-            ShowState.`copy$default`(now, null, r.following, null, null, false, false, false, false, null, 511 - 2 - 128)
+            val counted = r.followers?.let { Show.withFollowers(now.show ?: before.show, it) }
+            ShowState.`copy$default`(now, counted, r.following, null, null, false, false, false, false, null, 511 - 2 - 128 - (if (counted != null) 1 else 0))
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -192,7 +194,7 @@ fun episodeRoute(slug: String, episode: String, composer: Composer, changed: Int
         val e = page.episode
         text("Title", e.title)
         button(page.show.title) { nav.navigateTo("show/" + page.show.slug) }
-        MetaText(e.publishedAt, composer, 0)
+        MetaText(date(composer, e.publishedAt), composer, 0)
         button("Play") { playEpisode(player, nav, e, page.show.title, 16) }
         text("Text", e.description)
         if (!page.upNext.isNullOrEmpty()) {
@@ -280,7 +282,7 @@ fun episodeItem(
     val e = episode as Episode
     column("ListItem") {
         Ui.emit("Text", composer, e.title, modifier, onOpen)
-        text("Text", listOfNotNull(e.publishedAt, "${e.seconds / 60} min").joinToString(" · "))
+        text("Text", listOfNotNull(date(composer, e.publishedAt), "${e.seconds / 60} min").joinToString(" · "))
         button(if (selected == true) "Pause" else "Play") { (onPlay as? Function0<*>)?.invoke() }
         if (second == true) text("Text", "Loading")
     }
