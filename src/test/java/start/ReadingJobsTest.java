@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
  * The e-book reader and the player from the start: reading a book in its preview (G1), the reading place saved and
  * reading continued there (G2), the reader's paper kept on the phone (G3), an audiobook's player with its sample,
  * speed and sleep timer and the mini bar (H1), the listening place saved on pause (H2), keeping an audiobook for
- * offline listening and removing it (H3).
+ * offline listening, pausing, resuming and removing it (H3), following a show and playing its episode (H4).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReadingJobsTest {
@@ -162,6 +162,20 @@ public class ReadingJobsTest {
             runStartedServices();
             app.waitFor("Keep offline");
             assertTrue(app.screen(), app.shows("Keep offline"));
+        }
+    }
+
+    @Test
+    public void aShowIsFollowedAndItsEpisodePlays() {
+        try (AppDriver app = signedIn("tomas@reader.example")) {
+            app.tap("Podcasts").waitFor("In the Margins").tap("In the Margins").waitFor("0 followers");
+            // Dates read as dates, not as the site's ISO text.
+            assertFalse(app.screen(), app.screen().matches("(?s).*\\d{4}-\\d{2}-\\d{2}T.*"));
+            app.tap("Follow").waitFor("1 followers");
+            assertTrue(app.screen(), app.shows("1 followers") && app.shows("Following"));
+            app.tap("Night readers").waitFor("Reading after midnight, with listeners' stories.");
+            app.tap("Play").waitFor("Podcast");
+            assertTrue(app.screen(), app.shows("Podcast") && app.shows("Pause"));
         }
     }
 }
