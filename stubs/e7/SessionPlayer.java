@@ -81,7 +81,7 @@ public final class SessionPlayer implements app.media.Timer {
     private void setPlaying(boolean before) {
         boolean now = isPlaying();
         handler.removeCallbacks(endCheck);
-        if (now && durationMs != TIME_UNSET) handler.postDelayed(endCheck, Math.max(0L, (long) ((durationMs - position()) / speed)));
+        if (now && durationMs != TIME_UNSET) handler.postDelayed(endCheck, Math.max(0L, (long) Math.ceil((durationMs - position()) / speed)));
         if (before != now) each(l -> l.U(now));
     }
 
