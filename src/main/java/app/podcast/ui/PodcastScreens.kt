@@ -167,7 +167,8 @@ private fun follow(vm: ShowViewModel) {
         val now = vm.state.value as ShowState
         vm.state.value = try {
             val r = vm.podcasts.setPodcastFollow(before.show.slug, !before.following)
-            ShowState.`copy$default`(now, null, r.following, null, null, false, false, false, false, null, 511 - 2 - 128)
+            val counted = r.followers?.let { Show.withFollowers(now.show ?: before.show, it) }
+            ShowState.`copy$default`(now, counted, r.following, null, null, false, false, false, false, null, 511 - 2 - 128 - (if (counted != null) 1 else 0))
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {
