@@ -887,11 +887,11 @@ public abstract class StoryComposables {
             }
             tb.a_2 onClose = (tb.a_2) (ub.h_2) remembered12;
             // A change of scope, api, me state, auth, store or navigator rebuilds the share
-            // action, since StoryGroupLambda captures all of them.
+            // action, since StoryLoadAction captures all of them.
             boolean shareChanged = composer.h(coroutineScope) | composer.h(apiServices) | composer.f(me) | composer.h(authManager) | composer.h(storyStore) | composer.h(navigator);
             Object remembered13 = composer.P();
             if (shareChanged || remembered13 == empty) {
-                ShareStory share = new ShareStory(coroutineScope, posting, error, apiServices, navigator, text, styleId, font, audience, me, authManager, storyStore);
+                StoryLoadAction share = new StoryLoadAction(coroutineScope, posting, error, apiServices, navigator, text, styleId, font, audience, me, authManager, storyStore);
                 composer.l0(share);
                 remembered13 = share;
             }
