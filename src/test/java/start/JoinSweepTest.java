@@ -1,0 +1,91 @@
+package start;
+
+import static org.junit.Assert.assertTrue;
+
+import headless.Screen;
+import headless.UiNode;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Jobs that work again once an own part nothing handed on was joined: posting a text story keeps its audience as
+ * the member's story audience (C13, A9; the composer's Share is StoryLoadAction).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class JoinSweepTest {
+    @Test
+    public void aStoryPostedToThePublicKeepsPublicForTheNextStory() throws Exception {
+        try (AppDriver app = new AppDriver().signedIn("mira@reader.example", "paper-lantern")) {
+            if (app.shows("Not now")) app.tap("Not now");
+            app.tap("Add to story").waitFor("Start typing");
+            typeAfter(app, "Start typing", "Tea and an atlas.");
+            nodes().stream().filter(n -> "LazyRow".equals(n.kind)).findFirst().get().children.get(1).onClick.run();
+            app.tap("Friends").tap("Public").tap("Done").tap("Share").waitFor("Your story");
+            String me = me(app);
+            assertTrue(me + "\n" + app.screen(), me.contains("\"storyAudience\":\"PUBLIC\""));
+            app.tap("Add to story").waitFor("Start typing");
+            assertTrue(app.screen(), app.shows("Public"));
+        }
+    }
+
+    /** Types into the first field after the text (the story's field shows its hint beside it). */
+    private static void typeAfter(AppDriver app, String label, String text) {
+        boolean seen = false;
+        for (UiNode n : nodes()) {
+            seen |= label.equals(n.text);
+            if (seen && n.onValueChange != null) {
+                n.onValueChange.accept(text);
+                app.settle();
+                return;
+            }
+        }
+        throw new AssertionError("No field after \"" + label + "\":\n" + app.screen());
+    }
+
+    /** The screen's nodes, depth first. */
+    private static List<UiNode> nodes() {
+        ArrayDeque<UiNode> todo = new ArrayDeque<>(List.of(Screen.current()));
+        List<UiNode> all = new ArrayList<>();
+        while (!todo.isEmpty()) {
+            UiNode n = todo.pollFirst();
+            all.add(n);
+            for (int i = n.children.size() - 1; i >= 0; i--) todo.addFirst(n.children.get(i));
+        }
+        return all;
+    }
+
+    /** The member as the site holds it (signed in afresh). */
+    private static String me(AppDriver app) throws Exception {
+        String login = call(app, "POST", "/auth/login", null, "{\"email\":\"mira@reader.example\",\"password\":\"paper-lantern\"}");
+        String token = login.replaceAll("(?s).*\"token\"\\s*:\\s*\"([^\"]+)\".*", "$1");
+        return call(app, "GET", "/me", token, null).replace(" ", "");
+    }
+
+    private static String call(AppDriver app, String method, String path, String token, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(app.site.baseUrl() + "/api/m" + path).openConnection();
+        c.setRequestMethod(method);
+        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
+        if (json != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(json.getBytes(StandardCharsets.UTF_8));
+            }
+        }
+        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
+            ByteArrayOutputStream body = new ByteArrayOutputStream();
+            in.transferTo(body);
+            return body.toString(StandardCharsets.UTF_8);
+        }
+    }
+}
