@@ -604,7 +604,7 @@ public final class LazyListContent implements tb.c_2 {
                         int recentCount = recent.size();
                         SearchItemKey recentKeys = new SearchItemKey(0, recentKey, recent);
                         ContentTypes recentTypes = new ContentTypes(16, recent);
-                        SearchRowContent recentRow = new SearchRowContent(recent, navigator, 3);
+                        app.search2.SearchResultItems recentRow = new app.search2.SearchResultItems(recent, navigator, 3);
                         scope.q(recentCount, recentKeys, recentTypes, new k1.e_2(802480018, recentRow, true));
                     }
                 } else if (results == null && searchState.error != null) {
@@ -631,7 +631,7 @@ public final class LazyListContent implements tb.c_2 {
                             int topCount = topPreview.size();
                             SearchItemKey topKeys = new SearchItemKey(1, topKey, topPreview);
                             ContentTypes topTypes = new ContentTypes(17, topPreview);
-                            SearchRowContent topRow = new SearchRowContent(topPreview, navigator, 4);
+                            app.search2.SearchResultItems topRow = new app.search2.SearchResultItems(topPreview, navigator, 4);
                             scope.q(topCount, topKeys, topTypes, new k1.e_2(802480018, topRow, true));
                         }
                         if (!accountResults.isEmpty()) {
@@ -641,7 +641,7 @@ public final class LazyListContent implements tb.c_2 {
                             int accountCount = accountPreview.size();
                             ItemMapper accountKeys = new ItemMapper(accountKey, accountPreview, 27);
                             ContentTypes accountTypes = new ContentTypes(13, accountPreview);
-                            SearchRowContent accountRow = new SearchRowContent(accountPreview, navigator, 0);
+                            app.search2.SearchResultItems accountRow = new app.search2.SearchResultItems(accountPreview, navigator, 0);
                             scope.q(accountCount, accountKeys, accountTypes, new k1.e_2(802480018, accountRow, true));
                         }
                         if (!memberResults.isEmpty()) {
@@ -651,17 +651,17 @@ public final class LazyListContent implements tb.c_2 {
                             int memberCount = memberPreview.size();
                             ItemMapper memberKeys = new ItemMapper(memberKey, memberPreview, 28);
                             ContentTypes memberTypes = new ContentTypes(14, memberPreview);
-                            SearchRowContent memberRow = new SearchRowContent(memberPreview, navigator, 1);
+                            app.search2.SearchResultItems memberRow = new app.search2.SearchResultItems(memberPreview, navigator, 1);
                             scope.q(memberCount, memberKeys, memberTypes, new k1.e_2(802480018, memberRow, true));
                         }
                         if (!postResults.isEmpty()) {
                             a0.l_2.p(scope, "p-head", app.search2.SearchComposablesKt.composableLambda9, 2);
                             List postPreview = fb.l_2.y0(postResults, 6);
-                            EntryKeys postKey = new EntryKeys(0);
+                            app.search2.SemanticsCallbacks postKey = new app.search2.SemanticsCallbacks(0);
                             int postCount = postPreview.size();
                             ItemMapper postKeys = new ItemMapper(postKey, postPreview, 29);
                             ContentTypes postTypes = new ContentTypes(15, postPreview);
-                            SearchRowContent postRow = new SearchRowContent(postPreview, navigator, 2);
+                            app.search2.SearchResultItems postRow = new app.search2.SearchResultItems(postPreview, navigator, 2);
                             scope.q(postCount, postKeys, postTypes, new k1.e_2(802480018, postRow, true));
                         }
                     }
@@ -687,7 +687,7 @@ public final class LazyListContent implements tb.c_2 {
                 }
                 // Session rows are added even while loading or after an error, below the status
                 // item.
-                EntryKeys sessionKey = new EntryKeys(1);
+                app.search2.SemanticsCallbacks sessionKey = new app.search2.SemanticsCallbacks(1);
                 int sessionCount = items.size();
                 SearchItemKey sessionKeys = new SearchItemKey(2, sessionKey, items);
                 ContentTypes sessionTypes = new ContentTypes(19, items);
