@@ -19,7 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Jobs that work again once an own part nothing handed on was joined: posting a text story keeps its audience as
- * the member's story audience (C13, A9; the composer's Share is StoryLoadAction).
+ * the member's story audience (C13, A9; the composer's Share is StoryLoadAction); a search that finds a podcast lists
+ * it, and a recent search can be removed (D9; the list's rows are SearchResultItems, its keys SemanticsCallbacks).
  */
 @RunWith(RobolectricTestRunner.class)
 public class JoinSweepTest {
@@ -35,6 +36,17 @@ public class JoinSweepTest {
             assertTrue(me + "\n" + app.screen(), me.contains("\"storyAudience\":\"PUBLIC\""));
             app.tap("Add to story").waitFor("Start typing");
             assertTrue(app.screen(), app.shows("Public"));
+        }
+    }
+
+    @Test
+    public void aSearchFindsAPodcastAndItsRecentSearchCanBeRemoved() {
+        try (AppDriver app = new AppDriver().signedIn("mira@reader.example", "paper-lantern")) {
+            if (app.shows("Not now")) app.tap("Not now");
+            app.tap("Search").type("Search Dallelio", "margins").waitFor("Hal Wren · 3 episodes");
+            app.tap("In the Margins").waitFor("Episodes").back().tap("Clear").waitFor("Recent searches");
+            app.tap("Remove margins");
+            assertTrue(app.screen(), !app.shows("Recent searches") && !app.shows("margins"));
         }
     }
 
