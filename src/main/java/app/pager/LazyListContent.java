@@ -78,10 +78,8 @@ import panels.StateActionContent;
 import app.composer.PostComposerViewModel;
 import posts.PostsListItems;
 
-import search.EntryKeys;
 import search.NavigatorHeaderContent;
 import search.SearchItemKey;
-import search.SearchRowContent;
 import app.search2.SearchState;
 
 import sessions.SessionsListItems;
