@@ -1,5 +1,6 @@
 package start;
 
+import android.app.Service;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
@@ -15,6 +16,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -141,12 +143,26 @@ public final class AppDriver implements AutoCloseable {
         return this;
     }
 
+    /** Runs the services the app started, as the system would (Robolectric runs none by itself). */
+    private static void runStartedServices() {
+        Intent started;
+        while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+            try {
+                Class<? extends Service> type = Class.forName(started.getComponent().getClassName()).asSubclass(Service.class);
+                Robolectric.buildService(type, started).create().startCommand(0, 1);
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
     /** Runs the main looper until the screen stops changing (network answers arrive on other threads). */
     public void settle() {
         String last = null;
         int calm = 0;
         long end = System.currentTimeMillis() + 5000;
         while (calm < 4 && System.currentTimeMillis() < end) {
+            runStartedServices();
             shadowOf(Looper.getMainLooper()).idle();
             String now = screen();
             calm = now.equals(last) ? calm + 1 : 0;

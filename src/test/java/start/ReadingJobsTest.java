@@ -2,20 +2,13 @@ package start;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
-
-import com.dallelio.app.core.player.KeepService;
 
 import headless.Screen;
 import headless.UiNode;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The e-book reader and the player from the start: reading a book in its preview (G1), the reading place saved and
@@ -132,37 +125,23 @@ public class ReadingJobsTest {
         }
     }
 
-    /** Runs the services the app started, as the system would (Robolectric runs none by itself). */
-    private static void runStartedServices() {
-        Intent started;
-        while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
-            Robolectric.buildService(KeepService.class, started).create().startCommand(0, 1);
-        }
-    }
-
     @Test
     public void anOwnedAudiobookIsKeptForOfflinePausedResumedAndRemoved() {
         try (AppDriver app = signedIn("ines@reader.example")) {
             book(app, "lanterns-over-kell").tap("Keep offline");
             // While the chapters are still coming (a download already running in this process may be quicker).
             if (app.shows("Pause")) {
-                app.tap("Pause");
-                runStartedServices();
-                app.waitFor("Resume");
+                app.tap("Pause").waitFor("Resume");
                 assertTrue(app.screen(), app.shows("Resume") || app.shows("On this phone"));
                 if (app.shows("Resume")) app.tap("Resume");
             }
-            for (int i = 0; i < 15 && !app.shows("On this phone"); i++) {
-                runStartedServices();
-                app.waitSeconds(1);
-            }
+            for (int i = 0; i < 15 && !app.shows("On this phone"); i++) app.waitSeconds(1);
             assertTrue(app.screen(), app.shows("On this phone") && app.screen().contains("3 of 3 chapters"));
             app.tap("Remove");
             // The dialog's own Remove confirms.
             UiNode confirm = holder(find(Screen.current(), "Dialog"), "Remove");
             confirm.onClick.run();
             app.settle();
-            runStartedServices();
             app.waitFor("Keep offline");
             assertTrue(app.screen(), app.shows("Keep offline"));
         }
