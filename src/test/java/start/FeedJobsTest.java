@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
  * The feed, posts, composer and stories as a person uses them from the start: the feed's pull to refresh and load more
  * (C1), a post with its comments (C2), a poll vote taken back (C4), comments and replies (C5), sharing (C6), the Saved
  * list (C7), your own and others' posts (C8), writing a quote and a poll (C9), watching stories (C10), answering a
- * story (C11), your story's viewers, deleting it and reporting another's (C12), posting a text story (C13). Where the
+ * story (C11), your story's viewers, deleting it and reporting another's (C12), posting a text story (C13), one for specific friends only. Where the
  * job's effect is on the site, the site is asked as its members would ask it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -230,6 +230,22 @@ public class FeedJobsTest {
             assertEquals(3, mine.get("style").getAsInt());
             assertEquals(1, mine.get("font").getAsInt());
             assertEquals("PUBLIC", mine.get("audience").getAsString());
+        }
+    }
+
+    @Test
+    public void aStoryForSpecificFriendsKeepsThePickedFriends() {
+        try (AppDriver app = signedIn("mira@reader.example")) {
+            app.tap("Add to story").waitFor("Start typing");
+            typeAfter(app, "Start typing", "Only for Tomas.");
+            app.tap("Friends").tap("Specific friends").waitFor("Tomas Brenner");
+            app.tap("Tomas Brenner");
+            tapNth(app, "Done", 1);
+            app.tap("Done").tap("Share").waitFor("Your story");
+            JsonObject mine = myStories(app, token(app, "mira@reader.example")).get(0).getAsJsonObject();
+            assertEquals(mine.toString(), "SPECIFIC", mine.get("audience").getAsString());
+            assertTrue(call(app, "GET", "/stories", token(app, "tomas@reader.example"), null).contains("Only for Tomas."));
+            assertFalse(call(app, "GET", "/stories", token(app, "ines@reader.example"), null).contains("Only for Tomas."));
         }
     }
 
