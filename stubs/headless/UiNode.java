@@ -19,6 +19,7 @@ public final class UiNode {
     public Runnable onLongClick;
     public Consumer<String> onValueChange;
     public Consumer<Boolean> onCheckedChange;
+    public androidx.compose.ui.input.pointer.PointerInputEventHandler onPointerInput;
     public final List<UiNode> children = new ArrayList<>();
 
     public UiNode(String kind) {

@@ -68,6 +68,20 @@ public interface r_2 extends Modifier, androidx.compose.ui.Modifier, ui.Modifier
         }
     }
 
+    /** pointerInput: the block that reads the pointer events, kept for the node. */
+    final class PointerInput implements r_2 {
+        final Object handler;
+
+        public PointerInput(Object handler) {
+            this.handler = handler;
+        }
+
+        @Override
+        public void applyTo(UiNode node) {
+            if (handler instanceof androidx.compose.ui.input.pointer.PointerInputEventHandler h) node.onPointerInput = h;
+        }
+    }
+
     /** semantics / testTag: a description, a tag, a role's state. */
     final class Semantics implements r_2 {
         final String description, testTag;

@@ -77,6 +77,39 @@ public final class AppDriver implements AutoCloseable {
         throw new AssertionError("\"" + label + "\" takes no tap:\n" + screen());
     }
 
+    /**
+     * Taps the node that holds the label where a person's finger lands: at the fraction of the screen's width, half way
+     * down; the nearest enclosing node with a pointer-input block reads the tap.
+     */
+    public AppDriver tapAt(float fraction, String label) {
+        List<UiNode> path = pathTo(Screen.current(), label, new ArrayList<>());
+        if (path == null) throw new AssertionError("No \"" + label + "\" on the screen:\n" + screen());
+        for (int i = path.size() - 1; i >= 0; i--) {
+            UiNode node = path.get(i);
+            if (node.onPointerInput != null) {
+                android.util.DisplayMetrics metrics = activity().getResources().getDisplayMetrics();
+                k2.PointerInputScope scope = new k2.PointerInputScope();
+                scope.size = ((long) metrics.widthPixels << 32) | (metrics.heightPixels & 0xffffffffL);
+                long x = Float.floatToRawIntBits(fraction * metrics.widthPixels);
+                long y = Float.floatToRawIntBits(metrics.heightPixels / 2f);
+                scope.tap = new w1.Offset(x << 32 | (y & 0xffffffffL));
+                node.onPointerInput.invoke(scope, new kotlin.coroutines.Continuation<Object>() {
+                    @Override
+                    public kotlin.coroutines.CoroutineContext getContext() {
+                        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+                    }
+
+                    @Override
+                    public void resumeWith(Object result) {
+                    }
+                });
+                settle();
+                return this;
+            }
+        }
+        throw new AssertionError("\"" + label + "\" reads no pointer:\n" + screen());
+    }
+
     /** Types into the field whose label or placeholder is the longest run of leading words. */
     public AppDriver type(String labelAndText) {
         String[] words = labelAndText.split(" ");
@@ -168,6 +201,11 @@ public final class AppDriver implements AutoCloseable {
         String rest = sp < 0 ? "" : s.substring(sp + 1).trim();
         switch (verb) {
             case "tap": tap(rest); return true;
+            case "tap-at": {
+                String[] at = rest.split(" ", 2);
+                tapAt(Float.parseFloat(at[0]), at[1]);
+                return true;
+            }
             case "type": type(rest); return true;
             case "back": back(); return true;
             case "open": open(rest); return true;

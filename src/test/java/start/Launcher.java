@@ -14,8 +14,9 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start (the host's part, not a test): starts the site's stand-in, launches MainActivity in
  * Robolectric as a phone launches it, prints the screen, then follows the steps given as
- * arguments or, after -f, in a file (tap TEXT, type LABEL TEXT, back, open URI, wait SECONDS),
- * printing the screen after each.
+ * arguments or, after -f, in a file (tap TEXT, tap-at FRACTION TEXT, type LABEL TEXT, back, open URI,
+ * wait SECONDS), printing the screen after each. tap-at taps the page holding TEXT at that fraction of the
+ * screen's width (0.9: near the right edge), where the app reads taps by position.
  */
 public final class Launcher {
     static final List<String> steps = new ArrayList<>();
@@ -42,7 +43,7 @@ public final class Launcher {
                 for (String step : System.getProperty("start.steps", "").split("\n")) {
                     if (step.isBlank()) continue;
                     System.out.println("> " + step);
-                    if (!app.step(step)) System.out.println("(not a step: tap, type, back, open, wait)");
+                    if (!app.step(step)) System.out.println("(not a step: tap, tap-at, type, back, open, wait)");
                     app.ttsReady();
                     System.out.println(app.screen());
                 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose ui's PointerInputEventHandler (the block of Modifier.pointerInput, run in a pointer input scope;
-// headless: pointer input is not delivered, so handlers are kept but not run).
+// headless: handlers are kept on their node and run only when the launcher taps there).
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
