@@ -18,10 +18,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The e-book reader and the player from the start: reading a book in its preview (G1), the reading place saved and
- * reading continued there (G2), the reader's paper kept on the phone (G3), an audiobook's player with its sample,
- * speed and sleep timer and the mini bar (H1), the listening place saved on pause (H2), keeping an audiobook for
- * offline listening, pausing, resuming and removing it (H3), following a show and playing its episode (H4).
+ * The e-book reader and the player from the start: reading a book in its preview, turned by taps to its end page
+ * (G1), the reading place saved and reading continued there (G2), the reader's paper kept on the phone (G3), an
+ * audiobook's player with its sample, speed and sleep timer and the mini bar (H1), the listening place saved on
+ * pause (H2), keeping an audiobook for offline listening, pausing, resuming and removing it (H3), following a show
+ * and playing its episode (H4).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReadingJobsTest {
@@ -62,6 +63,21 @@ public class ReadingJobsTest {
             if (hit != null) return hit;
         }
         return null;
+    }
+
+    @Test
+    public void tappingThePageTurnsItToThePreviewsEndAndTheCentreBringsTheBarsBack() {
+        try (AppDriver app = signedIn("tomas@reader.example")) {
+            book(app, "lanterns-over-kell").tap("Read").waitFor("Page 1 of 30").waitSeconds(4);
+            assertFalse(app.screen(), app.shows("Page 1 of 30"));
+            app.tapAt(0.5f, "Sef worked nights because the city was quieter when it was honest.");
+            assertTrue(app.screen(), app.shows("Page 1 of 30"));
+            app.tapAt(0.9f, "Sef worked nights because the city was quieter when it was honest.")
+                    .tapAt(0.9f, "The lantern was heavier than it looked, and warm even when it was not lit.")
+                    .tapAt(0.9f, "Through its glass the bridge had twelve arches again, and a boy sold chestnuts on the fourth.");
+            assertTrue(app.screen(), app.shows("This is where the preview ends") && app.shows("Buy · €12.99")
+                    && app.shows("Read it with the Reader's Pass"));
+        }
     }
 
     @Test
