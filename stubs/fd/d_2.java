@@ -104,6 +104,13 @@ public final class d_2 {
         back.BackHandlers.handle(stack.size() > 1, () -> nav.c(), composer, 0, 0);
         androidx.navigation.NavBackStackEntry top = stack.isEmpty() ? null : stack.get(stack.size() - 1);
         if (top == null) return;
+        // The screen that leaves while its entry stays (on the stack or saved) keeps its saveable values (n1.j_2) for its return.
+        if (nav.b.shown != null && nav.b.shown != top && nav.b.keeps(nav.b.shown)) {
+            nav.b.shown.restorable.clear();
+            nav.b.shown.saving = true;
+        }
+        top.saving = false;
+        nav.b.shown = top;
         // The content comes from this composition's graph (the entry keeps the pattern it matched).
         g7.s_2 destination = nav.b.h().byPattern(top.i.route);
         composer.startMovableGroup(0x6e617648, top.m);

@@ -22,6 +22,9 @@ public class i_2 implements androidx.lifecycle.f1_2, androidx.lifecycle.HasDefau
 
     /** The entry's view-model store; a single-top replacement takes over its predecessor's. */
     public androidx.lifecycle.e1_2 store = new androidx.lifecycle.e1_2();
+    /** rememberSaveable's values kept while the entry's screen is away (saving), by compound key (n1.j_2). */
+    public final java.util.Map<Integer, java.util.ArrayDeque<Object>> restorable = new java.util.HashMap<>();
+    public boolean saving;
     public final s_2 i;
     public final String m;
     public final Args o;

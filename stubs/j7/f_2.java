@@ -24,6 +24,15 @@ public class f_2 {
     @SuppressWarnings("unchecked")
     public final flow.collect.k0_2 z = flow.collect.k0_2.of((kotlinx.coroutines.flow.MutableSharedFlow) kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null));
     private int nextId;
+    /** The entry whose screen the NavHost composed last. */
+    public NavBackStackEntry shown;
+
+    /** Whether the entry is on the stack or in a stack kept by saveState. */
+    public boolean keeps(NavBackStackEntry entry) {
+        if (stack.getValue().contains(entry)) return true;
+        for (List<NavBackStackEntry> saved : savedStacks.values()) if (saved.contains(entry)) return true;
+        return false;
+    }
     /** Back stacks popped with saveState, by the route of their first entry. */
     private final java.util.Map<String, List<NavBackStackEntry>> savedStacks = new java.util.HashMap<>();
 
