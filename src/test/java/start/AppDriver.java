@@ -65,18 +65,19 @@ public final class AppDriver implements AutoCloseable {
     }
 
     public AppDriver tap(String label) {
+        UiNode node = nearest(label, UiNode::clickable, "takes no tap");
+        if (node.onClick != null) node.onClick.run();
+        else node.onCheckedChange.accept(node.checked == null || !node.checked);
+        settle();
+        return this;
+    }
+
+    /** The node that holds the label, or the nearest one around it that [takes]; fails saying [refusal] when none does. */
+    private UiNode nearest(String label, java.util.function.Predicate<UiNode> takes, String refusal) {
         List<UiNode> path = pathTo(Screen.current(), label, new ArrayList<>());
         if (path == null) throw new AssertionError("No \"" + label + "\" on the screen:\n" + screen());
-        for (int i = path.size() - 1; i >= 0; i--) {
-            UiNode node = path.get(i);
-            if (node.clickable()) {
-                if (node.onClick != null) node.onClick.run();
-                else node.onCheckedChange.accept(node.checked == null || !node.checked);
-                settle();
-                return this;
-            }
-        }
-        throw new AssertionError("\"" + label + "\" takes no tap:\n" + screen());
+        for (int i = path.size() - 1; i >= 0; i--) if (takes.test(path.get(i))) return path.get(i);
+        throw new AssertionError("\"" + label + "\" " + refusal + ":\n" + screen());
     }
 
     /**
@@ -84,32 +85,25 @@ public final class AppDriver implements AutoCloseable {
      * down; the nearest enclosing node with a pointer-input block reads the tap.
      */
     public AppDriver tapAt(float fraction, String label) {
-        List<UiNode> path = pathTo(Screen.current(), label, new ArrayList<>());
-        if (path == null) throw new AssertionError("No \"" + label + "\" on the screen:\n" + screen());
-        for (int i = path.size() - 1; i >= 0; i--) {
-            UiNode node = path.get(i);
-            if (node.onPointerInput != null) {
-                android.util.DisplayMetrics metrics = activity().getResources().getDisplayMetrics();
-                k2.PointerInputScope scope = new k2.PointerInputScope();
-                scope.size = ((long) metrics.widthPixels << 32) | (metrics.heightPixels & 0xffffffffL);
-                long x = Float.floatToRawIntBits(fraction * metrics.widthPixels);
-                long y = Float.floatToRawIntBits(metrics.heightPixels / 2f);
-                scope.tap = new w1.Offset(x << 32 | (y & 0xffffffffL));
-                node.onPointerInput.invoke(scope, new kotlin.coroutines.Continuation<Object>() {
-                    @Override
-                    public kotlin.coroutines.CoroutineContext getContext() {
-                        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-                    }
-
-                    @Override
-                    public void resumeWith(Object result) {
-                    }
-                });
-                settle();
-                return this;
+        UiNode node = nearest(label, n -> n.onPointerInput != null, "reads no pointer");
+        android.util.DisplayMetrics metrics = activity().getResources().getDisplayMetrics();
+        k2.PointerInputScope scope = new k2.PointerInputScope();
+        scope.size = ((long) metrics.widthPixels << 32) | (metrics.heightPixels & 0xffffffffL);
+        long x = Float.floatToRawIntBits(fraction * metrics.widthPixels);
+        long y = Float.floatToRawIntBits(metrics.heightPixels / 2f);
+        scope.tap = new w1.Offset(x << 32 | (y & 0xffffffffL));
+        node.onPointerInput.invoke(scope, new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
             }
-        }
-        throw new AssertionError("\"" + label + "\" reads no pointer:\n" + screen());
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        });
+        settle();
+        return this;
     }
 
     /** Types into the field whose label or placeholder is the longest run of leading words. */
