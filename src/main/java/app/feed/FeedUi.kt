@@ -159,8 +159,10 @@ private fun PostItem(post: Post, vm: FeedViewModel, nav: NavCallbacks, detail: B
         if (reacting) Row {
             Reaction.values().forEach { r -> TextButton(onClick = { reacting = false; vm.react(post, r.name) }) { Text(r.emoji) } }
         }
-        if (sharing) ShareForm(post, vm) { sharing = false }
-        if (sharing) app.conversation.SendPostToFriend(post)
+        if (sharing) {
+            ShareForm(post, vm) { sharing = false }
+            app.conversation.SendPostToFriend(post)
+        }
         if (menu) Column {
             if (post.canEdit) TextButton(onClick = { menu = false; nav.navigateTo("compose?kind=${post.kind}&edit=${post.id}") }) { Text(t("Edit post")) }
             if (post.canDelete) TextButton(onClick = { menu = false; vm.delete(post) }) { Text(t("Delete post")) }
