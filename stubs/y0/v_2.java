@@ -56,7 +56,6 @@ public class v_2 {
     }
 
 
-    /** The sheet drag handle: decorative. */
     /** SnackbarHost(state, modifier): the shown message, if any, and its action as a button. */
     public static void m(y0.l7_2 p0, Object p1, Object p2, c1.t_2 p3, int p4) {
         String message = p0.current.getValue();
