@@ -26,6 +26,8 @@ public class f_2 {
     private int nextId;
     /** The entry whose screen the NavHost composed last. */
     public NavBackStackEntry shown;
+    /** Back stacks popped with saveState, by the route of their first entry. */
+    private final java.util.Map<String, List<NavBackStackEntry>> savedStacks = new java.util.HashMap<>();
 
     /** Whether the entry is on the stack or in a stack kept by saveState. */
     public boolean keeps(NavBackStackEntry entry) {
@@ -33,8 +35,6 @@ public class f_2 {
         for (List<NavBackStackEntry> saved : savedStacks.values()) if (saved.contains(entry)) return true;
         return false;
     }
-    /** Back stacks popped with saveState, by the route of their first entry. */
-    private final java.util.Map<String, List<NavBackStackEntry>> savedStacks = new java.util.HashMap<>();
 
     private static void clear(List<NavBackStackEntry> entries) {
         if (entries != null) for (NavBackStackEntry e : entries) e.store.clear();
@@ -107,10 +107,8 @@ public class f_2 {
             if (kept != null) entry.store = kept;
             entries.add(entry);
         }
-        before.removeAll(entries);
-        for (List<NavBackStackEntry> saved : savedStacks.values()) before.removeAll(saved);
-        for (NavBackStackEntry gone : before) if (gone.store != kept) gone.store.clear();
         stack.setValue(entries);
+        for (NavBackStackEntry gone : before) if (!keeps(gone) && gone.store != kept) gone.store.clear();
         z.tryEmit(current());
     }
 
