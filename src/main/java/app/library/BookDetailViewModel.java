@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import api.BookApi;
 import api.MarketApi;
+import app.detail.flow.FollowUpdater;
 import app.i18n.CurrentBundle;
 import app.i18n.LocalizedStrings;
 import app.pager.StateUpdateCoroutine;
@@ -72,7 +73,7 @@ extends PlayerViewModel implements BookDetailHolder {
     }
 
     /**
-     * A book not yet in the cart is marked busy before the purchase (PageSuspendLambda 31) is launched. A book already
+     * A book not yet in the cart is marked busy before FollowUpdater is launched. A book already
      * in the cart only triggers Market navigation, and only when bl is true.
      */
     public final void purchase(Function0 function0, boolean bl) {
@@ -87,21 +88,16 @@ extends PlayerViewModel implements BookDetailHolder {
             // retry until the busy flag is written over the latest state
             while (!mutableStateFlow.h(current = mutableStateFlow.getValue(), BookState.copy$default((BookState) current, null, false, false, null, true, 15))) {
             }
-            fc.c0_2.w(ViewModelKt.getViewModelScope(this), null, null, new PageSuspendLambda(this, new Object[]{bookDetail2, function0, bl}, null, 31), 3);
+            fc.c0_2.w(ViewModelKt.getViewModelScope(this), null, null, new FollowUpdater(this, bookDetail2, function0, bl, null), 3);
         } else if (bl) {
             this._navEvents.l(StoreSection.Market);
         }
     }
 
-    // What the load (StateUpdateCoroutine 11) and the purchase (PageSuspendLambda 31) read.
+    // What the load (StateUpdateCoroutine 11) and the screen's effects (PageSuspendLambda 32, 33) read.
     @Override
     public final BookApi bookApi() {
         return this.libraryRepo;
-    }
-
-    @Override
-    public final MarketApi marketApi() {
-        return this.marketRepo;
     }
 
     @Override

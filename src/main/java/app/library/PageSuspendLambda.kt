@@ -43,34 +43,6 @@ class PageSuspendLambda(val target: Any?, val arg: Any?, completion: Continuatio
                 } catch (e: Exception) {
                 }
             }
-            31 -> {
-                // The book detail's "add to market" (BookDetailViewModel.purchase; the same body as
-                // app.detail.flow.FollowUpdater.purchase, which waits on the toolkit's interaction stand-ins).
-                // arg: [detail, release, openMarket].
-                val owner = target as BookDetailHolder
-                val args = arg as Array<*>
-                val detail = args[0] as com.dallelio.app.core.model.BookDetail
-                try {
-                    // If this call throws, the detail is left unchanged and release is never called.
-                    owner.marketApi().addToCart(detail.id)
-                    // The flag changes only when a detail is present, since a null detail stays null.
-                    update(owner.detailState()) { s ->
-                        s as BookState
-                        BookState.`copy$default`(s, s.book?.copy(inCart = true), false, false, null, false, 30)
-                    }
-                    (args[1] as Function0<*>).invoke()
-                    if (args[2] as Boolean) {
-                        owner.navEventFlow().tryEmit(StoreSection.Market)
-                    } else {
-                        owner.errorEventFlow().tryEmit(LibraryNote(CurrentBundle.current.translate("Added to Market."), true))
-                    }
-                } catch (e: AuthException) {
-                    owner.errorEventFlow().tryEmit(LibraryNote(e.message, false))
-                } finally {
-                    // busy is reset on success, on an AuthException and on any other exception, which still propagates.
-                    update(owner.detailState()) { BookState.`copy$default`(it as BookState, null, false, false, null, false, 15) }
-                }
-            }
             32 -> {
                 // The book screen's navigation effect: the view model's events open the player or the market.
                 val owner = target as BookDetailHolder
@@ -229,15 +201,14 @@ interface FeaturedShelfHolder {
     fun titleFlow(): kotlinx.coroutines.flow.MutableStateFlow<Any?>
 }
 
-/** What the book detail view model (BookDetailViewModel) hands its load (StateUpdateCoroutine 11) and purchase (PageSuspendLambda 31). */
+/** What the book detail view model (BookDetailViewModel) hands its load (StateUpdateCoroutine 11) and its screen's effects (32, 33). */
 interface BookDetailHolder {
     fun bookApi(): api.BookApi
-    fun marketApi(): api.MarketApi
     fun detailSlug(): String
     fun detailState(): kotlinx.coroutines.flow.MutableStateFlow<Any?>
     fun navEventFlow(): kotlinx.coroutines.flow.MutableSharedFlow<Any?>
     fun errorEventFlow(): kotlinx.coroutines.flow.MutableSharedFlow<Any?>
-    /** Adds the book to the market (PageSuspendLambda 31); release runs after the add. */
+    /** Adds the book to the market (FollowUpdater); release runs after the add. */
     fun purchase(release: Function0<*>, openMarket: Boolean)
     /** Plays the book from the chapter at [index] (null: the saved place). */
     fun play(player: app.playback.AudioPlayer, index: Int?)

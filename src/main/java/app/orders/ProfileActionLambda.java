@@ -7,6 +7,7 @@ import android.view.contentcapture.ContentCaptureSession;
 import androidx.lifecycle.ViewModelKt;
 
 import api.ComposeViewModel;
+import app.detail.flow.FollowUpdater;
 import app.feed.FeedViewModel;
 import app.i18n.CurrentBundle;
 import app.i18n.LocalizedStrings;
@@ -203,8 +204,35 @@ public final class ProfileActionLambda extends h_2 implements tb.a_2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 16: // show follow via FollowUpdater (left out): no caller builds kind 16
-                throw new IllegalStateException("kind 16: see ProfileActionLambdaLibrary");
+            case 16: {
+                ShowViewModel showviewmodel = (ShowViewModel) this.i;
+                MutableStateFlow stateflow = showviewmodel.state;
+                ShowState showstate = (ShowState) stateflow.getValue();
+                Show show = showstate.show;
+                // Ignores the action until a show is present and while a follow request is still
+                // busy.
+                if (show != null && !showstate.followBusy) {
+                    boolean following = showstate.following;
+                    boolean z = !following;
+                    int followers = 0;
+                    // Optimistic count: unfollowing subtracts one and following adds one. The
+                    // result is floored at zero, so 0 followers plus an unfollow gives -1, which
+                    // is stored as 0.
+                    int updated = show.followers + (following ? -1 : 1);
+                    if (updated >= 0) {
+                        followers = updated;
+                    }
+                    Object value;
+                    do {
+                        value = stateflow.getValue();
+                    } while (!stateflow.compareAndSet(value, ShowState.copy((ShowState) value,
+                            Show.withFollowers(show, followers), z, null, null, false, false, false, true, null,
+                            380)));
+                    fc.c0_2.w(ViewModelKt.getViewModelScope(showviewmodel), null, null,
+                            new FollowUpdater(showviewmodel, z, showstate, show, null, 2), 3);
+                }
+                return Unit.INSTANCE;
+            }
             case 17:
                 // This case returns a computed value, not Unit.
                 return v1.x_2.W0(((s.l0_2) this.i).C);

@@ -1,6 +1,6 @@
 /*
  * Finishes press interactions and applies the results of follow and market requests to view-model
- * state. updateFollow ends the press that PageCacheLoader.loadPage stored in the shared
+ * state. updateFollow (in FollowUpdaterLibrary) ends the press that PageCacheLoader.loadPage stored in the shared
  * MutableState. The request methods call a repository first and then update a state flow. An
  * AuthException is turned into a user message and does not propagate.
  */
@@ -9,22 +9,16 @@ package app.detail.flow
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.interaction.PressInteraction
-import androidx.compose.runtime.MutableState
 import app.api.AuthException
 import app.library.BookDetailViewModel
 import app.library.BookState
 import app.library.LibraryNote as MessageEvent
 import app.library.StoreSection as UnhandledState
 import app.i18n.CurrentBundle
-import clickable.PressableNode
-import clickable.tapIndicationDelay
 import com.dallelio.app.core.model.BookDetail
 import com.dallelio.app.core.model.Show
 import com.dallelio.app.core.model.ShowFollow
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import app.podcast.ui.ShowState
 import app.podcast.ui.ShowViewModel
@@ -54,22 +48,6 @@ class FollowUpdater() : suspend (Any?) -> Unit {
             0 -> purchase(args[0] as BookDetailViewModel, args[1] as BookDetail, { (args[2] as Function0<*>).invoke() }, args[3] as Boolean)
             2 -> updateShowFollow(args[0] as ShowViewModel, args[1] as Boolean, args[2] as ShowState, args[3] as Show?)
             else -> throw IllegalStateException("no coroutine body $variant")
-        }
-    }
-
-    // Ends a remembered press with a release or a cancel and forgets it.
-    suspend fun updateFollow(
-        state: MutableState<PressInteraction.Press?>,
-        released: Boolean,
-        interactionSource: MutableInteractionSource?,
-    ) {
-        // Nothing is emitted when no press is pending. Clearing the slot means a second call is a
-        // no-op.
-        state.value?.let { press ->
-            val interaction: PressInteraction =
-                if (released) PressInteraction.Release(press) else PressInteraction.Cancel(press)
-            interactionSource?.emit(interaction)
-            state.value = null
         }
     }
 
@@ -111,41 +89,23 @@ class FollowUpdater() : suspend (Any?) -> Unit {
         oldShow: Show?,
     ) {
         try {
-            val reply: ShowFollow = viewModel.repository.setFollowing(viewModel.showId, follow)
+            val reply: ShowFollow = viewModel.podcasts.setPodcastFollow(viewModel.showId, follow)
             viewModel.state.update {
                 // A null follower count in the reply keeps the current one. For example,
                 // reply.followers null with show.followers 12 leaves 12. A null show stays null.
-                it.copy(
-                    show = it.show?.let { show -> show.copy(followers = reply.followers ?: show.followers) },
-                    following = reply.following,
-                    followBusy = false,
-                )
+                ShowState.copy(it as ShowState,
+                    it.show?.let { show -> Show.withFollowers(show, reply.followers ?: show.followers) },
+                    reply.following, null, null, false, false, false,
+                    false, null, 380)
             }
         } catch (e: AuthException) {
             // Restore the state from before the request.
             viewModel.state.update {
                 // Only AuthException is caught here. Any other failure propagates with followBusy
                 // still set.
-                it.copy(show = oldShow, following = old.following, followBusy = false)
+                ShowState.copy(it as ShowState, oldShow, old.following, null, null, false, false, false, false, null, 380)
             }
-            viewModel.events.tryEmit(e.userMessage)
-        }
-    }
-
-    suspend fun emitDelayedPress(
-        interactionSource: MutableInteractionSource,
-        press: PressInteraction.Press,
-        fromKey: Boolean,
-        node: PressableNode,
-    ) {
-        // The full tap indication delay is always applied here, with no check of the node. fromKey
-        // decides whether the press is stored as a key press or as a pointer press.
-        delay(tapIndicationDelay)
-        interactionSource.emit(press)
-        if (fromKey) {
-            node.keyPressInteraction = press
-        } else {
-            node.pressInteraction = press
+            viewModel.events.tryEmit(e.message)
         }
     }
 

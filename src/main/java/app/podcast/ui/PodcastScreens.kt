@@ -18,7 +18,6 @@ import com.dallelio.app.core.model.EpisodePage
 import com.dallelio.app.core.model.Show
 import headless.Screen
 import headless.Ui
-import kotlinx.coroutines.launch
 
 private fun t(composer: Any?): c1.t_2 = composer as c1.t_2
 private fun api(c: c1.t_2): ApiServices = c.j(StoryPagingConfig.defaultClient) as ApiServices
@@ -150,30 +149,11 @@ fun showRoute(slug: String, composer: Composer, changed: Int) {
             button("Retry") { vm.load() }
         }
         val show = state.show ?: return@column
-        showDetailContent(show, state.following, state.followBusy, { follow(vm) }, composer, 0)
+        showDetailContent(show, state.following, state.followBusy, app.orders.ProfileActionLambda(0, vm, ShowViewModel::class.java, "follow", "follow()V", 0, 0, 16), composer, 0)
         text("Header", "Episodes")
         if (state.episodes.isEmpty() && !state.loading) text("Text", "No episodes yet")
         for (e in state.episodes) episodeRow(e as Episode, nav, player, composer)
         if (state.loadingMore) episodeSkeleton(0, composer)
-    }
-}
-
-/** Follows or unfollows the view-model's show; the button is busy meanwhile, the reply gives the new counts. */
-private fun follow(vm: ShowViewModel) {
-    val before = vm.state.value as ShowState
-    if (before.followBusy || before.show == null) return
-    vm.state.value = ShowState.`copy$default`(before, null, false, null, null, false, false, false, true, null, 511 - 128)
-    androidx.lifecycle.t0.g(vm).launch {
-        val now = vm.state.value as ShowState
-        vm.state.value = try {
-            val r = vm.podcasts.setPodcastFollow(before.show.slug, !before.following)
-            val counted = r.followers?.let { Show.withFollowers(now.show ?: before.show, it) }
-            ShowState.`copy$default`(now, counted, r.following, null, null, false, false, false, false, null, 511 - 2 - 128 - (if (counted != null) 1 else 0))
-        } catch (e: kotlinx.coroutines.CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            ShowState.`copy$default`(now, null, false, null, null, false, false, false, false, e.message, 511 - 128 - 256)
-        }
     }
 }
 
