@@ -13,6 +13,7 @@ import app.download.DownloadQueue;
 import app.download.DownloadTask;
 import app.i18n.CurrentBundle;
 import app.tasks.SuspendBlock;
+import app.tasks.SyncTask;
 
 import com.dallelio.app.core.model.BookCard;
 import com.dallelio.app.core.player.KeepService;
@@ -194,7 +195,8 @@ public final class KeptBookManager implements DownloadRepository {
             DownloadQueue queue = (DownloadQueue) this.downloadManager.getValue();
             KeptDownloadListener listener = new KeptDownloadListener(this);
             queue.addListener(listener);
-            c0_2.w(this.scope, null, null, (s, c) -> RestoreKeptBooksKt.restoreKeptBooks(this, (kotlin.coroutines.Continuation) c), 3);
+            SyncTask task = new SyncTask(this, null, 3);
+            c0_2.w(this.scope, null, null, task, 3);
         }
     }
 

@@ -5,6 +5,7 @@ import androidx.lifecycle.z0_2;
 
 import api.AuthApi;
 
+import app.tasks.SyncTask;
 
 import fc.c0_2;
 
@@ -40,7 +41,7 @@ public final class SessionsViewModel extends z0_2 {
     }
 
     public final void loadSessions() {
-        // Each call starts a new load; nothing here stops calls from overlapping.
-        SessionsTasks.load(this);
+        // Each call starts a new SyncTask; nothing here stops calls from overlapping.
+        c0_2.w(t0.g(this), null, null, new SyncTask(this, null, 5), 3);
     }
 }
