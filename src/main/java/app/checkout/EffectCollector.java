@@ -49,11 +49,11 @@ public final class EffectCollector implements FlowCollector {
             default:
                 {
                     CheckoutEvent settingsAction = (CheckoutEvent) value;
-                    if (settingsAction instanceof OpenUrl) {
-                        String url = ((OpenUrl) settingsAction).url;
+                    if (settingsAction instanceof app.pass.OpenUrl) {
+                        String url = ((app.pass.OpenUrl) settingsAction).url;
                         HomeScreenKt.openCustomTab(context, url);
                     } else {
-                        // The same rule applies: anything other than OpenUrl or
+                        // The same rule applies: anything other than app.pass.OpenUrl or
                         // SettingsEvent.INSTANCE throws.
                         if (!Intrinsics.areEqual(settingsAction, SettingsEvent.INSTANCE)) {
                             throw new ExhaustiveError();

@@ -114,7 +114,7 @@ class PageSuspendLambda(val target: Any?, val arg: Any?, completion: Continuatio
                 val vm = target as PassViewModel
                 try {
                     // The pass screen collects refreshFlow only (EffectScope v0): the page goes there (was openEvents, never collected).
-                    vm.refreshEvents.tryEmit(OpenUrl(vm.market.passCheckout(arg as String)))
+                    vm.refreshEvents.tryEmit(app.pass.OpenUrl(vm.market.passCheckout(arg as String)))
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: AuthException) {

@@ -6,7 +6,7 @@ import app.util.StringFormatter;
  * Equality, hash and text all depend on url alone, so instances with the same url are
  * interchangeable as keys.
  */
-public final class OpenUrl implements ContentComposableFunction {
+public final class OpenUrl implements app.checkout.CheckoutEvent {
     public final String url;
 
     public OpenUrl(String url) {
@@ -36,6 +36,6 @@ public final class OpenUrl implements ContentComposableFunction {
 
     @Override
     public final String toString() {
-        return StringFormatter.join("Open(url=", this.url, ")");
+        return StringFormatter.joinThree("Open(url=", this.url, ")");
     }
 }
