@@ -1,7 +1,8 @@
 // Stand-in for androidx.work's WorkManager (readable name workmanager.WorkManagerHandle; Android side, not served):
 // enqueued work goes into the in-memory WorkDatabase and through the app's Schedulers to this manager's own in-process
-// scheduler, which records it as due; runPending(context) runs the due work (the launcher and tests call it; there is
-// no clock-driven scheduling). Periodic work is enqueued again after each run, one-time work finishes.
+// scheduler, which records it as due; runPending(context) runs the due work at once (tests call it), runDue(context)
+// as the system does by the device's clock (the launcher calls it as looper time passes). Periodic work is enqueued
+// again after each run, one-time work finishes.
 package workmanager;
 
 import android.content.Context;
@@ -30,6 +31,8 @@ public final class WorkManagerHandle {
     private final Map<String, Integer> attempts = new LinkedHashMap<>();
     /** Spec ids the scheduler was given and that have not run since. */
     private final Set<String> due = new LinkedHashSet<>();
+    /** When each spec last ran (SystemClock.uptimeMillis). */
+    private final Map<String, Long> ranAt = new LinkedHashMap<>();
 
     private final Scheduler runner = new Scheduler() {
         @Override
@@ -95,10 +98,30 @@ public final class WorkManagerHandle {
 
     /** Runs every due work once, in order; results by unique name (or spec id). */
     public static Map<String, ListenableWorker.Result> runPending(Context context) {
+        return run(context, false);
+    }
+
+    /** Runs the due work whose time has come: work that never ran at once, periodic work once its interval has passed. */
+    public static Map<String, ListenableWorker.Result> runDue(Context context) {
+        return run(context, true);
+    }
+
+    /** Work that never ran is due at once; after a run periodic work again after its interval, retried work after 30 s
+     * (WorkManager's shortest backoff). */
+    private boolean onTime(String id, long now) {
+        k8.o_2 spec = database.u().getWorkSpec(id);
+        Long ran = ranAt.get(id);
+        return ran == null || spec == null || now - ran >= Math.max(spec.intervalDuration, 30_000L);
+    }
+
+    private static Map<String, ListenableWorker.Result> run(Context context, boolean byClock) {
         WorkManagerHandle handle = getInstance(context);
         List<String> ids;
+        long now = android.os.SystemClock.uptimeMillis();
         synchronized (handle) {
             ids = new ArrayList<>(handle.due);
+            if (byClock) ids.removeIf(id -> !handle.onTime(id, now));
+            if (byClock && ids.isEmpty()) return new LinkedHashMap<>();
         }
         Map<String, ListenableWorker.Result> results = new LinkedHashMap<>();
         for (String id : ids) {
@@ -111,6 +134,7 @@ public final class WorkManagerHandle {
                 spec = handle.database.u().getWorkSpec(id);
                 if (request == null || spec == null || spec.state != 0) continue;
                 spec.state = 1;
+                handle.ranAt.put(id, now);
                 attempt = handle.attempts.getOrDefault(id, 0);
             }
             ListenableWorker.Result result;
