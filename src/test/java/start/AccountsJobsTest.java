@@ -80,12 +80,12 @@ public class AccountsJobsTest {
             app.settle();
             app.tap("Send the code").waitFor("Enter the code");
             String first = app.site.lastEmailCode("lior@reader.example");
-            typeCode(app, first.equals("0000") ? "1111" : "0000");
+            app.type("#1", first.equals("0000") ? "1111" : "0000");
             app.tap("Confirm").waitSeconds(1);
             assertTrue(app.screen(), app.shows("That code is not right. Check the e-mail and try again."));
             app.tap("Send a new code").waitSeconds(1);
             String code = app.site.lastEmailCode("lior@reader.example");
-            typeCode(app, code);
+            app.type("#1", code);
             app.tap("Confirm").waitFor("What's on your mind?");
             assertTrue(app.screen(), app.shows("What's on your mind?") && !app.shows("Enter the code"));
             assertTrue(call(app, "GET", "/me", signIn(app, "lior@reader.example"), null).contains("\"emailVerified\":true"));
@@ -142,21 +142,6 @@ public class AccountsJobsTest {
             app.launch().waitFor(FEED).tap("Menu");
             assertTrue(app.screen(), app.shows("Mirabel Solvang"));
         }
-    }
-
-    /** Types into the code boxes (a field with no label of its own). */
-    private static void typeCode(AppDriver app, String code) {
-        java.util.ArrayDeque<headless.UiNode> nodes = new java.util.ArrayDeque<>(java.util.List.of(headless.Screen.current()));
-        while (!nodes.isEmpty()) {
-            headless.UiNode node = nodes.poll();
-            if (node.onValueChange != null) {
-                node.onValueChange.accept(code);
-                app.settle();
-                return;
-            }
-            nodes.addAll(node.children);
-        }
-        throw new AssertionError("No code field:\n" + app.screen());
     }
 
     /** Signs in on another device; gives its token. */

@@ -72,9 +72,18 @@ public final class AppDriver implements AutoCloseable {
         return this;
     }
 
-    /** The node that holds the label, or the nearest one around it that [takes]; fails saying [refusal] when none does. */
+    /**
+     * The node that holds the label, or the nearest one around it that [takes]; fails saying [refusal] when none does.
+     * As a person sees the screen, the open dialog, sheet or menu on top is looked in first; "#N TEXT" is the Nth node
+     * that shows TEXT there, from the top, where the same words show more than once.
+     */
     private UiNode nearest(String label, java.util.function.Predicate<UiNode> takes, String refusal) {
-        List<UiNode> path = pathTo(Screen.current(), label, new ArrayList<>());
+        boolean numbered = label.matches("#[0-9]+ .+");
+        int nth = numbered ? Integer.parseInt(label.substring(1, label.indexOf(' '))) : 1;
+        String text = numbered ? label.substring(label.indexOf(' ') + 1) : label;
+        List<List<UiNode>> paths = new ArrayList<>();
+        for (UiNode layer : layers()) if (paths.isEmpty()) pathsTo(layer, text, new ArrayList<>(), paths);
+        List<UiNode> path = nth >= 1 && nth <= paths.size() ? paths.get(nth - 1) : null;
         if (path == null) throw new AssertionError("No \"" + label + "\" on the screen:\n" + screen());
         for (int i = path.size() - 1; i >= 0; i--) if (takes.test(path.get(i))) return path.get(i);
         throw new AssertionError("\"" + label + "\" " + refusal + ":\n" + screen());
@@ -106,12 +115,15 @@ public final class AppDriver implements AutoCloseable {
         return this;
     }
 
-    /** Types into the field whose label or placeholder is the longest run of leading words. */
+    /**
+     * Types into the field whose label or placeholder is the longest run of leading words; #N names the screen's Nth
+     * field (from 1), for one that shows no text.
+     */
     public AppDriver type(String labelAndText) {
         String[] words = labelAndText.split(" ");
         for (int n = words.length - 1; n >= 1; n--) {
             String label = String.join(" ", java.util.Arrays.copyOfRange(words, 0, n));
-            UiNode field = field(Screen.current(), label);
+            UiNode field = field(label);
             if (field != null) {
                 field.onValueChange.accept(String.join(" ", java.util.Arrays.copyOfRange(words, n, words.length)));
                 settle();
@@ -122,7 +134,7 @@ public final class AppDriver implements AutoCloseable {
     }
 
     public AppDriver type(String label, String text) {
-        UiNode field = field(Screen.current(), label);
+        UiNode field = field(label);
         if (field == null) throw new AssertionError("No field \"" + label + "\":\n" + screen());
         field.onValueChange.accept(text);
         settle();
@@ -224,27 +236,62 @@ public final class AppDriver implements AutoCloseable {
         }
     }
 
+    /** The field for the label in the layer on top that has one; #N is the layer's Nth field. */
+    private static UiNode field(String label) {
+        for (UiNode layer : layers()) {
+            List<UiNode> fields = new ArrayList<>();
+            flat(layer, fields);
+            fields.removeIf(n -> n.onValueChange == null);
+            if (fields.isEmpty()) continue;
+            if (label.matches("#[0-9]+")) {
+                int n = Integer.parseInt(label.substring(1));
+                return n >= 1 && n <= fields.size() ? fields.get(n - 1) : null;
+            }
+            return field(layer, label);
+        }
+        return null;
+    }
+
     private static UiNode field(UiNode node, String label) {
         if (node.onValueChange != null && (label.equals(node.text) || label.equals(node.description)
                 || label.equals(node.testTag) || node.find(label) != null)) {
             return node;
         }
-        for (UiNode child : node.children) {
+        for (int i = 0; i < node.children.size(); i++) {
+            UiNode child = node.children.get(i);
+            // A placeholder drawn beside its field, not inside it: the field that follows the text.
+            if (label.equals(child.text) && child.onValueChange == null) {
+                List<UiNode> after = new ArrayList<>();
+                for (UiNode next : node.children.subList(i + 1, node.children.size())) flat(next, after);
+                for (UiNode next : after) if (next.onValueChange != null) return next;
+            }
             UiNode hit = field(child, label);
             if (hit != null) return hit;
         }
         return null;
     }
 
-    private static List<UiNode> pathTo(UiNode node, String label, List<UiNode> path) {
+    /** Where a person looks: the open dialogs, sheets and menus, the one on top first, then the whole screen. */
+    private static List<UiNode> layers() {
+        List<UiNode> all = new ArrayList<>();
+        flat(Screen.current(), all);
+        List<UiNode> layers = new ArrayList<>();
+        for (UiNode n : all) if (n.kind.equals("Dialog") || n.kind.equals("Sheet") || n.kind.equals("Menu")) layers.add(0, n);
+        layers.add(Screen.current());
+        return layers;
+    }
+
+    private static void flat(UiNode node, List<UiNode> out) {
+        out.add(node);
+        for (UiNode child : node.children) flat(child, out);
+    }
+
+    /** The paths to the nodes that show the label, in the screen's order. */
+    private static void pathsTo(UiNode node, String label, List<UiNode> path, List<List<UiNode>> out) {
         path.add(node);
-        if (label.equals(node.text) || label.equals(node.description) || label.equals(node.testTag)) return path;
-        for (UiNode child : node.children) {
-            List<UiNode> hit = pathTo(child, label, path);
-            if (hit != null) return hit;
-        }
+        if (label.equals(node.text) || label.equals(node.description) || label.equals(node.testTag)) out.add(new ArrayList<>(path));
+        else for (UiNode child : node.children) pathsTo(child, label, path, out);
         path.remove(path.size() - 1);
-        return null;
     }
 
     @Override

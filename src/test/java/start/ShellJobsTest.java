@@ -86,8 +86,7 @@ public class ShellJobsTest {
         try (AppDriver app = signedIn()) {
             String tablet = secondDevice(app, "Reading tablet");
             app.tap("Not now").tap("Menu").tap("Settings").tap("Where you're signed in").waitFor("Reading tablet");
-            app.tap("Sign out");
-            tapInDialog(app, "Sign out");
+            app.tap("Sign out").tap("Sign out");
             app.waitSeconds(1);
             assertFalse(app.screen(), app.shows("Reading tablet"));
             assertEquals(401, call(app, "GET", "/auth/sessions", tablet, null));
@@ -100,8 +99,7 @@ public class ShellJobsTest {
             String tablet = secondDevice(app, "Reading tablet");
             String laptop = secondDevice(app, "Linux laptop");
             app.tap("Not now").tap("Menu").tap("Settings").tap("Where you're signed in").waitFor("Linux laptop");
-            app.tap("Sign out of all other devices");
-            tapInDialog(app, "Sign out");
+            app.tap("Sign out of all other devices").tap("Sign out");
             app.waitSeconds(1);
             assertFalse(app.screen(), app.shows("Reading tablet") || app.shows("Linux laptop"));
             assertTrue(app.screen(), app.shows("This phone · active now"));
@@ -114,10 +112,10 @@ public class ShellJobsTest {
     public void theDefaultAudienceIsKeptOnTheSite() {
         try (AppDriver app = signedIn()) {
             app.tap("Not now").tap("Menu").tap("Settings").tap("Default audience").waitFor("New posts");
-            app.tap("Public").waitSeconds(1).back().waitFor("Default audience");
-            assertTrue(app.screen(), app.shows("New posts: Public · Stories: Friends"));
+            app.tap("Public").tap("#2 Only me").waitSeconds(1).back().waitFor("Default audience");
+            assertTrue(app.screen(), app.shows("New posts: Public · Stories: Only me"));
             call(app, "GET", "/me", secondDevice(app, "Reading tablet"), null);
-            assertTrue(lastBody, lastBody.contains("\"postAudience\":\"PUBLIC\""));
+            assertTrue(lastBody, lastBody.contains("\"postAudience\":\"PUBLIC\"") && lastBody.contains("\"storyAudience\":\"ONLY_ME\""));
         }
     }
 
@@ -215,17 +213,6 @@ public class ShellJobsTest {
         }
     }
 
-    /** Taps [label] in the dialog on top (the screen beneath may show the same words). */
-    private static void tapInDialog(AppDriver app, String label) {
-        UiNode dialog = null;
-        for (UiNode n : Screen.current().children) dialog = last(n, "Dialog", dialog);
-        assertTrue(app.screen(), dialog != null);
-        UiNode hit = clickableAround(dialog, label);
-        assertTrue(app.screen(), hit != null && hit != NO_TAP);
-        hit.onClick.run();
-        app.settle();
-    }
-
     /** The count shown beside the tab [label], or null. */
     private static String badge(UiNode node, String label) {
         for (UiNode child : node.children) {
@@ -237,23 +224,4 @@ public class ShellJobsTest {
         }
         return null;
     }
-
-    private static UiNode last(UiNode node, String kind, UiNode found) {
-        if (kind.equals(node.kind)) found = node;
-        for (UiNode child : node.children) found = last(child, kind, found);
-        return found;
-    }
-
-    /** The nearest node that takes a tap around [label] under [node], or null. */
-    private static UiNode clickableAround(UiNode node, String label) {
-        if (label.equals(node.text) || label.equals(node.description)) return node.onClick != null ? node : NO_TAP;
-        for (UiNode child : node.children) {
-            UiNode hit = clickableAround(child, label);
-            if (hit == NO_TAP && node.onClick != null) return node;
-            if (hit != null) return hit;
-        }
-        return null;
-    }
-
-    private static final UiNode NO_TAP = new UiNode("none");
 }

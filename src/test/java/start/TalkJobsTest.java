@@ -1,7 +1,6 @@
 package start;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,9 +12,6 @@ import android.content.IntentFilter;
 import android.speech.RecognizerIntent;
 import android.speech.tts.TextToSpeech;
 import android.speech.tts.Voice;
-
-import headless.Screen;
-import headless.UiNode;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -62,29 +58,6 @@ public class TalkJobsTest {
         return app.waitFor("Have you started Lanterns over Kell?");
     }
 
-    /** Taps the last node with this label that takes a tap (a second "Report" or "Delete" below the first). */
-    private static void tapLast(AppDriver app, String label) {
-        List<List<UiNode>> paths = new ArrayList<>();
-        collect(Screen.current(), label, new ArrayList<>(), paths);
-        assertFalse(app.screen(), paths.isEmpty());
-        List<UiNode> path = paths.get(paths.size() - 1);
-        for (int i = path.size() - 1; i >= 0; i--) {
-            if (path.get(i).onClick != null) {
-                path.get(i).onClick.run();
-                app.settle();
-                return;
-            }
-        }
-        throw new AssertionError("\"" + label + "\" takes no tap:\n" + app.screen());
-    }
-
-    private static void collect(UiNode node, String label, List<UiNode> path, List<List<UiNode>> out) {
-        path.add(node);
-        if (label.equals(node.text) || label.equals(node.description)) out.add(new ArrayList<>(path));
-        for (UiNode child : node.children) collect(child, label, path, out);
-        path.remove(path.size() - 1);
-    }
-
     /** A call to the site as another member's phone makes it; answers the reply's text. */
     private static String site(AppDriver app, String token, String path, String json) throws Exception {
         Request.Builder request = new Request.Builder().url(app.site.baseUrl() + "/api/m" + path)
@@ -119,8 +92,7 @@ public class TalkJobsTest {
             app.tap("Copy");
             ClipboardManager clipboard = app.activity().getSystemService(ClipboardManager.class);
             assertEquals("Have you started Lanterns over Kell?", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-            tapLast(app, "Report");
-            app.waitFor("Thank you. The staff will look at it.");
+            app.tap("#2 Report").waitFor("Thank you. The staff will look at it.");
             assertTrue(app.screen(), app.shows("Thank you. The staff will look at it."));
             app.type("Write a message", "Wrong window, sorry.").tap("Send").waitFor("Take back").tap("Take back").waitFor("You: Message taken back");
             assertTrue(app.screen(), app.shows("You: Message taken back") && !app.shows("You: Wrong window, sorry."));
@@ -136,9 +108,7 @@ public class TalkJobsTest {
             app.tap("Messages").waitFor("Requests").tap("Requests (1)").waitFor("Can I ask about your maps?").tap("Can I ask about your maps?");
             app.waitFor("Accept").tap("Accept").waitSeconds(1).tap("Mute").waitFor("Unmute");
             assertTrue(app.screen(), app.shows("Unmute") && !app.shows("Accept"));
-            app.tap("Delete");
-            tapLast(app, "Delete");
-            app.waitFor("New message");
+            app.tap("Delete").tap("#2 Delete").waitFor("New message");
             assertTrue(app.screen(), app.shows("New message") && !app.shows("Can I ask about your maps?"));
         }
     }
