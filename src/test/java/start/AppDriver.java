@@ -1,9 +1,17 @@
 package start;
 
+import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.Service;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
+import android.service.notification.StatusBarNotification;
 import android.speech.tts.TextToSpeech;
 
 import com.dallelio.app.MainActivity;
@@ -18,9 +26,12 @@ import java.util.concurrent.TimeUnit;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import site.SiteServer;
+
+import workmanager.WorkManagerHandle;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,13 +52,19 @@ public final class AppDriver implements AutoCloseable {
     }
 
     public AppDriver launch() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        settle();
-        return this;
+        return launch(null);
     }
 
     public AppDriver launch(Intent intent) {
-        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        controller = intent == null ? Robolectric.buildActivity(MainActivity.class) : Robolectric.buildActivity(MainActivity.class, intent);
+        // The phone's picture picker: it is there, and hands back the file a person picks (pick).
+        ResolveInfo picker = new ResolveInfo();
+        picker.activityInfo = new ActivityInfo();
+        picker.activityInfo.packageName = "com.example.photos";
+        picker.activityInfo.name = "Picker";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .addResolveInfoForIntent(new Intent(MediaStore.ACTION_PICK_IMAGES).setType("image/*"), picker);
+        controller.setup();
         settle();
         return this;
     }
@@ -172,6 +189,91 @@ public final class AppDriver implements AutoCloseable {
         return this;
     }
 
+    /** Pulls the screen's refreshable list down, as a person does to refresh it. */
+    public AppDriver pull() {
+        List<UiNode> all = new ArrayList<>();
+        flat(Screen.current(), all);
+        for (UiNode n : all) {
+            if ("PullToRefresh".equals(n.kind) && n.onLongClick != null) {
+                n.onLongClick.run();
+                settle();
+                return this;
+            }
+        }
+        throw new AssertionError("Nothing to pull:\n" + screen());
+    }
+
+    /** Picks the file in the phone's picture picker the app opened. */
+    public AppDriver pick(String file) {
+        ShadowActivity activity = shadowOf(activity());
+        ShadowActivity.IntentForResult open = activity.getNextStartedActivityForResult();
+        if (open == null || !MediaStore.ACTION_PICK_IMAGES.equals(open.intent.getAction())) throw new AssertionError("No picker open");
+        activity.receiveResult(open.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new java.io.File(file))));
+        settle();
+        return this;
+    }
+
+    /** Answers the permission the app asked for, as a person does in the system's dialog. */
+    public AppDriver answerPermission(boolean allow) {
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity()).getLastRequestedPermission();
+        if (asked == null || asked == answered) throw new AssertionError("No permission asked");
+        answered = asked;
+        if (allow) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        int[] results = new int[asked.requestedPermissions.length];
+        java.util.Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        activity().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+        settle();
+        return this;
+    }
+
+    /** Taps the posted notification that shows the text, as a person does in the shade. */
+    public AppDriver openNotification(String text) {
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        for (StatusBarNotification posted : manager.getActiveNotifications()) {
+            Notification n = posted.getNotification();
+            if (!text.equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE)))
+                    && !text.equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT)))) continue;
+            if ((n.flags & Notification.FLAG_AUTO_CANCEL) != 0) manager.cancel(posted.getTag(), posted.getId());
+            controller.newIntent(shadowOf(n.contentIntent).getSavedIntent());
+            settle();
+            return this;
+        }
+        throw new AssertionError("No notification \"" + text + "\"");
+    }
+
+    /**
+     * What the phone showed or said beside the app since the last call, one a line: the text-to-speech engine's words,
+     * notifications posted, a permission asked, the picture picker opened.
+     */
+    public List<String> phone() {
+        List<String> lines = new ArrayList<>();
+        TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        if (tts != spokenBy) spoken = 0;
+        spokenBy = tts;
+        List<String> said = tts == null ? List.of() : shadowOf(tts).getSpokenTextList();
+        for (; spoken < said.size(); spoken++) lines.add("Says \"" + said.get(spoken) + "\"");
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        for (StatusBarNotification posted : manager.getActiveNotifications()) {
+            Notification n = posted.getNotification();
+            String line = "Notification \"" + n.extras.getCharSequence(Notification.EXTRA_TITLE) + "\" \""
+                    + n.extras.getCharSequence(Notification.EXTRA_TEXT) + "\"";
+            if (shown.add(posted.getKey() + posted.getPostTime())) lines.add(line);
+        }
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity()).getLastRequestedPermission();
+        if (asked != null && asked != answered && asked != told) lines.add("Asks " + String.join(", ", asked.requestedPermissions) + ": allow or deny");
+        told = asked;
+        ShadowActivity.IntentForResult open = shadowOf(activity()).peekNextStartedActivityForResult();
+        if (open != null && MediaStore.ACTION_PICK_IMAGES.equals(open.intent.getAction()) && open != picking) lines.add("Picture picker open: pick FILE");
+        picking = open;
+        return lines;
+    }
+
+    private TextToSpeech spokenBy;
+    private int spoken;
+    private final java.util.Set<String> shown = new java.util.HashSet<>();
+    private ShadowActivity.PermissionsRequest answered, told;
+    private ShadowActivity.IntentForResult picking;
+
     /** The device's text-to-speech engine says it is ready, as a phone's does (Robolectric's shadow never does by itself). */
     public AppDriver ttsReady() {
         TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
@@ -195,13 +297,15 @@ public final class AppDriver implements AutoCloseable {
         }
     }
 
-    /** Runs the main looper until the screen stops changing (network answers arrive on other threads). */
+    /** Runs the main looper until the screen stops changing (network answers arrive on other threads); the system's
+     * services and the background work that is due run meanwhile. */
     public void settle() {
         String last = null;
         int calm = 0;
         long end = System.currentTimeMillis() + 5000;
         while (calm < 4 && System.currentTimeMillis() < end) {
             runStartedServices();
+            WorkManagerHandle.runDue(RuntimeEnvironment.getApplication());
             shadowOf(Looper.getMainLooper()).idle();
             String now = screen();
             calm = now.equals(last) ? calm + 1 : 0;
@@ -232,6 +336,10 @@ public final class AppDriver implements AutoCloseable {
             case "back": back(); return true;
             case "open": open(rest); return true;
             case "wait": waitSeconds(Double.parseDouble(rest)); return true;
+            case "pull": pull(); return true;
+            case "pick": pick(rest); return true;
+            case "allow": case "deny": answerPermission(verb.equals("allow")); return true;
+            case "notification": openNotification(rest); return true;
             default: return false;
         }
     }

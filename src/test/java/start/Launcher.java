@@ -15,8 +15,9 @@ import org.robolectric.RobolectricTestRunner;
  * The start (the host's part, not a test): starts the site's stand-in, launches MainActivity in
  * Robolectric as a phone launches it, prints the screen, then follows the steps given as
  * arguments or, after -f, in a file (tap TEXT, tap-at FRACTION TEXT, type LABEL TEXT, back, open URI,
- * wait SECONDS), printing the screen after each. tap-at taps the page holding TEXT at that fraction of the
- * screen's width (0.9: near the right edge), where the app reads taps by position.
+ * wait SECONDS, pull, pick FILE, allow, deny, notification TEXT), printing the screen after each and what the
+ * phone showed or said beside the app. tap-at taps the page holding TEXT at that fraction of the screen's width
+ * (0.9: near the right edge), where the app reads taps by position.
  */
 public final class Launcher {
     static final List<String> steps = new ArrayList<>();
@@ -40,12 +41,14 @@ public final class Launcher {
             try (AppDriver app = new AppDriver()) {
                 app.launch();
                 System.out.println(app.screen());
+                app.phone().forEach(line -> System.out.println("(phone) " + line));
                 for (String step : System.getProperty("start.steps", "").split("\n")) {
                     if (step.isBlank()) continue;
                     System.out.println("> " + step);
-                    if (!app.step(step)) System.out.println("(not a step: tap, tap-at, type, back, open, wait)");
+                    if (!app.step(step)) System.out.println("(not a step: tap, tap-at, type, back, open, wait, pull, pick, allow, deny, notification)");
                     app.ttsReady();
                     System.out.println(app.screen());
+                    app.phone().forEach(line -> System.out.println("(phone) " + line));
                 }
             }
         }

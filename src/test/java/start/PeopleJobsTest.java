@@ -1,17 +1,11 @@
 package start;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
-import android.net.Uri;
-import android.provider.MediaStore;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -107,19 +101,10 @@ public class PeopleJobsTest {
     public void editingTheProfileSavesItAndUploadsAPortrait() throws Exception {
         try (AppDriver app = signedIn()) {
             app.tap("Profile").waitFor("Edit profile").tap("Edit profile").waitFor("Headline");
-            // The picture picker is the phone's: it is there, and it hands back a picture made here.
-            Intent pick = new Intent(MediaStore.ACTION_PICK_IMAGES).setType("image/*");
-            ResolveInfo picker = new ResolveInfo();
-            picker.activityInfo = new ActivityInfo();
-            picker.activityInfo.packageName = "com.example.photos";
-            picker.activityInfo.name = "Picker";
-            shadowOf(app.activity().getPackageManager()).addResolveInfoForIntent(pick, picker);
-            app.tap("Portrait");
-            Intent started = shadowOf(app.activity()).getNextStartedActivityForResult().intent;
-            assertEquals(MediaStore.ACTION_PICK_IMAGES, started.getAction());
+            // The phone's picture picker hands back a picture made here.
             File picture = File.createTempFile("portrait", ".jpg");
             Files.write(picture.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, 1, 2, 3});
-            shadowOf(app.activity()).receiveResult(started, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+            app.tap("Portrait").pick(picture.getPath());
             // The portrait now shows the picture the site keeps for the member.
             String portrait = "Image \"" + app.site.baseUrl() + "/media/u/1/portrait-";
             for (int i = 0; i < 10 && !app.screen().contains(portrait); i++) app.waitSeconds(1);

@@ -10,15 +10,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
-import java.util.Map;
 
-import android.Manifest;
-import android.app.Application;
-import android.app.Notification;
-import android.app.NotificationManager;
 import android.content.res.Resources;
-
-import androidx.work.ListenableWorker;
 
 import app.i18n.CurrentBundle;
 
@@ -29,10 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import workmanager.WorkManagerHandle;
-
-import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The shell, navigation, settings and notifications as a person uses them from the start (part A): the tabs' badge
@@ -139,17 +128,11 @@ public class ShellJobsTest {
     @Test
     public void theBadgeWorkPostsANotificationThatOpensItsRoute() {
         try (AppDriver app = signedIn()) {
-            app.tap("Not now");
-            Application context = RuntimeEnvironment.getApplication();
-            shadowOf(context).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
-            Map<String, ListenableWorker.Result> results = WorkManagerHandle.runPending(context);
-            assertEquals(results.toString(), "Success", String.valueOf(results.get("lumen-badges")));
-            NotificationManager manager = context.getSystemService(NotificationManager.class);
-            List<Notification> posted = shadowOf(manager).getAllNotifications();
-            assertEquals(1, posted.size());
-            assertEquals("New messages", shadowOf(posted.get(0)).getContentTitle().toString());
-            app.controller.newIntent(shadowOf(posted.get(0).contentIntent).getSavedIntent());
-            app.waitFor("You: Not yet, it's on my wishlist.");
+            // The work ran when the app enqueued it, signed out; it runs again when its 15 minutes have passed.
+            app.tap("Turn on notifications").answerPermission(true).waitSeconds(15 * 60);
+            List<String> phone = app.phone();
+            assertTrue(phone.toString(), phone.contains("Notification \"New messages\" \"1\""));
+            app.openNotification("New messages").waitFor("You: Not yet, it's on my wishlist.");
             assertTrue(app.screen(), app.shows("You: Not yet, it's on my wishlist."));
         }
     }
