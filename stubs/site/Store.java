@@ -205,10 +205,6 @@ final class Store {
         for (JsonObject o : objs(seed, "members")) {
             Member m = SiteServer.GSON.fromJson(o, Member.class);
             m.joinedAt = ago(o, "joinedDaysAgo");
-            if (o.has("pass")) {
-                m.passPlan = o.getAsJsonObject("pass").get("plan").getAsString();
-                m.passEndsAt = iso(Instant.now().plus(o.getAsJsonObject("pass").get("daysLeft").getAsInt(), ChronoUnit.DAYS));
-            }
             members.put(m.id, m);
         }
         for (JsonObject o : objs(seed, "authors")) {

@@ -11,8 +11,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The e-book reader and the player from the start: reading a book in its preview, turned by taps to its end page
- * (G1), the reading place saved and reading continued there (G2), the reader's paper kept on the phone (G3), an
+ * The e-book reader and the player from the start: reading a book in its preview, turned by taps to its end page,
+ * and past it and heard whole once owned (G1, H1), the reading place saved and reading continued there (G2), the reader's paper kept on the phone (G3), an
  * audiobook's player with its sample, speed and sleep timer and the mini bar (H1), the listening place saved on
  * pause (H2), keeping an audiobook for offline listening, pausing, resuming and removing it (H3), following a show
  * and playing its episode (H4).
@@ -89,6 +89,19 @@ public class ReadingJobsTest {
     }
 
     @Test
+    public void anOwnedBookIsReadPastItsPreviewAndHeardWhole() {
+        try (AppDriver app = signedIn("tomas@reader.example")) {
+            testing.Purchases.own(app.site, "tomas@reader.example", "102");
+            book(app, "lanterns-over-kell").tap("Read").waitFor("Page 1 of 30");
+            slide(app, 12);
+            app.waitFor("Page 12 of 30");
+            assertTrue(app.screen(), app.shows("Page 12 of 30") && !app.shows("Preview · 3 pages"));
+            app.back().waitFor("Listen").tap("Listen").waitFor("Read by Idris Toller");
+            assertTrue(app.screen(), app.shows("3 chapters"));
+        }
+    }
+
+    @Test
     public void theReadingPlaceIsSavedAndReadingContinuesThere() {
         try (AppDriver app = signedIn("tomas@reader.example")) {
             book(app, "the-salt-orchard").tap("Read").waitFor("Page 1 of 14");
@@ -144,6 +157,7 @@ public class ReadingJobsTest {
     @Test
     public void anOwnedAudiobookIsKeptForOfflinePausedResumedAndRemoved() {
         try (AppDriver app = signedIn("ines@reader.example")) {
+            testing.Purchases.own(app.site, "ines@reader.example", "102");
             book(app, "lanterns-over-kell").tap("Keep offline");
             // While the chapters are still coming (a download already running in this process may be quicker).
             if (app.shows("Pause")) {

@@ -117,6 +117,7 @@ public class StoreJobsTest {
     @Test
     public void myLibrarysTabsShowTheirBooks() {
         try (AppDriver app = signedIn("mira")) {
+            testing.Purchases.pass(app.site, "mira@reader.example");
             app.tap("Menu").tap("My library").waitFor("Reading 1");
             app.tap("Pass 3").waitFor("Small Hours");
             assertTrue(app.screen(), app.shows("Small Hours") && app.shows("بيت الريح"));

@@ -190,10 +190,11 @@ public class TalkJobsTest {
         ShadowTextToSpeech.addVoice(new Voice("en-us-x-iom-local", Locale.US, Voice.QUALITY_HIGH, Voice.LATENCY_NORMAL, false, Collections.emptySet()));
         ShadowTextToSpeech.addVoice(new Voice("en-us-x-iob-local", Locale.US, Voice.QUALITY_HIGH, Voice.LATENCY_NORMAL, false, Collections.emptySet()));
         try (AppDriver app = talkWithEdda(signedIn("mira"))) {
+            testing.Purchases.pass(app.site, "mira@reader.example");
             TextToSpeech tts = ShadowTextToSpeech.getLastTextToSpeechInstance();
             app.ttsReady();
             app.tap("Read aloud").type(ASK, "What is the sea?").tap("Send").waitFor("39 messages left today");
-            assertTrue(app.screen(), app.shows("Stop reading aloud"));
+            assertTrue(app.screen(), app.shows("Stop reading aloud") && app.shows("39 messages left today"));
             assertEquals("en-us-x-iob-local", shadowOf(tts).getCurrentVoice().getName());
             String spoken = shadowOf(tts).getLastSpokenText();
             assertTrue(String.valueOf(spoken), spoken != null && spoken.startsWith("That is a question I like.") && app.shows(spoken));

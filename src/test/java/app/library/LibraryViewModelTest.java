@@ -53,6 +53,7 @@ public class LibraryViewModelTest {
 
     @Test
     public void myLibraryListsTheBooksIOwn() {
+        testing.Purchases.own(site.site, "mira@reader.example", "103");
         LibraryViewModel vm = new LibraryViewModel(new ApiServices(site.client).bookApi);
         SiteSession.await(() -> !((MyLibraryState) vm.stateFlow.getValue()).loading);
         java.util.List<?> owned = ((MyLibraryState) vm.stateFlow.getValue()).library.owned;
