@@ -9,8 +9,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The main graph's routes (A3) reached from the start where no part's test reaches them: the book a member is reading,
- * opened from their profile's Reading row (route book/{slug}); a podcast found by a search (D9), opened from its
- * result (route show/{slug}); the talk with an author opened from the author's page (route talk/{slug}).
+ * opened from their profile's Reading row (route book/{slug}); the talk with an author opened from the author's page
+ * (route talk/{slug}). A podcast found by a search opened from its result (route show/{slug}) is JoinSweepTest's.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RouteSweepTest {
@@ -21,16 +21,6 @@ public class RouteSweepTest {
             app.tap("Profile").waitFor("The Salt Orchard").tap("The Salt Orchard").waitFor("Add to wishlist");
             assertTrue(app.screen(), app.shows("Edda Halvorsen") && app.shows("Add to wishlist"));
             assertFalse(app.screen(), app.shows("This isn't here any more."));
-        }
-    }
-
-    @Test
-    public void aPodcastFoundBySearchOpensItsShow() {
-        try (AppDriver app = new AppDriver().signedIn("mira@reader.example", "paper-lantern")) {
-            if (app.shows("Not now")) app.tap("Not now");
-            app.tap("Search").type("Search Dallelio", "margins").waitFor("Hal Wren · 3 episodes");
-            app.tap("In the Margins").waitFor("Episodes");
-            assertTrue(app.screen(), app.shows("Episodes") && app.shows("Night readers"));
         }
     }
 

@@ -1,7 +1,6 @@
 package app.ui.screens;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import api.ApiServices;
 
@@ -48,12 +47,14 @@ public class TalkViewModelTest {
     public void aQuestionIsAnsweredByTheAuthorsStreamedReply() {
         TalkViewModel vm = new TalkViewModel(new ApiServices(site.client).socialApi, "edda");
         SiteSession.await(() -> ((TalkState) vm.state.getValue()).thread != null);
+        int left = ((TalkState) vm.state.getValue()).thread.allowance.left;
         // As the send button does (StateActionJob): the question shows, then the reply streams in.
         TalkMessage question = new TalkMessage("local-1", "user", "What do you write about?");
         fc.c0_2.w(ViewModelKt.getViewModelScope(vm), null, null, new androidx.lifecycle.j0_2(vm, question.text, question, null, 2), 3);
         SiteSession.await(() -> !((TalkState) vm.state.getValue()).messages.isEmpty()
                 && "assistant".equals(last(vm).role));
-        assertTrue(last(vm).text.length() > 0);
+        // The thread is read again after the reply: the day's count went down by the question.
+        SiteSession.await(() -> ((TalkState) vm.state.getValue()).thread.allowance.left == left - 1);
         assertEquals(null, ((TalkState) vm.state.getValue()).sendError);
     }
 
