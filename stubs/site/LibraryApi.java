@@ -465,18 +465,14 @@ final class LibraryApi {
     private Object podcasts(SiteServer.Call c) {
         Store.Member me = c.viewer();
         List<JsonObject> following = new ArrayList<>(), cont = new ArrayList<>(), fresh = new ArrayList<>();
-        if (me != null) for (Map.Entry<String, String> f : me.showFollows.entrySet()) {
-            Store.Show s = st.shows.get(f.getKey());
-            int n = 0;
-            for (Store.Episode e : newestEpisodes(s)) if (e.publishedAt.compareTo(f.getValue()) > 0) n++;
-            following.add(obj("show", v.show(s), "fresh", n));
-        }
         if (me != null) for (Map.Entry<String, double[]> e : me.listen.entrySet()) {
             Store.Episode ep = st.episodes.get(e.getKey());
             if (ep != null && e.getValue()[0] < ep.seconds - 5) cont.add(v.episode(me, ep));
         }
         List<Store.Episode> all = new ArrayList<>(st.episodes.values());
         all.sort((a, b) -> b.publishedAt.compareTo(a.publishedAt));
+        // The app's PodcastHome reads `following` as episodes: those of the shows followed, the newest first.
+        for (Store.Episode e : all) if (me != null && me.showFollows.containsKey(e.showSlug)) following.add(v.episode(me, e));
         for (Store.Episode e : all.subList(0, Math.min(8, all.size()))) fresh.add(v.episode(me, e));
         return obj("following", following, "continue", cont, "newEpisodes", fresh, "shows", Views.arr(st.shows.values(), v::show));
     }

@@ -188,6 +188,9 @@ public class ReadingJobsTest {
             app.tap("Night readers").waitFor("Reading after midnight, with listeners' stories.");
             app.tap("Play").waitFor("Podcast");
             assertTrue(app.screen(), app.shows("Podcast") && app.shows("Pause"));
+            // The tab lists the followed show's episodes under Following.
+            app.back().back().back().waitFor("Following");
+            assertTrue(app.screen(), app.shows("Following") && app.shows("New episodes"));
         }
     }
 }
