@@ -37,7 +37,6 @@ final class AccountApi {
         s.post("/auth/login", a::login);
         s.post("/auth/logout", a::logout);
         s.get("/auth/sessions", a::sessions);
-        s.delete("/auth/sessions", a::revokeOthers);
         s.delete("/auth/sessions/{id}", a::revoke);
         s.post("/auth/email-code/send", a::sendCode);
         s.post("/auth/email-code/verify", a::verifyCode);
@@ -129,13 +128,6 @@ final class AccountApi {
         if (found == null) throw SiteServer.notFound();
         st.sessions.remove(found.token);
         return obj("ok", true);
-    }
-
-    private Object revokeOthers(SiteServer.Call c) {
-        Store.Member me = c.me();
-        int before = st.sessions.size();
-        st.sessions.values().removeIf(s -> s.memberId.equals(me.id) && !s.token.equals(c.token()));
-        return obj("ok", true, "revoked", before - st.sessions.size());
     }
 
     private Object sendCode(SiteServer.Call c) {

@@ -35,9 +35,7 @@ final class LibraryApi {
         s.get("/books/{id}", c -> a.v.bookDetail(c.viewer(), a.book(c.p("id"))));
         s.get("/categories", a::categories);
         s.get("/authors/{slug}", a::author);
-        s.post("/authors/{slug}/follow", a::followAuthor);
         s.get("/library", a::home);
-        s.get("/library/mine", a::mine);
         s.get("/me/library", a::mine);
         s.post("/wishlist/{id}", a::wish);
         s.get("/wishlist", a::wishlist);
@@ -129,25 +127,12 @@ final class LibraryApi {
     }
 
     private Object author(SiteServer.Call c) {
-        Store.Member me = c.viewer();
         Store.Author a = st.authors.get(c.p("slug"));
         if (a == null) throw notFound();
         List<Store.Book> bs = new ArrayList<>();
         for (Store.Book b : st.books.values()) if (b.authorSlug.equals(a.slug)) bs.add(b);
         boolean canTalk = st.personas.values().stream().anyMatch(p -> a.slug.equals(p.authorSlug));
-        return obj("author", v.authorDetail(a), "books", Views.arr(bs, v::bookCard), "canTalk", canTalk,
-                "following", me != null && me.authorFollows.contains(a.slug));
-    }
-
-    private Object followAuthor(SiteServer.Call c) {
-        Store.Member me = c.me();
-        Store.Author a = st.authors.get(c.p("slug"));
-        if (a == null) throw notFound();
-        boolean on = c.bool("on") == null ? !me.authorFollows.contains(a.slug) : c.bool("on");
-        if (on) me.authorFollows.add(a.slug); else me.authorFollows.remove(a.slug);
-        int n = 0;
-        for (Store.Member m : st.members.values()) if (m.authorFollows.contains(a.slug)) n++;
-        return obj("following", on, "followers", n);
+        return obj("author", v.authorDetail(a), "books", Views.arr(bs, v::bookCard), "canTalk", canTalk);
     }
 
     // ---------------------------------------------------------------- library home and my library

@@ -27,7 +27,6 @@ final class SocialApi {
         SocialApi a = new SocialApi(s.store);
         s.get("/feed", a::feed);
         s.post("/posts", a::createPost);
-        s.get("/posts/saved", a::savedPosts);
         s.get("/saved", a::savedPosts);
         s.get("/posts/{id}", c -> a.v.post(c.viewer(), a.visiblePost(c.viewer(), c.p("id"))));
         s.patch("/posts/{id}", a::editPost);
@@ -36,9 +35,7 @@ final class SocialApi {
         s.get("/posts/{id}/reactions", a::reactionList);
         s.post("/posts/{id}/vote", a::vote);
         s.post("/posts/{id}/share", a::share);
-        s.post("/posts/{id}/save", c -> a.save(c, null));
-        s.delete("/posts/{id}/save", c -> a.save(c, false));
-        s.post("/posts/{id}/hide", a::hide);
+        s.post("/posts/{id}/save", a::save);
         s.get("/posts/{id}/comments", a::comments);
         s.post("/posts/{id}/comments", a::addComment);
         s.get("/comments/{id}/replies", a::replies);
@@ -62,13 +59,10 @@ final class SocialApi {
         s.post("/friends/{id}/request", a::sendRequest);
         s.post("/friends/requests/{id}/accept", a::accept);
         s.post("/friends/requests/{id}/decline", a::decline);
-        s.delete("/friends/requests/{id}", a::decline);
         s.delete("/friends/{id}", a::unfriend);
         s.post("/follow/{id}", a::follow);
         s.get("/people/search", a::searchPeople);
         s.get("/people/suggestions", a::suggestions);
-        s.post("/people/suggestions/{id}/dismiss", a::dismiss);
-        s.delete("/people/suggestions/{id}", a::dismiss);
         s.get("/audience/friends", a::audienceFriends);
         s.get("/members/{id}", a::memberProfile);
         s.get("/members/{id}/posts", a::memberPosts);
@@ -83,7 +77,6 @@ final class SocialApi {
         s.get("/conversations/{id}", a::thread);
         s.delete("/conversations/{id}", a::deleteConversation);
         s.post("/conversations/{id}/messages", a::send);
-        s.delete("/conversations/{id}/messages/{mid}", a::takeBack);
         s.post("/conversations/{id}/messages/{mid}/take-back", a::takeBack);
         s.post("/conversations/{id}/accept", a::acceptConversation);
         s.post("/conversations/{id}/mute", a::mute);
@@ -135,7 +128,7 @@ final class SocialApi {
         String filter = c.q("filter") == null ? "all" : c.q("filter");
         List<Store.Post> out = new ArrayList<>();
         for (Store.Post p : st.posts.values()) {
-            if (!st.canSee(me, p) || me.hidden.contains(p.id)) continue;
+            if (!st.canSee(me, p)) continue;
             boolean close = p.authorId.equals(me.id) || st.friends(me.id, p.authorId);
             if (filter.equals("friends") && !close) continue;
             if (filter.equals("following") && !st.following(me.id, p.authorId)) continue;
@@ -274,11 +267,11 @@ final class SocialApi {
         return v.post(me, p);
     }
 
-    /** POST toggles (or sets `on` when sent); DELETE unsaves. */
-    private Object save(SiteServer.Call c, Boolean forced) {
+    /** Toggles (or sets `on` when sent). */
+    private Object save(SiteServer.Call c) {
         Store.Member me = c.me();
         Store.Post p = visiblePost(me, c.p("id"));
-        Boolean on = forced != null ? forced : c.bool("on") != null ? c.bool("on") : c.bool("saved");
+        Boolean on = c.bool("on") != null ? c.bool("on") : c.bool("saved");
         boolean now = on != null ? on : !me.saved.contains(p.id);
         me.saved.remove(p.id);
         if (now) me.saved.add(p.id);
@@ -294,13 +287,6 @@ final class SocialApi {
         }
         Collections.reverse(out);   // the last saved first
         return Views.page(out, c.q("cursor"), 10, p -> v.post(me, p));
-    }
-
-    private Object hide(SiteServer.Call c) {
-        Store.Member me = c.me();
-        Store.Post p = visiblePost(me, c.p("id"));
-        me.hidden.add(p.id);
-        return obj("hidden", true);
     }
 
     // ---------------------------------------------------------------- comments
@@ -618,18 +604,10 @@ final class SocialApi {
         Store.Member me = c.me();
         List<Store.Member> out = new ArrayList<>();
         for (Store.Member m : st.members.values())
-            if (!m.id.equals(me.id) && st.friendState(me.id, m.id).equals("none") && !me.dismissed.contains(m.id)
+            if (!m.id.equals(me.id) && st.friendState(me.id, m.id).equals("none")
                     && !st.eitherBlocked(me.id, m.id)) out.add(m);
         out.sort(Comparator.comparingInt((Store.Member m) -> -st.mutualFriends(me.id, m.id)).thenComparing(m -> m.id));
         return Views.page(out, c.q("cursor"), 20, m -> v.card(me, m));
-    }
-
-    private Object dismiss(SiteServer.Call c) {
-        Store.Member me = c.me();
-        Store.Member other = st.member(c.p("id"));
-        if (other == null) throw notFound();
-        me.dismissed.add(other.id);
-        return obj("ok", true);
     }
 
     private Object audienceFriends(SiteServer.Call c) {

@@ -74,7 +74,6 @@ final class Store {
         final Map<String, double[]> listen = new LinkedHashMap<>();      // book/episode id -> position, duration
         final Map<String, String> listenTrack = new HashMap<>();         // book id -> track id
         final Map<String, String> showFollows = new LinkedHashMap<>();   // show slug -> since
-        final Set<String> authorFollows = new LinkedHashSet<>(), hidden = new HashSet<>(), dismissed = new HashSet<>();
         final LinkedHashSet<String> saved = new LinkedHashSet<>();
         String talkDay;
         int talkUsed;
