@@ -35,9 +35,7 @@ final class LibraryApi {
         s.get("/books/{id}", c -> a.v.bookDetail(c.viewer(), a.book(c.p("id"))));
         s.get("/categories", a::categories);
         s.get("/authors/{slug}", a::author);
-        s.post("/authors/{slug}/follow", a::followAuthor);
         s.get("/library", a::home);
-        s.get("/library/mine", a::mine);
         s.get("/me/library", a::mine);
         s.post("/wishlist/{id}", a::wish);
         s.get("/wishlist", a::wishlist);
@@ -129,25 +127,12 @@ final class LibraryApi {
     }
 
     private Object author(SiteServer.Call c) {
-        Store.Member me = c.viewer();
         Store.Author a = st.authors.get(c.p("slug"));
         if (a == null) throw notFound();
         List<Store.Book> bs = new ArrayList<>();
         for (Store.Book b : st.books.values()) if (b.authorSlug.equals(a.slug)) bs.add(b);
         boolean canTalk = st.personas.values().stream().anyMatch(p -> a.slug.equals(p.authorSlug));
-        return obj("author", v.authorDetail(a), "books", Views.arr(bs, v::bookCard), "canTalk", canTalk,
-                "following", me != null && me.authorFollows.contains(a.slug));
-    }
-
-    private Object followAuthor(SiteServer.Call c) {
-        Store.Member me = c.me();
-        Store.Author a = st.authors.get(c.p("slug"));
-        if (a == null) throw notFound();
-        boolean on = c.bool("on") == null ? !me.authorFollows.contains(a.slug) : c.bool("on");
-        if (on) me.authorFollows.add(a.slug); else me.authorFollows.remove(a.slug);
-        int n = 0;
-        for (Store.Member m : st.members.values()) if (m.authorFollows.contains(a.slug)) n++;
-        return obj("following", on, "followers", n);
+        return obj("author", v.authorDetail(a), "books", Views.arr(bs, v::bookCard), "canTalk", canTalk);
     }
 
     // ---------------------------------------------------------------- library home and my library
@@ -465,18 +450,14 @@ final class LibraryApi {
     private Object podcasts(SiteServer.Call c) {
         Store.Member me = c.viewer();
         List<JsonObject> following = new ArrayList<>(), cont = new ArrayList<>(), fresh = new ArrayList<>();
-        if (me != null) for (Map.Entry<String, String> f : me.showFollows.entrySet()) {
-            Store.Show s = st.shows.get(f.getKey());
-            int n = 0;
-            for (Store.Episode e : newestEpisodes(s)) if (e.publishedAt.compareTo(f.getValue()) > 0) n++;
-            following.add(obj("show", v.show(s), "fresh", n));
-        }
         if (me != null) for (Map.Entry<String, double[]> e : me.listen.entrySet()) {
             Store.Episode ep = st.episodes.get(e.getKey());
             if (ep != null && e.getValue()[0] < ep.seconds - 5) cont.add(v.episode(me, ep));
         }
         List<Store.Episode> all = new ArrayList<>(st.episodes.values());
         all.sort((a, b) -> b.publishedAt.compareTo(a.publishedAt));
+        // The app's PodcastHome reads `following` as episodes: those of the shows followed, the newest first.
+        for (Store.Episode e : all) if (me != null && me.showFollows.containsKey(e.showSlug)) following.add(v.episode(me, e));
         for (Store.Episode e : all.subList(0, Math.min(8, all.size()))) fresh.add(v.episode(me, e));
         return obj("following", following, "continue", cont, "newEpisodes", fresh, "shows", Views.arr(st.shows.values(), v::show));
     }

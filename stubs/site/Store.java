@@ -74,7 +74,6 @@ final class Store {
         final Map<String, double[]> listen = new LinkedHashMap<>();      // book/episode id -> position, duration
         final Map<String, String> listenTrack = new HashMap<>();         // book id -> track id
         final Map<String, String> showFollows = new LinkedHashMap<>();   // show slug -> since
-        final Set<String> authorFollows = new LinkedHashSet<>(), hidden = new HashSet<>(), dismissed = new HashSet<>();
         final LinkedHashSet<String> saved = new LinkedHashSet<>();
         String talkDay;
         int talkUsed;
@@ -205,10 +204,6 @@ final class Store {
         for (JsonObject o : objs(seed, "members")) {
             Member m = SiteServer.GSON.fromJson(o, Member.class);
             m.joinedAt = ago(o, "joinedDaysAgo");
-            if (o.has("pass")) {
-                m.passPlan = o.getAsJsonObject("pass").get("plan").getAsString();
-                m.passEndsAt = iso(Instant.now().plus(o.getAsJsonObject("pass").get("daysLeft").getAsInt(), ChronoUnit.DAYS));
-            }
             members.put(m.id, m);
         }
         for (JsonObject o : objs(seed, "authors")) {
