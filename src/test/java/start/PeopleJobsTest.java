@@ -53,6 +53,11 @@ public class PeopleJobsTest {
         try (AppDriver app = signedIn()) {
             app.tap("Friends").waitFor("Confirm").tap("Confirm").waitFor("Request accepted. You are now friends.");
             assertTrue(app.screen(), app.shows("Request accepted. You are now friends."));
+            // The lists are read anew from the site: Lior among the friends, Ines gone when unfriended, Pella sent.
+            app.tap("Your friends").waitFor("Lior Vance").tap("More options for Ines Okafor").tap("Unfriend").tap("Unfriend");
+            assertTrue(app.screen(), app.waitSeconds(1).shows("Lior Vance") && !app.shows("Ines Okafor"));
+            app.tap("Suggestions").waitFor("Add friend").tap("Add friend").tap("Sent").waitFor("Pella Marsh");
+            assertTrue(app.screen(), app.shows("Pella Marsh") && app.shows("June Aldana"));
             app.open("https://sampleapp.example/members/@lior.vance").waitFor("Unfriend");
             assertTrue(app.screen(), app.shows("Unfriend") && app.shows("1 friends"));
         }

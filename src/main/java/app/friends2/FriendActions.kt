@@ -18,6 +18,8 @@ class FriendRequestAction(
         if (kind == 0) {
             val result = vm.people.acceptFriendRequest(request.friendRequestId)
             SocialViewModel.recordRelationship(vm, memberId, "accepted", result.bond)
+            // The request's row keeps its status; "Your friends" is read anew from the site.
+            vm.loader.reload()
         } else {
             (vm.people as FriendsApi).client.sendJson("POST", "/friends/requests/${request.friendRequestId}/decline", null)
             SocialViewModel.recordRelationship(vm, memberId, "declined", null)
@@ -48,6 +50,8 @@ class MemberCardAction(
             }
             else -> SocialViewModel.recordRelationship(vm, card.id, "removed", people.removeFriend(card.id).bond)
         }
+        // Add friend changes the Sent list, unfriending "Your friends": each is read anew from the site.
+        if (kind == 0) vm.loadInitial() else if (kind == 3) vm.loader.reload()
         return Unit
     }
 }
