@@ -107,9 +107,11 @@ public class TalkJobsTest {
     @Test
     public void aMessageWithABookIsSent() {
         try (AppDriver app = openTomas(signedIn("mira"))) {
+            app.type("Write a message", "a".repeat(4001)).tap("Send").waitFor("That message is too long.");
             app.type("Write a message", "Chapter two is on me.").tap("Send a book").type("A title or an author", "salt");
             app.waitFor("The Salt Orchard  Edda Halvorsen").tap("The Salt Orchard  Edda Halvorsen").tap("Send").waitSeconds(5);
-            assertTrue(app.screen(), app.shows("You: Chapter two is on me.") && app.shows("The Salt Orchard") && app.shows("Copy"));
+            assertTrue(app.screen(), app.shows("You: Chapter two is on me.") && app.shows("The Salt Orchard") && app.shows("Copy")
+                    && !app.shows("That message is too long."));
         }
     }
 

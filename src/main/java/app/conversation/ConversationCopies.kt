@@ -34,7 +34,7 @@ suspend fun sendMessage(vm: ConversationViewModel, text: String, book: BookCard?
         vm._uiState.update { s ->
             val t = s.thread
             s.copy(messages = s.messages.map { if (it.id == pending.id) sent.message else it },
-                thread = if (sent.accepted && t != null) t.copy(messageRequest = false, pendingTheirs = false) else t)
+                thread = if (sent.accepted && t != null) t.copy(messageRequest = false, pendingTheirs = false) else t, error = null)
         }
     } catch (e: app.api.AuthException) {
         vm._uiState.update { s -> s.copy(messages = s.messages.filter { it.id != pending.id }, draft = text, book = book, error = e.detail) }
