@@ -294,7 +294,7 @@ final class Views {
         Store.Message last = ms.isEmpty() ? null : ms.get(ms.size() - 1);
         boolean request = !c.accepted && !c.startedBy.equals(viewer.id);
         return obj("id", c.id, "other", card(viewer, st.members.get(c.other(viewer.id))),
-                "last", last == null ? null : obj("body", last.takenBack ? "" : last.body, "at", last.createdAt,
+                "last", last == null ? null : obj("body", last.takenBack ? "" : last.body.isEmpty() && last.bookId != null ? st.book(last.bookId).title : last.body, "at", last.createdAt,
                         "mine", last.senderId.equals(viewer.id), "kind", last.takenBack ? "taken-back" : last.kind),
                 "unread", st.unreadIn(c, viewer.id), "muted", c.muted.contains(viewer.id), "request", request,
                 "pendingTheirs", !c.accepted && c.startedBy.equals(viewer.id),

@@ -112,6 +112,10 @@ public class TalkJobsTest {
             app.waitFor("The Salt Orchard  Edda Halvorsen").tap("The Salt Orchard  Edda Halvorsen").tap("Send").waitSeconds(5);
             assertTrue(app.screen(), app.shows("You: Chapter two is on me.") && app.shows("The Salt Orchard") && app.shows("Copy")
                     && !app.shows("That message is too long."));
+            // A book alone: the inbox row shows its title.
+            app.tap("Send a book").type("A title or an author", "salt").waitFor("The Salt Orchard  Edda Halvorsen");
+            app.tap("The Salt Orchard  Edda Halvorsen").tap("Send").waitSeconds(2).tap("Not now").tap("Back");
+            assertTrue(app.screen(), app.waitFor("New message").shows("You: The Salt Orchard"));
         }
     }
 
@@ -126,6 +130,8 @@ public class TalkJobsTest {
             assertTrue(app.screen(), app.shows("Thank you. The staff will look at it."));
             app.type("Write a message", "Wrong window, sorry.").tap("Send").waitFor("Take back").tap("Take back").waitFor("You: Message taken back");
             assertTrue(app.screen(), app.shows("You: Message taken back") && !app.shows("You: Wrong window, sorry."));
+            app.tap("Not now").tap("Back");
+            assertTrue(app.screen(), app.waitFor("New message").shows("You: Message taken back"));
         }
     }
 

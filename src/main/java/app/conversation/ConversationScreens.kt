@@ -157,7 +157,7 @@ private fun InboxEmpty(state: InboxState) {
 private fun ConversationRow(c: Conversation, onClick: () -> Unit) {
     Column(Modifier.clickable(onClick = onClick)) {
         Text((c.other?.name ?: t("Member")) + (if (c.unread > 0) "  •${c.unread}" else "") + (if (c.muted) "  " + t("Muted") else ""))
-        c.last?.let { Text((if (it.mine) t("You") + ": " else "") + it.body) }
+        c.last?.let { Text((if (it.mine) t("You") + ": " else "") + if (it.kind == "taken-back") t("Message taken back") else it.body) }
         if (c.messageRequest) Text(t("Message request"))
     }
 }
