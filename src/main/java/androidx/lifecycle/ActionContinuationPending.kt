@@ -12,8 +12,6 @@ import kotlinx.coroutines.flow.update
 import app.api.AuthException
 import repository.UserPostsLoader
 import talk.ForwardingCollector
-import talk.TalkAuthorsState
-import talk.TalkAuthorsViewModel
 import talk.TalkCallbacks
 import app.ui.screens.TalkViewModel
 import app.tasks.t3_2
@@ -30,30 +28,6 @@ internal suspend fun i0_2.pendingBody(kind: Int, arg: Any?): Any? {
         1 -> {
             val vm = outer as TalkViewModel
             vm.events.collect(ForwardingCollector(0, vm, captured as TalkCallbacks))
-        }
-        3 -> {
-            val request = captured as TalkAuthorsState
-            val vm = outer as TalkAuthorsViewModel
-            try {
-                // A query that is empty or only whitespace is sent as null.
-                val query = request.query.trim()
-                val page = vm.repository.searchAuthors(if (query.isBlank()) null else query, request.next)
-                // New authors are appended only if their id is not already listed. For
-                // example, ids {1, 2} plus a page {2, 3} gives {1, 2, 3}. The cursor always
-                // moves to page.next.
-                vm.state.update { current ->
-                    val knownIds = current.authors.map { it.id }.toHashSet()
-                    current.copy(
-                        authors = current.authors + page.items.filter { !knownIds.contains(it.id) },
-                        next = page.next,
-                        loadingMore = false,
-                    )
-                }
-            } catch (e: AuthException) {
-                vm.state.update { it.copy(loadingMore = false) }
-                vm.messages.showMessage(e.detail)
-            }
-            Unit
         }
         6 -> {
             u.m.k(outer as k2.b0_2, d0.f_2(captured as d0.c_2, null, 0))

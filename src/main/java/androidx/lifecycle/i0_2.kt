@@ -16,9 +16,9 @@ import app.api.AuthException
 import api.PostApiImpl as FeedRepositoryImpl
 import api.StoriesApi
 import app.ui.screens.FetchLambda as SnackbarCollector
-import app.ui.screens.TalkListState
-import app.ui.screens.TalkListViewModel
-import app.ui.screens.loadMoreAuthors
+import app.ui.screens.TalkListState as TalkAuthorsState
+import app.ui.screens.TalkListViewModel as TalkAuthorsViewModel
+import com.dallelio.app.core.model.TalkAuthor
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -26,7 +26,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Blocks the view-models launch (a lambda group: [variant] picks the body, [outer] and [captured] are what it captured;
  * the invocation's first argument is the scope, or the cursor for the pager fetches). androidx.lifecycle.ActionContinuation
  * is this class under another name (same variant numbers): the kinds waiting on SocialViewModel/BookListViewModel are
- * in its override, those waiting on other parts in ActionContinuationPending.kt (both left out; move them here when they compile).
+ * in its override, those waiting on other parts in ActionContinuationPending.kt (left out; move them here when they compile).
  * Variant 0, the three-argument form: the sign-in form's submitted action [outer] for its view-model [captured].
  */
 open class i0_2(internal val outer: Any?, internal val captured: Any?, completion: Any?, private val variant: Int) : (Any?, Any?) -> Any?, tb.e_2 {
@@ -46,8 +46,29 @@ open class i0_2(internal val outer: Any?, internal val captured: Any?, completio
             // Talk's mic with no speech recognizer: the snackbar [outer] shows the message [captured] (SpeechInputAction 0).
             2 -> y0.l7_2.b(outer as y0.l7_2, captured as String, null, null, 14)
             // Talk authors: the next page after the snapshot [captured] (StateActionJob 6); 4: its messages on the snackbar.
-            3 -> loadMoreAuthors(outer as TalkListViewModel, captured as TalkListState)
-            4 -> (outer as TalkListViewModel).events.collect(SnackbarCollector(captured as y0.l7_2, 0))
+            3 -> {
+                val request = captured as TalkAuthorsState
+                val vm = outer as TalkAuthorsViewModel
+                try {
+                    // A query that is empty or only whitespace is sent as null.
+                    val query = request.q.trim()
+                    val page = vm.talk.getTalkAuthors(if (query.isBlank()) null else query, request.next)
+                    // New authors are appended only if their id is not already listed. For
+                    // example, ids {1, 2} plus a page {2, 3} gives {1, 2, 3}. The cursor always
+                    // moves to page.next.
+                    vm.state.update { current ->
+                        current as TalkAuthorsState
+                        val knownIds = current.items.map { (it as TalkAuthor).slug }.toHashSet()
+                        TalkAuthorsState.copy(current, null, ArrayList(current.items + page.items.filter { !knownIds.contains((it as TalkAuthor).slug) }),
+                            page.next, null, false, false, false, null, 185)
+                    }
+                } catch (e: AuthException) {
+                    vm.state.update { TalkAuthorsState.copy(it as TalkAuthorsState, null, null, null, null, false, false, false, null, 191) }
+                    vm.mutableEvents.tryEmit(e.detail)
+                }
+                Unit
+            }
+            4 -> (outer as TalkAuthorsViewModel).events.collect(SnackbarCollector(captured as y0.l7_2, 0))
             // The wishlist's page after the cursor [arg] (BookListViewModel's paginator): GET /wishlist.
             5 -> ((outer as app.market.BookListViewModel).library as api.BookApiImpl).client.fetchPage("/wishlist", com.dallelio.app.core.model.BookCard.serializer(), mapOf("cursor" to arg as String?))
             21 -> {

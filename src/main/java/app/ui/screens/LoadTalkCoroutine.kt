@@ -29,26 +29,3 @@ class LoadTalkCoroutine(private val delayMs: Long, private val vm: TalkListViewM
         }
     }
 }
-
-/** The next page of Talk authors after [snapshot]'s cursor, appended without repeats (StateActionJob 6 launches it as
- *  androidx.lifecycle.i0_2 variant 3). */
-suspend fun loadMoreAuthors(vm: TalkListViewModel, snapshot: TalkListState) {
-    val flow = vm.state
-    try {
-        val page = vm.talk.getTalkAuthors(snapshot.q.trim(), snapshot.next)
-        while (true) {
-            val cur = flow.value as TalkListState
-            val known = cur.items.mapTo(HashSet()) { (it as com.dallelio.app.core.model.TalkAuthor).slug }
-            val more = page.items.filter { (it as com.dallelio.app.core.model.TalkAuthor).slug !in known }
-            if (flow.compareAndSet(cur, TalkListState(cur.q, cur.items + more, page.next, cur.total, cur.loading, cur.refreshing, false, cur.error))) break
-        }
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        while (true) {
-            val cur = flow.value as TalkListState
-            if (flow.compareAndSet(cur, TalkListState.copy(cur, null, null, null, null, false, false, false, null, 191))) break
-        }
-        vm.mutableEvents.tryEmit(e.message ?: CurrentBundle.current.translate("Something went wrong. Please try again."))
-    }
-}
