@@ -3,9 +3,11 @@ package androidx.lifecycle
 import com.dallelio.app.core.model.BookCard
 import com.dallelio.app.core.model.FriendRequests
 import com.dallelio.app.core.model.MemberCard
+import app.feed.PostViewModel as PostDetailViewModel
 import app.friends2.SocialViewModel as FriendsViewModel
 import app.friends2.api
 import app.friends2.copy
+import app.feed.copy
 import app.friends2.dismissedIds
 import app.friends2.fetchSuggestions
 import app.friends2.friendsState
@@ -41,6 +43,12 @@ class ActionContinuation(
      */
     constructor(captured: Any?, kind: Int) : this(null, captured, kind)
 
+    /**
+     * Fixes kind 7: outer is the block to run and captured is the view model whose loading flag is
+     * cleared.
+     */
+    constructor(block: suspend () -> Any?, viewModel: PostDetailViewModel) : this(block, viewModel, 7)
+
     constructor(block: suspend () -> Any?, viewModel: FriendsViewModel) : this(block, viewModel, 12)
 
     /**
@@ -59,6 +67,18 @@ class ActionContinuation(
                 val cursor = arg as String?
                 ((outer as WishlistViewModel).library as BookApiImpl).client
                     .fetchPage("/wishlist", BookCard.serializer(), mapOf("cursor" to cursor))
+            }
+            7 -> {
+                val state = (captured as PostDetailViewModel).state
+                try {
+                    (outer as suspend () -> Any?)()
+                    // Only AuthException is caught; any other failure propagates with loading left
+                    // unchanged.
+                    state.update { it.copy(loading = false) }
+                } catch (e: AuthException) {
+                    state.update { it.copy(loading = false, error = e.detail) }
+                }
+                Unit
             }
             10 -> (outer as FriendsViewModel).snackbarEvents.collect(SnackbarCollector(captured as l7_2, 1))
             11 -> (outer as FriendsViewModel).navigationEvents.collect(NavigationCollector(captured as Navigator, 0))

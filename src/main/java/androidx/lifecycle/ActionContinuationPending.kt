@@ -1,7 +1,6 @@
 package androidx.lifecycle
 
 import com.dallelio.app.core.model.Page
-import detail.PostDetailViewModel
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -19,7 +18,7 @@ import y0.l7_2
 
 /**
  * Kinds of i0_2 / ActionContinuation (same class, same kind numbers) whose bodies do not compile yet: they wait on
- * other parts' classes (Talk, post detail, profile posts, the work manager and toolkit groups). Nothing runs them
+ * other parts' classes (Talk, profile posts, the work manager and toolkit groups). Nothing runs them
  * yet (kinds without a body in i0_2 throw); each moves into i0_2's `when` once it compiles. Left out.
  */
 @Suppress("UNCHECKED_CAST", "UNREACHABLE_CODE")
@@ -31,18 +30,6 @@ internal suspend fun i0_2.pendingBody(kind: Int, arg: Any?): Any? {
         }
         6 -> {
             u.m.k(outer as k2.b0_2, d0.f_2(captured as d0.c_2, null, 0))
-            Unit
-        }
-        7 -> {
-            val state = (captured as PostDetailViewModel).state
-            try {
-                (outer as suspend () -> Any?)()
-                // Only AuthException is caught; any other failure propagates with loading left
-                // unchanged.
-                state.update { it.copy(loading = false) }
-            } catch (e: AuthException) {
-                state.update { it.copy(loading = false, error = e.detail) }
-            }
             Unit
         }
         8 -> {
@@ -138,12 +125,6 @@ internal suspend fun i0_2.pendingBody(kind: Int, arg: Any?): Any? {
         }
     }
 }
-
-/**
- * Fixes kind 7: outer is the block to run and captured is the view model whose loading flag is
- * cleared.
- */
-fun ActionContinuation(block: suspend () -> Any?, viewModel: PostDetailViewModel) = ActionContinuation(block, viewModel, 7)
 
 /**
  * Fixes kind 17: the transform receives field b of the request.

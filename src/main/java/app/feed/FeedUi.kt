@@ -298,15 +298,11 @@ private fun CommentInput(cvm: CommentViewModel, cs: CommentsState) {
 class PostViewModel(api: ApiServices, store: PostStore, private val postId: String) :
     FeedViewModel(api.postApi, null, api.socialApi, store) {
     init {
-        viewModelScope.launch {
-            try {
-                val post = feed.getPost(postId)
-                memory.cachePost(post)
-                _uiState.update { it.copy(posts = listOf(post), loading = false, error = null) }
-            } catch (e: AuthException) {
-                _uiState.update { it.copy(loading = false, error = e.detail) }
-            }
-        }
+        fc.c0_2.w(viewModelScope, null, null, androidx.lifecycle.ActionContinuation({
+            val post = feed.getPost(postId)
+            memory.cachePost(post)
+            _uiState.update { it.copy(posts = listOf(post), error = null) }
+        }, this), 3)
     }
 }
 
