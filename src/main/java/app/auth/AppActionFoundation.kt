@@ -1,7 +1,8 @@
 package app.auth
 
 // Moved from AppActionCoroutine.kt (same class group): Compose-foundation drag/input bodies that nothing calls
-// and whose receivers (ProfileState's pending/committed values, CoroutineScopeHolder, ScreenState) stand nowhere yet.
+// and whose receivers stand nowhere yet (ProfileState's stand-in, a drag scope's holder, has no pending/committed
+// values; ui.CoroutineScopeHolder, ScreenState, runRestarting and loadRestarting are missing).
 // Left out until those exist.
 import s.MutatePriority
 import app.flow.runRestarting
