@@ -1,7 +1,6 @@
 package androidx.lifecycle
 
 import com.dallelio.app.core.model.Page
-import detail.PostDetailViewModel
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -12,8 +11,6 @@ import kotlinx.coroutines.flow.update
 import app.api.AuthException
 import repository.UserPostsLoader
 import talk.ForwardingCollector
-import talk.TalkAuthorsState
-import talk.TalkAuthorsViewModel
 import talk.TalkCallbacks
 import app.ui.screens.TalkViewModel
 import app.tasks.t3_2
@@ -21,7 +18,7 @@ import y0.l7_2
 
 /**
  * Kinds of i0_2 / ActionContinuation (same class, same kind numbers) whose bodies do not compile yet: they wait on
- * other parts' classes (Talk, post detail, profile posts, the work manager and toolkit groups). Nothing runs them
+ * other parts' classes (Talk, profile posts, the work manager and toolkit groups). Nothing runs them
  * yet (kinds without a body in i0_2 throw); each moves into i0_2's `when` once it compiles. Left out.
  */
 @Suppress("UNCHECKED_CAST", "UNREACHABLE_CODE")
@@ -31,44 +28,8 @@ internal suspend fun i0_2.pendingBody(kind: Int, arg: Any?): Any? {
             val vm = outer as TalkViewModel
             vm.events.collect(ForwardingCollector(0, vm, captured as TalkCallbacks))
         }
-        3 -> {
-            val request = captured as TalkAuthorsState
-            val vm = outer as TalkAuthorsViewModel
-            try {
-                // A query that is empty or only whitespace is sent as null.
-                val query = request.query.trim()
-                val page = vm.repository.searchAuthors(if (query.isBlank()) null else query, request.next)
-                // New authors are appended only if their id is not already listed. For
-                // example, ids {1, 2} plus a page {2, 3} gives {1, 2, 3}. The cursor always
-                // moves to page.next.
-                vm.state.update { current ->
-                    val knownIds = current.authors.map { it.id }.toHashSet()
-                    current.copy(
-                        authors = current.authors + page.items.filter { !knownIds.contains(it.id) },
-                        next = page.next,
-                        loadingMore = false,
-                    )
-                }
-            } catch (e: AuthException) {
-                vm.state.update { it.copy(loadingMore = false) }
-                vm.messages.showMessage(e.detail)
-            }
-            Unit
-        }
         6 -> {
             u.m.k(outer as k2.b0_2, d0.f_2(captured as d0.c_2, null, 0))
-            Unit
-        }
-        7 -> {
-            val state = (captured as PostDetailViewModel).state
-            try {
-                (outer as suspend () -> Any?)()
-                // Only AuthException is caught; any other failure propagates with loading left
-                // unchanged.
-                state.update { it.copy(loading = false) }
-            } catch (e: AuthException) {
-                state.update { it.copy(loading = false, error = e.detail) }
-            }
             Unit
         }
         8 -> {
@@ -164,12 +125,6 @@ internal suspend fun i0_2.pendingBody(kind: Int, arg: Any?): Any? {
         }
     }
 }
-
-/**
- * Fixes kind 7: outer is the block to run and captured is the view model whose loading flag is
- * cleared.
- */
-fun ActionContinuation(block: suspend () -> Any?, viewModel: PostDetailViewModel) = ActionContinuation(block, viewModel, 7)
 
 /**
  * Fixes kind 17: the transform receives field b of the request.
