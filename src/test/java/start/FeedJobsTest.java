@@ -75,7 +75,7 @@ public class FeedJobsTest {
     public void votingAgainWithdrawsTheVote() {
         try (AppDriver app = signedIn("mira@reader.example")) {
             app.tap("Novels · 0").waitFor("✓ Novels · 1");
-            assertTrue(app.screen(), app.shows("1 votes"));
+            assertTrue(app.screen(), app.shows("1 vote"));
             assertEquals(1, post(app, "mira@reader.example", "402").getAsJsonObject("poll").get("total").getAsInt());
             app.tap("✓ Novels · 1").waitFor("Novels · 0");
             assertTrue(app.screen(), app.shows("0 votes"));

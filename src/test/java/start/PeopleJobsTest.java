@@ -54,7 +54,7 @@ public class PeopleJobsTest {
             app.tap("Friends").waitFor("Confirm").tap("Confirm").waitFor("Request accepted. You are now friends.");
             assertTrue(app.screen(), app.shows("Request accepted. You are now friends."));
             app.open("https://sampleapp.example/members/@lior.vance").waitFor("Unfriend");
-            assertTrue(app.screen(), app.shows("Unfriend") && app.shows("1 friends"));
+            assertTrue(app.screen(), app.shows("Unfriend") && app.shows("1 friend"));
         }
     }
 

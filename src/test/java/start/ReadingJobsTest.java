@@ -169,8 +169,8 @@ public class ReadingJobsTest {
             app.tap("Podcasts").waitFor("In the Margins").tap("In the Margins").waitFor("0 followers");
             // Dates read as dates, not as the site's ISO text.
             assertFalse(app.screen(), app.screen().matches("(?s).*\\d{4}-\\d{2}-\\d{2}T.*"));
-            app.tap("Follow").waitFor("1 followers");
-            assertTrue(app.screen(), app.shows("1 followers") && app.shows("Following"));
+            app.tap("Follow").waitFor("1 follower");
+            assertTrue(app.screen(), app.shows("1 follower") && app.shows("Following"));
             app.tap("Night readers").waitFor("Reading after midnight, with listeners' stories.");
             app.tap("Play").waitFor("Podcast");
             assertTrue(app.screen(), app.shows("Podcast") && app.shows("Pause"));

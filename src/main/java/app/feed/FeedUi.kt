@@ -51,6 +51,10 @@ import com.dallelio.app.core.model.Me
 
 private fun t(text: String) = CurrentBundle.current.translate(text)
 
+/** A count with its label in the composition's language ("1 comment", "2 comments"). */
+@Composable
+private fun count(n: Int, one: String, many: String) = app.i18n.Translations.plural(n, one, many, arrayOf<Any>(), androidx.compose.runtime.currentComposer)
+
 @Composable
 private fun services() = StoryPagingConfig.defaultClient.current as ApiServices
 
@@ -143,8 +147,8 @@ private fun PostItem(post: Post, vm: FeedViewModel, nav: NavCallbacks, detail: B
         val reactions = post.reactions
         Row {
             if (reactions != null && reactions.total > 0) Text(((reactions.top as List<String>).mapNotNull { k -> Reaction.values().firstOrNull { it.name == k }?.emoji }.joinToString("")) + " " + reactions.total, Modifier.clickable { reactors = true })
-            if (post.commentCount > 0) Text(t("%d comments").replace("%d", post.commentCount.toString()))
-            if (post.shareCount > 0) Text(t("%d shares").replace("%d", post.shareCount.toString()))
+            if (post.commentCount > 0) Text(count(post.commentCount, "{n} comment", "{n} comments"))
+            if (post.shareCount > 0) Text(count(post.shareCount, "{n} share", "{n} shares"))
         }
         Row {
             val mine = reactions?.mine
@@ -186,7 +190,7 @@ private fun PollView(post: Post, poll: Poll, vm: FeedViewModel) {
                 Text((if (chosen) "✓ " else "") + option.text + " · " + option.votes)
             }
         }
-        Text(t("%d votes").replace("%d", poll.total.toString()))
+        Text(count(poll.total, "{n} vote", "{n} votes"))
     }
 }
 
@@ -420,8 +424,8 @@ fun PostStats(post: Post, actions: PostScreenRefs) {
     Row {
         val reactions = post.reactions
         if (reactions != null && reactions.total > 0) Text(((reactions.top as List<String>).mapNotNull { reactionOf(it)?.emoji }.joinToString("")) + " " + reactions.total)
-        if (post.commentCount > 0) Text(tr("%d comments").replace("%d", post.commentCount.toString()), Modifier.clickable { call1(actions.onReply, post) })
-        if (post.shareCount > 0) Text(tr("%d shares").replace("%d", post.shareCount.toString()))
+        if (post.commentCount > 0) Text(count(post.commentCount, "{n} comment", "{n} comments"), Modifier.clickable { call1(actions.onReply, post) })
+        if (post.shareCount > 0) Text(count(post.shareCount, "{n} share", "{n} shares"))
     }
 }
 
@@ -459,7 +463,7 @@ fun PollView(poll: Poll, onVote: (Any?) -> Any?) {
         (poll.options as List<PollOption>).forEach { option ->
             TextButton(onClick = { onVote(option.id) }) { Text((if (poll.myVote == option.id) "✓ " else "") + option.text + " · " + option.votes) }
         }
-        Text(tr("%d votes").replace("%d", poll.total.toString()))
+        Text(count(poll.total, "{n} vote", "{n} votes"))
     }
 }
 
@@ -514,7 +518,7 @@ fun CommentsList(state: CommentsState, onMore: () -> Any?, onAuthor: (Any?) -> A
 @Composable
 fun CommentsSheet(post: Post, onDismiss: () -> Any?, onOpen: (Any?) -> Any?) {
     Column {
-        Text(tr("%d comments").replace("%d", post.commentCount.toString()), Modifier.clickable { onOpen(post) })
+        Text(count(post.commentCount, "{n} comment", "{n} comments"), Modifier.clickable { onOpen(post) })
         TextButton(onClick = { onDismiss() }) { label("Close") }
     }
 }

@@ -215,8 +215,8 @@ public final class ProfileScreen {
             return Unit.INSTANCE;
         }, 0), null, c);
         // Each count opens that list of the member's people (TrackTabClick: 1 friends, 2 followers, 3 following).
-        row(new TrackTabClick(actions, 1), null, c, profile.counts.friends + " " + tr("friends", c));
-        row(new TrackTabClick(actions, 2), null, c, profile.counts.followers + " " + tr("followers", c));
+        row(new TrackTabClick(actions, 1), null, c, Translations.plural(profile.counts.friends, "{n} friend", "{n} friends", new Object[0], c));
+        row(new TrackTabClick(actions, 2), null, c, Translations.plural(profile.counts.followers, "{n} follower", "{n} followers", new Object[0], c));
         row(new TrackTabClick(actions, 3), null, c, profile.counts.following + " " + tr("following", c));
         boolean own = profile.isSelf || (me != null && m.username != null && m.username.equals(me.username));
         ProfileDetails(profile, own, actions, c, changed);

@@ -213,8 +213,8 @@ fun showDetailContent(show: Any?, following: Any?, busy: Any?, onFollow: Any?, c
         text("Title", s.title)
         text("Text", s.host)
         text("Text", s.tagline)
-        infoBanner("${s.episodes} episodes", composer, 0)
-        infoBanner("${s.followers} followers", composer, 0)
+        infoBanner(app.i18n.Translations.plural(s.episodes, "{n} episode", "{n} episodes", arrayOf<Any>(), composer), composer, 0)
+        infoBanner(app.i18n.Translations.plural(s.followers, "{n} follower", "{n} followers", arrayOf<Any>(), composer), composer, 0)
         button(if (following == true) "Following" else "Follow", busy != true) { (onFollow as? Function0<*>)?.invoke() }
         text("Text", s.description)
     }
