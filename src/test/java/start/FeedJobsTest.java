@@ -27,8 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The feed, posts, composer and stories as a person uses them from the start: the feed's pull to refresh and load more
- * (C1), a post with its comments (C2), a poll vote taken back (C4), comments and replies (C5), sharing (C6), the Saved
- * list (C7), your own and others' posts (C8), writing a quote and a poll (C9), watching stories (C10), answering a
+ * (C1), a post with its comments (C2), a poll vote taken back (C4), comments and replies (C5), sharing from the feed and
+ * from a post's screen (C6), the Saved list (C7), your own and others' posts (C8), writing a quote and a poll (C9), watching stories (C10), answering a
  * story (C11), your story's viewers, deleting it and reporting another's (C12), posting a text story (C13), one for specific friends only. Where the
  * job's effect is on the site, the site is asked as its members would ask it.
  */
@@ -103,11 +103,17 @@ public class FeedJobsTest {
     public void sharingPutsThePostOnYourFeedForTheChosenAudience() {
         try (AppDriver app = signedIn("mira@reader.example")) {
             app.tap("Share").type("Say something about this", "Read this one").tap("Friends").tap("Share now").waitFor("Shared to your feed.");
-            assertTrue(app.screen(), app.shows("Read this one") && app.shows("Mira Solvang: Every map is a promise the land never made."));
+            assertTrue(app.screen(), app.shows("Read this one") && app.shows("Mira Solvang: Every map is a promise the land never made.") && app.shows("1 share"));
             JsonObject top = feed(app, "mira@reader.example").get(0).getAsJsonObject();
             assertEquals("Read this one", top.get("body").getAsString());
             assertEquals("FRIENDS", top.get("audience").getAsString());
             assertEquals("404", top.getAsJsonObject("shared").get("id").getAsString());
+            // From a post's own screen: the screen keeps its post; the feed gets the share and the original's count.
+            app.tap("Finished The Salt Orchard last night. That ending!").waitFor("Comments (2)");
+            app.tap("Share").type("Say something about this", "Salt and letters").tap("Share now").waitFor("Shared to your feed.");
+            assertTrue(app.screen(), app.shows("1 share") && !app.shows("Salt and letters"));
+            app.tap("Back").waitFor("Salt and letters");
+            assertEquals(app.screen(), 3, app.screen().split("\"1 share\"").length);
         }
     }
 

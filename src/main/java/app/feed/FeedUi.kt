@@ -78,8 +78,9 @@ fun FeedScreen(padding: PaddingValues) {
     LaunchedEffect(vm) { vm.eventsReadOnly.collect { message = it } }
     // The story styles (GET /stories/styles) for the story composer and viewer, once.
     LaunchedEffect(vm) { val scope = this; kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> androidx.lifecycle.ActionContinuation(vm, 24).invoke(scope, c) } }
-    // A post written, edited or shared elsewhere (the composer, the Saved list) comes to the top or takes its place.
-    LaunchedEffect(vm) { store.latestPost.collect { p -> if (p is Post) { vm.upsertPost(p); store.latestPost.value = null } } }
+    // A post written, edited or shared elsewhere (the composer, the Saved list, a post's screen) comes to the top or takes
+    // its place; a share's original takes its new counts.
+    LaunchedEffect(vm) { store.latestPost.collect { p -> if (p is Post) { vm.upsertPost(p); p.sharedPost?.let { o -> vm.transformPostById(o.id) { o } }; store.latestPost.value = null } } }
     PullToRefreshBox(isRefreshing = state.refreshing, onRefresh = { vm.refresh() }) {
         LazyColumn(contentPadding = padding) {
             message?.let { text -> item("message") { Text(text, Modifier.clickable { message = null }) } }

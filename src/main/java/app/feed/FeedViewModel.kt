@@ -253,13 +253,14 @@ open class FeedViewModel(
         viewModelScope.launch { androidx.lifecycle.j0_2(this@FeedViewModel, post, audience, picks, null, 7).invoke(this) }
     }
 
-    /** Share [post] to your feed with [comment] and an audience; the new post goes to the top. */
+    /** Share [post] to your feed with [comment] and an audience; the new post goes to the home feed through [memory]. */
     fun share(post: Post, comment: String?, audience: String, picks: List<String>, done: () -> Unit) {
         viewModelScope.launch {
             try {
                 val shared = feed.sharePost(post.id, comment, audience, picks)
                 transformPostById(post.id) { it.copy(shareCount = it.shareCount + 1) }
-                addPost(shared)
+                memory.cachePost(shared)
+                memory.latestPost.value = shared
                 emitText(app.i18n.CurrentBundle.current.translate("Shared to your feed."))
                 done()
             } catch (e: AuthException) {
