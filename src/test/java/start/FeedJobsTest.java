@@ -151,7 +151,7 @@ public class FeedJobsTest {
     }
 
     @Test
-    public void aQuoteFromABookForSomeFriendsAndAPollArePosted() {
+    public void aQuoteForSomeFriendsAPollAndAPlainPostArePostedAndEdited() {
         try (AppDriver app = signedIn("mira@reader.example")) {
             app.tap("Quote").waitFor("The words you want to share");
             app.type("The words you want to share", "Maps lie gently.").type("Find a book", "salt").waitFor("Edda Halvorsen");
@@ -167,6 +167,12 @@ public class FeedJobsTest {
             app.tap("Poll").type("Ask a question", "Best sea novel?").type("Answer 1", "Moby").type("Answer 2", "Sula");
             app.tap("Add answer").type("Answer 3", "Nostromo").tap("Post").waitFor("Best sea novel?");
             assertTrue(app.screen(), app.shows("Moby · 0") && app.shows("Sula · 0") && app.shows("Nostromo · 0"));
+
+            // A plain post keeps its book.
+            app.tap("What's on your mind?").type("What's on your mind, Mira?", "A plain note").type("Book", "salt").waitFor("Edda Halvorsen");
+            app.tap("Edda Halvorsen").tap("Friends").tap("Public").tap("Done").tap("Post").waitFor("A plain note");
+            String plain = feed(app, "mira@reader.example").get(0).toString();
+            assertTrue(plain, plain.contains("\"title\":\"The Salt Orchard\""));
         }
     }
 

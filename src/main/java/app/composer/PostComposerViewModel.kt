@@ -117,7 +117,7 @@ class PostComposerViewModel(
                 postStore.latestPost.value = postStore.postCache[editing.id]
             } else {
                 val options = if (s.kind == "POLL") (s.options as List<String>).map { it.trim() }.filter { it.isNotEmpty() } else emptyList()
-                val book = if (s.kind == "QUOTE") s.book else null
+                val book = if (s.kind != "POLL") s.book else null
                 val created = feedApi.createPost(NewPost(s.kind, s.body.trim(), audience.audience, ArrayList(picks), book?.id,
                     if (s.kind == "QUOTE") s.source else null, options))
                 postStore.cachePost(created)
