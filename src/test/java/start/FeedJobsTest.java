@@ -163,10 +163,17 @@ public class FeedJobsTest {
             assertTrue(app.screen(), app.shows("The Salt Orchard — p. 12"));
             assertEquals("Maps lie gently.", feed(app, "tomas@reader.example").get(0).getAsJsonObject().get("body").getAsString());
             assertFalse(call(app, "GET", "/feed?filter=all", token(app, "ines@reader.example"), null).contains("Maps lie gently."));
+            // Editing loads the picked friends and a poll's answers.
+            app.tap("More").tap("Edit post").waitFor("Specific friends (1)");
+            assertTrue(app.screen(), app.shows("Specific friends (1)"));
+            app.tap("Save").waitFor("Quote");
 
             app.tap("Poll").type("Ask a question", "Best sea novel?").type("Answer 1", "Moby").type("Answer 2", "Sula");
             app.tap("Add answer").type("Answer 3", "Nostromo").tap("Post").waitFor("Best sea novel?");
             assertTrue(app.screen(), app.shows("Moby · 0") && app.shows("Sula · 0") && app.shows("Nostromo · 0"));
+            app.tap("More").tap("Edit post").waitFor("Nostromo");
+            assertTrue(app.screen(), app.shows("Moby") && app.shows("Sula") && app.shows("Nostromo"));
+            app.tap("Save").waitFor("Quote");
 
             // A plain post keeps its book.
             app.tap("What's on your mind?").type("What's on your mind, Mira?", "A plain note").type("Book", "salt").waitFor("Edda Halvorsen");

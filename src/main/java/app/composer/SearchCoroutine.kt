@@ -4,9 +4,11 @@
  */
 package app.composer
 
+import api.FriendsApi
 import app.api.AuthException
 import com.dallelio.app.core.model.BookCard
 import com.dallelio.app.core.model.Post
+import com.dallelio.app.core.model.PollOption
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import app.friends.AudienceChoice
@@ -34,8 +36,11 @@ internal suspend fun SearchViewModel.loadPost(postId: String) {
         val valueLoadPost = feedApi.getPost(postId)
         // The fetched post is cached before the state update, so both hold the same post.
         postStore.cachePost(valueLoadPost)
+        // A poll's answers, and the picked friends as the friend picker lists them.
+        val picks = if (valueLoadPost.picks.isEmpty()) emptyList() else FriendsApi(searchApi.client).getFriends(null).filter { f -> valueLoadPost.picks.any { "$it" == f.id } }
         state.update {
-            it.copy(body = valueLoadPost.body ?: "", post = valueLoadPost, source = valueLoadPost.source ?: "", book = valueLoadPost.book, kind = valueLoadPost.kind, audience = AudienceChoice(valueLoadPost.audience ?: "public"))
+            it.copy(body = valueLoadPost.body ?: "", post = valueLoadPost, source = valueLoadPost.source ?: "", book = valueLoadPost.book, kind = valueLoadPost.kind,
+                options = (valueLoadPost.poll?.options as List<PollOption>?)?.map { o -> o.text } ?: it.options as List<String>, audience = AudienceChoice(valueLoadPost.audience ?: "public", picks))
         }
     } catch (e: AuthException) {
         // An `AuthException` sets only `error` and leaves fields from earlier loads in place.
@@ -62,6 +67,7 @@ internal fun ComposerState.copy(
     book: BookCard? = this.book,
     searchResults: List<BookCard> = this.bookResults as List<BookCard>,
     searching: Boolean = this.searching,
+    options: List<String> = this.options as List<String>,
     audience: AudienceChoice = this.audience,
     error: String? = this.error,
 ) = ComposerState(kind, post, body, source, book, bookQuery, searchResults, searching, options, audience, choosingAudience, busy, error, done)
