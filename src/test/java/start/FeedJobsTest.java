@@ -28,7 +28,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The feed, posts, composer and stories as a person uses them from the start: the feed's pull to refresh and load more
  * (C1), a post with its comments (C2), a poll vote taken back (C4), comments and replies (C5), sharing from the feed and
- * from a post's screen (C6), the Saved list (C7), your own and others' posts (C8), writing a quote and a poll (C9), watching stories (C10), answering a
+ * from a post's screen (C6), the Saved list (C7), your own and others' posts (C8), writing and editing a quote, a poll and
+ * a plain post (C9), watching stories (C10), answering a
  * story (C11), your story's viewers, deleting it and reporting another's (C12), posting a text story (C13), one for specific friends only. Where the
  * job's effect is on the site, the site is asked as its members would ask it.
  */
@@ -175,11 +176,13 @@ public class FeedJobsTest {
             assertTrue(app.screen(), app.shows("Moby") && app.shows("Sula") && app.shows("Nostromo"));
             app.tap("Save").waitFor("Quote");
 
-            // A plain post keeps its book.
+            // A plain post keeps its book, and its audience is kept for the next post.
             app.tap("What's on your mind?").type("What's on your mind, Mira?", "A plain note").type("Book", "salt").waitFor("Edda Halvorsen");
             app.tap("Edda Halvorsen").tap("Friends").tap("Public").tap("Done").tap("Post").waitFor("A plain note");
             String plain = feed(app, "mira@reader.example").get(0).toString();
             assertTrue(plain, plain.contains("\"title\":\"The Salt Orchard\""));
+            app.tap("What's on your mind?").waitFor("Create post");
+            assertTrue(app.screen(), app.shows("Public"));
         }
     }
 

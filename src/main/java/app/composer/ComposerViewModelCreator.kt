@@ -14,10 +14,10 @@ class ComposerViewModelCreator(
     private val editId: String?,
     private val services: ApiServices,
     private val store: PostStore,
-    @Suppress("unused") private val session: AuthManager,
+    private val session: AuthManager,
     private val me: androidx.compose.runtime.State<*>,
     @Suppress("unused") private val variant: Int,
 ) : (Any?) -> Any? {
     override fun invoke(extras: Any?): Any? =
-        PostComposerViewModel(kind, editId, services.postApi, services.socialApi, store, me.value as Me?)
+        PostComposerViewModel(kind, editId, services.postApi, services.socialApi, store, me.value as Me?, session)
 }

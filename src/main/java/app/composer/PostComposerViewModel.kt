@@ -7,6 +7,7 @@ import api.PostApi
 import api.PostStore
 import api.SocialApi
 import app.api.AuthException
+import app.auth2.AuthManager
 import app.friends.AudienceChoice
 import com.dallelio.app.core.model.BookCard
 import com.dallelio.app.core.model.Me
@@ -15,6 +16,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 // The post composer's view-model goes by three names: BookDetailActions (the state and the audience
 // flag), SearchViewModel (the book search), PostComposerViewModel (the whole composer).
@@ -44,15 +47,16 @@ abstract class SearchViewModel(
 
 /**
  * Writes a post of [kind] (POST, QUOTE or POLL), or edits the post [editId]. The audience starts at the
- * member's default audience for posts.
+ * member's default audience for posts, and a new post's audience becomes that default in [session].
  */
-class PostComposerViewModel(
+class PostComposerViewModel @JvmOverloads constructor(
     kind: String,
     editId: String?,
     feedApi: PostApi,
     searchApi: SocialApi,
     postStore: PostStore,
-    me: Me?,
+    private val me: Me?,
+    private val session: AuthManager? = null,
 ) : SearchViewModel(
     ComposerState(kind.uppercase(), null, "", "", null, "", emptyList<BookCard>(), false, arrayListOf("", ""),
         AudienceChoice(me?.postAudience ?: "public"), false, false, null, false),
@@ -122,6 +126,10 @@ class PostComposerViewModel(
                     if (s.kind == "QUOTE") s.source else null, options))
                 postStore.cachePost(created)
                 postStore.latestPost.value = created
+                // The chosen audience is kept for the next post (PATCH /me), as the story composer keeps the story's.
+                if (audience.audience != me?.postAudience) runCatching {
+                    session?.run { updateMe(api.profileApi.updateMe(JsonObject(mapOf("postAudience" to JsonPrimitive(audience.audience)))) as Me) }
+                }
             }
             stateFlow.update { ComposerState.copy(it, null, null, null, null, null, null, null, false, null, null, false, false, null, 6143) }
         } catch (e: AuthException) {
