@@ -27,8 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The feed, posts, composer and stories as a person uses them from the start: the feed's pull to refresh and load more
- * (C1), a post with its comments (C2), a poll vote taken back (C4), comments and replies (C5), sharing (C6), the Saved
- * list (C7), your own and others' posts (C8), writing a quote and a poll (C9), watching stories (C10), answering a
+ * (C1), a post with its comments (C2), a poll vote taken back (C4), comments and replies (C5), sharing from the feed and
+ * from a post's screen (C6), the Saved list (C7), your own and others' posts (C8), writing and editing a quote, a poll and
+ * a plain post (C9), watching stories (C10), answering a
  * story (C11), your story's viewers, deleting it and reporting another's (C12), posting a text story (C13), one for specific friends only. Where the
  * job's effect is on the site, the site is asked as its members would ask it.
  */
@@ -75,7 +76,7 @@ public class FeedJobsTest {
     public void votingAgainWithdrawsTheVote() {
         try (AppDriver app = signedIn("mira@reader.example")) {
             app.tap("Novels · 0").waitFor("✓ Novels · 1");
-            assertTrue(app.screen(), app.shows("1 votes"));
+            assertTrue(app.screen(), app.shows("1 vote"));
             assertEquals(1, post(app, "mira@reader.example", "402").getAsJsonObject("poll").get("total").getAsInt());
             app.tap("✓ Novels · 1").waitFor("Novels · 0");
             assertTrue(app.screen(), app.shows("0 votes"));
@@ -103,11 +104,17 @@ public class FeedJobsTest {
     public void sharingPutsThePostOnYourFeedForTheChosenAudience() {
         try (AppDriver app = signedIn("mira@reader.example")) {
             app.tap("Share").type("Say something about this", "Read this one").tap("Friends").tap("Share now").waitFor("Shared to your feed.");
-            assertTrue(app.screen(), app.shows("Read this one") && app.shows("Mira Solvang: Every map is a promise the land never made."));
+            assertTrue(app.screen(), app.shows("Read this one") && app.shows("Mira Solvang: Every map is a promise the land never made.") && app.shows("1 share"));
             JsonObject top = feed(app, "mira@reader.example").get(0).getAsJsonObject();
             assertEquals("Read this one", top.get("body").getAsString());
             assertEquals("FRIENDS", top.get("audience").getAsString());
             assertEquals("404", top.getAsJsonObject("shared").get("id").getAsString());
+            // From a post's own screen: the screen keeps its post; the feed gets the share and the original's count.
+            app.tap("Finished The Salt Orchard last night. That ending!").waitFor("Comments (2)");
+            app.tap("Share").type("Say something about this", "Salt and letters").tap("Share now").waitFor("Shared to your feed.");
+            assertTrue(app.screen(), app.shows("1 share") && !app.shows("Salt and letters"));
+            app.tap("Back").waitFor("Salt and letters");
+            assertEquals(app.screen(), 3, app.screen().split("\"1 share\"").length);
         }
     }
 
@@ -145,7 +152,7 @@ public class FeedJobsTest {
     }
 
     @Test
-    public void aQuoteFromABookForSomeFriendsAndAPollArePosted() {
+    public void aQuoteForSomeFriendsAPollAndAPlainPostArePostedAndEdited() {
         try (AppDriver app = signedIn("mira@reader.example")) {
             app.tap("Quote").waitFor("The words you want to share");
             app.type("The words you want to share", "Maps lie gently.").type("Find a book", "salt").waitFor("Edda Halvorsen");
@@ -157,10 +164,25 @@ public class FeedJobsTest {
             assertTrue(app.screen(), app.shows("The Salt Orchard — p. 12"));
             assertEquals("Maps lie gently.", feed(app, "tomas@reader.example").get(0).getAsJsonObject().get("body").getAsString());
             assertFalse(call(app, "GET", "/feed?filter=all", token(app, "ines@reader.example"), null).contains("Maps lie gently."));
+            // Editing loads the picked friends and a poll's answers.
+            app.tap("More").tap("Edit post").waitFor("Specific friends (1)");
+            assertTrue(app.screen(), app.shows("Specific friends (1)"));
+            app.tap("Save").waitFor("Quote");
 
             app.tap("Poll").type("Ask a question", "Best sea novel?").type("Answer 1", "Moby").type("Answer 2", "Sula");
             app.tap("Add answer").type("Answer 3", "Nostromo").tap("Post").waitFor("Best sea novel?");
             assertTrue(app.screen(), app.shows("Moby · 0") && app.shows("Sula · 0") && app.shows("Nostromo · 0"));
+            app.tap("More").tap("Edit post").waitFor("Nostromo");
+            assertTrue(app.screen(), app.shows("Moby") && app.shows("Sula") && app.shows("Nostromo"));
+            app.tap("Save").waitFor("Quote");
+
+            // A plain post keeps its book, and its audience is kept for the next post.
+            app.tap("What's on your mind?").type("What's on your mind, Mira?", "A plain note").type("Book", "salt").waitFor("Edda Halvorsen");
+            app.tap("Edda Halvorsen").tap("Friends").tap("Public").tap("Done").tap("Post").waitFor("A plain note");
+            String plain = feed(app, "mira@reader.example").get(0).toString();
+            assertTrue(plain, plain.contains("\"title\":\"The Salt Orchard\""));
+            app.tap("What's on your mind?").waitFor("Create post");
+            assertTrue(app.screen(), app.shows("Public"));
         }
     }
 

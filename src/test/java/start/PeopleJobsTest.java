@@ -53,7 +53,7 @@ public class PeopleJobsTest {
             app.tap("Suggestions").waitFor("Add friend").tap("Add friend").tap("Sent").waitFor("Pella Marsh");
             assertTrue(app.screen(), app.shows("Pella Marsh") && app.shows("June Aldana"));
             app.open("https://sampleapp.example/members/@lior.vance").waitFor("Unfriend");
-            assertTrue(app.screen(), app.shows("Unfriend") && app.shows("1 friends"));
+            assertTrue(app.screen(), app.shows("Unfriend") && app.shows("1 friend"));
         }
     }
 
