@@ -113,8 +113,8 @@ class ScreenContent(val title: Any?, val uiState: Any?, val book: Any?, val call
                             // (this model version has no reviews on the book: the section stays away)
                             val reviews: List<com.dallelio.app.core.model.Review> = emptyList()
                             val audio = book.audio
-                            scope.item(key = "head", content = composableLambdaInstance(-440870161, true, ListItemContent(book, callbacks, 1)) as (@Composable LazyItemScope.() -> Unit))
-                            scope.item(key = "actions", content = composableLambdaInstance(-736973786, true, LambdaAdapter(book, bookState, callbacks, 6)) as (@Composable LazyItemScope.() -> Unit))
+                            scope.item(key = "head", content = composableLambdaInstance(-440870161, true, app.library.CategoryChips(book, callbacks as BookScreenCallbacks, 1)) as (@Composable LazyItemScope.() -> Unit))
+                            scope.item(key = "actions", content = composableLambdaInstance(-736973786, true, app.ui.screens.ScreenContentLambda(book, bookState, callbacks, 6)) as (@Composable LazyItemScope.() -> Unit))
                             // The player row needs all three conditions: the book has audio, it
                             // can be read now, and its track list is non-null and non-empty.
                             if (book.hasAudio && book.access.canReadAll) {
@@ -128,15 +128,15 @@ class ScreenContent(val title: Any?, val uiState: Any?, val book: Any?, val call
                             // `isBlank` also drops text made only of whitespace, so no empty
                             // section is shown.
                             if (firstLine != null && !firstLine.isBlank()) {
-                                scope.item(key = "first", content = composableLambdaInstance(-2108760625, true, ContentLambda(firstLine, 4)) as (@Composable LazyItemScope.() -> Unit))
+                                scope.item(key = "first", content = composableLambdaInstance(-2108760625, true, app.auth.ContentComposables(firstLine, 4)) as (@Composable LazyItemScope.() -> Unit))
                             }
                             val description = book.description
                             if (description != null && !description.isBlank()) {
-                                scope.item(key = "about", content = composableLambdaInstance(-1556908282, true, ContentLambda(description, 5)) as (@Composable LazyItemScope.() -> Unit))
+                                scope.item(key = "about", content = composableLambdaInstance(-1556908282, true, app.auth.ContentComposables(description, 5)) as (@Composable LazyItemScope.() -> Unit))
                             }
-                            scope.item(key = "details", content = composableLambdaInstance(1423582759, true, ButtonNode(book, 1)) as (@Composable LazyItemScope.() -> Unit))
+                            scope.item(key = "details", content = composableLambdaInstance(1423582759, true, app.library.BookDetailActions(book, 1)) as (@Composable LazyItemScope.() -> Unit))
                             if (!book.themes.isEmpty() || !book.categories.isEmpty()) {
-                                scope.item(key = "chips", content = composableLambdaInstance(-918854463, true, ListItemContent(book, callbacks, 2)) as (@Composable LazyItemScope.() -> Unit))
+                                scope.item(key = "chips", content = composableLambdaInstance(-918854463, true, app.library.CategoryChips(book, callbacks as BookScreenCallbacks, 2)) as (@Composable LazyItemScope.() -> Unit))
                             }
                             // The chapter list comes from the tracks alone and does not check
                             // `hasAudio` or access, so chapters can be listed even when the player
@@ -155,7 +155,7 @@ class ScreenContent(val title: Any?, val uiState: Any?, val book: Any?, val call
                                 }
                                 // Keys and content types are derived per index from `item`, the
                                 // visible subset, not from the full `chapters` list.
-                                scope.items(item.size, ItemCountProvider(23, ActionContent(11), item), ContentTypeLambda(16, item), composableLambdaInstance(2039820996, true, IndexedItemContent(item, book, bookId, callbacks, 2)) as (@Composable LazyItemScope.(Int) -> Unit))
+                                scope.items(item.size, ItemCountProvider(23, ActionContent(11), item), ContentTypeLambda(16, item), composableLambdaInstance(2039820996, true, app.ui.screens.ListItemContent(item, book, bookId, callbacks, 2)) as (@Composable LazyItemScope.(Int) -> Unit))
                                 // This checks the full count, so the more-row stays after
                                 // expanding. It receives both the expand state and the full
                                 // chapter list.
@@ -167,15 +167,15 @@ class ScreenContent(val title: Any?, val uiState: Any?, val book: Any?, val call
                             // only when there are no characters, its type is exactly "author" and
                             // its target is not blank.
                             if (!book.characters.isEmpty()) {
-                                scope.item(key = "characters", content = composableLambdaInstance(-892708669, true, ListItemContent(book, callbacks, 0)) as (@Composable LazyItemScope.() -> Unit))
+                                scope.item(key = "characters", content = composableLambdaInstance(-892708669, true, app.library.CategoryChips(book, callbacks as BookScreenCallbacks, 0)) as (@Composable LazyItemScope.() -> Unit))
                             } else {
                                 val talk = book.talkLink
                                 if (talk != null && talk.kind == "author" && !talk.slug.isNullOrBlank()) {
-                                    scope.item(key = "talk", content = composableLambdaInstance(-190921247, true, LambdaAdapter(book, callbacks, talk, 5)) as (@Composable LazyItemScope.() -> Unit))
+                                    scope.item(key = "talk", content = composableLambdaInstance(-190921247, true, app.ui.screens.ScreenContentLambda(book, callbacks, talk, 5)) as (@Composable LazyItemScope.() -> Unit))
                                 }
                             }
                             if (!reviews.isEmpty()) {
-                                scope.item(key = "reviews-head", content = composableLambdaInstance(1267847876, true, ButtonNode(book, 0)) as (@Composable LazyItemScope.() -> Unit))
+                                scope.item(key = "reviews-head", content = composableLambdaInstance(1267847876, true, app.library.BookDetailActions(book, 0)) as (@Composable LazyItemScope.() -> Unit))
                                 scope.items(reviews.size, ItemCountProvider(22, SelectorMapper(16), reviews), ContentTypeLambda(15, reviews), composableLambdaInstance(802480018, true, ReviewItems(reviews, callbacks, 1)) as (@Composable LazyItemScope.(Int) -> Unit))
                             }
                         }
@@ -466,7 +466,7 @@ object PodcastLambdas {
     @JvmField val showsTitle: @Composable LazyItemScope.() -> Unit = line("Shows")
 }
 
-/** 15 the book's error row (retry), 16 its listen row with the keep card, 17 the chapters' title, 28 the notifications' title. */
+/** 15 the book's error row (retry), 16 its keep card, 17 the chapters' title, 28 the notifications' title. */
 class ItemContentFactory(private val kind: Int, private val a: Any?, private val b: Any?) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = show(composer) {
         when (kind) {
@@ -474,74 +474,15 @@ class ItemContentFactory(private val kind: Int, private val a: Any?, private val
                 Line((a as BookState).error ?: "")
                 Action(t("Try again")) { call0((b as BookScreenCallbacks).onRetry) }
             }
-            16 -> androidx.compose.foundation.layout.Row {
-                Action(t("Listen")) { call0((b as BookScreenCallbacks).onListen) }
-                // The keep card: keep, its progress, pause, resume and remove, as the kept item stands.
-                app.library.BookDetailContent.ShowDownloadStatus(a as app.playback.BookItem?, b as BookScreenCallbacks, q1.o_2.b,
-                    androidx.compose.runtime.currentComposer as c1.t_2, 0)
-            }
+            // The keep card: keep, its progress, pause, resume and remove, as the kept item stands.
+            16 -> app.library.BookDetailContent.ShowDownloadStatus(a as app.playback.BookItem?, b as BookScreenCallbacks, q1.o_2.b,
+                androidx.compose.runtime.currentComposer as c1.t_2, 0)
             17 -> Line(t("Chapters") + " · " + (b as List<*>).size)
             else -> androidx.compose.foundation.layout.Row {
                 Line(t("Notifications"))
                 Action(t("Friend requests")) { call0(b) }
             }
         }
-    }
-}
-
-/** The book's 0 characters (talk with one), 1 head (title, author, subtitle), 2 themes and categories. */
-class ListItemContent(private val book: BookDetail, private val callbacks: Any?, private val kind: Int) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = show(composer) {
-        val cb = callbacks as BookScreenCallbacks
-        when (kind) {
-            0 -> androidx.compose.foundation.layout.Column {
-                Line(t("Characters"))
-                book.characters.forEach { c -> Action(c.name + (c.role?.let { " · $it" } ?: "")) { call1(cb.onTalk, c) } }
-            }
-            1 -> androidx.compose.foundation.layout.Column {
-                Line(book.title)
-                Action(book.author.name ?: "") { call0(cb.onAuthor) }
-                book.subtitle?.let { Line(it) }
-            }
-            else -> androidx.compose.foundation.layout.Column {
-                book.themes.forEach { Line(it) }
-                book.categories.forEach { c -> Action(c.name) { call1(cb.onCategory, c) } }
-            }
-        }
-    }
-}
-
-/** 6 the book's actions (read, listen, wishlist, share, buy), 5 "talk with the author". */
-class LambdaAdapter(private val a: Any?, private val b: Any?, private val c: Any?, private val kind: Int) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = show(composer) {
-        val book = a as BookDetail
-        if (kind == 5) {
-            Action(t("Talk with the author")) { call1((b as BookScreenCallbacks).onTalk, c) }
-        } else {
-            val cb = c as BookScreenCallbacks
-            androidx.compose.foundation.layout.Row {
-                Action(t("Read")) { call0(cb.onRead) }
-                if (book.hasAudio) Action(t("Listen")) { call0(cb.onListen) }
-                Action(if (book.inWishlist) t("In your wishlist") else t("Add to wishlist")) { call0(cb.onWishlist) }
-                Action(t("Share")) { call0(cb.onShare) }
-                if (!book.isFree && !book.access.owned) Action(t("Buy")) { call0(cb.onBuyNow) }
-            }
-        }
-    }
-}
-
-/** 4 the book's first line (a quote), 5 its description under "About". */
-class ContentLambda(private val text: String, private val kind: Int) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = show(composer) {
-        if (kind == 4) Line("“$text”") else androidx.compose.foundation.layout.Column { Line(t("About")); Line(text) }
-    }
-}
-
-/** 0 the reviews' title, 1 the book's details (pages, year, language, format). */
-class ButtonNode(private val book: BookDetail, private val kind: Int) : (Any?, Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = show(composer) {
-        if (kind == 0) Line(t("Reviews"))
-        else Line(listOfNotNull(book.pages?.let { "$it " + t("pages") }, book.publishedYear?.toString(), book.language, book.format).joinToString(" · "))
     }
 }
 
@@ -558,17 +499,6 @@ class IndexedItemAction(private val kind: Int, private val items: List<*>) : (An
     override fun invoke(index: Any?): Any? {
         items[(index as Number).toInt()]
         return null
-    }
-}
-
-/** A chapter row: its title and length; tapping plays it (onTrack). */
-class IndexedItemContent(private val items: List<*>, private val book: Any?, private val bookId: Any?, private val callbacks: Any?, private val kind: Int) :
-    (Any?, Any?, Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? = show(composer) {
-        val track = items[(index as Number).toInt()] as com.dallelio.app.core.model.AudioTrack
-        Action(track.title + " · " + track.seconds / 60 + ":" + (track.seconds % 60).toString().padStart(2, '0')) {
-            call1((callbacks as BookScreenCallbacks).onTrack, (index as Number).toInt())
-        }
     }
 }
 

@@ -475,14 +475,14 @@ public final class ScreenContentLambda implements tb.f_2 {
             case 6:
                 {
                     BookDetail detail = (BookDetail) first;
-                    a0.j0_2 bookState = (a0.j0_2) second; // GUESS: BookScreenState.status = the screen's list state BookHeader takes
+                    app.library.BookState bookState = (app.library.BookState) second; // BookScreenState: its status is the market's busy flag
                     BookScreenCallbacks actions = (BookScreenCallbacks) lambda;
                     a0.d_2 item = (a0.d_2) scope;
                     c1.t_2 composerItem = (c1.t_2) composer;
                     int flags = (Integer) changed;
                     ub.j_2.f(item, "$this$item");
                     if (composerItem.S(flags & 1, (flags & 0x11) != 16)) {
-                        BookDetailContent.BookHeader(detail, bookState, actions, composerItem, 0);
+                        app.library.BookDetailScreens.BookDetailSection(detail, bookState.cartBusy, actions, composerItem, 0); // LibraryScreensKt.BookHeader: the book's actions
                     } else {
                         composerItem.V();
                     }
