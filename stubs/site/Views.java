@@ -187,7 +187,7 @@ final class Views {
                 "readPlace", page == null ? null : obj("page", page), "talk", talk, "talkLink", talk,
                 "readable", total > 0 ? "text" : null,
                 "inWishlist", viewer != null && viewer.wishlist.contains(b.id), "inCart", inCart, "alreadyAdded", inCart,
-                "inPass", b.inPass, "inReadersPass", b.inPass, "inMarket", buyable, "canAddToMarket", buyable && !inCart,
+                "inPass", b.inPass, "inReadersPass", b.inPass, "inMarket", inCart, "canAddToMarket", buyable && !inCart,
                 "hasAudiobook", b.hasAudio(), "audioAvailable", b.hasAudio());
         more.entrySet().forEach(e -> o.add(e.getKey(), e.getValue()));
         return o;

@@ -56,7 +56,7 @@ class PageSuspendLambda(val target: Any?, val arg: Any?, completion: Continuatio
                     // The flag changes only when a detail is present, since a null detail stays null.
                     update(owner.detailState()) { s ->
                         s as BookState
-                        BookState.`copy$default`(s, s.book?.copy(inCart = true), false, false, null, false, 30)
+                        BookState.`copy$default`(s, s.book?.copy(inCart = true, alreadyAdded = true, inMarket = true), false, false, null, false, 30)
                     }
                     (args[1] as Function0<*>).invoke()
                     if (args[2] as Boolean) {
