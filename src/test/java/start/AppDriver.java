@@ -72,9 +72,13 @@ public final class AppDriver implements AutoCloseable {
         return this;
     }
 
-    /** The node that holds the label, or the nearest one around it that [takes]; fails saying [refusal] when none does. */
+    /**
+     * The node that holds the label, or the nearest one around it that [takes] (the first such holder, as a person picks
+     * the one that answers, e.g. an author's name beside a cover showing it too); fails saying [refusal] when none does.
+     */
     private UiNode nearest(String label, java.util.function.Predicate<UiNode> takes, String refusal) {
-        List<UiNode> path = pathTo(Screen.current(), label, new ArrayList<>());
+        List<UiNode> path = pathTo(Screen.current(), label, new ArrayList<>(), takes);
+        if (path == null) path = pathTo(Screen.current(), label, new ArrayList<>(), n -> true);
         if (path == null) throw new AssertionError("No \"" + label + "\" on the screen:\n" + screen());
         for (int i = path.size() - 1; i >= 0; i--) if (takes.test(path.get(i))) return path.get(i);
         throw new AssertionError("\"" + label + "\" " + refusal + ":\n" + screen());
@@ -236,11 +240,12 @@ public final class AppDriver implements AutoCloseable {
         return null;
     }
 
-    private static List<UiNode> pathTo(UiNode node, String label, List<UiNode> path) {
+    private static List<UiNode> pathTo(UiNode node, String label, List<UiNode> path, java.util.function.Predicate<UiNode> takes) {
         path.add(node);
-        if (label.equals(node.text) || label.equals(node.description) || label.equals(node.testTag)) return path;
+        boolean holds = label.equals(node.text) || label.equals(node.description) || label.equals(node.testTag);
+        if (holds && path.stream().anyMatch(takes)) return path;
         for (UiNode child : node.children) {
-            List<UiNode> hit = pathTo(child, label, path);
+            List<UiNode> hit = pathTo(child, label, path, takes);
             if (hit != null) return hit;
         }
         path.remove(path.size() - 1);

@@ -30,8 +30,8 @@ public class StartTest {
     public void aLinkToABookOpensItsPage() {
         try (AppDriver app = signedIn(new AppDriver())) {
             app.open("https://sampleapp.example/books/the-quiet-cartographer");
-            for (int i = 0; i < 10 && !app.shows("Read"); i++) app.waitSeconds(1);
-            assertTrue(app.screen(), app.shows("The Quiet Cartographer") && app.shows("Read"));
+            for (int i = 0; i < 10 && !app.shows("About the book"); i++) app.waitSeconds(1);
+            assertTrue(app.screen(), app.shows("The Quiet Cartographer") && app.shows("About the book"));
         }
     }
 

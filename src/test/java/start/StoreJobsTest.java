@@ -14,9 +14,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The library, store, checkout and pass from the start, as a person works them: browsing a category with a filter
- * (F1), the audiobooks (F2), an author's page (F4), the wishlist toggle and list (F5), adding to the Market (F6), the
- * Market's checkout opening the payment page (F7), a checkout result link (F8), the pass checkout (F9), the orders
- * (F10) and the tabs of my library (F11). Billing never completes: the pages opened are the site's unpaid ones.
+ * (F1), the audiobooks (F2), a book's status chips (F3), an author's page (F4), the wishlist toggle and list (F5),
+ * adding to the Market (F6), the Market's checkout opening the payment page (F7), a checkout result link (F8), the
+ * pass checkout (F9), the orders (F10) and the tabs of my library (F11). Billing never completes: the pages opened are the site's unpaid ones.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoreJobsTest {
@@ -61,6 +61,16 @@ public class StoreJobsTest {
     }
 
     @Test
+    public void aBooksStatusChipsShowWhatHoldsForIt() {
+        try (AppDriver app = signedIn("tomas")) {
+            app.open("https://sampleapp.example/books/small-hours").waitFor("Add to Market");
+            assertTrue(app.screen(), app.shows("In the Reader's Pass") && app.shows("Audiobook") && !app.shows("In your Market"));
+            app.tap("Add to Market").waitFor("In your Market").tap("In your Market").waitFor("1 book waiting");
+            app.open("https://sampleapp.example/books/fern-and-feather").waitFor("Free");
+        }
+    }
+
+    @Test
     public void aBookAddedToTheWishlistIsListedThere() {
         try (AppDriver app = signedIn("tomas")) {
             app.open("https://sampleapp.example/books/lanterns-over-kell");
@@ -83,7 +93,7 @@ public class StoreJobsTest {
     public void theMarketsCheckoutOpensThePaymentPage() {
         try (AppDriver app = signedIn("tomas")) {
             app.open("https://sampleapp.example/books/lanterns-over-kell");
-            app.waitFor("Buy").tap("Buy").waitFor("Checkout").tap("Checkout").waitSeconds(1);
+            app.waitFor("Buy now").tap("Buy now").waitFor("Checkout").tap("Checkout").waitSeconds(1);
             assertTrue(opened(app).startsWith(app.site.baseUrl() + "/pay/"));
         }
     }
