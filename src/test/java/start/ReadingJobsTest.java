@@ -28,7 +28,7 @@ public class ReadingJobsTest {
 
     private static AppDriver book(AppDriver app, String slug) {
         app.open("https://sampleapp.example/books/" + slug);
-        return app.waitFor("Read");
+        return app.waitFor("About the book");
     }
 
     /** Drags the screen's slider to the value and lets go. */
@@ -61,7 +61,7 @@ public class ReadingJobsTest {
     @Test
     public void tappingThePageTurnsItToThePreviewsEndAndTheCentreBringsTheBarsBack() {
         try (AppDriver app = signedIn("tomas@reader.example")) {
-            book(app, "lanterns-over-kell").tap("Read").waitFor("Page 1 of 30").waitSeconds(4);
+            book(app, "lanterns-over-kell").tap("Read a sample").waitFor("Page 1 of 30").waitSeconds(4);
             assertFalse(app.screen(), app.shows("Page 1 of 30"));
             app.tapAt(0.5f, "Sef worked nights because the city was quieter when it was honest.");
             assertTrue(app.screen(), app.shows("Page 1 of 30"));
@@ -76,7 +76,7 @@ public class ReadingJobsTest {
     @Test
     public void readingAPreviewTurnsToItsPagesAndNamesItsLimit() {
         try (AppDriver app = signedIn("tomas@reader.example")) {
-            book(app, "lanterns-over-kell").tap("Read").waitFor("Page 1 of 30");
+            book(app, "lanterns-over-kell").tap("Read a sample").waitFor("Page 1 of 30");
             assertTrue(app.screen(), app.shows("Sef worked nights because the city was quieter when it was honest.")
                     && app.shows("Preview · 3 pages"));
             app.tap("Contents");
@@ -104,10 +104,10 @@ public class ReadingJobsTest {
     @Test
     public void theReadersPaperIsKeptOnThePhone() {
         try (AppDriver app = signedIn("tomas@reader.example")) {
-            book(app, "lanterns-over-kell").tap("Read").waitFor("Page 1 of 30");
+            book(app, "lanterns-over-kell").tap("Read a sample").waitFor("Page 1 of 30");
             app.tap("Text and paper").tap("Sepia");
-            app.back().back().waitFor("Read");
-            app.tap("Read").waitFor("Page 1 of 30").tap("Text and paper");
+            app.back().back().waitFor("Read a sample");
+            app.tap("Read a sample").waitFor("Page 1 of 30").tap("Text and paper");
             UiNode sepia = holder(Screen.current(), "Sepia");
             assertTrue(app.screen(), sepia != null && sepia.find("Rounded.Check") != null);
             assertFalse(app.screen(), holder(Screen.current(), "Light").find("Rounded.Check") != null);
@@ -117,14 +117,14 @@ public class ReadingJobsTest {
     @Test
     public void anAudiobooksSamplePlaysWithTheMiniBarSpeedAndSleepTimer() {
         try (AppDriver app = signedIn("tomas@reader.example")) {
-            book(app, "lanterns-over-kell").tap("Listen").waitFor("Read by Idris Toller");
+            book(app, "lanterns-over-kell").tap("Listen to a sample").waitFor("Read by Idris Toller");
             // Not owned: the sample alone, no chapter list.
             assertTrue(app.screen(), app.shows("Pause") && !app.shows("3 chapters") && app.shows("Sleep timer"));
             // Back on the book's page the mini bar plays on; it opens the full player again.
             app.back();
             assertTrue(app.screen(), app.shows("Close") && !app.shows("Read by Idris Toller"));
             app.tap("Close");
-            app.tap("Listen").waitFor("Read by Idris Toller");
+            app.tap("Listen to a sample").waitFor("Read by Idris Toller");
             app.tap("1×").tap("1.5×");
             app.tap("Sleep timer").tap("Sleep in 15 minutes");
             assertTrue(app.screen(), app.shows("1.5×") && app.shows("14 min left"));
@@ -134,7 +134,7 @@ public class ReadingJobsTest {
     @Test
     public void pausingSavesTheListeningPlace() {
         try (AppDriver app = signedIn("tomas@reader.example")) {
-            book(app, "lanterns-over-kell").tap("Listen").waitFor("Read by Idris Toller");
+            book(app, "lanterns-over-kell").tap("Listen to a sample").waitFor("Read by Idris Toller");
             app.waitSeconds(0.5).tap("Pause").waitSeconds(1);
             app.open("https://sampleapp.example/books").waitFor("0 min listened");
             assertTrue(app.screen(), app.shows("0 min listened"));
