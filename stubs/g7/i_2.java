@@ -25,6 +25,8 @@ public class i_2 implements androidx.lifecycle.f1_2, androidx.lifecycle.HasDefau
     /** rememberSaveable's values kept while the entry's screen is away (saving), by compound key (n1.j_2). */
     public final java.util.Map<Integer, java.util.ArrayDeque<Object>> restorable = new java.util.HashMap<>();
     public boolean saving;
+    /** The single-top replacement that took this entry's place (with its id: the screen's saveable values follow it). */
+    public i_2 next;
     public final s_2 i;
     public final String m;
     public final Args o;

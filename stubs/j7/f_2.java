@@ -1,8 +1,9 @@
 // Stand-in for the navigation library's NavController implementation (hand-written; obfuscated name j7.f_2):
 // the graph (h()) and a real back stack kept in a snapshot state, so that a NavHost reading it recomposes when
 // it changes. navigate matches the route against the graph's patterns ({arg} and ?q={q}), honours popUpTo and
-// single top, saveState and restoreState (a popped stack is kept, with its view-models, until restored); popBackStack
-// pops the top entry. An entry that leaves the stack otherwise has its view-model store cleared.
+// single top (the replacement keeps its predecessor's id and store, so its screen's composition goes on), saveState
+// and restoreState (a popped stack is kept, with its view-models, until restored); popBackStack pops the top entry.
+// An entry that leaves the stack otherwise has its view-model store cleared.
 package j7;
 
 import android.os.Bundle;
@@ -82,6 +83,7 @@ public class f_2 {
         List<NavBackStackEntry> entries = new ArrayList<>(stack.getValue());
         List<NavBackStackEntry> before = new ArrayList<>(entries);
         androidx.lifecycle.e1_2 kept = null;
+        NavBackStackEntry replaced = null;
         if (options != null) {
             int at = -1;
             for (int k = entries.size() - 1; k >= 0 && at < 0; k--) {
@@ -96,15 +98,17 @@ public class f_2 {
                 if (options.f && !popped.isEmpty()) clear(savedStacks.put(popped.get(0).i.route, popped));
             }
             if (options.singleTop() && !entries.isEmpty() && entries.get(entries.size() - 1).i == destination) {
-                kept = entries.remove(entries.size() - 1).store;
+                replaced = entries.remove(entries.size() - 1);
+                kept = replaced.store;
             }
         }
         List<NavBackStackEntry> restored = options != null && options.c && kept == null ? savedStacks.remove(destination.route) : null;
         if (restored != null) {
             entries.addAll(restored);
         } else {
-            NavBackStackEntry entry = new NavBackStackEntry(destination, arguments, "entry-" + (nextId++));
+            NavBackStackEntry entry = new NavBackStackEntry(destination, arguments, replaced != null ? replaced.m : "entry-" + (nextId++));
             if (kept != null) entry.store = kept;
+            if (replaced != null) replaced.next = entry;
             entries.add(entry);
         }
         stack.setValue(entries);

@@ -27,7 +27,9 @@ public class j_2 {
 
         @Override
         public void onForgotten() {
-            if (entry != null && entry.saving) entry.restorable.computeIfAbsent(key, k -> new java.util.ArrayDeque<>()).add(value);
+            g7.i_2 at = entry;
+            while (at != null && at.next != null) at = at.next;
+            if (at != null && at.saving) at.restorable.computeIfAbsent(key, k -> new java.util.ArrayDeque<>()).add(value);
         }
 
         @Override
