@@ -92,7 +92,8 @@ public final class AppDriver implements AutoCloseable {
     /**
      * The node that holds the label, or the nearest one around it that [takes]; fails saying [refusal] when none does.
      * As a person sees the screen, the open dialog, sheet or menu on top is looked in first; "#N TEXT" is the Nth node
-     * that shows TEXT there, from the top, where the same words show more than once.
+     * that shows TEXT there, from the top, where the same words show more than once; without a number, the first that
+     * [takes] (as a person picks the one that answers, e.g. an author's name beside a cover showing it too).
      */
     private UiNode nearest(String label, java.util.function.Predicate<UiNode> takes, String refusal) {
         boolean numbered = label.matches("#[0-9]+ .+");
@@ -101,6 +102,7 @@ public final class AppDriver implements AutoCloseable {
         List<List<UiNode>> paths = new ArrayList<>();
         for (UiNode layer : layers()) if (paths.isEmpty()) pathsTo(layer, text, new ArrayList<>(), paths);
         List<UiNode> path = nth >= 1 && nth <= paths.size() ? paths.get(nth - 1) : null;
+        if (!numbered) for (List<UiNode> p : paths) if (p.stream().anyMatch(takes)) { path = p; break; }
         if (path == null) throw new AssertionError("No \"" + label + "\" on the screen:\n" + screen());
         for (int i = path.size() - 1; i >= 0; i--) if (takes.test(path.get(i))) return path.get(i);
         throw new AssertionError("\"" + label + "\" " + refusal + ":\n" + screen());

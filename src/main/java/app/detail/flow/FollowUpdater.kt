@@ -63,7 +63,7 @@ class FollowUpdater() : suspend (Any?) -> Unit {
             // The flag changes only when a detail is present, since a null detail stays null.
             owner.uiState.update { s ->
                 s as BookState
-                BookState.`copy$default`(s, s.book?.copy(inCart = true), false, false, null, false, 30)
+                BookState.`copy$default`(s, s.book?.copy(inCart = true, alreadyAdded = true, inMarket = true), false, false, null, false, 30)
             }
             release()
             if (openMarket) {
