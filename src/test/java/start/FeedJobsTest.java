@@ -57,8 +57,7 @@ public class FeedJobsTest {
             app.tap("Load more").waitFor("Welcome to the reading room. Be kind, quote generously, and mark your spoilers.");
             assertTrue(app.screen(), app.shows("Welcome to the reading room. Be kind, quote generously, and mark your spoilers."));
             call(app, "POST", "/posts", tomas, "{\"body\":\"Docked at last.\",\"audience\":\"PUBLIC\"}");
-            pull(app);
-            app.waitFor("Docked at last.");
+            app.pull().waitFor("Docked at last.");
             assertTrue(app.screen(), app.shows("Docked at last."));
         }
     }
@@ -124,8 +123,7 @@ public class FeedJobsTest {
             app.tap("Save").waitFor("Saved. Find it in the menu under Saved.");
             app.tap("Menu").tap("Saved").waitFor("Only you can see what you save.");
             assertTrue(app.screen(), app.shows("Every map is a promise the land never made."));
-            tapNth(app, "Saved", 1);
-            app.waitFor("Nothing saved yet");
+            app.tap("#2 Saved").waitFor("Nothing saved yet");
             assertTrue(app.screen(), app.shows("Nothing saved yet") && !app.shows("Every map is a promise the land never made."));
         }
     }
@@ -136,13 +134,10 @@ public class FeedJobsTest {
             app.tap("More").tap("Edit post").waitFor("Edit post");
             app.type("The words you want to share", "Every map is a promise.").tap("Save").waitFor("Every map is a promise.");
             assertEquals("Every map is a promise.", post(app, "mira@reader.example", "404").get("body").getAsString());
-            tapNth(app, "More", 3);
-            app.tap("Hide post").waitFor("Post hidden.");
+            app.tap("#4 More").tap("Hide post").waitFor("Post hidden.");
             assertFalse(app.screen(), app.shows("Welcome to the reading room. Be kind, quote generously, and mark your spoilers."));
-            tapNth(app, "More", 1);
-            app.tap("Report post").tap("Spam").waitFor("Thank you. The staff will look at it.");
-            tapNth(app, "More", 1);
-            app.tap("Block Ines Okafor").waitFor("Ines Okafor is blocked.");
+            app.tap("#2 More").tap("Report post").tap("Spam").waitFor("Thank you. The staff will look at it.");
+            app.tap("#2 More").tap("Block Ines Okafor").waitFor("Ines Okafor is blocked.");
             assertFalse(app.screen(), app.shows("What do you read on trains?"));
             app.tap("More").tap("Delete post").waitFor("Post deleted.");
             assertFalse(app.screen(), app.shows("Every map is a promise."));
@@ -158,9 +153,7 @@ public class FeedJobsTest {
             app.type("The words you want to share", "Maps lie gently.").type("Find a book", "salt").waitFor("Edda Halvorsen");
             app.tap("Edda Halvorsen").type("Source (page, chapter)", "p. 12");
             app.tap("Friends").tap("Specific friends").waitFor("Tomas Brenner");
-            app.tap("Tomas Brenner");
-            tapNth(app, "Done", 1);
-            app.tap("Done").tap("Post").waitFor("Maps lie gently.");
+            app.tap("Tomas Brenner").tap("Done").tap("Done").tap("Post").waitFor("Maps lie gently.");
             assertTrue(app.screen(), app.shows("The Salt Orchard — p. 12"));
             assertEquals("Maps lie gently.", feed(app, "tomas@reader.example").get(0).getAsJsonObject().get("body").getAsString());
             assertFalse(call(app, "GET", "/feed?filter=all", token(app, "ines@reader.example"), null).contains("Maps lie gently."));
@@ -208,9 +201,7 @@ public class FeedJobsTest {
     public void aStoryIsAnsweredWithAReactionAndAReply() {
         try (AppDriver app = signedIn("mira@reader.example")) {
             app.tap("Tomas Brenner").waitFor("Reply to Tomas Brenner…");
-            app.tap("❤️");
-            typeAfter(app, "Reply to Tomas Brenner…", "Lovely gulls");
-            app.tap("Send").waitFor("Sent to Tomas Brenner.");
+            app.tap("❤️").type("Reply to Tomas Brenner…", "Lovely gulls").tap("Send").waitFor("Sent to Tomas Brenner.");
             assertTrue(app.screen(), app.shows("Sent to Tomas Brenner."));
             String tomas = token(app, "tomas@reader.example");
             String story = myStories(app, tomas).get(0).getAsJsonObject().get("id").getAsString();
@@ -243,7 +234,7 @@ public class FeedJobsTest {
     public void aTextStoryIsPostedWithItsStyleFontAndAudience() {
         try (AppDriver app = signedIn("mira@reader.example")) {
             app.tap("Add to story").waitFor("Start typing");
-            typeAfter(app, "Start typing", "Tea and an atlas.");
+            app.type("Start typing", "Tea and an atlas.");
             tapChild(app, "LazyRow", 2);
             app.tap("Serif").tap("Friends").tap("Public").tap("Done").tap("Share").waitFor("Your story");
             assertTrue(app.screen(), app.shows("Your story"));
@@ -259,11 +250,9 @@ public class FeedJobsTest {
     public void aStoryForSpecificFriendsKeepsThePickedFriends() {
         try (AppDriver app = signedIn("mira@reader.example")) {
             app.tap("Add to story").waitFor("Start typing");
-            typeAfter(app, "Start typing", "Only for Tomas.");
+            app.type("Start typing", "Only for Tomas.");
             app.tap("Friends").tap("Specific friends").waitFor("Tomas Brenner");
-            app.tap("Tomas Brenner");
-            tapNth(app, "Done", 1);
-            app.tap("Done").tap("Share").waitFor("Your story");
+            app.tap("Tomas Brenner").tap("Done").tap("Done").tap("Share").waitFor("Your story");
             JsonObject mine = myStories(app, token(app, "mira@reader.example")).get(0).getAsJsonObject();
             assertEquals(mine.toString(), "SPECIFIC", mine.get("audience").getAsString());
             assertTrue(call(app, "GET", "/stories", token(app, "tomas@reader.example"), null).contains("Only for Tomas."));
@@ -276,43 +265,6 @@ public class FeedJobsTest {
     /** Idles up to ten seconds until the label is gone. */
     private static void waitGone(AppDriver app, String label) {
         for (int i = 0; i < 10 && app.shows(label); i++) app.waitSeconds(1);
-    }
-
-    /** Taps the [index]th node (depth first) that shows the label, through its nearest tappable parent. */
-    private static void tapNth(AppDriver app, String label, int index) {
-        List<UiNode> all = new ArrayList<>();
-        flat(Screen.current(), all);
-        int seen = 0;
-        for (int i = 0; i < all.size(); i++) {
-            UiNode n = all.get(i);
-            if (!label.equals(n.text) && !label.equals(n.description)) continue;
-            if (seen++ < index) continue;
-            List<UiNode> path = pathTo(Screen.current(), n, new ArrayList<>());
-            for (int j = path.size() - 1; j >= 0; j--) {
-                if (path.get(j).clickable()) {
-                    path.get(j).onClick.run();
-                    app.settle();
-                    return;
-                }
-            }
-        }
-        throw new AssertionError("No tappable \"" + label + "\" #" + index + ":\n" + app.screen());
-    }
-
-    /** Types into the first field after the label (a placeholder drawn beside the field, not inside it). */
-    private static void typeAfter(AppDriver app, String label, String text) {
-        List<UiNode> all = new ArrayList<>();
-        flat(Screen.current(), all);
-        boolean seen = false;
-        for (UiNode n : all) {
-            seen |= label.equals(n.text);
-            if (seen && n.onValueChange != null) {
-                n.onValueChange.accept(text);
-                app.settle();
-                return;
-            }
-        }
-        throw new AssertionError("No field after \"" + label + "\":\n" + app.screen());
     }
 
     /** Taps the [index]th child of the first node of the kind (an unlabelled swatch). */
@@ -329,31 +281,9 @@ public class FeedJobsTest {
         throw new AssertionError("No " + kind + ":\n" + app.screen());
     }
 
-    /** Pull to refresh. */
-    private static void pull(AppDriver app) {
-        List<UiNode> all = new ArrayList<>();
-        flat(Screen.current(), all);
-        for (UiNode n : all) {
-            if (n.kind.equals("PullToRefresh")) {
-                n.onLongClick.run();
-                app.settle();
-                return;
-            }
-        }
-        throw new AssertionError("Nothing to pull:\n" + app.screen());
-    }
-
     private static void flat(UiNode node, List<UiNode> out) {
         out.add(node);
         for (UiNode c : node.children) flat(c, out);
-    }
-
-    private static List<UiNode> pathTo(UiNode node, UiNode target, List<UiNode> path) {
-        path.add(node);
-        if (node == target) return path;
-        for (UiNode c : node.children) if (pathTo(c, target, path) != null) return path;
-        path.remove(path.size() - 1);
-        return null;
     }
 
     // ---------------------------------------------------------------- the site, as its members ask it
