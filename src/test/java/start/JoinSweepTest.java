@@ -29,7 +29,7 @@ public class JoinSweepTest {
         try (AppDriver app = new AppDriver().signedIn("mira@reader.example", "paper-lantern")) {
             if (app.shows("Not now")) app.tap("Not now");
             app.tap("Add to story").waitFor("Start typing");
-            typeAfter(app, "Start typing", "Tea and an atlas.");
+            app.type("Start typing", "Tea and an atlas.");
             nodes().stream().filter(n -> "LazyRow".equals(n.kind)).findFirst().get().children.get(1).onClick.run();
             app.tap("Friends").tap("Public").tap("Done").tap("Share").waitFor("Your story");
             String me = me(app);
@@ -48,20 +48,6 @@ public class JoinSweepTest {
             app.tap("Remove margins");
             assertTrue(app.screen(), !app.shows("Recent searches") && !app.shows("margins"));
         }
-    }
-
-    /** Types into the first field after the text (the story's field shows its hint beside it). */
-    private static void typeAfter(AppDriver app, String label, String text) {
-        boolean seen = false;
-        for (UiNode n : nodes()) {
-            seen |= label.equals(n.text);
-            if (seen && n.onValueChange != null) {
-                n.onValueChange.accept(text);
-                app.settle();
-                return;
-            }
-        }
-        throw new AssertionError("No field after \"" + label + "\":\n" + app.screen());
     }
 
     /** The screen's nodes, depth first. */
