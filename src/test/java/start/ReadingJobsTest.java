@@ -167,12 +167,8 @@ public class ReadingJobsTest {
             }
             for (int i = 0; i < 15 && !app.shows("On this phone"); i++) app.waitSeconds(1);
             assertTrue(app.screen(), app.shows("On this phone") && app.screen().contains("3 of 3 chapters"));
-            app.tap("Remove");
             // The dialog's own Remove confirms.
-            UiNode confirm = holder(find(Screen.current(), "Dialog"), "Remove");
-            confirm.onClick.run();
-            app.settle();
-            app.waitFor("Keep offline");
+            app.tap("Remove").tap("Remove").waitFor("Keep offline");
             assertTrue(app.screen(), app.shows("Keep offline"));
         }
     }
