@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The start (the host's part, not a test): starts the site's stand-in, launches MainActivity in
  * Robolectric as a phone launches it, prints the screen, then follows the steps given as
- * arguments or, after -f, in a file (tap TEXT, tap-at FRACTION TEXT, type LABEL TEXT, back, open URI,
+ * arguments or, after -f, in a file, or after a lone -, from standard input as a person types them (tap TEXT, tap-at FRACTION TEXT, type LABEL TEXT, back, open URI,
  * wait SECONDS, pull, pick FILE, allow, deny, notification TEXT), printing the screen after each and what the
  * phone showed or said beside the app. tap-at taps the page holding TEXT at that fraction of the screen's width
  * (0.9: near the right edge), where the app reads taps by position.
@@ -25,6 +25,7 @@ public final class Launcher {
     public static void main(String[] args) throws Exception {
         for (int i = 0; i < args.length; i++) {
             if (args[i].equals("-f") && i + 1 < args.length) steps.addAll(Files.readAllLines(Paths.get(args[++i])));
+            else if (args[i].equals("-")) System.setProperty("start.stdin", "true");
             else steps.add(args[i]);
         }
         // Robolectric loads Run in its own class loader, where this class's statics start empty: the steps go by property.
@@ -37,20 +38,27 @@ public final class Launcher {
     @RunWith(RobolectricTestRunner.class)
     public static final class Run {
         @Test
-        public void run() {
+        public void run() throws Exception {
             try (AppDriver app = new AppDriver()) {
                 app.launch();
                 System.out.println(app.screen());
                 app.phone().forEach(line -> System.out.println("(phone) " + line));
-                for (String step : System.getProperty("start.steps", "").split("\n")) {
-                    if (step.isBlank()) continue;
-                    System.out.println("> " + step);
-                    if (!app.step(step)) System.out.println("(not a step: tap, tap-at, type, back, open, wait, pull, pick, allow, deny, notification)");
-                    app.ttsReady();
-                    System.out.println(app.screen());
-                    app.phone().forEach(line -> System.out.println("(phone) " + line));
+                for (String step : System.getProperty("start.steps", "").split("\n")) follow(app, step);
+                // Steps typed after the run has begun: what the run showed (the site's e-mailed code) can be typed in.
+                if (Boolean.getBoolean("start.stdin")) {
+                    java.io.BufferedReader in = new java.io.BufferedReader(new java.io.InputStreamReader(System.in));
+                    for (String step; (step = in.readLine()) != null; ) follow(app, step);
                 }
             }
+        }
+
+        private static void follow(AppDriver app, String step) {
+            if (step.isBlank()) return;
+            System.out.println("> " + step);
+            if (!app.step(step)) System.out.println("(not a step: tap, tap-at, type, back, open, wait, pull, pick, allow, deny, notification)");
+            app.ttsReady();
+            System.out.println(app.screen());
+            app.phone().forEach(line -> System.out.println("(phone) " + line));
         }
     }
 }
