@@ -59,6 +59,11 @@ public final class Launcher {
             app.ttsReady();
             System.out.println(app.screen());
             app.phone().forEach(line -> System.out.println("(phone) " + line));
+            // A page the app hands to the browser shows there, as a phone's browser opens over the app (the payment page).
+            org.robolectric.shadows.ShadowApplication phone = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication());
+            for (android.content.Intent opened; (opened = phone.peekNextStartedActivity()) != null
+                    && android.content.Intent.ACTION_VIEW.equals(opened.getAction()) && opened.getData() != null; phone.getNextStartedActivity())
+                System.out.println("(phone) Browser opens " + opened.getData());
         }
     }
 }
