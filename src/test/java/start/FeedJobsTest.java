@@ -88,6 +88,8 @@ public class FeedJobsTest {
         try (AppDriver app = signedIn("mira@reader.example")) {
             app.tap("2 comments").waitFor("Comments (2)");
             app.type("Write a comment", "Agreed, a fine ending.").tap("Send").waitFor("Mira Solvang: Agreed, a fine ending.");
+            // The post's own count follows the comment.
+            assertTrue(app.screen(), app.shows("3 comments") && app.shows("Comments (3)"));
             app.tap("Reply").type("Write a comment", "Same here").tap("Send").waitFor("Mira Solvang: Same here");
             app.tap("Like").waitFor("Liked 1");
             app.tap("Report").waitFor("Thank you. The staff will look at it.");

@@ -255,6 +255,8 @@ fun PostDetailRoute(id: String, comments: Boolean) {
 private fun PostWithComments(post: Post, vm: FeedViewModel, nav: NavCallbacks, api: ApiServices, comments: Boolean) {
     val cvm = viewModel<CommentViewModel>("comments-${post.id}") { CommentViewModel(post.id, post.commentCount, api.postApi, api.socialApi) }
     val cs by cvm.uiState.collectAsState()
+    // A comment sent or deleted: the post's header takes the comments' new count.
+    LaunchedEffect(cs.total) { if (cs.total != post.commentCount) vm.transformPostById(post.id) { it.copy(commentCount = cs.total) } }
     LazyColumn {
         item("post") { PostItem(post, vm, nav, true) }
         item("comments-title") { Text(t("Comments") + " (" + cs.total + ")") }
