@@ -88,7 +88,7 @@ public class AccountsJobsTest {
             app.type("#1", code);
             app.tap("Confirm").waitFor("What's on your mind?");
             assertTrue(app.screen(), app.shows("What's on your mind?") && !app.shows("Enter the code"));
-            assertTrue(call(app, "GET", "/me", signIn(app, "lior@reader.example"), null).contains("\"emailVerified\":true"));
+            assertTrue(app.call("GET", "/me", signIn(app, "lior@reader.example"), null).contains("\"emailVerified\":true"));
         }
     }
 
@@ -138,7 +138,7 @@ public class AccountsJobsTest {
             app.signedIn("mira@reader.example", "paper-lantern");
             app.controller.pause().stop().destroy();
             // Meanwhile Mira renames herself on another device.
-            call(app, "PATCH", "/me", signIn(app, "mira@reader.example"), "{\"firstName\":\"Mirabel\"}");
+            app.call("PATCH", "/me", signIn(app, "mira@reader.example"), "{\"firstName\":\"Mirabel\"}");
             app.launch().waitFor(FEED).tap("Menu");
             assertTrue(app.screen(), app.shows("Mirabel Solvang"));
         }
@@ -146,17 +146,7 @@ public class AccountsJobsTest {
 
     /** Signs in on another device; gives its token. */
     private static String signIn(AppDriver app, String email) throws Exception {
-        return call(app, "POST", "/auth/login", null, "{\"email\":\"" + email + "\",\"password\":\"paper-lantern\"}")
+        return app.call("POST", "/auth/login", null, "{\"email\":\"" + email + "\",\"password\":\"paper-lantern\"}")
                 .replaceAll("(?s).*\"token\":\"([^\"]+)\".*", "$1");
-    }
-
-    /** A request of another device to the site. */
-    private static String call(AppDriver app, String method, String path, String token, String json) throws Exception {
-        okhttp3.Request.Builder request = new okhttp3.Request.Builder().url(app.site.baseUrl() + "/api/m" + path)
-                .method(method, json == null ? null : okhttp3.RequestBody.create(json, okhttp3.MediaType.get("application/json")));
-        if (token != null) request.header("Authorization", "Bearer " + token);
-        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request.build()).execute()) {
-            return response.body().string();
-        }
     }
 }

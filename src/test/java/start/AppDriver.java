@@ -179,6 +179,22 @@ public final class AppDriver implements AutoCloseable {
         return waitFor("What do you read on trains?");
     }
 
+    /** The HTTP status of the last {@link #call}. */
+    public int status;
+
+    /** Calls the site's API as another device with [token] (null: none) and [json] (null: no body); answers the body. */
+    public String call(String method, String path, String token, String json) {
+        okhttp3.Request.Builder request = new okhttp3.Request.Builder().url(site.baseUrl() + "/api/m" + path)
+                .method(method, json == null ? null : okhttp3.RequestBody.create(json, okhttp3.MediaType.get("application/json")));
+        if (token != null) request.header("Authorization", "Bearer " + token);
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request.build()).execute()) {
+            status = response.code();
+            return response.body().string();
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Idles up to ten seconds until the label shows. */
     public AppDriver waitFor(String label) {
         for (int i = 0; i < 10 && !shows(label); i++) waitSeconds(1);

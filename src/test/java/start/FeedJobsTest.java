@@ -12,12 +12,6 @@ import com.google.gson.JsonParser;
 import headless.Screen;
 import headless.UiNode;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -51,12 +45,12 @@ public class FeedJobsTest {
     public void pullingRefreshesAndLoadMoreBringsOlderPosts() {
         try (AppDriver app = new AppDriver()) {
             String tomas = token(app, "tomas@reader.example");
-            for (int i = 1; i <= 8; i++) call(app, "POST", "/posts", tomas, "{\"body\":\"Ferry note " + i + "\",\"audience\":\"PUBLIC\"}");
+            for (int i = 1; i <= 8; i++) app.call("POST", "/posts", tomas, "{\"body\":\"Ferry note " + i + "\",\"audience\":\"PUBLIC\"}");
             signIn(app, "mira@reader.example");
             assertFalse(app.screen(), app.shows("Welcome to the reading room. Be kind, quote generously, and mark your spoilers."));
             app.tap("Load more").waitFor("Welcome to the reading room. Be kind, quote generously, and mark your spoilers.");
             assertTrue(app.screen(), app.shows("Welcome to the reading room. Be kind, quote generously, and mark your spoilers."));
-            call(app, "POST", "/posts", tomas, "{\"body\":\"Docked at last.\",\"audience\":\"PUBLIC\"}");
+            app.call("POST", "/posts", tomas, "{\"body\":\"Docked at last.\",\"audience\":\"PUBLIC\"}");
             app.pull().waitFor("Docked at last.");
             assertTrue(app.screen(), app.shows("Docked at last."));
         }
@@ -96,7 +90,7 @@ public class FeedJobsTest {
             app.tap("Delete");
             waitGone(app, "Mira Solvang: The letter scene got me too.");
             assertTrue(app.screen(), app.shows("Mira Solvang: Agreed, a fine ending.") && !app.shows("Mira Solvang: The letter scene got me too."));
-            String comments = call(app, "GET", "/posts/401/comments", token(app, "mira@reader.example"), null);
+            String comments = app.call("GET", "/posts/401/comments", token(app, "mira@reader.example"), null);
             assertTrue(comments, comments.contains("Agreed, a fine ending.") && !comments.contains("The letter scene got me too."));
         }
     }
@@ -158,7 +152,7 @@ public class FeedJobsTest {
             app.tap("Tomas Brenner").tap("Done").tap("Done").tap("Post").waitFor("Maps lie gently.");
             assertTrue(app.screen(), app.shows("The Salt Orchard — p. 12"));
             assertEquals("Maps lie gently.", feed(app, "tomas@reader.example").get(0).getAsJsonObject().get("body").getAsString());
-            assertFalse(call(app, "GET", "/feed?filter=all", token(app, "ines@reader.example"), null).contains("Maps lie gently."));
+            assertFalse(app.call("GET", "/feed?filter=all", token(app, "ines@reader.example"), null).contains("Maps lie gently."));
             // Editing loads the picked friends and a poll's answers.
             app.tap("More").tap("Edit post").waitFor("Specific friends (1)");
             assertTrue(app.screen(), app.shows("Specific friends (1)"));
@@ -188,7 +182,7 @@ public class FeedJobsTest {
             assertTrue(app.screen(), app.shows("Reading on the ferry today. The gulls are louder than the engine."));
             app.waitFor("One poem a day this month.");
             assertTrue(app.screen(), app.shows("One poem a day this month."));
-            JsonArray groups = JsonParser.parseString(call(app, "GET", "/stories", token(app, "mira@reader.example"), null))
+            JsonArray groups = JsonParser.parseString(app.call("GET", "/stories", token(app, "mira@reader.example"), null))
                     .getAsJsonObject().getAsJsonArray("groups");
             boolean seen = false;
             for (JsonElement g : groups) {
@@ -207,8 +201,8 @@ public class FeedJobsTest {
             assertTrue(app.screen(), app.shows("Sent to Tomas Brenner."));
             String tomas = token(app, "tomas@reader.example");
             String story = myStories(app, tomas).get(0).getAsJsonObject().get("id").getAsString();
-            assertTrue(call(app, "GET", "/stories/" + story + "/viewers", tomas, null).contains("\"reaction\":\"LOVE\""));
-            assertTrue(call(app, "GET", "/conversations", tomas, null).contains("Lovely gulls"));
+            assertTrue(app.call("GET", "/stories/" + story + "/viewers", tomas, null).contains("\"reaction\":\"LOVE\""));
+            assertTrue(app.call("GET", "/conversations", tomas, null).contains("Lovely gulls"));
         }
     }
 
@@ -217,7 +211,7 @@ public class FeedJobsTest {
         try (AppDriver app = new AppDriver()) {
             String tomas = token(app, "tomas@reader.example");
             String story = myStories(app, tomas).get(0).getAsJsonObject().get("id").getAsString();
-            call(app, "POST", "/stories/" + story + "/view", token(app, "mira@reader.example"), "{}");
+            app.call("POST", "/stories/" + story + "/view", token(app, "mira@reader.example"), "{}");
             signIn(app, "tomas@reader.example");
             app.tap("Ines Okafor").waitFor("One poem a day this month.");
             app.tap("More").tap("Report story").waitFor("Thank you. The staff will look at it.");
@@ -228,7 +222,7 @@ public class FeedJobsTest {
             app.back();
             app.tap("More").tap("Delete story").tap("Delete").waitFor("What's on your mind?");
             assertFalse(app.screen(), app.shows("Your story"));
-            assertFalse(call(app, "GET", "/stories", tomas, null).contains("\"mine\""));
+            assertFalse(app.call("GET", "/stories", tomas, null).contains("\"mine\""));
         }
     }
 
@@ -257,8 +251,8 @@ public class FeedJobsTest {
             app.tap("Tomas Brenner").tap("Done").tap("Done").tap("Share").waitFor("Your story");
             JsonObject mine = myStories(app, token(app, "mira@reader.example")).get(0).getAsJsonObject();
             assertEquals(mine.toString(), "SPECIFIC", mine.get("audience").getAsString());
-            assertTrue(call(app, "GET", "/stories", token(app, "tomas@reader.example"), null).contains("Only for Tomas."));
-            assertFalse(call(app, "GET", "/stories", token(app, "ines@reader.example"), null).contains("Only for Tomas."));
+            assertTrue(app.call("GET", "/stories", token(app, "tomas@reader.example"), null).contains("Only for Tomas."));
+            assertFalse(app.call("GET", "/stories", token(app, "ines@reader.example"), null).contains("Only for Tomas."));
         }
     }
 
@@ -291,44 +285,19 @@ public class FeedJobsTest {
     // ---------------------------------------------------------------- the site, as its members ask it
 
     private static String token(AppDriver app, String email) {
-        String answer = call(app, "POST", "/auth/login", null, "{\"email\":\"" + email + "\",\"password\":\"" + PASSWORD + "\"}");
+        String answer = app.call("POST", "/auth/login", null, "{\"email\":\"" + email + "\",\"password\":\"" + PASSWORD + "\"}");
         return JsonParser.parseString(answer).getAsJsonObject().get("token").getAsString();
     }
 
     private static JsonObject post(AppDriver app, String email, String id) {
-        return JsonParser.parseString(call(app, "GET", "/posts/" + id, token(app, email), null)).getAsJsonObject();
+        return JsonParser.parseString(app.call("GET", "/posts/" + id, token(app, email), null)).getAsJsonObject();
     }
 
     private static JsonArray feed(AppDriver app, String email) {
-        return JsonParser.parseString(call(app, "GET", "/feed?filter=all", token(app, email), null)).getAsJsonObject().getAsJsonArray("items");
+        return JsonParser.parseString(app.call("GET", "/feed?filter=all", token(app, email), null)).getAsJsonObject().getAsJsonArray("items");
     }
 
     private static JsonArray myStories(AppDriver app, String token) {
-        return JsonParser.parseString(call(app, "GET", "/stories", token, null)).getAsJsonObject().getAsJsonObject("mine").getAsJsonArray("stories");
-    }
-
-    private static String call(AppDriver app, String method, String path, String token, String json) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(app.site.baseUrl() + "/api/m" + path).openConnection();
-            c.setRequestMethod(method);
-            if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
-            if (json != null) {
-                c.setDoOutput(true);
-                c.setRequestProperty("Content-Type", "application/json");
-                try (OutputStream out = c.getOutputStream()) {
-                    out.write(json.getBytes(StandardCharsets.UTF_8));
-                }
-            }
-            int code = c.getResponseCode();
-            try (InputStream in = code < 400 ? c.getInputStream() : c.getErrorStream()) {
-                ByteArrayOutputStream body = new ByteArrayOutputStream();
-                in.transferTo(body);
-                String text = body.toString(StandardCharsets.UTF_8);
-                if (code >= 400) throw new AssertionError(method + " " + path + ": " + code + " " + text);
-                return text;
-            }
-        } catch (java.io.IOException e) {
-            throw new AssertionError(e);
-        }
+        return JsonParser.parseString(app.call("GET", "/stories", token, null)).getAsJsonObject().getAsJsonObject("mine").getAsJsonArray("stories");
     }
 }

@@ -4,12 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import headless.Screen;
 import headless.UiNode;
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
@@ -64,26 +58,8 @@ public class JoinSweepTest {
 
     /** The member as the site holds it (signed in afresh). */
     private static String me(AppDriver app) throws Exception {
-        String login = call(app, "POST", "/auth/login", null, "{\"email\":\"mira@reader.example\",\"password\":\"paper-lantern\"}");
+        String login = app.call("POST", "/auth/login", null, "{\"email\":\"mira@reader.example\",\"password\":\"paper-lantern\"}");
         String token = login.replaceAll("(?s).*\"token\"\\s*:\\s*\"([^\"]+)\".*", "$1");
-        return call(app, "GET", "/me", token, null).replace(" ", "");
-    }
-
-    private static String call(AppDriver app, String method, String path, String token, String json) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(app.site.baseUrl() + "/api/m" + path).openConnection();
-        c.setRequestMethod(method);
-        if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
-        if (json != null) {
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            try (OutputStream out = c.getOutputStream()) {
-                out.write(json.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        try (InputStream in = c.getResponseCode() < 400 ? c.getInputStream() : c.getErrorStream()) {
-            ByteArrayOutputStream body = new ByteArrayOutputStream();
-            in.transferTo(body);
-            return body.toString(StandardCharsets.UTF_8);
-        }
+        return app.call("GET", "/me", token, null).replace(" ", "");
     }
 }

@@ -4,11 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.IOException;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 
 import android.content.res.Resources;
@@ -36,38 +31,15 @@ public class ShellJobsTest {
         return new AppDriver().signedIn("mira@reader.example", "paper-lantern");
     }
 
-    /** Calls the site's API as another device with [token]; answers the HTTP status and keeps the answer in lastBody. */
-    private static int call(AppDriver app, String method, String path, String token, String body) {
-        try {
-            HttpURLConnection c = (HttpURLConnection) new URL(app.site.baseUrl() + "/api/m" + path).openConnection();
-            c.setRequestMethod(method);
-            if (token != null) c.setRequestProperty("Authorization", "Bearer " + token);
-            if (body != null) {
-                c.setDoOutput(true);
-                c.setRequestProperty("Content-Type", "application/json");
-                try (OutputStream out = c.getOutputStream()) {
-                    out.write(body.getBytes(StandardCharsets.UTF_8));
-                }
-            }
-            int status = c.getResponseCode();
-            lastBody = new String((status < 400 ? c.getInputStream() : c.getErrorStream()).readAllBytes(), StandardCharsets.UTF_8);
-            return status;
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static String lastBody;
-
     /** Signs mira in on another device through the site's API; answers that device's token. */
     private static String secondDevice(AppDriver app, String device) {
         return signIn(app, "mira@reader.example", device);
     }
 
     private static String signIn(AppDriver app, String email, String device) {
-        call(app, "POST", "/auth/login", null,
-                "{\"email\":\"" + email + "\",\"password\":\"paper-lantern\",\"device\":\"" + device + "\"}");
-        return lastBody.replaceAll("(?s).*\"token\"\\s*:\\s*\"([^\"]+)\".*", "$1");
+        return app.call("POST", "/auth/login", null,
+                "{\"email\":\"" + email + "\",\"password\":\"paper-lantern\",\"device\":\"" + device + "\"}")
+                .replaceAll("(?s).*\"token\"\\s*:\\s*\"([^\"]+)\".*", "$1");
     }
 
     @Test
@@ -78,7 +50,8 @@ public class ShellJobsTest {
             app.tap("Sign out").tap("Sign out");
             app.waitSeconds(1);
             assertFalse(app.screen(), app.shows("Reading tablet"));
-            assertEquals(401, call(app, "GET", "/auth/sessions", tablet, null));
+            app.call("GET", "/auth/sessions", tablet, null);
+            assertEquals(401, app.status);
         }
     }
 
@@ -92,8 +65,10 @@ public class ShellJobsTest {
             app.waitSeconds(1);
             assertFalse(app.screen(), app.shows("Reading tablet") || app.shows("Linux laptop"));
             assertTrue(app.screen(), app.shows("This phone · active now"));
-            assertEquals(401, call(app, "GET", "/auth/sessions", tablet, null));
-            assertEquals(401, call(app, "GET", "/auth/sessions", laptop, null));
+            app.call("GET", "/auth/sessions", tablet, null);
+            assertEquals(401, app.status);
+            app.call("GET", "/auth/sessions", laptop, null);
+            assertEquals(401, app.status);
         }
     }
 
@@ -103,7 +78,7 @@ public class ShellJobsTest {
             app.tap("Not now").tap("Menu").tap("Settings").tap("Default audience").waitFor("New posts");
             app.tap("Public").tap("#2 Only me").waitSeconds(1).back().waitFor("Default audience");
             assertTrue(app.screen(), app.shows("New posts: Public · Stories: Only me"));
-            call(app, "GET", "/me", secondDevice(app, "Reading tablet"), null);
+            String lastBody = app.call("GET", "/me", secondDevice(app, "Reading tablet"), null);
             assertTrue(lastBody, lastBody.contains("\"postAudience\":\"PUBLIC\"") && lastBody.contains("\"storyAudience\":\"ONLY_ME\""));
         }
     }
@@ -112,7 +87,7 @@ public class ShellJobsTest {
     public void notificationsShowWhenTheyCame() {
         AppDriver app = new AppDriver();
         // Tomas likes Mira's post (404 in the seed) before she opens the app.
-        call(app, "POST", "/posts/404/react", signIn(app, "tomas@reader.example", "Tomas's phone"), "{\"kind\":\"LIKE\"}");
+        app.call("POST", "/posts/404/react", signIn(app, "tomas@reader.example", "Tomas's phone"), "{\"kind\":\"LIKE\"}");
         try (AppDriver driver = app.signedIn("mira@reader.example", "paper-lantern")) {
             app.tap("Not now").tap("Notifications").waitFor("• Tomas Brenner reacted to your post.");
             assertTrue(app.screen(), app.shows("Just now"));
@@ -120,7 +95,7 @@ public class ShellJobsTest {
             assertTrue(app.screen(), app.shows("Every map is a promise the land never made."));
             app.back().waitFor("Earlier");
             assertTrue(app.screen(), app.shows("Tomas Brenner reacted to your post."));
-            call(app, "GET", "/notifications", secondDevice(app, "Reading tablet"), null);
+            String lastBody = app.call("GET", "/notifications", secondDevice(app, "Reading tablet"), null);
             assertTrue(lastBody, lastBody.contains("\"read\":true") && !lastBody.contains("\"read\":false"));
         }
     }
@@ -155,7 +130,7 @@ public class ShellJobsTest {
     public void staffSeeTheStaffRowInTheMenu() {
         AppDriver app = new AppDriver();
         // Tomas likes Pella's post (403 in the seed): one notification waits for her.
-        call(app, "POST", "/posts/403/react", signIn(app, "tomas@reader.example", "Tomas's phone"), "{\"kind\":\"LIKE\"}");
+        app.call("POST", "/posts/403/react", signIn(app, "tomas@reader.example", "Tomas's phone"), "{\"kind\":\"LIKE\"}");
         try (AppDriver driver = app.signedIn("pella@reader.example", "paper-lantern")) {
             app.tap("Not now");
             assertEquals(app.screen(), "1", badge(Screen.current(), "Notifications"));
@@ -191,7 +166,7 @@ public class ShellJobsTest {
             String tablet = secondDevice(app, "Reading tablet");
             app.tap("Not now").tap("Menu").tap("Log out").waitFor("Logged out — needs your password");
             assertTrue(app.screen(), app.shows("Mira Solvang") && app.shows("Logged out — needs your password"));
-            call(app, "GET", "/auth/sessions", tablet, null);
+            String lastBody = app.call("GET", "/auth/sessions", tablet, null);
             assertTrue(lastBody, lastBody.contains("\"total\":1"));
         }
     }
