@@ -153,6 +153,7 @@ public class FeedJobsTest {
             assertTrue(app.screen(), app.shows("The Salt Orchard — p. 12"));
             assertEquals("Maps lie gently.", feed(app, "tomas@reader.example").get(0).getAsJsonObject().get("body").getAsString());
             assertFalse(app.call("GET", "/feed?filter=all", token(app, "ines@reader.example"), null).contains("Maps lie gently."));
+            assertEquals(200, app.status);
             // Editing loads the picked friends and a poll's answers.
             app.tap("More").tap("Edit post").waitFor("Specific friends (1)");
             assertTrue(app.screen(), app.shows("Specific friends (1)"));
@@ -223,6 +224,7 @@ public class FeedJobsTest {
             app.tap("More").tap("Delete story").tap("Delete").waitFor("What's on your mind?");
             assertFalse(app.screen(), app.shows("Your story"));
             assertFalse(app.call("GET", "/stories", tomas, null).contains("\"mine\""));
+            assertEquals(200, app.status);
         }
     }
 
@@ -253,6 +255,7 @@ public class FeedJobsTest {
             assertEquals(mine.toString(), "SPECIFIC", mine.get("audience").getAsString());
             assertTrue(app.call("GET", "/stories", token(app, "tomas@reader.example"), null).contains("Only for Tomas."));
             assertFalse(app.call("GET", "/stories", token(app, "ines@reader.example"), null).contains("Only for Tomas."));
+            assertEquals(200, app.status);
         }
     }
 
