@@ -18,11 +18,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -59,15 +54,6 @@ public class TalkJobsTest {
     }
 
     /** A call to the site as another member's phone makes it; answers the reply's text. */
-    private static String site(AppDriver app, String token, String path, String json) throws Exception {
-        Request.Builder request = new Request.Builder().url(app.site.baseUrl() + "/api/m" + path)
-                .post(RequestBody.create(json, MediaType.get("application/json")));
-        if (token != null) request.header("Authorization", "Bearer " + token);
-        try (Response response = new OkHttpClient().newCall(request.build()).execute()) {
-            return response.body().string();
-        }
-    }
-
     @Test
     public void aNewConversationWithAMemberOpens() {
         try (AppDriver app = signedIn("mira")) {
@@ -110,9 +96,9 @@ public class TalkJobsTest {
     @Test
     public void aMessageRequestIsAcceptedMutedAndDeleted() throws Exception {
         try (AppDriver app = signedIn("mira")) {
-            String lior = new JSONObject(site(app, null, "/auth/login", "{\"email\":\"lior@reader.example\",\"password\":\"paper-lantern\"}")).getString("token");
-            String id = new JSONObject(site(app, lior, "/conversations", "{\"userId\":\"1\"}")).getString("id");
-            site(app, lior, "/conversations/" + id + "/messages", "{\"body\":\"Can I ask about your maps?\"}");
+            String lior = new JSONObject(app.call("POST", "/auth/login", null, "{\"email\":\"lior@reader.example\",\"password\":\"paper-lantern\"}")).getString("token");
+            String id = new JSONObject(app.call("POST", "/conversations", lior, "{\"userId\":\"1\"}")).getString("id");
+            app.call("POST", "/conversations/" + id + "/messages", lior, "{\"body\":\"Can I ask about your maps?\"}");
             app.tap("Messages").waitFor("Requests").tap("Requests (1)").waitFor("Can I ask about your maps?").tap("Can I ask about your maps?");
             app.waitFor("Accept").tap("Accept").waitSeconds(1).tap("Mute").waitFor("Unmute");
             assertTrue(app.screen(), app.shows("Unmute") && !app.shows("Accept"));
@@ -152,8 +138,8 @@ public class TalkJobsTest {
     @Test
     public void anAuthorRepliesAndTheDaysLimitLeadsToThePass() throws Exception {
         try (AppDriver app = signedIn("tomas")) {
-            String tomas = new JSONObject(site(app, null, "/auth/login", "{\"email\":\"tomas@reader.example\",\"password\":\"paper-lantern\"}")).getString("token");
-            for (int i = 0; i < 4; i++) site(app, tomas, "/talk/edda", "{\"text\":\"Question " + i + "\"}");
+            String tomas = new JSONObject(app.call("POST", "/auth/login", null, "{\"email\":\"tomas@reader.example\",\"password\":\"paper-lantern\"}")).getString("token");
+            for (int i = 0; i < 4; i++) app.call("POST", "/talk/edda", tomas, "{\"text\":\"Question " + i + "\"}");
             talkWithEdda(app);
             assertTrue(app.screen(), app.shows("1 message left today"));
             app.type(ASK, "What is the sea?").tap("Send").waitFor("Get the Reader's Pass");
