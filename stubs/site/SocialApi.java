@@ -421,7 +421,7 @@ final class SocialApi {
         Store.Member me = c.me();
         Store.Story s = new Store.Story();
         s.body = c.need("body", "your story");
-        if (s.body.length() > 700) throw bad("TOO_LONG", "A story has at most 700 characters.");
+        if (s.body.length() > 280) throw bad("TOO_LONG", "A story has at most 280 characters.");
         s.style = c.body().has("style") ? c.body().get("style").getAsInt() : st.storyStyles.get(0).get("id").getAsInt();
         if (st.storyStyles.stream().noneMatch(o -> o.get("id").getAsInt() == s.style)) throw bad("BAD_STYLE", "That style is not known.");
         s.font = c.body().has("font") ? c.body().get("font").getAsInt() : 0;

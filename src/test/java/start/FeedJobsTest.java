@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
  * (C1), a post with its comments (C2), a poll vote taken back (C4), comments and replies (C5), sharing from the feed and
  * from a post's screen (C6), the Saved list (C7), your own and others' posts (C8), writing and editing a quote, a poll and
  * a plain post (C9), watching stories (C10), answering a
- * story (C11), your story's viewers, deleting it and reporting another's (C12), posting a text story (C13), one for specific friends only. Where the
+ * story (C11), your story's viewers, deleting it and reporting another's (C12), posting a text story (C13) and one too long refused, one for specific friends only. Where the
  * job's effect is on the site, the site is asked as its members would ask it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -232,7 +232,10 @@ public class FeedJobsTest {
     public void aTextStoryIsPostedWithItsStyleFontAndAudience() {
         try (AppDriver app = signedIn("mira@reader.example")) {
             app.tap("Add to story").waitFor("Start typing");
-            app.type("Start typing", "Tea and an atlas.");
+            app.type("Start typing", "Tea and an atlas. ".repeat(16)).tap("Share").waitFor("A story has at most 280 characters.");
+            assertTrue(app.screen(), app.shows("A story has at most 280 characters.")
+                    && !app.call("GET", "/stories", token(app, "mira@reader.example"), null).contains("\"mine\""));
+            app.type("#1", "Tea and an atlas.");
             tapChild(app, "LazyRow", 2);
             app.tap("Serif").tap("Friends").tap("Public").tap("Done").tap("Share").waitFor("Your story");
             assertTrue(app.screen(), app.shows("Your story"));
