@@ -50,7 +50,10 @@ public class PeopleJobsTest {
             // The lists are read anew from the site: Lior among the friends, Ines gone when unfriended, Pella sent.
             app.tap("Your friends").waitFor("Lior Vance").tap("More options for Ines Okafor").tap("Unfriend").tap("Unfriend");
             assertTrue(app.screen(), app.waitSeconds(1).shows("Lior Vance") && !app.shows("Ines Okafor"));
-            app.tap("Suggestions").waitFor("Add friend").tap("Add friend").tap("Sent").waitFor("Pella Marsh");
+            app.tap("Suggestions").waitFor("Add friend").tap("Add friend").waitFor("Request sent");
+            // Pella's card stays, with "Request sent" and Cancel, though the site no longer suggests her.
+            assertTrue(app.screen(), app.shows("Pella Marsh") && app.shows("Request sent") && app.shows("Cancel"));
+            app.tap("Sent").waitFor("Pella Marsh");
             assertTrue(app.screen(), app.shows("Pella Marsh") && app.shows("June Aldana"));
             app.open("https://sampleapp.example/members/@lior.vance").waitFor("Unfriend");
             assertTrue(app.screen(), app.shows("Unfriend") && app.shows("1 friend"));

@@ -3,8 +3,10 @@ package app.friends2
 import api.FriendsApi
 import com.dallelio.app.core.model.Bond
 import com.dallelio.app.core.model.FriendRequest
+import com.dallelio.app.core.model.FriendRequests
 import com.dallelio.app.core.model.MemberCard
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.update
 
 /** Own code: a received request's action (SocialViewModel.accept = 0, decline = 1), run through launchAction. */
 class FriendRequestAction(
@@ -50,8 +52,9 @@ class MemberCardAction(
             }
             else -> SocialViewModel.recordRelationship(vm, card.id, "removed", people.removeFriend(card.id).bond)
         }
-        // Add friend changes the Sent list, unfriending "Your friends": each is read anew from the site.
-        if (kind == 0) vm.loadInitial() else if (kind == 3) vm.loader.reload()
+        // Add friend changes the Sent list: only the requests are read anew (the site no longer suggests a member asked, so
+        // the suggestions are kept and the card shows "Request sent"); unfriending "Your friends", read anew from the site.
+        if (kind == 0) vm.api.client.sendRequest("GET", "/friends/requests", FriendRequests.serializer(), emptyMap()).sent.let { sent -> vm.friendsState.update { it.copy(outgoing = sent) } } else if (kind == 3) vm.loader.reload()
         return Unit
     }
 }
