@@ -141,6 +141,10 @@ public class ReadingJobsTest {
             app.tap("1×").tap("1.5×");
             app.tap("Sleep timer").tap("Sleep in 15 minutes");
             assertTrue(app.screen(), app.shows("1.5×") && app.shows("14 min left"));
+            // With the pass the whole audiobook is heard (online), as the page's Listen says.
+            testing.Purchases.pass(app.site, "tomas@reader.example");
+            book(app, "lanterns-over-kell").tap("Listen").waitFor("Read by Idris Toller");
+            assertTrue(app.screen(), app.shows("3 chapters"));
         }
     }
 

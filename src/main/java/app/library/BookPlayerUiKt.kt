@@ -93,8 +93,9 @@ internal suspend fun fetchAndPlay(
 internal fun BookDetail.playableTrackIndices(): List<Int> {
     @Suppress("UNCHECKED_CAST")
     val tracks = audio?.tracks.orEmpty() as List<AudioTrack>
-    // Owning the book unlocks every track. Without it, only tracks flagged as samples pass.
-    return tracks.indices.filter { access.owned || tracks[it].isSample }
+    // Access to the whole book (owned, free or by the pass), as the book page reads it, unlocks
+    // every track. Without it, only tracks flagged as samples pass.
+    return tracks.indices.filter { access.canReadAll || tracks[it].isSample }
 }
 
 /**
@@ -111,15 +112,15 @@ internal fun BookDetail.playBookDetail(
     @Suppress("UNCHECKED_CAST")
     val all = audio?.tracks.orEmpty() as List<AudioTrack>
     val idx = playableTrackIndices()
-    // Return before touching the player, so nothing starts when no track is owned or a sample.
+    // Return before touching the player, so nothing starts without access or a sample.
     if (idx.isEmpty()) return false
     val tracks = idx.map { all[it] }
     // trackIndex, when given, wins over chapterId and is also an index into the full list. An
     // unknown chapterId yields null.
     val start = trackIndex ?: chapterId?.let { id -> all.indexOfFirst { it.id == id }.takeIf { it >= 0 } }
     // start indexes the full track list, but the player only gets the playable tracks, so it is
-    // mapped into idx. A chapter that is not playable falls back to 0. Example: five tracks, not
-    // owned, samples at 0 and 3: idx = [0, 3], and chapter 3 becomes startIndex 1.
+    // mapped into idx. A chapter that is not playable falls back to 0. Example: five tracks, no
+    // access, samples at 0 and 3: idx = [0, 3], and chapter 3 becomes startIndex 1.
     val startIndex = start?.let { idx.indexOf(it).takeIf { i -> i >= 0 } } ?: 0
     // The start position only applies when resuming the exact chapter.
     val startPosition =
