@@ -126,6 +126,10 @@ public class AccountsJobsTest {
             assertTrue(app.screen(), app.shows("Logged out — needs your password"));
             app.tap("Mira Solvang");
             assertTrue(app.screen(), app.shows("Enter your password to continue.") && app.screen().contains("value=\"mira@reader.example\""));
+            // Signed in again, her kept row holds the new token: Switch account no longer asks for her password.
+            app.type("Password", "paper-lantern").tap("Log in").waitFor(FEED).tap("Menu").tap("Switch account");
+            assertFalse(app.screen(), app.shows("Logged out — needs your password"));
+            app.tap("Back").tap("Menu").tap("Log out").waitFor("Tap your account to continue").tap("Mira Solvang");
             app.tap("Back").tap("More options").tap("Remove account from this phone").tap("Remove");
             assertFalse(app.screen(), app.shows("Mira Solvang"));
             assertTrue(app.screen(), app.shows("E-mail"));

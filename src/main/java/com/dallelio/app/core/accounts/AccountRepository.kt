@@ -55,11 +55,11 @@ suspend fun saveAccountToken(token: String, me: Me) {
         val input = Base64.encodeToString(cipher.iv + ciphertext, Base64.NO_WRAP)
         tokenCache[me.id] = token
         updateAccounts {
-        // An account already saved under this id is kept unchanged.
+        // An account already saved under this id keeps its place and takes the new sealed token.
         if (none { it.id == me.id }) this + SavedAccount(
         me.id, me.name, me.email, me.username, me.image,
         input, System.currentTimeMillis(),
-        ) else this
+        ) else map { if (it.id == me.id) SavedAccount(it.id, it.name, it.email, it.username, it.image, input, it.lastUsed) else it }
         }
         storage.edit { preferences ->
         preferences[activeAccountKey] = me.id
