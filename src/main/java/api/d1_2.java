@@ -33,11 +33,11 @@ public final class d1_2 extends Lambda implements Function1 {
         long childSize = (long) this.j << 32 | this.k & 0xffffffffL;
         n3.m layoutDirection = this.l.getLayoutDirection();
         long containerSize = this.i;
-        // Half the size difference, negative when the child is smaller than the container.
-        float halfWidth = ((int) (childSize >> 32) - (int) (containerSize >> 32)) / 2.0F;
-        float halfHeight = ((int) (childSize & 0xffffffffL) - (int) (containerSize & 0xffffffffL)) / 2.0F;
+        // Half the size difference, positive when the child is smaller than the container.
+        float halfWidth = ((int) (containerSize >> 32) - (int) (childSize >> 32)) / 2.0F;
+        float halfHeight = ((int) (containerSize & 0xffffffffL) - (int) (childSize & 0xffffffffL)) / 2.0F;
         // Bias is -1 for left-to-right and +1 for right-to-left. A child 100 wide in a 300-wide
-        // container gets x = 0 for LTR and x = -200 for RTL.
+        // container gets x = 0 for LTR and x = 200 for RTL.
         float horizontalBias = layoutDirection == n3.m.Ltr ? -1.0F : -1 * -1.0F;
         float one = 1;
         // The vertical bias is fixed at -1, so y is always 0.
