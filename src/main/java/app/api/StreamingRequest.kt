@@ -56,12 +56,34 @@ fun ApiClient.streamingRequest(
             } catch (e: java.io.IOException) {
                 throw AuthException(0, "OFFLINE", CurrentBundle.current.translate("No connection. Check the internet and try again."))
             }
-            if (read == -1L) break
+            if (read == -1L) {
+                if (buffer.size > 0L) {
+                    out.append(buffer.readUtf8())
+                    emit(out.toString())
+                }
+                break
+            }
 
-            // readUtf8 empties the buffer, so each pass appends only the newly read bytes.
-            out.append(buffer.readUtf8())
+            // Only complete UTF-8 sequences are decoded; a trailing partial character stays in the buffer for the next pass.
+            out.append(buffer.readUtf8(completeUtf8Length(buffer)))
             // Each emission is the whole text so far, e.g. "Hel" followed by "Hello".
             emit(out.toString()) // emit the accumulated text
         }
     }
+}
+
+private fun completeUtf8Length(buffer: okio.Buffer): Long {
+    val size = buffer.size
+    for (i in 1..minOf(3L, size)) {
+        val b = buffer[size - i].toInt() and 0xFF
+        if (b and 0xC0 == 0x80) continue
+        if (b < 0xC0) return size
+        val needed = when {
+            b >= 0xF0 -> 4L
+            b >= 0xE0 -> 3L
+            else -> 2L
+        }
+        return if (needed > i) size - i else size
+    }
+    return size
 }
