@@ -27,6 +27,7 @@ internal suspend fun SignInViewModel.removeRestoredAccount(account: SavedAccount
         state.update {
             (it as AuthState).copy(
                 email = "",
+                password = "",
                 focusedAccount = null,
                 needsPassword = false
             )
