@@ -152,10 +152,13 @@ class AuthManager(
     suspend fun removeAccount(id: String) {
         val list = session
         // Only the active account is logged out on the server and cleared from the session; meFlow
-        // keeps its value.
+        // is cleared and a sign-out event is emitted.
         if (list != null && list.accountId == id) {
             runCatching { authApi.client.sendJson("POST", "/auth/logout", null) }
+            accountRepository.setActiveAccount(null)
             session = null
+            _meState.value = null
+            _eventFlow.value = AuthEvent.Signout()
         }
         accountRepository.removeAccount(id)
     }
