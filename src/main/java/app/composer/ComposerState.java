@@ -79,7 +79,7 @@ public final class ComposerState {
                 List list = this.options;
                 int i = 0;
                 // An empty answer list leaves the count at 0, so canSend returns false.
-                if (!(list != null && list.isEmpty())) {
+                if (list != null && !list.isEmpty()) {
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         // The count check throws instead of letting the int wrap to a negative
