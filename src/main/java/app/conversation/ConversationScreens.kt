@@ -339,7 +339,10 @@ fun ConversationListItem(c: Conversation, onClick: tb.a_2) = ConversationRow(c) 
 @Composable
 fun ConversationTitle(name: String) = Text(name, maxLines = 1)
 
-private fun day(date: String) = runCatching { java.time.LocalDate.parse(date.take(10)) }.getOrNull()
+private fun day(date: String) = runCatching { java.time.OffsetDateTime.parse(date).atZoneSameInstant(java.time.ZoneId.systemDefault()).toLocalDate() }.getOrNull()
+    ?: runCatching { java.time.LocalDate.parse(date.take(10)) }.getOrNull()
+
+private fun dayKey(date: String) = day(date)?.toString() ?: date.take(10)
 
 /** A day header's first part: Today, Yesterday or the weekday (ListItemContent 5 joins it with [dateLabel]). */
 fun dayLabel(date: String, composer: c1.t_2): String {
@@ -377,12 +380,12 @@ fun threadItems(messages: List<Message>): List<KeyedItem> {
     val out = ArrayList<KeyedItem>()
     var lastDay: String? = null
     for ((i, m) in messages.withIndex()) {
-        val d = m.createdAt.take(10)
+        val d = dayKey(m.createdAt)
         if (d != lastDay) { out.add(DayHeader(d)); lastDay = d }
         val prev = messages.getOrNull(i - 1)
         val next = messages.getOrNull(i + 1)
-        val first = prev == null || prev.mine != m.mine || prev.createdAt.take(10) != d
-        val last = next == null || next.mine != m.mine || next.createdAt.take(10) != d
+        val first = prev == null || prev.mine != m.mine || dayKey(prev.createdAt) != d
+        val last = next == null || next.mine != m.mine || dayKey(next.createdAt) != d
         out.add(MessageBubble(m, first, last, m.mine && messages.drop(i + 1).any { !it.mine }))
     }
     return out

@@ -9,6 +9,7 @@ import com.dallelio.app.core.model.Conversation;
 import com.dallelio.app.core.model.Message;
 
 import java.util.List;
+import java.util.TimeZone;
 
 import org.junit.After;
 import org.junit.Before;
@@ -58,5 +59,19 @@ public class ConversationsTest {
 
         inbox.refresh(0);
         SiteSession.await(() -> ((Conversation) ((InboxState) inbox.state.getValue()).items.get(0)).unread == 0);
+    }
+
+    @Test
+    public void messagesAreGroupedByTheLocalDay() {
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
+        try {
+            List<KeyedItem> items = ConversationScreens.threadItems(List.of(
+                    new Message("1", "Good evening", "2026-03-01T22:00:00.000Z", false, null, false),
+                    new Message("2", "Still reading", "2026-03-02T01:30:00.000Z", true, null, false)));
+            assertEquals(List.of(new DayHeader("2026-03-01")), items.stream().filter(i -> i instanceof DayHeader).toList());
+        } finally {
+            TimeZone.setDefault(zone);
+        }
     }
 }
