@@ -3,6 +3,7 @@ package app.convert
 import android.content.res.Configuration
 import android.content.res.Resources
 import android.util.Log
+import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.CompositingStrategy
@@ -339,6 +340,7 @@ class ValueConverter(
                         0.68f to Color.Black,
                         1.0f to Color.Transparent,
                     ),
+                    blendMode = BlendMode.DstIn,
                 )
                 Unit
             }

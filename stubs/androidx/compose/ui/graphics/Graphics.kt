@@ -1,4 +1,4 @@
-// Stand-ins (headless) for Compose ui-graphics' Shadow, Brush, CompositingStrategy and GraphicsLayerScope under their real
+// Stand-ins (headless) for Compose ui-graphics' Shadow, Brush, BlendMode, CompositingStrategy and GraphicsLayerScope under their real
 // names; nothing is drawn headless.
 package androidx.compose.ui.graphics
 
@@ -13,6 +13,14 @@ data class Shadow(val color: Color = Color.Black, val offset: Long = 0L, val blu
 open class Brush(val colorStops: List<Pair<Float, Color>>) {
     companion object {
         fun verticalGradient(vararg colorStops: Pair<Float, Color>): Brush = Brush(colorStops.toList())
+    }
+}
+
+@JvmInline
+value class BlendMode(val value: Int) {
+    companion object {
+        val SrcOver = BlendMode(3)
+        val DstIn = BlendMode(6)
     }
 }
 
