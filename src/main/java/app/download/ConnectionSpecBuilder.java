@@ -49,11 +49,12 @@ public final class ConnectionSpecBuilder {
     public Object cipherSuites;
 
     /**
-     * The flag argument is not used. This builder gets kind 4 with cleartextPermitted left false,
-     * so both setters throw on it.
+     * The flag argument sets cleartextPermitted. This builder gets kind 4, and both setters throw
+     * on it when the flag is false.
      */
     public ConnectionSpecBuilder(boolean flag) {
         kind = 4;
+        this.cleartextPermitted = flag;
     }
 
     public ConnectionSpecBuilder(PlaybackService playbackService, Looper looper, HandlerFactory handlerFactory, int i) {
