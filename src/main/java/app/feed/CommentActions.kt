@@ -70,18 +70,24 @@ internal class CommentActions(
         }
     }
 
-    /** Fetch [comment]'s replies (without a cursor) and merge them into its thread. */
+    /** Fetch [comment]'s next page of replies (the first page holding replies not shown yet) and merge them into its thread. */
     suspend fun loadMoreReplies() {
         try {
-            val page: Page<Comment> = (vm.feed as PostApiImpl).client.fetchPage(
-                "/comments/${comment.commentId}/replies",
-                Comment.serializer(),
-                mapOf("cursor" to null),
-            )
-            // The fetched replies are appended to the existing ones, and repliesCursor takes
+            val shown = (comment.replies as List<Comment>).map { it.commentId }
+            var page: Page<Comment>
+            var cursor: String? = null
+            do {
+                page = (vm.feed as PostApiImpl).client.fetchPage(
+                    "/comments/${comment.commentId}/replies",
+                    Comment.serializer(),
+                    mapOf("cursor" to cursor),
+                )
+                cursor = page.next
+            } while (cursor != null && page.items.all { it.commentId in shown })
+            // The fetched replies not shown yet are appended to the existing ones, and repliesCursor takes
             // page.next.
             vm.transformCommentById(comment.commentId) { c ->
-                c.copy(replies = (c.replies as List<Comment>) + page.items, repliesCursor = page.next)
+                c.copy(replies = ((c.replies as List<Comment>) + page.items).distinctBy { it.commentId }, repliesCursor = page.next)
             }
         } catch (e: AuthException) {
             vm.uiState.update { s -> s.copy(error = e.detail) }

@@ -52,4 +52,30 @@ public class CommentViewModelTest {
         assertEquals("Mine too.", ((Comment) state.comments.get(0).replies.get(0)).body);
         assertEquals(3, state.total);
     }
+
+    @Test
+    public void moreRepliesAddsOnlyTheRepliesNotShownYet() {
+        ApiServices api = new ApiServices(site.client);
+        CommentViewModel vm = new CommentViewModel("401", 2, api.postApi, api.socialApi);
+        SiteSession.await(() -> !((CommentsState) vm.state.getValue()).loading);
+        Comment first = ((CommentsState) vm.state.getValue()).comments.get(0);
+        int[] cleared = {0};
+        for (String body : new String[]{"One.", "Two.", "Three."}) {
+            int sent = cleared[0] + 1;
+            fc.c0_2.w(ViewModelKt.getViewModelScope(vm), null, null,
+                    new SuspendActionRunner(vm, body, first, (kotlin.jvm.functions.Function0<Object>) () -> cleared[0]++, null, 6), 3);
+            SiteSession.await(() -> cleared[0] == sent);
+        }
+
+        CommentViewModel again = new CommentViewModel("401", 2, api.postApi, api.socialApi);
+        SiteSession.await(() -> !((CommentsState) again.state.getValue()).loading);
+        Comment shown = ((CommentsState) again.state.getValue()).comments.get(0);
+        assertEquals(2, shown.replies.size());
+        // As the comment's More replies button does.
+        fc.c0_2.w(ViewModelKt.getViewModelScope(again), null, null, new CommentActions(again, shown, null, 2), 3);
+        SiteSession.await(() -> ((CommentsState) again.state.getValue()).comments.get(0).replies.size() != 2);
+        java.util.List replies = ((CommentsState) again.state.getValue()).comments.get(0).replies;
+        assertEquals(3, replies.size());
+        assertEquals("Three.", ((Comment) replies.get(2)).body);
+    }
 }
