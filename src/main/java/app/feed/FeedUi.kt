@@ -328,7 +328,7 @@ private fun CommentViewModel.loadMoreComments() {
     viewModelScope.launch {
         try {
             val page = feed.listComments(postId, next)
-            uiState.update { it.copy(comments = it.comments + page.items, next = page.next) }
+            uiState.update { if (it.next != next) it else it.copy(comments = it.comments + page.items, next = page.next) }
         } catch (e: AuthException) {
             uiState.update { it.copy(error = e.detail) }
         }
