@@ -562,8 +562,8 @@ public abstract class PostMenuKt {
                 loader = new ReactionsLoader(api, post, loadedData, selectedKey, entries, loadError, null);
                 composer.l0(loader);
             }
-            // Reload whenever the selected key or the retry counter changes.
-            c1.u_2.g(key, attempt, (Function2) loader, composer);
+            // Reload whenever the selected key, the post or the retry counter changes.
+            c1.u_2.g(new Pair(key, post), attempt, (Function2) loader, composer);
             u3.a(onDismiss, null, u3.f(6, 2, composer), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, null, null,
                     k1.k_2.c(810379049,
                             new ReactionsSheetContent(post, selectedKey, loadedData, loadError, entries, retryCount, 2),
