@@ -66,7 +66,7 @@ public final class PaletteRleDecoder {
           if (reader.b() < 4) {
             codeLength = -1;
             runLength = 0;
-            break;
+            return;
           }
           code = (code << 4) | reader.i(4);
           i <<= 2;
