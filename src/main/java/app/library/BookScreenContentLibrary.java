@@ -13,6 +13,7 @@ final class BookScreenContentLibrary {
     Object invoke(Object obj, Object obj2, Object obj3) {
         switch (1) {
             case 1:
+            default:
                 ConversationState conversationState = (ConversationState) payload;
                 MessageActions messageActions = (MessageActions) marker;
                 Composer composer = (Composer) composerArg;
