@@ -12,6 +12,7 @@ final class EmptyStateContentLibrary {
     Object invoke(Object obj, Object obj2, Object obj3) {
         switch (1) {
             case 1:
+            default:
                 Function0 function02 = (Function0) this.onOpenExplore;
                 Modifier modifier = (Modifier) obj;
                 Composer composer2 = (Composer) obj2;
