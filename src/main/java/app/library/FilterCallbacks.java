@@ -37,7 +37,7 @@ public final class FilterCallbacks implements tb.c_2 {
             case 0: {
                 String language = (String) object;
                 this.onReset.invoke(null);
-                FinderFilters updated = FinderFilters.copy$default(this.filters, null, null, null, language, false, false, false, 239);
+                FinderFilters updated = FinderFilters.copy$default(this.filters, null, null, language, null, false, false, false, 247);
                 this.onChange.invoke(updated);
                 break;
             }
@@ -66,7 +66,7 @@ public final class FilterCallbacks implements tb.c_2 {
             default: {
                 String categoryId = (String) object;
                 this.onReset.invoke(null);
-                FinderFilters updated = FinderFilters.copy$default(this.filters, null, null, categoryId, null, false, false, false, 247);
+                FinderFilters updated = FinderFilters.copy$default(this.filters, categoryId, null, null, null, false, false, false, 253);
                 this.onChange.invoke(updated);
                 break;
             }
