@@ -55,5 +55,6 @@ final class LibrarySectionLibrary {
                 }
                 break;
         }
+        return eb.a0_2.a;
     }
 }
