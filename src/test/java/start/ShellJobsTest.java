@@ -101,6 +101,18 @@ public class ShellJobsTest {
     }
 
     @Test
+    public void markingAllReadWithoutAConnectionLeavesThemUnread() {
+        AppDriver app = new AppDriver();
+        app.call("POST", "/posts/404/react", signIn(app, "tomas@reader.example", "Tomas's phone"), "{\"kind\":\"LIKE\"}");
+        try (AppDriver driver = app.signedIn("mira@reader.example", "paper-lantern")) {
+            app.tap("Not now").tap("Notifications").waitFor("• Tomas Brenner reacted to your post.");
+            app.site.stop();
+            app.tap("Mark all as read").waitSeconds(1);
+            assertTrue(app.screen(), app.shows("• Tomas Brenner reacted to your post.") && app.shows("Mark all as read"));
+        }
+    }
+
+    @Test
     public void theBadgeWorkPostsANotificationThatOpensItsRoute() {
         try (AppDriver app = signedIn()) {
             // The work ran when the app enqueued it, signed out; it runs again when its 15 minutes have passed.

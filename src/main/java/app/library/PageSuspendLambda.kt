@@ -133,7 +133,9 @@ class PageSuspendLambda(val target: Any?, val arg: Any?, completion: Continuatio
                 try {
                     (vm.repository as api.NotificationApi).markRead(null)
                     vm.onMarkedRead.invoke()
-                } catch (e: AuthException) {
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
                     vm.loader.updateItems { arg }
                 }
             }
