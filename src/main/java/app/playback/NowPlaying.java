@@ -128,7 +128,7 @@ public final class NowPlaying {
 
     // Each set bit in mask replaces the matching optional argument with null.
     public NowPlaying(String kind, String title, String subtitle, String cover, Integer hue, List queue, int index, BookCard book, Episode episode, String narrator, int mask) {
-        this(kind, title, subtitle, cover, (mask & 0x10) != 0 ? null : hue, queue, index, (mask & 0x80) != 0 ? null : book,
+        this(kind, title, subtitle, (mask & 0x8) != 0 ? null : cover, (mask & 0x10) != 0 ? null : hue, queue, index, (mask & 0x80) != 0 ? null : book,
                 (mask & 0x100) != 0 ? null : episode, (mask & 0x200) != 0 ? null : narrator);
     }
 }
