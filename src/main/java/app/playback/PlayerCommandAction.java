@@ -48,15 +48,13 @@ public final class PlayerCommandAction implements tb.c_2 {
                 // The State value is clamped to 0..1. The Function0 value in the default branch is
                 // not clamped.
                 float alpha = Floats.coerceIn(((Number) volume.getValue()).floatValue(), 0.0F, 1.0F);
-                PlaybackSnapshot.copy$default(track, this.positionMs, 0L, 0L, alpha, 118);
-                break;
+                return PlaybackSnapshot.copy$default(track, this.positionMs, 0L, 0L, alpha, 118);
             }
             default: {
                 Function0<Float> volume = (Function0) this.source;
                 PlaybackSnapshot track = (PlaybackSnapshot) p1;
                 float alpha = ((Number) volume.invoke()).floatValue();
-                PlaybackSnapshot.copy$default(track, this.positionMs, 0L, 0L, alpha, 118);
-                break;
+                return PlaybackSnapshot.copy$default(track, this.positionMs, 0L, 0L, alpha, 118);
             }
         }
 
