@@ -23,8 +23,8 @@ internal suspend fun ProfileViewModel.follow(profile: MemberProfile) {
             // Use the server's following flag, not nextFollowing, so the UI matches what was
             // actually applied.
             val nextBond = (p.member.bond ?: Bond()).withFollowing(result.following)
-            // Prefer the server's follower count; otherwise adjust the local one without going below zero.
-            val followers = result.followers ?: (p.counts.followers + if (result.following) 1 else -1).coerceAtLeast(0)
+            // Prefer the server's follower count; otherwise adjust the local one, only when the follow state changed, without going below zero.
+            val followers = result.followers ?: if (result.following == (p.member.bond?.following == true)) p.counts.followers else (p.counts.followers + if (result.following) 1 else -1).coerceAtLeast(0)
             current.copy(profile = p.copy(member = p.member.withBond(nextBond), counts = p.counts.copy(followers = followers)))
         }
     }
