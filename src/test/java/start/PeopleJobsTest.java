@@ -109,6 +109,10 @@ public class PeopleJobsTest {
     public void editingTheProfileSavesItAndUploadsAPortrait() throws Exception {
         try (AppDriver app = signedIn()) {
             app.tap("Profile").waitFor("Edit profile").tap("Edit profile").waitFor("Headline");
+            // A picture that can't be opened leaves the form with its error.
+            File gone = new File(Files.createTempDirectory("picked").toFile(), "gone.jpg");
+            app.tap("Portrait").pick(gone.getPath());
+            assertTrue(app.screen(), app.shows("Headline") && app.screen().contains("gone.jpg"));
             // The phone's picture picker hands back a picture made here.
             File picture = File.createTempFile("portrait", ".jpg");
             Files.write(picture.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, 1, 2, 3});

@@ -70,7 +70,14 @@ fun message(vm: ProfileViewModel, social: api.SocialApi, nav: app.nav.NavCallbac
 fun upload(vm: EditProfileViewModel, kind: String, uri: Any?, context: android.content.Context) {
     val picked = uri as? android.net.Uri ?: return
     vm.viewModelScope.launch(Dispatchers.Main) {
-        val bytes = kotlinx.coroutines.withContext(Dispatchers.IO) { context.contentResolver.openInputStream(picked)!!.use { it.readBytes() } }
+        val bytes = try {
+            kotlinx.coroutines.withContext(Dispatchers.IO) { context.contentResolver.openInputStream(picked)!!.use { it.readBytes() } }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            vm.form.value = vm.form.value.with(error = e.message ?: "error")
+            return@launch
+        }
         @Suppress("UNCHECKED_CAST")
         (app.pass.EffectScope(kind, vm, bytes, null, 8) as suspend (Any?) -> Any?)(this)
     }
