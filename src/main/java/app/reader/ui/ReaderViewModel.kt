@@ -207,7 +207,7 @@ class ReaderViewModel(
             .forEach {
                 val start = pageStart(it)
                 // The last chunk is cut at total, so start 25 with total 30 ends at 30.
-                val end = minOf(start + 11, total)
+                val end = if (total > 0) minOf(start + 11, total) else start + 11
                 if (start in requested) return@forEach
                 if ((start..end).none { it !in cached }) return@forEach
                 // Marked before launching, so repeated calls during a fetch don't request the
