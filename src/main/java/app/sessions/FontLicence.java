@@ -45,7 +45,7 @@ public final class FontLicence {
 
     public final int hashCode() {
         // Folds name, use and file in with factor 31, then adds family's hash.
-        return this.family.hashCode() + AppUtils.hashMixString(AppUtils.hashMixString(this.name.hashCode() * 31, this.use, 31), this.file, 31);
+        return this.family.hashCode() + AppUtils.hashMixString(AppUtils.hashMixString((this.name == null ? 0 : this.name.hashCode()) * 31, this.use, 31), this.file, 31);
     }
 
     public final String toString() {
