@@ -25,9 +25,9 @@ internal fun StoryOpenRoutine(
     currentIndex: h1_2,
     closeRequested: h1_2
 ) {
-    // Keyed only on isGlobalSearch, so turning search on cancels the running animation and leaves
+    // Keyed on group, story and isGlobalSearch; turning search on cancels the running animation and leaves
     // progress where it stopped.
-    LaunchedEffect(isGlobalSearch) {
+    LaunchedEffect(activeGroup, activeStory, isGlobalSearch) {
         if (!isGlobalSearch) {
             // Full display time scales with the text length, clamped to 6..15 seconds;
             // only the part not yet shown is animated.
