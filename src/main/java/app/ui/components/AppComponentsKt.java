@@ -1456,6 +1456,10 @@ public abstract class AppComponentsKt {
         int hours = seconds / 3600;
         // Remaining minutes, rounded up
         int minutes = (seconds % 3600 + 59) / 60;
+        if (minutes == 60) {
+            hours++;
+            minutes = 0;
+        }
         // Exactly whole hours leave minutes at 0 and fall through to the hours-only label.
         if (hours > 0 && minutes > 0) {
             composer.b0(2103337708);
