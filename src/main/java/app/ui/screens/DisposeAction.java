@@ -132,6 +132,7 @@ public final class DisposeAction implements Disposable {
                     }
                 }
                 registry.keyToLifecycleContainers.remove(key);
+                registry.keyToCallback.remove(key);
                 // Parsed and raw pending results for the key are both logged and then discarded.
                 if (parsedPendingResults.containsKey(key)) {
                     Log.w("ActivityResultRegistry",
