@@ -24,7 +24,7 @@ class LoadTalkCoroutine(private val delayMs: Long, private val vm: TalkListViewM
             val msg = e.message ?: CurrentBundle.current.translate("Something went wrong. Please try again.")
             while (true) {
                 val cur = flow.value as TalkListState
-                if (flow.compareAndSet(cur, TalkListState.copy(cur, null, null, null, null, false, false, false, msg, 127))) break
+                if (flow.compareAndSet(cur, TalkListState.copy(cur, null, null, null, null, false, false, false, msg, 15))) break
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui.screens;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import api.ApiServices;
 
@@ -41,6 +42,14 @@ public class TalkViewModelTest {
         TalkListViewModel vm = new TalkListViewModel(new ApiServices(site.client).socialApi);
         SiteSession.await(() -> !((TalkListState) vm.state.getValue()).loading);
         assertEquals(3, ((TalkListState) vm.state.getValue()).items.size());
+    }
+
+    @Test
+    public void aFailedAuthorListStopsLoading() {
+        site.site.stop();
+        TalkListViewModel vm = new TalkListViewModel(new ApiServices(site.client).socialApi);
+        SiteSession.await(() -> ((TalkListState) vm.state.getValue()).error != null);
+        assertFalse(((TalkListState) vm.state.getValue()).loading);
     }
 
     @Test
