@@ -377,9 +377,9 @@ public final class ScreenContentLambda implements tb.f_2 {
                     int flags = (Integer) changed;
                     ub.j_2.f(item, "$this$item");
                     if (composerItem.S(flags & 1, (flags & 0x11) != 16)) {
-                        // The story action is rebuilt only when onStory changes. group and list
-                        // are passed straight through.
-                        boolean changedStory = composerItem.f(onStory);
+                        // The story action is rebuilt when onStory or group changes. group and
+                        // list are passed straight through.
+                        boolean changedStory = composerItem.f(onStory) | composerItem.h(group);
                         Object rememberedValue = composerItem.P();
                         if (changedStory || rememberedValue == empty) {
                             rememberedValue = new ClickAction(22, onStory, group); // GUESS: opens the user's own group
