@@ -127,6 +127,10 @@ class CommentReference(arity: Int, @JvmField val receiver: Any?, owner: Class<*>
                         vm.uiState.update { it.copy(comments = it.comments + page.items, next = page.next) }
                     } catch (e: app.api.AuthException) {
                         vm.uiState.update { it.copy(error = e.detail) }
+                    } catch (e: kotlinx.coroutines.CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        vm.uiState.update { it.copy(error = e.message ?: e.toString()) }
                     }
                 }
             }
