@@ -41,7 +41,9 @@ suspend fun streamTalk(vm: TalkViewModel, text: String, @Suppress("UNUSED_PARAME
         try {
             val thread = vm.talk.getTalkThread(vm.talkId)
             vm.change { TalkState.copy(it, thread, null, false, null, null, null, false, null, null, false, 1022) }
-        } catch (e: AuthException) { /* the allowance shown stays as it was */ }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) { /* the allowance shown stays as it was */ }
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
