@@ -142,8 +142,9 @@ public final class TtsEngine {
         String safeChunk = (String) obj;
         // The first chunk flushes the queue, the rest are appended.
         int mode = index == 0 ? 0 : 1;
-        // Every chunk uses the same utteranceId.
-        engine.speak(safeChunk, mode, null, utteranceId);
+        // Only the last chunk uses utteranceId; earlier chunks get their own ids.
+        String chunkId = chunk.hasNext() ? utteranceId + "#" + index : utteranceId;
+        engine.speak(safeChunk, mode, null, chunkId);
         index = atIndex;
       }
       w0_2 s = this.mutableState;

@@ -32,7 +32,9 @@ public final class UtteranceListener extends UtteranceProgressListener {
 
     @Override // android.speech.tts.UtteranceProgressListener
     public final void onStart(String str) {
-        this.speaker.mutableState.i(str);
+        // A chunk before the last one is spoken under its utterance's id and "#" and its index.
+        int chunkAt = str.lastIndexOf('#');
+        this.speaker.mutableState.i(chunkAt < 0 ? str : str.substring(0, chunkAt));
     }
 
     @Override // android.speech.tts.UtteranceProgressListener
