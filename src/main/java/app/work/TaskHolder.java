@@ -140,7 +140,7 @@ public final class TaskHolder implements c1.i_2, k0_2, p1_2
         switch (this.kind) {
             case 2: {
                 // runs the action unless the flag already holds 1
-                if (!((k1.a_2) state).compareAndSet(1, 1)) {
+                if (((k1.a_2) state).compareAndSet(0, 1)) {
                     ((a0.q_2) owner).a();
                 }
                 return;
