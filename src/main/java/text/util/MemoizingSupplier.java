@@ -13,6 +13,10 @@ public final class MemoizingSupplier implements Supplier, Serializable {
         this.delegate = delegate;
     }
 
+    private Object readResolve() {
+        return new MemoizingSupplier(this.delegate);
+    }
+
     @Override
     public Object get() {
         // Value is written before the volatile flag, so a thread that sees true also sees value.
