@@ -17,5 +17,6 @@ final class ScreenContentLambdaLibrary {
                 }
                 break;
         }
+        return kotlin.Unit.INSTANCE;
     }
 }
