@@ -331,6 +331,10 @@ private fun CommentViewModel.loadMoreComments() {
             uiState.update { if (it.next != next) it else it.copy(comments = it.comments + page.items, next = page.next) }
         } catch (e: AuthException) {
             uiState.update { it.copy(error = e.detail) }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            uiState.update { it.copy(error = e.message ?: e.toString()) }
         }
     }
 }
