@@ -124,7 +124,7 @@ class CommentReference(arity: Int, @JvmField val receiver: Any?, owner: Class<*>
                 vm.viewModelScope.launch {
                     try {
                         val page = vm.feed.listComments(vm.postId, next)
-                        vm.uiState.update { it.copy(comments = it.comments + page.items, next = page.next) }
+                        vm.uiState.update { if (it.next != next) it else it.copy(comments = it.comments + page.items, next = page.next) }
                     } catch (e: app.api.AuthException) {
                         vm.uiState.update { it.copy(error = e.detail) }
                     } catch (e: kotlinx.coroutines.CancellationException) {
