@@ -41,7 +41,7 @@ open class i0_2(internal val outer: Any?, internal val captured: Any?, completio
     protected open suspend fun body(arg: Any?): Any? {
         return when (variant) {
             0 -> (captured as SignInViewModel).runSubmitted(outer as tb.c_2)
-            // Talk's binding of the view model [outer] to the speech engine [captured] (auto-read, E9): each new reply is read aloud while auto-read is on.
+            // Talk's binding of the view model [outer] to the speech engine [captured] (auto-read): each new reply is read aloud while auto-read is on.
             1 -> autoRead(outer as app.ui.screens.TalkViewModel, captured as app.ui.screens.TtsEngine?)
             // Talk's mic with no speech recognizer: the snackbar [outer] shows the message [captured] (SpeechInputAction 0).
             2 -> y0.l7_2.b(outer as y0.l7_2, captured as String, null, null, 14)

@@ -129,7 +129,7 @@ class AuthManager(
         runCatching { authApi.client.sendJson("POST", "/auth/logout", null) }
         if (accountId != null) {
             accountRepository.tokenCache.remove(accountId)
-            // The account stays on the phone (A8); its token, revoked by the site, is dropped: it needs the password.
+            // The account stays on the phone; its token, revoked by the site, is dropped: it needs the password.
             accountRepository.updateAccounts { map { if (it.id == accountId) SavedAccount.`copy$default`(it, null, null, null, null, 0L, 94) else it } }
         }
         accountRepository.setActiveAccount(null)

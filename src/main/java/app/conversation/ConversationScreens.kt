@@ -44,7 +44,7 @@ import kotlinx.coroutines.launch
 import java.time.Duration
 import java.time.Instant
 
-// The messages tab (E1) and one conversation (route conversation/{id}, E3-E5).
+// The messages tab and one conversation (route conversation/{id}).
 
 private fun t(text: String) = CurrentBundle.current.translate(text)
 
@@ -227,7 +227,7 @@ fun ConversationRoute(id: String) {
     }
 }
 
-/** E4's book: search the library ("A title or an author", the site's /search, 300 ms after typing) and pick one to send along. */
+/** A message's book: search the library ("A title or an author", the site's /search, 300 ms after typing) and pick one to send along. */
 @Composable
 private fun BookPicker(api: ApiServices, onPick: (com.dallelio.app.core.model.BookCard) -> Unit) {
     var q by remember { mutableStateOf("") }
@@ -504,11 +504,11 @@ private fun MemberSearch(title: String, onPick: tb.c_2, onDismiss: tb.a_2) {
     }
 }
 
-/** Share a post with a friend (E6, feed ComposableLambda 1): the member to send it to goes to [onPick]. */
+/** Share a post with a friend (feed ComposableLambda 1): the member to send it to goes to [onPick]. */
 @Composable
 fun SharePicker(onPick: tb.c_2, onDismiss: tb.a_2) = MemberSearch(t("Send to a friend"), onPick, onDismiss)
 
-/** The feed's Share offers "Send to a friend" (E6): the post goes to the picked member's conversation as a message with its
+/** The feed's Share offers "Send to a friend": the post goes to the picked member's conversation as a message with its
  *  text and link (and its book, if it has one). */
 @Composable
 fun SendPostToFriend(post: com.dallelio.app.core.model.Post) {

@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 /**
- * The default-audience save (A9) that AudienceClickHandler launches: PATCH /me with {[key]: [value]} ("postAudience"
+ * The default-audience save that AudienceClickHandler launches: PATCH /me with {[key]: [value]} ("postAudience"
  * or "storyAudience": PUBLIC, FRIENDS, ONLY_ME); the site's answer becomes the signed-in member, so the screen shows
  * the saved choice. The busy flag [pending] is cleared either way; on a failure the choice stays as it was and the
  * site's message goes to the snackbar host [messages].

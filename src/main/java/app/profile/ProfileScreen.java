@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Own code (jobs D4, D5, D7, D8): the profile screens. A member's profile (header, counts, friends, relationship
+ * Own code: the profile screens. A member's profile (header, counts, friends, relationship
  * actions: friend, follow, block, message), the edit-profile screen (name, headline, bio, portrait and cover),
  * the activity screen and the account menu (saved, activity, sign out of other devices, sign out, help), plus the
  * small composable pieces and content slots other screens take from here.

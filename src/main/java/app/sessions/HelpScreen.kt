@@ -1,4 +1,4 @@
-// Own code: the help screen (A6, route "help"; ScreenRouter 0, which the decompiled names call as
+// Own code: the help screen (route "help"; ScreenRouter 0, which the decompiled names call as
 // bookmarks.BookmarksScreen.BookmarksRoute): the site's questions and answers and the way to reach the staff —
 // its two help pages, /faq and /contact — opened like the Terms and Privacy rows through the navigator's signed
 // web link. The screen's wording stands nowhere: the labels are a reconstruction from the settings row ("Help:

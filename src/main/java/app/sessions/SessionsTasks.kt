@@ -21,7 +21,7 @@ private fun SessionsViewModel.update(change: (SessionsState) -> SessionsState) {
 }
 
 /**
- * Signs one device out (A7, DELETE /auth/sessions/{id}; SettingsScreenKt's `end` reference, qa.n_2 12): busy while
+ * Signs one device out (DELETE /auth/sessions/{id}; SettingsScreenKt's `end` reference, qa.n_2 12): busy while
  * it runs, the row goes and the list is loaded again; a failure shows as an event and keeps the list.
  */
 fun end(vm: SessionsViewModel, session: com.dallelio.app.core.model.DeviceSession): Job = vm.viewModelScope.launch {

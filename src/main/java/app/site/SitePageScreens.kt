@@ -1,7 +1,7 @@
 // Own code: the drawer's three site-page screens, routes "publish", "studio" (the creator entries "Publish a book",
 // "Podcast studio", MenuComponents) and "admin" (the staff row, DrawerContent). The decompiled route table calls them
 // as profile.ProfileScreens.ProfileRoute / work.WorkScreens.WorkRoute / history.HistoryScreens.HistoryRoute, classes
-// no file holds under any name; written like the community boards screen (D10, app/boards): a top bar with back, a
+// no file holds under any name; written like the community boards screen (app/boards): a top bar with back, a
 // short intro and one button that opens the site's page signed in (NavCallbacks.openLink → POST /auth/web-link →
 // custom tab). The site paths follow the route names; the wording stands nowhere and is a reconstruction.
 @file:JvmName("SitePageScreens")

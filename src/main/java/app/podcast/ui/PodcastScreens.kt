@@ -1,4 +1,4 @@
-// Own code (job H4): the podcasts tab, a show (route show/{slug}) and an episode (route episode/{slug}/{episode}),
+// Own code: the podcasts tab, a show (route show/{slug}) and an episode (route episode/{slug}/{episode}),
 // written from the callers of PodcastScreensKt. Called from decompiled Java as (…, composer, changed[, defaults]),
 // so these are plain functions drawing headless nodes; view-models are kept in the composer's slots.
 @file:Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")

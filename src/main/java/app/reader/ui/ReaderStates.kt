@@ -31,7 +31,7 @@ internal val ReaderState.loadedPages: Int get() = pages.keys.filterIsInstance<In
 internal val ReaderState.fullyLoaded: Boolean get() = loadedPages >= (if (canReadAll) total else last)
 internal val ReaderState.totalPages: Int get() = total
 
-/** Reader settings kept on the phone (G3): the font size under reader_font, the paper under reader_paper. */
+/** Reader settings kept on the phone: the font size under reader_font, the paper under reader_paper. */
 object ReaderSettings {
     @JvmField val FONT = intPreferencesKey("reader_font")
     @JvmField val PAPER = stringPreferencesKey("reader_paper")

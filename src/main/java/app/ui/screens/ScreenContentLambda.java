@@ -999,7 +999,7 @@ public final class ScreenContentLambda implements tb.f_2 {
                         boolean changedNav = composerItem.h(nav);
                         Object navValue = composerItem.P();
                         if (changedNav || navValue == empty) {
-                            navValue = new ClickAction(25, nav, "language"); // the language route (A5)
+                            navValue = new ClickAction(25, nav, "language"); // the language route
                             composerItem.l0(navValue);
                         }
                         AppComponentsKt.SectionHeader(langIcon, langTitle, langValue, null, langTint, (tb.a_2) navValue, composerItem, 24576, 8);
