@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function0 (obfuscated alias: a() is invoke()); also a functions.Function0 (the readable alias).
+// Stand-in for kotlin.jvm.functions.Function0 (obfuscated alias: a() is invoke()).
 package tb;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object a();
 
     default Object invoke() { return a(); }

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 (obfuscated alias: b() is invoke()); also a functions.Function1 (the readable alias).
+// Stand-in for kotlin.jvm.functions.Function1 (obfuscated alias: b() is invoke()).
 package tb;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, functions.Function1<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object b(Object p1);
 
     default Object invoke(Object p1) { return b(ib.c_2.view(p1)); }

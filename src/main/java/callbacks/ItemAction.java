@@ -7,7 +7,7 @@ import com.dallelio.app.core.model.OrderItem;
  * 28: an order card's item row (app.friends.ProfileScreenContent kind 1) opens the item: the item
  * callback gets the item's target.
  */
-public final class ItemAction implements functions.Function0 {
+public final class ItemAction implements kotlin.jvm.functions.Function0 {
     private final int kind;
     private final Object callback;
     private final Object item;

@@ -75,8 +75,8 @@ import coroutines.scope.ScopeElement;
 
 import fonts.FontFamily;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Bounds;
 import geometry.LocationUpdate;

@@ -53,9 +53,9 @@ import font.FontWeights;
 
 import foundation.ModifierExtensions;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorUtils;
 

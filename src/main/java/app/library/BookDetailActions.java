@@ -44,7 +44,7 @@ public final class BookDetailActions implements tb.f_2 {
         this.detail = bookDetail;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
             case 0:

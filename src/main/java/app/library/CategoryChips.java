@@ -33,7 +33,7 @@ public final class CategoryChips implements tb.f_2 {
         this.viewModel = bookScreenCallbacks;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
             case 0:

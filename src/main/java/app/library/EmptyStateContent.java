@@ -54,7 +54,7 @@ public final class EmptyStateContent implements tb.f_2 {
         this.onOpenExplore = obj;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Object obj4;
         Object obj5;

@@ -26,7 +26,7 @@ public final class PlayerActions implements tb.c_2 {
         this.tracker = navCallbacks;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:

@@ -19,7 +19,7 @@ public final class SelectionCallback implements tb.c_2 {
         this.indexHolder = counter;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         switch (this.classId) {
             case 0:

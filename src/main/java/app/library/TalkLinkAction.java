@@ -19,7 +19,7 @@ public final class TalkLinkAction implements tb.a_2 {
         this.link = talkLink;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.classId) {
             case 0:

@@ -20,7 +20,7 @@ public final class ViewModelActions implements tb.a_2 {
         this.item = book;
     }
 
-    @Override // functions.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.classId) {
             case 0:

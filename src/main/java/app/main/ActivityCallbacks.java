@@ -7,7 +7,7 @@ import kotlin.Unit;
  * MainActivity.routeState). The activity is read through its getRouteState() so that this class builds while
  * MainActivity itself is still left out.
  */
-public final class ActivityCallbacks implements functions.Function0 {
+public final class ActivityCallbacks implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Object activity;
 

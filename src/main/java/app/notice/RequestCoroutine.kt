@@ -34,7 +34,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import flows.ObservedFlow
 import flows.SharedFlowImpl
 import foundation.FrameAction
-import functions.Function2
 import app.bootstrap.CallbackAdapter
 import helpers.DataStoreEdits
 import g3.c0_2 as ActiveRequest

@@ -6,8 +6,8 @@ import app.ranges.Strings2;
 
 import base.Unit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.time.LocalDate;
 

@@ -67,7 +67,7 @@ public final class ProfileListContent implements tb.c_2 {
             ItemContent errorContent = new ItemContent(state, (tb.a_2) this.errorAction::invoke, 5);
             LazyListContent.item(listScope, "error", new ComposableLambda(-884979077, errorContent, true), 2);
         } else if (items.isEmpty()) {
-            ProfileScreenContent emptyContent = new ProfileScreenContent(this.emptyTitle, (Map) this.counts, this.message, showRequests, (functions.Function0) this.emptyAction::invoke);
+            ProfileScreenContent emptyContent = new ProfileScreenContent(this.emptyTitle, (Map) this.counts, this.message, showRequests, (kotlin.jvm.functions.Function0) this.emptyAction::invoke);
             LazyListContent.item(listScope, "empty", new ComposableLambda(-525564740, emptyContent, true), 2);
         }
 

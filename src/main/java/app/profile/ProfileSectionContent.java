@@ -29,7 +29,7 @@ import node.ApplierFactory;
 import node.ComposeKeyHolder;
 import node.ComposeUiSetters;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import modifiers.ModifierKt;
 

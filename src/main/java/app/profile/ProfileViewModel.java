@@ -30,7 +30,7 @@ import flow.collect.Launcher;
 import flow.collect.MutableStateFlow;
 import flow.collect.ReadOnlyStateHolder;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ProfileViewModel extends ViewModel {
     public final String username;

@@ -12,7 +12,7 @@ import base.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import checks.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.podcast.ui;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds behave the same, returning the boxed value itself after the unboxing check.

@@ -4,8 +4,8 @@ import base.Unit;
 
 import com.dallelio.app.core.model.Show;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Every kind does the same thing: it hands the held show to the callback and returns Unit. Kind

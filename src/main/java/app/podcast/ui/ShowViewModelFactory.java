@@ -9,7 +9,7 @@ import app.profile.PeopleViewModel;
 
 import checks.Intrinsics;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import viewmodels.InitializerScope;
 

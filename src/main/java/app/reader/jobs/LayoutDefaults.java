@@ -8,7 +8,7 @@ import borders.BorderHolder;
 import collections.EmptyList;
 import coroutines.CoroutineUtils;
 import coroutines.context.ContextHolder;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import models.ViewModels;
 import shapes.ButtonShape;
 import units.ButtonBorder;

@@ -5,8 +5,8 @@ import app.flow.State;
 import app.items.ItemProvider;
 import app.pager.PagerHost;
 import base.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**

@@ -9,7 +9,7 @@ import app.preferences.SyncContinuationKt;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 

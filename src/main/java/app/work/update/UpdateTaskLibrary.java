@@ -30,7 +30,7 @@ import common.CommonUtils;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineUtils;
 import foreground.ForegroundIntents;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import gestures.AnchorMap;
 import java.util.UUID;
 import lang.Unit;

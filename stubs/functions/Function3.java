@@ -1,5 +1,0 @@
-// Stand-in alias: functions.Function3 is kotlin.jvm.functions.Function3 (no members of its own).
-package functions;
-
-public interface Function3<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
-}
