@@ -4,7 +4,6 @@ import android.support.v4.media.session.b_2
 import android.view.View
 import android.view.textclassifier.TextClassifier
 import androidx.lifecycle.j0_2
-import base.Pair
 import base.ResultKt
 import base.Unit
 import callbacks.ValueCollector
