@@ -23,9 +23,9 @@ import com.dallelio.app.core.model.Page
 import com.dallelio.app.core.model.ShowPage
 import coroutines.context.Continuation
 import coroutines.CancellableContinuationImpl
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import coroutines.CoroutineUtils
-import coroutines.Job
+import kotlinx.coroutines.Job
 import app.nav.NavCallbacks
 import errors.KotlinNothingValueException
 import flows.FlowKt
