@@ -21,7 +21,7 @@ import com.dallelio.app.core.model.Notice
 import com.dallelio.app.core.model.Order
 import com.dallelio.app.core.model.Page
 import com.dallelio.app.core.model.ShowPage
-import coroutines.context.Continuation
+import kotlin.coroutines.Continuation
 import coroutines.CancellableContinuationImpl
 import kotlinx.coroutines.CoroutineScope
 import coroutines.CoroutineUtils

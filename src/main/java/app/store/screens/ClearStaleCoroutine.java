@@ -8,7 +8,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.util.collection.FloatMap;
-import coroutines.context.Continuation;
+import kotlin.coroutines.Continuation;
 import app.util.coroutines.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.util.scope.CoroutineScope;
