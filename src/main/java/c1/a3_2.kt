@@ -777,7 +777,7 @@ class a3_2 : lambdas.SuspendLambda, tb.e_2 {
                 )
             }
         }
-        val response = received as wc.g0_2
+        val response = received as okhttp3.Response
         val path = savedP as String
         val session = savedS as Session?
         val client = savedO as ApiClient
