@@ -2,5 +2,5 @@
 package coroutines.job;
 
 public interface JobNode {
-    Job getParent();
+    kotlinx.coroutines.Job getParent();
 }

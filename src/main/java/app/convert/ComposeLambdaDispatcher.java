@@ -66,7 +66,7 @@ import coroutines.context.ContextKey;
 import coroutines.flow.SharedFlowImpl;
 import coroutines.flow.StateFlow;
 import coroutines.job.Continuation;
-import coroutines.job.Job;
+import kotlinx.coroutines.Job;
 import coroutines.job.JobKeys;
 import coroutines.job.JobNode;
 import coroutines.job.JobRegistry;
