@@ -1,8 +1,8 @@
-// Stand-in for kotlin.Lazy (obfuscated alias; extends the other alias names of Lazy).
+// Stand-in for kotlin.Lazy (obfuscated alias).
 package eb;
 
-public interface g_2<T> extends eb.Lazy<T>, eb.o_2<T>, eb.LazyValue<T>, stdlib.Lazy<T>, runtime.Lazy<T> {
-    /** Views a real kotlin.Lazy under every alias name. */
+public interface g_2<T> extends kotlin.Lazy<T> {
+    /** Views a real kotlin.Lazy under the obfuscated name. */
     static <T> g_2<T> of(kotlin.Lazy<T> lazy) {
         return lazy instanceof g_2 ? (g_2<T>) lazy : new Wrap<>(lazy);
     }

@@ -14,7 +14,7 @@ import app.playback.PlaybackController;
 
 import app.preferences.PreferencesStore;
 
-import eb.o_2;
+import kotlin.Lazy;
 
 import kc.d_2;
 
@@ -54,7 +54,7 @@ public final class DependencyProvider implements tb.a_2 {
             case 6:
                 // Reading the lazy here means PlaybackController gets the same KeptBookManager
                 // instance that the composition locals expose.
-                return (KeptBookManager) ((o_2) this.container.searchViewModelLazy).getValue();
+                return (KeptBookManager) ((Lazy) this.container.searchViewModelLazy).getValue();
             default:
                 return ((ApiServices) this.container.searchSource).bookApi;
         }

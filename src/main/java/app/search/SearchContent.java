@@ -38,7 +38,7 @@ import app.flow.u_2;
 import app.download.p0_2;
 
 import eb.a0_2;
-import eb.o_2;
+import kotlin.Lazy;
 
 import k1.k_2;
 
@@ -98,8 +98,8 @@ public final class SearchContent implements tb.e_2 {
                         values[4] = NotificationPermissionKt.permissionLocal.a((PreferencesStore) container.authRepository);
                         // Reading these lazies creates PlaybackController and KeptBookManager on
                         // first composition. Both end up holding the same KeptBookManager.
-                        values[5] = PlaybackLocals.playback.a((PlaybackController) ((o_2) container.bookListLazy).getValue());
-                        values[6] = PlaybackLocals.keptBooks.a((KeptBookManager) ((o_2) container.searchViewModelLazy).getValue());
+                        values[5] = PlaybackLocals.playback.a((PlaybackController) ((Lazy) container.bookListLazy).getValue());
+                        values[6] = PlaybackLocals.keptBooks.a((KeptBookManager) ((Lazy) container.searchViewModelLazy).getValue());
                         // Wraps the content in a composable lambda; its key must stay constant
                         // across recompositions.
                         u_2.b(values, k_2.c(-1438443581, new SearchContent(this.state, container, this.title, this.onBack), composer), composer, 56);

@@ -28,7 +28,7 @@ import serializers.SerializerHelpers;
 
 import stdlib.CacheConfig;
 import stdlib.CardOptions;
-import stdlib.Lazy;
+import kotlin.Lazy;
 import stdlib.ResultKt;
 
 // An author public page: profile, their books, and the social state.

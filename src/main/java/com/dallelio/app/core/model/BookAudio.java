@@ -5,7 +5,7 @@ import app.flow2.TracksInitializer;
 import a5.AppUtils;
 
 import eb.Deprecated;
-import eb.Lazy;
+import kotlin.Lazy;
 import eb.LazyKt;
 import eb.LazyThreadSafetyMode;
 

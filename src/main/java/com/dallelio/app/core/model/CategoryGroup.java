@@ -12,7 +12,7 @@ import a5.AppUtils;
 import app.flow2.SerializerLambda;
 import app.serialization.UnknownFieldException;
 
-import eb.Lazy;
+import kotlin.Lazy;
 import eb.LazyKt;
 import eb.LazyThreadSafetyMode;
 import eb.c_2;

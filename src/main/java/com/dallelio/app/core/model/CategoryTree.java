@@ -11,7 +11,7 @@ package com.dallelio.app.core.model;
 import app.flow2.SerializerLambda;
 import app.serialization.UnknownFieldException;
 
-import eb.Lazy;
+import kotlin.Lazy;
 import eb.LazyKt;
 import eb.LazyThreadSafetyMode;
 import eb.c_2;

@@ -6,7 +6,7 @@ import app.model.support.SerializerProvider;
 
 import app.serialization.UnknownFieldException;
 
-import runtime.Lazy;
+import kotlin.Lazy;
 import runtime.LazyBuilder;
 import runtime.LazyThreadSafetyMode;
 import runtime.SynthesizedApi;

@@ -2,7 +2,7 @@ package com.dallelio.app.core.model;
 
 import a5.StringFormatter;
 
-import eb.Lazy;
+import kotlin.Lazy;
 import eb.LazyKt;
 import eb.LazyThreadSafetyMode;
 import eb.c_2;

@@ -2,7 +2,7 @@ package com.dallelio.app.core.model;
 
 import eb.CacheConfig;
 import eb.LazyFactory;
-import eb.LazyValue;
+import kotlin.Lazy;
 import eb.SerialAnnotation;
 
 import fb.EmptyList;
@@ -55,7 +55,7 @@ public final class StoryViewers {
      * next and viewCount use shared serializers directly. deserialize, writeSelf and
      * childSerializers all read this same array.
      */
-    private static final LazyValue[] CHILD_SERIALIZERS = {LazyFactory.lazy(CacheConfig.PUBLICATION, new ServiceProvider(5)), null, null};
+    private static final Lazy[] CHILD_SERIALIZERS = {LazyFactory.lazy(CacheConfig.PUBLICATION, new ServiceProvider(5)), null, null};
 
     @SerialAnnotation
     public static final class $serializer implements GeneratedSerializer {
@@ -95,7 +95,7 @@ public final class StoryViewers {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = CompositeDecoder.of(decoder.beginStructure(serialDescriptor));
-            LazyValue[] childSerializers = StoryViewers.get_childSerializers$cp();
+            Lazy[] childSerializers = StoryViewers.get_childSerializers$cp();
             int mask = 0;
             boolean reading = true;
             List items = null;
@@ -175,7 +175,7 @@ public final class StoryViewers {
     }
 
     public static final void writeSelf(StoryViewers self, UiState output, SerialDescriptor serialDesc) {
-        LazyValue[] childSerializers = CHILD_SERIALIZERS;
+        Lazy[] childSerializers = CHILD_SERIALIZERS;
         // The items list is skipped only when it equals the empty default. A non-empty list is
         // always written.
         if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(self.items, EmptyList.INSTANCE)) {
@@ -194,7 +194,7 @@ public final class StoryViewers {
         output.encodeIntElement(2, self.viewCount, serialDesc);
     }
 
-    public static final LazyValue[] get_childSerializers$cp() {
+    public static final Lazy[] get_childSerializers$cp() {
         return CHILD_SERIALIZERS;
     }
 

@@ -12,7 +12,7 @@ public final class KeepService extends o_2 {
   /**
    * Built on first access, not when the service is constructed.
    */
-  public final eb.o_2 lazyDownloadManager = eb.a_2.d(
+  public final kotlin.Lazy lazyDownloadManager = eb.a_2.d(
       () -> OfflineStorage.INSTANCE.getDownloadManager(this));
 
   @Override

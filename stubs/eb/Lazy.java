@@ -1,5 +1,0 @@
-// Stand-in for kotlin.Lazy (alias name; eb.g_2 extends it).
-package eb;
-
-public interface Lazy<T> extends kotlin.Lazy<T> {
-}
