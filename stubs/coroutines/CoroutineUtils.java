@@ -46,10 +46,9 @@ public final class CoroutineUtils {
         return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
     }
 
-    /** CoroutineScope(context), seen as shapes.ButtonShape. */
-    public static shapes.ButtonShape createScope(CoroutineContext context) {
-        CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
-        return scope::getCoroutineContext;
+    /** CoroutineScope(context). */
+    public static CoroutineScope createScope(CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context);
     }
 
     /** launch with a defaults mask, under its compiled name launch$default. */

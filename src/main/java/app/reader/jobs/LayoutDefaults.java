@@ -10,7 +10,7 @@ import coroutines.CoroutineUtils;
 import coroutines.context.ContextHolder;
 import kotlin.jvm.functions.Function0;
 import models.ViewModels;
-import shapes.ButtonShape;
+import kotlinx.coroutines.CoroutineScope;
 import units.ButtonBorder;
 import units.PaddingFactory;
 
@@ -23,10 +23,10 @@ public abstract class LayoutDefaults {
 
     static {
         LayoutPlaceholder placeholder = new LayoutPlaceholder();
-        ButtonShape shape = CoroutineUtils.createScope(ContextHolder.EMPTY);
+        CoroutineScope scope = CoroutineUtils.createScope(ContextHolder.EMPTY);
         ButtonBorder border = BorderHolder.get();
         long padding = PaddingFactory.create(0, 0, 15);
-        emptyLayoutInfo = new LayoutInfo(null, 0, false, 0.0F, placeholder, 0.0F, false, shape, border, padding, EmptyList.INSTANCE, 0, 0, 0, false, Orientation.Vertical, 0, 0);
+        emptyLayoutInfo = new LayoutInfo(null, 0, false, 0.0F, placeholder, 0.0F, false, scope, border, padding, EmptyList.INSTANCE, 0, 0, 0, false, Orientation.Vertical, 0, 0);
     }
 
     public static final a0.j0_2 rememberState(int i, int defaultMask, Composer composer) {
