@@ -2,7 +2,7 @@
 // viewModelScope gives, cancelled when its view-model is cleared.
 package viewmodel;
 
-public interface CloseableScope extends lifecycle.CoroutineScope, AutoCloseable {
+public interface CloseableScope extends kotlinx.coroutines.CoroutineScope, AutoCloseable {
     @Override
     void close();
 }

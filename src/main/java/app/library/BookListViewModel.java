@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import app.reader.jobs.BookReadLambda;
-import lifecycle.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import collections.MapUtils;
 
 import java.util.LinkedHashMap;
