@@ -4,7 +4,7 @@ package app.flow;
 
 public class d2_2 {
     public final Object c = new Object();
-    public app.coroutines.TaskHandle d;
+    public kotlinx.coroutines.Job d;
     public flow.collect.SharedValue u;
     public Object r;
     public Throwable e;

@@ -12,7 +12,7 @@ import app.collections.CollectionOwner;
 import app.collections.CollectionUtils;
 import app.collections.MapOwner;
 import app.compose.ScreenContent;
-import app.coroutines.TaskHandle;
+import kotlinx.coroutines.Job;
 import app.detail.flow.BookDetailContent;
 import app.detail.flow.CursorType;
 import app.detail.flow.DragRange;
@@ -316,7 +316,7 @@ public final class LambdaDispatcher implements tb.c_2 {
                 // Both branches change the shared state while holding the same monitor, so a
                 // concurrent reader never sees the state and the job fields out of step.
                 synchronized (recomposer.c) {
-                    TaskHandle effectJob = recomposer.d;
+                    Job effectJob = recomposer.d;
                     if (effectJob != null) {
                         SharedValue state = recomposer.u;
                         state.replace(null, y1_2.ShuttingDown);
