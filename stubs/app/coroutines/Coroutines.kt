@@ -1,5 +1,4 @@
-// Stand-ins: app.coroutines.CoroutineScope is kotlinx.coroutines' CoroutineScope; CoroutineUtils.launch is launch(scope,
-// context, start, block).
+// Stand-in: app.coroutines.CoroutineUtils.launch is kotlinx.coroutines' launch(scope, context, start, block).
 package app.coroutines
 
 import kotlin.coroutines.CoroutineContext
@@ -7,8 +6,6 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-
-typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
 
 object CoroutineUtils {
     @JvmStatic

@@ -1,6 +1,6 @@
 package app.loader
 
-import app.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.scope.CoroutineScopeHolder
 import app.state.DataSourceHolder
 import app.state.StoryFlowSource

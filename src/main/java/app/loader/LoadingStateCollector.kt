@@ -1,6 +1,6 @@
 package app.loader
 
-import app.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import app.coroutines.CoroutineUtils
 import app.paging.StoryPageRequest
 import app.scope.CoroutineScopeHolder
