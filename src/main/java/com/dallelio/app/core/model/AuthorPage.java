@@ -22,7 +22,7 @@ import outlined.StringFormatter;
 import output.UiState;
 
 import serializers.BooleanSerializer;
-import serializers.ButtonNode;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.SerializerHelpers;
 
@@ -133,7 +133,7 @@ public final class AuthorPage {
     }
 
     @CardOptions
-    public static final class $serializer implements ButtonNode {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;

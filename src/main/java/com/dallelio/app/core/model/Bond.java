@@ -16,7 +16,7 @@ import outlined.StringFormatter;
 import output.UiState;
 
 import serializers.BooleanSerializer;
-import serializers.ButtonNode;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.SerializerHelpers;
 import serializers.StringSerializer;
@@ -123,7 +123,7 @@ public final class Bond {
     }
 
     @CardOptions
-    public static final class $serializer implements ButtonNode {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;

@@ -15,7 +15,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import output.UiState;
 
-import serializers.ButtonNode;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.IntSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.SerializerHelpers;
@@ -96,7 +96,7 @@ public final class BondResult {
     }
 
     @CardOptions
-    public static final class $serializer implements ButtonNode {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;
