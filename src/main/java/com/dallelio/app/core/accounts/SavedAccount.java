@@ -17,7 +17,7 @@ import builtins.SerializerBuiltins;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 
-import plugin.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import plugin.PluginHelpers;

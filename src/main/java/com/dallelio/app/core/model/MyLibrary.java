@@ -21,7 +21,7 @@ import kotlinx.serialization.encoding.Encoder;
 import decoding.StructureReader;
 
 import plugin.DescriptorBuilder;
-import plugin.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import plugin.SerializationHelper;
 
 import encoding.StructureWriter;

@@ -15,7 +15,7 @@ import decoding.StructureReader;
 
 import plugin.BooleanSerializer;
 import plugin.DescriptorBuilder;
-import plugin.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import plugin.SerializationHelper;
 import plugin.StringSerializer;
 
