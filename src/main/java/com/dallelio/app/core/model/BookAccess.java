@@ -14,7 +14,7 @@ import app.serialization.UnknownFieldException;
 import rc.CompositeDecoder;
 
 import sc.BooleanSerializer;
-import sc.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import sc.IntSerializer;
 import sc.PluginGeneratedSerialDescriptor;
 import sc.n0_2;

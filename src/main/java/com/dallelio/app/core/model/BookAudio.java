@@ -20,7 +20,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import app.serialization.UnknownFieldException;
 
-import sc.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import sc.IntSerializer;
 import sc.PluginGeneratedSerialDescriptor;
 import sc.StringSerializer;

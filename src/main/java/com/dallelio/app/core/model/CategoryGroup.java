@@ -28,7 +28,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import rc.CompositeDecoder;
 
-import sc.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import sc.PluginGeneratedSerialDescriptor;
 import sc.StringSerializer;
 import sc.n0_2;

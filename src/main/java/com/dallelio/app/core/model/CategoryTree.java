@@ -27,7 +27,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import rc.CompositeDecoder;
 
-import sc.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import sc.PluginGeneratedSerialDescriptor;
 import sc.n0_2;
 

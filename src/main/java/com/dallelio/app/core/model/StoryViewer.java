@@ -13,7 +13,7 @@ import app.serialization.UnknownFieldException;
 
 import rc.CompositeDecoder;
 
-import sc.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import sc.PluginGeneratedSerialDescriptor;
 import sc.SerializerUtils;
 import sc.StringSerializer;

@@ -20,7 +20,7 @@ import a5.AppUtils;
 
 import rc.CompositeDecoder;
 
-import sc.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import sc.IntSerializer;
 import sc.PluginGeneratedSerialDescriptor;
 import sc.SerializerUtils;

@@ -15,7 +15,7 @@ import a5.AppUtils;
 
 import rc.CompositeDecoder;
 
-import sc.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import sc.PluginGeneratedSerialDescriptor;
 import sc.SerializerUtils;
 import sc.StringSerializer;
