@@ -21,7 +21,7 @@ import app.flow2.q_2;
 import sc.c0_2;
 import sc.n0_2;
 import sc.p0_2;
-import sc.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import sc.z0_2;
 
 import ub.j_2;
@@ -138,7 +138,7 @@ public final class BookPage {
     }
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
 

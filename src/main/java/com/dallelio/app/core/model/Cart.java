@@ -21,7 +21,7 @@ import app.flow2.q_2;
 import sc.f_2;
 import sc.n0_2;
 import sc.p0_2;
-import sc.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import ub.j_2;
 
@@ -137,7 +137,7 @@ public final class Cart {
     }
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
 

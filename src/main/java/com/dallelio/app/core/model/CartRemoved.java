@@ -15,7 +15,7 @@ import sc.c0_2;
 import sc.f_2;
 import sc.n0_2;
 import sc.p0_2;
-import sc.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import ub.j_2;
 
@@ -86,7 +86,7 @@ public final class CartRemoved {
     }
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
 

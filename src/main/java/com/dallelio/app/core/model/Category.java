@@ -12,7 +12,7 @@ import app.serialization.d_2;
 import sc.c0_2;
 import sc.n0_2;
 import sc.p0_2;
-import sc.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import sc.z0_2;
 
 import ub.j_2;
@@ -101,7 +101,7 @@ public final class Category {
     }
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
 

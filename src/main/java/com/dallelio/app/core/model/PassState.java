@@ -15,7 +15,7 @@ import text.StringBuilders;
 
 import sc.n0_2;
 import sc.p0_2;
-import sc.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import sc.z0_2;
 
 import ub.j_2;
@@ -148,7 +148,7 @@ public final class PassState {
     }
 
     @c_2
-    public static final class $serializer implements w_2 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable = 8;
         private static final SerialDescriptor descriptor;

@@ -21,7 +21,7 @@ import rc.a_2;
 
 import sc.n0_2;
 import sc.p0_2;
-import sc.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import sc.z0_2;
 
 import ub.j_2;
@@ -79,7 +79,7 @@ public final class ReactionEntry {
    }
 
    @c_2
-   public static final class $serializer implements w_2 {
+   public static final class $serializer implements GeneratedSerializer {
       public static final ReactionEntry.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
       public static final int $stable = 8;

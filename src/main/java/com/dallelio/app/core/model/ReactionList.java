@@ -26,7 +26,7 @@ import app.serialization.d_2;
 
 import sc.n0_2;
 import sc.p0_2;
-import sc.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import sc.z0_2;
 
 import app.model.support.SerializerProvider;
@@ -130,7 +130,7 @@ public final class ReactionList {
    }
 
    @c_2
-   public static final class $serializer implements w_2 {
+   public static final class $serializer implements GeneratedSerializer {
       public static final ReactionList.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
       public static final int $stable = 8;

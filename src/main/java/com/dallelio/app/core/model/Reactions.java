@@ -27,7 +27,7 @@ import app.serialization.d_2;
 import sc.c0_2;
 import sc.n0_2;
 import sc.p0_2;
-import sc.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import sc.z0_2;
 
 import app.model.support.SerializerProvider;
@@ -156,7 +156,7 @@ public final class Reactions {
    }
 
    @c_2
-   public static final class $serializer implements w_2 {
+   public static final class $serializer implements GeneratedSerializer {
       public static final Reactions.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
       public static final int $stable = 8;

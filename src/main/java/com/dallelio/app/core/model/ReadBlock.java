@@ -25,7 +25,7 @@ import app.serialization.d_2;
 
 import sc.n0_2;
 import sc.p0_2;
-import sc.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import sc.z0_2;
 
 import app.model.support.SerializerProvider;
@@ -135,7 +135,7 @@ public final class ReadBlock {
    }
 
    @c_2
-   public static final class $serializer implements w_2 {
+   public static final class $serializer implements GeneratedSerializer {
       public static final ReadBlock.$serializer INSTANCE;
       private static final SerialDescriptor descriptor;
       public static final int $stable = 8;

@@ -13,7 +13,7 @@ import sc.c0_2;
 import sc.n0_2;
 import sc.p0_2;
 import sc.q_2;
-import sc.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import ub.j_2;
 
@@ -103,7 +103,7 @@ public final class ReadingItem {
   }
 
   @c_2
-  public static final class $serializer implements w_2 {
+  public static final class $serializer implements GeneratedSerializer {
     public static final $serializer INSTANCE = new $serializer();
     public static final int $stable;
     private static final SerialDescriptor descriptor;

@@ -13,7 +13,7 @@ import sc.c0_2;
 import sc.f_2;
 import sc.n0_2;
 import sc.p0_2;
-import sc.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import sc.z0_2;
 
 import ub.j_2;
@@ -137,7 +137,7 @@ public final class Review {
   }
 
   @c_2
-  public static final class $serializer implements w_2 {
+  public static final class $serializer implements GeneratedSerializer {
     public static final $serializer INSTANCE = new $serializer();
     public static final int $stable;
     private static final SerialDescriptor descriptor;

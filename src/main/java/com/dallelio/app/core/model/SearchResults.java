@@ -18,7 +18,7 @@ import app.serialization.d_2;
 
 import sc.n0_2;
 import sc.p0_2;
-import sc.w_2;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import app.model.support.SerializerProvider;
 
@@ -103,7 +103,7 @@ public final class SearchResults {
   }
 
   @c_2
-  public static final class $serializer implements w_2 {
+  public static final class $serializer implements GeneratedSerializer {
     public static final $serializer INSTANCE = new $serializer();
     public static final int $stable;
     private static final SerialDescriptor descriptor;
