@@ -16,7 +16,7 @@ import com.dallelio.app.core.model.ReadBlock;
 import com.dallelio.app.core.model.ReadPage;
 
 
-import errors.NoBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 
 import java.util.ArrayList;
@@ -376,7 +376,7 @@ public abstract class ReaderScreenKt {
                     default:
                         composer.startReplaceGroup(-1324017998);
                         composer.end(false);
-                        throw new NoBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
             }
         } else {
@@ -1188,7 +1188,7 @@ public abstract class ReaderScreenKt {
                         if (ordinal != 2) {
                             composer.startReplaceGroup(1490032289);
                             composer.end(false);
-                            throw new NoBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer.startReplaceGroup(1490036518);
                         label = i18n.Strings.translate("Dark", new kotlin.Pair[0], composer);
