@@ -3,9 +3,9 @@ package j9;
 import java.io.Serializable;
 
 public final class ComparatorOrdering<T> extends Ordering<T> implements Serializable {
-    public final a7.e_2 comparator;
+    public final java.util.Comparator comparator;
 
-    public ComparatorOrdering(a7.e_2 comparator) {
+    public ComparatorOrdering(java.util.Comparator comparator) {
         super(0);
         this.comparator = comparator;
     }
