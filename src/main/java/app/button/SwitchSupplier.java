@@ -63,7 +63,7 @@ import app.pending.PendingQueue;
 import app.ranges.StringUtils;
 import app.ranges.Strings2;
 import app.resource.Empties;
-import app.resource.Resource;
+import java.io.Closeable;
 import app.scan.ClassPathScanner;
 import app.scan.Scanner;
 import app.search.DispatchingAction;
@@ -339,7 +339,7 @@ public final class SwitchSupplier implements tb.a_2 {
                 case 19:
                     return ((TextReader) source).readAll();
                 case 20:
-                    ((Resource) source).close();
+                    ((Closeable) source).close();
                     return Unit.INSTANCE;
                 case 21:
                     ContentSetup.register((RemoteAction) source);
