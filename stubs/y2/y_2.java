@@ -3,7 +3,7 @@
 package y2;
 
 public class y_2 {
-    public static final ac.e_2[] a = new ac.e_2[32]; // delegated property refs (only read)
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[32]; // delegated property refs (only read)
 
     public y_2() {
     }

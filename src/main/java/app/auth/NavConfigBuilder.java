@@ -215,7 +215,7 @@ public final class NavConfigBuilder implements tb.c_2 {
             }
             case 28: {
                 y2.a0_2 receiver = (y2.a0_2) obj;
-                ac.e_2[] properties = y2.y_2.a;
+                kotlin.reflect.KProperty[] properties = y2.y_2.a;
                 receiver.a(y2.w_2.e, Unit.INSTANCE);
                 return Unit.INSTANCE;
             }

@@ -193,7 +193,7 @@ public final class PostFilter implements tb.c_2 {
             case 24:
                 y2.a0_2 semanticsScope4 = (y2.a0_2) obj;
                 y2.y_2.d(semanticsScope4, str);
-                ac.e_2 kProperty = y2.y_2.a[11];
+                kotlin.reflect.KProperty kProperty = y2.y_2.a[11];
                 semanticsScope4.a(y2.w_2.t, 0.0f);
                 return unit;
             case 25:
@@ -212,14 +212,14 @@ public final class PostFilter implements tb.c_2 {
                 return unit;
             case 28:
                 y2.a0_2 semanticsScope6 = (y2.a0_2) obj;
-                ac.e_2[] kPropertyArr = y2.y_2.a;
+                kotlin.reflect.KProperty[] kPropertyArr = y2.y_2.a;
                 semanticsScope6.a(y2.w_2.j, new y2.g_2(1));
-                ac.e_2 kProperty2 = y2.y_2.a[3];
+                kotlin.reflect.KProperty kProperty2 = y2.y_2.a[3];
                 y2.y_2.d(semanticsScope6, str);
                 return unit;
             default:
                 y2.a0_2 semanticsScope7 = (y2.a0_2) obj;
-                ac.e_2[] kPropertyArr2 = y2.y_2.a;
+                kotlin.reflect.KProperty[] kPropertyArr2 = y2.y_2.a;
                 semanticsScope7.a(y2.w_2.L, str);
                 return unit;
         }

@@ -1,6 +1,6 @@
 package app.profile;
 
-import ac.KProperty;
+import kotlin.reflect.KProperty;
 import app.ui.screens.ItemContentFactory;
 import app.feed.PostRowContent;
 import app.feed.PostScreenRefs;
