@@ -4,7 +4,7 @@ package c1;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
-public class h1_2 extends SnapshotMutableIntStateImpl implements app.flow.MutableIntState, runtime.IntState, app.flow.Counter {
+public class h1_2 extends SnapshotMutableIntStateImpl implements app.flow.MutableIntState, app.flow.Counter {
     public h1_2(int value) {
         super(value);
     }

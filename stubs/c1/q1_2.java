@@ -3,5 +3,5 @@
 package c1;
 
 public interface q1_2 extends app.flow.q1_2, app.flow.CompositionContext, app.flow.LocalValuesMap,
-        app.flow.CompositionLocalMap, runtime.LocalsMap {
+        app.flow.CompositionLocalMap {
 }

@@ -7,10 +7,10 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import runtime.LocalsMap;
-import runtime.MutableValue;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import runtime.RestartScope;
-import runtime.ValueState;
+import androidx.compose.runtime.State;
 
 import com.dallelio.app.core.model.ReadBlock;
 import com.dallelio.app.core.model.ReadPage;
@@ -96,7 +96,7 @@ public abstract class ReaderScreenKt {
             ui.Modifier columnModifier = layout.LayoutKt.navigationBarsPadding(Sizes.fillMaxWidth(companion, 1.0F));
             layout.ColumnPolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.TOP, ui.Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap localMap = composer.currentLocals();
+            CompositionLocalMap localMap = composer.currentLocals();
             ui.Modifier materialized = ui.Modifiers.materialize(composer, columnModifier);
             node.NodeFactory factory = node.UiNode.CONSTRUCTOR;
             composer.startReusableNode();
@@ -283,7 +283,7 @@ public abstract class ReaderScreenKt {
             q1.r_2 fillMaxSize = Sizes.FILL_MAX_SIZE;
             o2.r0_2 boxPolicy = layout.Boxes.measurePolicy(ui.Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap localMap = composer.currentLocals();
+            CompositionLocalMap localMap = composer.currentLocals();
             ui.Modifier materialized = ui.Modifiers.materialize(composer, fillMaxSize);
             node.NodeFactory factory = node.UiNode.CONSTRUCTOR;
             composer.startReusableNode();
@@ -431,7 +431,7 @@ public abstract class ReaderScreenKt {
             ui.Modifier screenModifier = layout.LayoutKt.statusBarsPadding(fillMaxSize);
             layout.ColumnPolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.TOP, ui.Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap localMap = composer.currentLocals();
+            CompositionLocalMap localMap = composer.currentLocals();
             ui.Modifier materialized = ui.Modifiers.materialize(composer, screenModifier);
             node.NodeFactory factory = node.UiNode.CONSTRUCTOR;
             composer.startReusableNode();
@@ -460,7 +460,7 @@ public abstract class ReaderScreenKt {
             q1.h_2 centerHorizontally = ui.Alignments.CENTER_HORIZONTALLY;
             layout.ColumnPolicy centerPolicy = layout.Columns.measurePolicy(layout.Arrangements.CENTER, centerHorizontally, composer, 54);
             int centerHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap centerLocals = composer.currentLocals();
+            CompositionLocalMap centerLocals = composer.currentLocals();
             ui.Modifier centerMaterialized = ui.Modifiers.materialize(composer, centerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -529,7 +529,7 @@ public abstract class ReaderScreenKt {
             q1.r_2 fillMaxSize = Sizes.FILL_MAX_SIZE;
             o2.r0_2 boxPolicy = layout.Boxes.measurePolicy(ui.Alignments.TOP_START, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap localMap = composer.currentLocals();
+            CompositionLocalMap localMap = composer.currentLocals();
             ui.Modifier materialized = ui.Modifiers.materialize(composer, fillMaxSize);
             node.NodeFactory factory = node.UiNode.CONSTRUCTOR;
             composer.startReusableNode();
@@ -686,7 +686,7 @@ public abstract class ReaderScreenKt {
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : extras.Extras.EMPTY,
                     composer);
-            ValueState uiState = android.support.v4.media.session.b_2.k(viewModel.state, composer);
+            State uiState = android.support.v4.media.session.b_2.k(viewModel.state, composer);
             boolean graphChanged = composer.changed(graph);
             Object loaderHolder = composer.rememberedValue();
             if (graphChanged || loaderHolder == empty) {
@@ -709,7 +709,7 @@ public abstract class ReaderScreenKt {
             kotlinx.coroutines.flow.Flow prefsFlow = (kotlinx.coroutines.flow.Flow) flowHolder;
             PageSection light = PageSection.Light;
             // This default is shown until the preference store emits its first value.
-            ValueState prefsState = runtime.RuntimeKt.collectAsState(prefsFlow, new ReaderPrefs(18, light), null, composer, 0, 2);
+            State prefsState = runtime.RuntimeKt.collectAsState(prefsFlow, new ReaderPrefs(18, light), null, composer, 0, 2);
             Object scopeHolder = composer.rememberedValue();
             if (scopeHolder == empty) {
                 scopeHolder = runtime.RuntimeKt.coroutineScope(composer);
@@ -722,13 +722,13 @@ public abstract class ReaderScreenKt {
                 chromeHolder = runtime.RuntimeKt.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(chromeHolder);
             }
-            MutableValue chromeVisible = (MutableValue) chromeHolder;
+            MutableState chromeVisible = (MutableState) chromeHolder;
             Object sheetHolder = composer.rememberedValue();
             if (sheetHolder == empty) {
                 sheetHolder = runtime.RuntimeKt.mutableStateOf(null);
                 composer.updateRememberedValue(sheetHolder);
             }
-            MutableValue openSheet = (MutableValue) sheetHolder;
+            MutableState openSheet = (MutableState) sheetHolder;
             boolean snackbarChanged = composer.changedInstance(viewModel) | composer.changed(snackbar);
             Object snackbarEffect = composer.rememberedValue();
             if (snackbarChanged || snackbarEffect == empty) {
@@ -865,7 +865,7 @@ public abstract class ReaderScreenKt {
                     enabled, label, onClick, 12);
             o2.r0_2 boxPolicy = layout.Boxes.measurePolicy(ui.Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap localMap = composer.currentLocals();
+            CompositionLocalMap localMap = composer.currentLocals();
             ui.Modifier materialized = ui.Modifiers.materialize(composer, buttonModifier);
             node.NodeFactory factory = node.UiNode.CONSTRUCTOR;
             composer.startReusableNode();
@@ -915,7 +915,7 @@ public abstract class ReaderScreenKt {
             ui.Modifier padded = layout.LayoutKt.padding(outer, 22, gap);
             o2.r0_2 boxPolicy = layout.Boxes.measurePolicy(ui.Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap localMap = composer.currentLocals();
+            CompositionLocalMap localMap = composer.currentLocals();
             ui.Modifier materialized = ui.Modifiers.materialize(composer, padded);
             node.NodeFactory factory = node.UiNode.CONSTRUCTOR;
             composer.startReusableNode();
@@ -942,7 +942,7 @@ public abstract class ReaderScreenKt {
                     corners), background, rectangle);
             layout.RowPolicy rowPolicy = Rows.measurePolicy(layout.Arrangements.START, ui.Alignments.TOP, composer, 0);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.currentLocals();
             ui.Modifier rowModifier = ui.Modifiers.materialize(composer, spreadModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1058,7 +1058,7 @@ public abstract class ReaderScreenKt {
                     0.0F, 0.0F, 0.0F, padding, 7);
             layout.ColumnPolicy columnPolicy = layout.Columns.measurePolicy(layout.Arrangements.TOP, ui.Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap localMap = composer.currentLocals();
+            CompositionLocalMap localMap = composer.currentLocals();
             ui.Modifier materialized = ui.Modifiers.materialize(composer, columnModifier);
             node.NodeFactory factory = node.UiNode.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1085,7 +1085,7 @@ public abstract class ReaderScreenKt {
             q1.i_2 centerVertically = ui.Alignments.CENTER_VERTICALLY;
             layout.RowPolicy rowPolicy = Rows.measurePolicy(layout.Arrangements.START, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.currentLocals();
             ui.Modifier rowModifier = ui.Modifiers.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1162,7 +1162,7 @@ public abstract class ReaderScreenKt {
             layout.RowPolicy optionsPolicy = Rows.measurePolicy(layout.Arrangements.spacedBy(optionGap), ui.Alignments.TOP,
                     composer, 6);
             int optionsHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap optionsLocals = composer.currentLocals();
+            CompositionLocalMap optionsLocals = composer.currentLocals();
             ui.Modifier optionsModifier = ui.Modifiers.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1219,7 +1219,7 @@ public abstract class ReaderScreenKt {
                 layout.ColumnPolicy optionPolicy = layout.Columns.measurePolicy(layout.Arrangements.TOP, centerHorizontally, composer,
                         48);
                 int optionHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap optionLocals = composer.currentLocals();
+                CompositionLocalMap optionLocals = composer.currentLocals();
                 ui.Modifier optionMaterialized = ui.Modifiers.materialize(composer, optionModifier);
                 node.NodeFactory optionFactory = node.UiNode.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -1255,7 +1255,7 @@ public abstract class ReaderScreenKt {
                 ui.Modifier bordered = surface.Decorations.border(swatch, borderWidth, borderColor, circle);
                 o2.r0_2 boxPolicy = layout.Boxes.measurePolicy(ui.Alignments.CENTER, false);
                 int swatchHash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap swatchLocals = composer.currentLocals();
+                CompositionLocalMap swatchLocals = composer.currentLocals();
                 ui.Modifier swatchMaterialized = ui.Modifiers.materialize(composer, bordered);
                 composer.startReusableNode();
                 if (composer.inserting) {
