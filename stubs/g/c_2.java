@@ -14,7 +14,7 @@ public final class c_2 {
     }
 
     public void launch(Object input) {
-        Integer requestCode = (Integer) registry.b.get(key);
+        Integer requestCode = registry.b.get(key);
         if (requestCode == null) throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract + " and input " + input + ". You must ensure the ActivityResultLauncher is registered before calling launch().");
         registry.onLaunch(requestCode, contract, input);
     }

@@ -12,7 +12,7 @@ public final class ComposeScope implements fc.z_2, RememberObserver {
     private final CoroutineContext context;
 
     public ComposeScope(CoroutineContext parent) {
-        context = parent.plus(JobKt.Job((Job) parent.get(Job.Key)));
+        context = parent.plus(JobKt.Job(parent.get(Job.Key)));
     }
 
     @Override

@@ -52,12 +52,12 @@ public final class ButtonStub {
 
     /** MaterialTheme.typography (LocalTypography, y0.w9_2.a) under the style names some screens read. */
     public static ThemeStyles typography(Object composer) {
-        return new ThemeStyles((y0.v9_2) ((c1.t_2) composer).j(y0.w9_2.a));
+        return new ThemeStyles(((c1.t_2) composer).j(y0.w9_2.a));
     }
 
     /** MaterialTheme.colorScheme (LocalColorScheme, y0.d1_2.a) under the colour names some screens read. */
     public static ThemeSchemeColors colorScheme(Object composer) {
-        return new ThemeSchemeColors((y0.c1_2) ((c1.t_2) composer).j(y0.d1_2.a));
+        return new ThemeSchemeColors(((c1.t_2) composer).j(y0.d1_2.a));
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) with defaults. */

@@ -79,12 +79,12 @@ public class v_2 {
 
     /** MaterialTheme.colorScheme (composer). */
     public static c1_2 q(Object composer) {
-        return (c1_2) ((androidx.compose.runtime.Composer) composer).consume(d1_2.a);
+        return ((androidx.compose.runtime.Composer) composer).consume(d1_2.a);
     }
 
     /** MaterialTheme.typography (composer). */
     public static v9_2 r(Object composer) {
-        return (v9_2) ((androidx.compose.runtime.Composer) composer).consume(w9_2.a);
+        return ((androidx.compose.runtime.Composer) composer).consume(w9_2.a);
     }
 
 
