@@ -6,7 +6,6 @@ import api.ListState;
 import api.StoryPagingConfig;
 
 import app.auth.StringArgComposable;
-import app.auth2.AuthManager;
 import app.auth2.DeviceNames;
 import app.checkout.NavigateAction;
 import app.feature.JsonObjectBuilder;
@@ -266,7 +265,7 @@ public abstract class PeopleScreenKt {
             NavCallbacks nav = (NavCallbacks) composer.j(RouteConfig.routeCache);
 
             y0.l7_2 sheetState = (y0.l7_2) composer.j(HomeScreenKt.navStateLocal);
-            c1.b1_2 currentUser = android.support.v4.media.session.b_2.k(((AuthManager) composer.j(DeviceNames.cache)).meFlow, composer);
+            c1.b1_2 currentUser = android.support.v4.media.session.b_2.k(composer.j(DeviceNames.cache).meFlow, composer);
 
             // The key differs per owner, for example "people-42", so each owner's lists get their
             // own PeopleViewModel.

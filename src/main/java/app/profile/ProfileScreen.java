@@ -71,7 +71,7 @@ public final class ProfileScreen {
     }
 
     private static y0.v9_2 typography(Composer c) {
-        return (y0.v9_2) ((c1.t_2) c).j(y0.w9_2.a);
+        return ((c1.t_2) c).j(y0.w9_2.a);
     }
 
     /** Column(content); the padding is layout only headless. */
@@ -234,7 +234,7 @@ public final class ProfileScreen {
             return v;
         });
         ProfileState state = (ProfileState) headless.Effects.collect(vm.state, vm.state.getValue(), c).getValue();
-        Me me = (Me) headless.Effects.collect(((app.auth2.AuthManager) c.j(app.auth2.DeviceNames.cache)).meFlow, null, c).getValue();
+        Me me = (Me) headless.Effects.collect(c.j(app.auth2.DeviceNames.cache).meFlow, null, c).getValue();
         // The member's posts: GET /members/{username}/posts, page by page, with the post actions of a post list.
         app.feed.FeedViewModel2 posts = (app.feed.FeedViewModel2) remember(c, username, () -> new app.feed.FeedViewModel2(api.postApi, api.socialApi,
                 (PostStore) c.j(FeedPagingConfig.httpClient), false,
@@ -250,7 +250,7 @@ public final class ProfileScreen {
     /** The own profile: the signed-in member's profile by username, with the account menu. */
     public static void ProfileRoute(Object padding, Composer composer, int changed) {
         c1.t_2 c = (c1.t_2) composer;
-        Me me = (Me) headless.Effects.collect(((app.auth2.AuthManager) c.j(app.auth2.DeviceNames.cache)).meFlow, null, c).getValue();
+        Me me = (Me) headless.Effects.collect(c.j(app.auth2.DeviceNames.cache).meFlow, null, c).getValue();
         if (me == null) {
             LoadingContent(0, c);
             return;
@@ -310,7 +310,7 @@ public final class ProfileScreen {
     private static void AccountMenu(PeopleActions actions, Composer composer) {
         c1.t_2 c = (c1.t_2) composer;
         NavCallbacks nav = (NavCallbacks) c.j(app.nav.RouteConfig.routeCache);
-        app.auth2.AuthManager auth = (app.auth2.AuthManager) c.j(app.auth2.DeviceNames.cache);
+        app.auth2.AuthManager auth = c.j(app.auth2.DeviceNames.cache);
         column(null, (Function2<Object, Object, Unit>) (cc, ch) -> {
             button("Saved", actions.onSaved, c);
             button("Activity", actions.onActivity, c);
@@ -368,13 +368,13 @@ public final class ProfileScreen {
     public static void MemberProfileRoute(int changed, Composer composer) {
         c1.t_2 c = (c1.t_2) composer;
         ApiServices api = (ApiServices) c.j(StoryPagingConfig.defaultClient);
-        app.auth2.AuthManager auth = (app.auth2.AuthManager) c.j(app.auth2.DeviceNames.cache);
+        app.auth2.AuthManager auth = c.j(app.auth2.DeviceNames.cache);
         NavCallbacks nav = (NavCallbacks) c.j(app.nav.RouteConfig.routeCache);
         EditProfileViewModel vm = (EditProfileViewModel) remember(c, auth, () -> new EditProfileViewModel(api.profileApi, auth));
         EditProfileState s = (EditProfileState) headless.Effects.collect(vm.stateFlow, vm.stateFlow.getValue(), c).getValue();
         Me me = (Me) headless.Effects.collect(auth.meFlow, null, c).getValue();
         // The portrait and the cover are picked with the system's picture picker and uploaded as picked.
-        android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.content.Context context = c.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         e.h_2 portraitPicker = fd.d_2.C(new h.e_2(3), run1(uri -> ProfileScreenSupportKt.upload(vm, "portrait", uri, context)), c, 0);
         e.h_2 coverPicker = fd.d_2.C(new h.e_2(3), run1(uri -> ProfileScreenSupportKt.upload(vm, "cover", uri, context)), c, 0);
         column(null, (Function2<Object, Object, Unit>) (cc, ch) -> {

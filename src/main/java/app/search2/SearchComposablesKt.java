@@ -58,7 +58,6 @@ import y.u1_2;
 import y.v1_2;
 import y.z1_2;
 
-import y0.c1_2;
 import y0.d1_2;
 import y0.f9_2;
 import y0.m2;
@@ -181,7 +180,7 @@ public abstract class SearchComposablesKt {
                 // 2.
                 String text2 = Translations.translatePlural(bookCount.intValue(), "{n} book", "{n} books", new eb.j_2[0], composer);
                 b3.r0_2 textStyle = ((v9_2) composer.j(localProvidedValue)).l;
-                f9_2.b(text2, null, ((c1_2) composer.j(d1_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                f9_2.b(text2, null, composer.j(d1_2.a).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, textStyle, composer, 0, 0, 131066);
             }
             composer.p(false);
@@ -249,7 +248,7 @@ public abstract class SearchComposablesKt {
             u_2.x(composer, Integer.valueOf(currentHash), q2.f_2.g);
             u_2.B(composer, q2.f_2.h);
             u_2.F(composer, layoutLocalRef2, q2.f_2.d);
-            long color = ((c1_2) composer.j(d1_2.a)).p;
+            long color = composer.j(d1_2.a).p;
             k1.e_2 composableLambda = k1.k_2.c(-67979761, new SearchBar(container, state, scrollBridge), composer);
             y7_2.a(null, null, color, 0L, 0.0F, 0.0F, composableLambda, composer, 12582912, 123);
             SearchResults results = state.results;
@@ -291,7 +290,7 @@ public abstract class SearchComposablesKt {
         if (composer.S(changed & 1, changed != 0)) {
             ApiServices apiServices = (ApiServices) composer.j(StoryPagingConfig.defaultClient);
             NavCallbacks navCallbacks = (NavCallbacks) composer.j(RouteConfig.routeCache);
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = composer.j(AndroidCompositionLocals_androidKt.b);
             boolean factoryInputsChanged = composer.h(apiServices) | composer.h(context);
             Object rememberedFactory = composer.P();
             Object empty = c1.o_2.a;
@@ -525,7 +524,7 @@ public abstract class SearchComposablesKt {
             if (!cc.o_2.y0(subtitle)) {
                 composer.b0(1983047613);
                 b3.r0_2 textStyle = ((v9_2) composer.j(localProvidedValue)).l;
-                f9_2.b(subtitle, null, ((c1_2) composer.j(d1_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                f9_2.b(subtitle, null, composer.j(d1_2.a).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, textStyle, composer, 0, 24960, 110586);
             } else {
                 composer.b0(1967677782);
