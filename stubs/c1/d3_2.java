@@ -2,5 +2,5 @@
 // extends the other names of State.
 package c1;
 
-public interface d3_2<T> extends androidx.compose.runtime.State<T>, app.flow.d3_2<T>, app.flow.State<T> {
+public interface d3_2<T> extends androidx.compose.runtime.State<T>, app.flow.d3_2<T> {
 }

@@ -6,7 +6,7 @@ import app.flow.ComposerHelpers;
 import app.flow.CompositionKey;
 import app.flow.LocalValuesMap;
 import app.flow.MutableValue;
-import app.flow.State;
+import androidx.compose.runtime.State;
 
 import app.library.BookScreenContent;
 

@@ -78,7 +78,7 @@ import app.flow.ComposerEmpty;
 import app.flow.ComposerKt;
 import app.flow.CompositionContext;
 import app.flow.ScopeUpdate;
-import app.flow.State;
+import androidx.compose.runtime.State;
 import app.ui.screens.DeepLinkHandler;
 import app.ui.screens.NavigationAction;
 import app.ui.screens.ViewModelRegistry;

@@ -14,7 +14,7 @@ import app.flow.ComposerEmpty;
 import app.flow.ComposerKt;
 import app.flow.CompositionContext;
 import app.flow.ScopeUpdate;
-import app.flow.State;
+import androidx.compose.runtime.State;
 import app.i18n.Translations;
 import app.main.Callback;
 import app.main.HomeScreenKt;

@@ -1,6 +1,6 @@
 package app.playback;
 
-import app.flow.State;
+import androidx.compose.runtime.State;
 import app.media.Timer;
 import app.ranges.Floats;
 import app.render.PlaybackSnapshot;

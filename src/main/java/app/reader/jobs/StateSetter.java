@@ -1,7 +1,7 @@
 package app.reader.jobs;
 
 import app.flow.MutableState;
-import app.flow.State;
+import androidx.compose.runtime.State;
 import app.items.ItemProvider;
 import app.pager.PagerHost;
 import base.Unit;

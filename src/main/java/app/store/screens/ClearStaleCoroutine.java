@@ -1,7 +1,7 @@
 package app.store.screens;
 
 import app.flow.MutableBoolean;
-import app.flow.State;
+import androidx.compose.runtime.State;
 import app.store.StoreContext;
 import app.store.StoreItem;
 import kotlin.ResultKt;

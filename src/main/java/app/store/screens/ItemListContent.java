@@ -5,7 +5,7 @@ import app.compose.ComposableLambdas;
 import app.flow.Composer;
 import app.flow.ComposerEmpty;
 import app.flow.MutableState;
-import app.flow.State;
+import androidx.compose.runtime.State;
 import app.reader.jobs.LazyItemScope;
 import app.i18n.AppLanguage;
 import app.i18n.LanguageController;

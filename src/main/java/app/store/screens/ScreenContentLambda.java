@@ -12,7 +12,7 @@ import app.compose.ComposableLambda;
 import app.feed.CommentsState;
 import app.feed.SelectorMapper;
 import app.flow.MutableState;
-import app.flow.State;
+import androidx.compose.runtime.State;
 import app.library.BookPlayerUiKt;
 import app.library.BrowseSectionItems;
 import app.library.ItemMapper;

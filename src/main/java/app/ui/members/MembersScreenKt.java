@@ -17,7 +17,7 @@ import app.flow.ComposerKt;
 import app.flow.CompositionContext;
 import app.flow.MutableState;
 import app.flow.ScopeUpdate;
-import app.flow.State;
+import androidx.compose.runtime.State;
 import app.i18n.Translations;
 import app.nav.NavCallbacks;
 import app.nav.RouteConfig;

@@ -614,7 +614,7 @@ public final class ContentBuilder implements tb.c_2 {
         lb.b_2 entries = AppLanguage.entries;
         int size = entries.a();
         ItemContentFactory indexedItemAction = new ItemContentFactory(18, entries);
-        app.store.screens.ItemListContent languageListItem = new app.store.screens.ItemListContent(entries, initialLanguage, languageController, onDismiss, (app.flow.State) selectionState, 1);
+        app.store.screens.ItemListContent languageListItem = new app.store.screens.ItemListContent(entries, initialLanguage, languageController, onDismiss, (androidx.compose.runtime.State) selectionState, 1);
         scope.q(size, null, indexedItemAction, new k1.e_2(802480018, languageListItem, true));
         return eb.a0_2.a;
       }

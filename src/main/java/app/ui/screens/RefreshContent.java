@@ -9,7 +9,7 @@ import app.feed.StateResetAction;
 import app.flow.Composer;
 import app.flow.ComposerEmpty;
 import app.flow.MutableState;
-import app.flow.State;
+import androidx.compose.runtime.State;
 import app.friends.StateSetter;
 import app.friends2.FriendsState;
 import app.friends2.FriendsTab;
