@@ -4,7 +4,7 @@ package c1;
 
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
-public class g1_2 extends SnapshotMutableFloatStateImpl implements app.flow.LayoutMetrics {
+public class g1_2 extends SnapshotMutableFloatStateImpl {
     public g1_2(float value) {
         super(value);
     }

@@ -1,6 +1,6 @@
 package app.player;
 
-import app.flow.LayoutMetrics;
+import androidx.compose.runtime.MutableFloatState;
 import app.flow.MutableState;
 
 import kotlin.Unit;
@@ -14,10 +14,10 @@ import app.friends2.FriendsCommands;
 public final class SeekFinishedLambda implements tb.a_2 {
     public final FriendsCommands sink;
     public final long duration;
-    public final LayoutMetrics progress;
+    public final MutableFloatState progress;
     public final MutableState playing;
 
-    public SeekFinishedLambda(FriendsCommands sink, long duration, LayoutMetrics progress, MutableState playing) {
+    public SeekFinishedLambda(FriendsCommands sink, long duration, MutableFloatState progress, MutableState playing) {
         this.sink = sink;
         this.duration = duration;
         this.progress = progress;

@@ -1,7 +1,7 @@
 package app.player;
 
 import app.flow.MutableState;
-import app.flow.LayoutMetrics;
+import androidx.compose.runtime.MutableFloatState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function1;
 public final class SliderChangeLambda implements tb.c_2 {
     public final int branch;
     public final MutableState state;
-    public final LayoutMetrics sliderState;
+    public final MutableFloatState sliderState;
 
-    public SliderChangeLambda(MutableState state, LayoutMetrics sliderState, int branch) {
+    public SliderChangeLambda(MutableState state, MutableFloatState sliderState, int branch) {
         this.branch = branch;
         this.state = state;
         this.sliderState = sliderState;
