@@ -6,5 +6,5 @@ package c1;
 
 public interface b1_2<T> extends androidx.compose.runtime.MutableState<T>, d3_2<T>, app.flow.k1_2<T>,
         app.flow.SnapshotMutableState<T>,
-        app.flow.MutableBoolean<T>, app.flow.MutableValue<T> {
+        app.flow.MutableValue<T> {
 }

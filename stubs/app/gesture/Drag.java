@@ -6,10 +6,10 @@ public final class Drag {
         Object resolve(long packedOffset);
     }
 
-    public final app.flow.MutableBoolean state;
+    public final androidx.compose.runtime.MutableState state;
     public final Resolver resolver;
 
-    public Drag(app.flow.MutableBoolean state, Resolver resolver) {
+    public Drag(androidx.compose.runtime.MutableState state, Resolver resolver) {
         this.state = state;
         this.resolver = resolver;
     }

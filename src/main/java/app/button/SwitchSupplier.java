@@ -30,7 +30,7 @@ import app.detail.flow.NodeState;
 import app.feature.SharedStatement;
 import app.feature.TaskConfig;
 import app.filter.EntryFilter;
-import app.flow.MutableBoolean;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -268,7 +268,7 @@ public final class SwitchSupplier implements tb.a_2 {
                     return Unit.INSTANCE;
                 case 17:
                     Drag drag = (Drag) source;
-                    MutableBoolean rawState = drag.state;
+                    MutableState rawState = drag.state;
                     // 9205357640488583168L packs two NaN coordinates (unspecified offset)
                     return ((Offset) rawState.getValue()).packedValue != 9205357640488583168L && !Offset.isInvalid(((Offset) rawState.getValue()).packedValue)
                             ? drag.resolver.resolve(((Offset) rawState.getValue()).packedValue) : result;

@@ -1,6 +1,6 @@
 package app.store.screens;
 
-import app.flow.MutableBoolean;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.store.StoreContext;
 import app.store.StoreItem;
@@ -59,7 +59,7 @@ public final class ClearStaleCoroutine extends SuspendLambda implements Function
         ResultKt.throwOnFailure(obj);
         StateScope storeState = this.storeState;
         Object previewText = storeState.state.currentValue();
-        MutableBoolean mutableState = storeState.targetState;
+        MutableState mutableState = storeState.targetState;
         // Proceeds only when the current and target state match, and either no navigation is
         // pending or the target is the selected item.
         if (Intrinsics.areEqual(previewText, mutableState.getValue()) && (this.$viewModel.navigation.pending.peek() == null || Intrinsics.areEqual(mutableState.getValue(), this.$selectedItem))) {
