@@ -4,7 +4,7 @@ import app.flow.Composer;
 import app.flow.ComposerEmpty;
 import app.flow.ComposerHelpers;
 import app.flow.CompositionKey;
-import app.flow.LocalValuesMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.flow.MutableValue;
 import androidx.compose.runtime.State;
 
@@ -201,7 +201,7 @@ public final class ProfileScreenContent implements Function3 {
                     // The key hash and the locals are read before the node is started, then
                     // written onto it by the setters below.
                     int i3 = Long.hashCode(composer2.compoundKeyHash);
-                    LocalValuesMap localValuesMap = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap localValuesMap = composer2.currentCompositionLocalMap();
                     Modifier modifierC = ModifierMaterializer.materialize(composer2, modifierF);
                     ComposeUi.COMPANION.getClass();
                     ApplierFactory applierFactory = ComposeUiSetters.CONSTRUCTOR;
@@ -244,7 +244,7 @@ public final class ProfileScreenContent implements Function3 {
                     Modifier modifierF2 = ModifierExtensions.background(Dimens.size(companion, 42), ColorUtils.withAlpha(0.14f, jC), ShapeConstants.ROUND);
                     MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.boxAlignment, false);
                     int i4 = Long.hashCode(composer2.compoundKeyHash);
-                    LocalValuesMap localValuesMap2 = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap localValuesMap2 = composer2.currentCompositionLocalMap();
                     Modifier modifierC2 = ModifierMaterializer.materialize(composer2, modifierF2);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -269,7 +269,7 @@ public final class ProfileScreenContent implements Function3 {
                     WeightSpec weightSpec = new WeightSpec(1.0f, true);
                     ColumnMeasure columnMeasure = ColumnKt.columnMeasurePolicy(Arrangement2.columnArrangement, Alignments.columnAlignment, composer2, 0);
                     int i5 = Long.hashCode(composer2.compoundKeyHash);
-                    LocalValuesMap localValuesMap3 = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap localValuesMap3 = composer2.currentCompositionLocalMap();
                     // With fill enabled, the title column takes the row width left over between
                     // the badge and the status badge.
                     Modifier modifierC3 = ModifierMaterializer.materialize(composer2, weightSpec);
@@ -372,7 +372,7 @@ public final class ProfileScreenContent implements Function3 {
                         Modifier modifierD2 = Dimens.minHeight(LayoutBuilder.paddingAxes(modifierFill.then(modifierClick), f1, 8), 32, 0.0f, 2);
                         RowMeasure rowMeasure2 = ColumnPolicy.rowMeasurePolicy(Arrangement2.rowArrangement, horizontalAlignment, composer2, 48);
                         int i6 = Long.hashCode(composer2.compoundKeyHash);
-                        LocalValuesMap localValuesMap4 = composer2.currentCompositionLocalMap();
+                        CompositionLocalMap localValuesMap4 = composer2.currentCompositionLocalMap();
                         Modifier modifierC4 = ModifierMaterializer.materialize(composer2, modifierD2);
                         ComposeUi.COMPANION.getClass();
                         ApplierFactory applierFactory2 = ComposeUiSetters.CONSTRUCTOR;
@@ -423,7 +423,7 @@ public final class ProfileScreenContent implements Function3 {
                     Modifier modifierF3 = LayoutBuilder.padding(Dimens.fillWidth(companion, 1.0f), f1, f6, f4, f4);
                     RowMeasure rowMeasure3 = ColumnPolicy.rowMeasurePolicy(Arrangement2.rowArrangement, horizontalAlignment, composer2, 48);
                     int i7 = Long.hashCode(composer2.compoundKeyHash);
-                    LocalValuesMap localValuesMap5 = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap localValuesMap5 = composer2.currentCompositionLocalMap();
                     Modifier modifierC5 = ModifierMaterializer.materialize(composer2, modifierF3);
                     ComposeUi.COMPANION.getClass();
                     ApplierFactory applierFactory3 = ComposeUiSetters.CONSTRUCTOR;

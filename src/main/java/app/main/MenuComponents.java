@@ -17,7 +17,7 @@ import c1.t_2;
 import app.flow.ComposerEmpty;
 import app.flow.ComposerKt;
 import app.flow.CompositionKey;
-import app.flow.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.flow.ScopeUpdate;
 
 import app.graphics.canvas.ColorValues;
