@@ -4,7 +4,5 @@
 // implements the last.
 package c1;
 
-public interface b1_2<T> extends androidx.compose.runtime.MutableState<T>, d3_2<T>, app.flow.k1_2<T>,
-        app.flow.SnapshotMutableState<T>,
-        app.flow.MutableValue<T> {
+public interface b1_2<T> extends androidx.compose.runtime.MutableState<T>, d3_2<T>, app.flow.k1_2<T> {
 }

@@ -5,7 +5,7 @@ import app.flow.ComposerEmpty;
 import app.flow.ComposerHelpers;
 import app.flow.CompositionKey;
 import androidx.compose.runtime.CompositionLocalMap;
-import app.flow.MutableValue;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import app.library.BookScreenContent;
@@ -146,9 +146,9 @@ public final class ProfileScreenContent implements Function3 {
         switch (this.kind) {
             case 0:
                 Function1 function1 = (Function1) this.first;
-                State audienceState = (MutableValue) this.second;
-                State picksState = (MutableValue) this.third;
-                MutableValue choiceState = (MutableValue) this.fourth;
+                State audienceState = (MutableState) this.second;
+                State picksState = (MutableState) this.third;
+                MutableState choiceState = (MutableState) this.fourth;
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int i = (Integer) obj3;
@@ -563,7 +563,7 @@ public final class ProfileScreenContent implements Function3 {
      * Kind 0 fills the audience sheet. second, third and fourth hold the audience, picks and
      * choice state holders.
      */
-    public ProfileScreenContent(boolean z, Function1 function1, MutableValue audienceState, MutableValue picksState, MutableValue choiceState) {
+    public ProfileScreenContent(boolean z, Function1 function1, MutableState audienceState, MutableState picksState, MutableState choiceState) {
         this.kind = 0;
         this.flag = z;
         this.first = function1;

@@ -5,7 +5,6 @@ import android.content.Context
 import app.ui.screens.ValueCollector
 import lambdas.RawMutableState as MutableState
 import app.flow.SnapshotFlowKt
-import app.flow.SnapshotMutableState
 import lambdas.RawState as State
 import app.ranges.Strings2 as StringsKt
 import com.dallelio.app.core.accounts.SavedAccount

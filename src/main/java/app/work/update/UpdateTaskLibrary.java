@@ -20,7 +20,6 @@ import app.bootstrap.WorkerRecord;
 import app.feature.ForegroundInfo;
 import app.feature.Logger;
 import app.flow.MutableState;
-import app.flow.SnapshotMutableState;
 import app.story.StoryViewersLoader;
 import app.work.WorkGenerationalId;
 import app.work.WorkSpec;
@@ -142,7 +141,7 @@ final class UpdateTaskLibrary {
                 AnimationHandle animation = (AnimationHandle) arg3;
                 Function0 onDone = (Function0) arg4;
                 // The partial-collapse path never calls onDone.
-                if ((SheetPosition) ((SnapshotMutableState) sheet.anchoredState.currentValue).getValue() == SheetPosition.Expanded) {
+                if ((SheetPosition) ((androidx.compose.runtime.MutableState) sheet.anchoredState.currentValue).getValue() == SheetPosition.Expanded) {
                     AnchorMap anchors = sheet.anchoredState.getAnchors();
                     SheetPosition partiallyExpanded = SheetPosition.PartiallyExpanded;
                     // An expanded sheet that can stop half way only collapses to that point.

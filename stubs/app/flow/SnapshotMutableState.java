@@ -1,5 +1,0 @@
-// Stand-in alias for androidx.compose.runtime.MutableState under the name app.flow.SnapshotMutableState; c1.b1_2 extends it.
-package app.flow;
-
-public interface SnapshotMutableState<T> extends androidx.compose.runtime.MutableState<T> {
-}
