@@ -2,7 +2,7 @@
 // a() is dispose().
 package c1;
 
-public interface k0_2 extends androidx.compose.runtime.DisposableEffectResult, app.flow.Disposable, runtime.Disposable {
+public interface k0_2 extends androidx.compose.runtime.DisposableEffectResult, runtime.Disposable {
     void a();
 
     @Override

@@ -1,11 +1,11 @@
 package app.store.screens;
 
-import app.flow.Disposable;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * A disposable that does nothing when disposed.
  */
-public final class NoOpDisposable implements Disposable {
+public final class NoOpDisposable implements DisposableEffectResult {
     /**
      * Calling dispose any number of times has no effect.
      */
