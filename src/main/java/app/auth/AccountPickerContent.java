@@ -6,7 +6,7 @@ import app.convert.TextStyleSpec;
 import app.flow.Composer;
 import app.flow.ComposerEmpty;
 import app.flow.ComposerKt;
-import app.flow.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.flow.CompositionKey;
 import app.i18n.Translations;
 import app.ui.components.AvatarKt;
@@ -153,7 +153,7 @@ public final class AccountPickerContent implements tb.e_2 {
                 Modifier listModifier = BorderKt.border(BorderKt.background(ModifierKt.clip(listWidth, RoundedShapes.rounded(radius)), ((ExtraColors) composer.consume(ThemeSchemes.localExtraColors)).cardBackground, CanvasShape.rectangle), 1, ((y0.c1_2) composer.consume(LocalThemeColors.local)).A, RoundedShapes.rounded(radius));
                 ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, start, composer, 0);
                 int keyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionContext locals = composer.currentLocals();
+                CompositionLocalMap locals = composer.currentLocals();
                 Modifier materialized = BoxLayout.materialize(composer, listModifier);
                 ComposeUi.companion.getClass();
                 ApplierFactory factory = ComposeUiSetters.constructor;
@@ -242,7 +242,7 @@ public final class AccountPickerContent implements tb.e_2 {
                     VerticalAlignment centerVertically = Alignment.centerVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext rowLocals = composer.currentLocals();
+                    CompositionLocalMap rowLocals = composer.currentLocals();
                     Modifier rowMaterialized = BoxLayout.materialize(composer, rowModifier);
                     ComposeUi.companion.getClass();
                     ApplierFactory factory = ComposeUiSetters.constructor;
@@ -270,7 +270,7 @@ public final class AccountPickerContent implements tb.e_2 {
                     LayoutBuilder.spacer(composer, Dimens.width(modifier, 12));
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, start, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext columnLocals = composer.currentLocals();
+                    CompositionLocalMap columnLocals = composer.currentLocals();
                     // The inner column takes the bare modifier, so it sizes to its text.
                     Modifier columnMaterialized = BoxLayout.materialize(composer, modifier);
                     // The row's node factory is reused for the nested column.

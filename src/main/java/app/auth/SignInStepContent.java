@@ -4,7 +4,7 @@ import app.animation.AnimatedContentScope;
 import app.download.ExhaustiveError;
 import app.flow.Composer;
 import app.flow.ComposerKt;
-import app.flow.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.i18n.Translations;
 import app.ui.components.BookComponentsKt;
 
@@ -87,7 +87,7 @@ public final class SignInStepContent implements Function4 {
         Modifier fullWidth = Dimens.fillMaxWidth(modifier, 1.0f);
         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.start, composer, 0);
         int keyHash = Long.hashCode(composer.compoundKeyHash);
-        CompositionContext locals = composer.currentLocals();
+        CompositionLocalMap locals = composer.currentLocals();
         Modifier materialized = BoxLayout.materialize(composer, fullWidth);
         ComposeUi.companion.getClass();
         ApplierFactory factory = ComposeUiSetters.constructor;

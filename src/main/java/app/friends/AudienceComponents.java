@@ -16,7 +16,7 @@ import app.dialogs.AlertDialogKt;
 import app.flow.ComposeUi;
 import app.flow.Composer;
 import app.flow.ComposerEmpty;
-import app.flow.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.flow.CompositionKey;
 import app.flow.MutableState;
 import app.flow.ScopeUpdate;
@@ -173,7 +173,7 @@ public abstract class AudienceComponents {
             // The hash and locals are read before the node is started, so they belong to the
             // enclosing group. Every startReusableNode here must be closed by end(true).
             int currentCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-            CompositionContext context = $composer.currentContext();
+            CompositionLocalMap context = $composer.currentContext();
             Modifier materialized = BoxLayout.materialize($composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             ApplierFactory factory = ComposeUiSetters.constructor;
@@ -269,7 +269,7 @@ public abstract class AudienceComponents {
             Modifier columnModifier = LayoutBuilder.paddingDefault(LayoutBuilder.insetPadding(Dimens.fillMaxWidth(base, 1.0f)), 0.0f, 0.0f, 0.0f, 12, 7);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.top, start, $composer, 0);
             int currentCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-            CompositionContext context = $composer.currentContext();
+            CompositionLocalMap context = $composer.currentContext();
             Modifier materialized = BoxLayout.materialize($composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             ApplierFactory factory = ComposeUiSetters.constructor;
@@ -342,7 +342,7 @@ public abstract class AudienceComponents {
                 VerticalAlignment centerVertically = Alignment.centerVertically;
                 MeasurePolicy rowPolicy = ColumnPolicy.measurePolicy(Arrangement2.start, centerVertically, $composer, 48);
                 int currentCompositeKeyHash2 = Long.hashCode($composer.compoundKeyHash);
-                CompositionContext context2 = $composer.currentContext();
+                CompositionLocalMap context2 = $composer.currentContext();
                 Modifier materialized2 = BoxLayout.materialize($composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 ApplierFactory factory2 = ComposeUiSetters.constructor;
@@ -368,7 +368,7 @@ public abstract class AudienceComponents {
                 Modifier circle = ClickableKt.background(circleSize, ((y0.c1_2) $composer.consume(colorsKey)).r, PaddingValuesKt.circle);
                 o2.r0_2 boxPolicy = BoxKt.boxMeasurePolicy(Alignment.center, false);
                 int currentCompositeKeyHash3 = Long.hashCode($composer.compoundKeyHash);
-                CompositionContext context3 = $composer.currentContext();
+                CompositionLocalMap context3 = $composer.currentContext();
                 Modifier materialized3 = BoxLayout.materialize($composer, circle);
                 $composer.startReusableNode();
                 if ($composer.inserting) {
@@ -393,7 +393,7 @@ public abstract class AudienceComponents {
                 WeightSpec weight = new WeightSpec(1.0F, true);
                 MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.top, start, $composer, 0);
                 int currentCompositeKeyHash4 = Long.hashCode($composer.compoundKeyHash);
-                CompositionContext context4 = $composer.currentContext();
+                CompositionLocalMap context4 = $composer.currentContext();
                 Modifier materialized4 = BoxLayout.materialize($composer, weight);
                 $composer.startReusableNode();
                 if ($composer.inserting) {

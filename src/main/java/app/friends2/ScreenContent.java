@@ -5,7 +5,7 @@ import app.ui.screens.ClickAction;
 import app.ui.screens.ThreadSelectAction;
 
 import app.flow.MutableState;
-import app.flow.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.flow.Composer;
 import app.flow.ComposerEmpty;
 import app.flow.ComposerKt;
@@ -247,7 +247,7 @@ public final class ScreenContent implements Function4 {
                     composer5.b0(166716954);
                     MeasurePolicy measurePolicyA = ColumnKt.a(Arrangement2.c, Alignment.t, composer5, 0);
                     int i2 = Long.hashCode(composer5.T);
-                    CompositionContext compositionContextL = composer5.l();
+                    CompositionLocalMap compositionContextL = composer5.l();
                     Modifier modifierC = BoxLayout.c(composer5, Colors.b);
                     ComposeUi.e.getClass();
                     ApplierFactory applierFactory = ComposeUiSetters.b;

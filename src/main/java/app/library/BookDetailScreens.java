@@ -76,7 +76,7 @@ import owners.ViewModelOwners;
 import app.flow.Composer;
 import app.flow.ComposerEmpty;
 import app.flow.ComposerKt;
-import app.flow.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.flow.ScopeUpdate;
 import androidx.compose.runtime.State;
 import app.ui.screens.DeepLinkHandler;
@@ -583,7 +583,7 @@ public abstract class BookDetailScreens {
             HorizontalAlignment start = Alignment.start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = BoxLayout.materialize(composer, clickableModifier);
             ApplierFactory factory = ComposeUiSetters.constructor;
             // On first composition a layout node is created; on later passes the existing node is
@@ -608,7 +608,7 @@ public abstract class BookDetailScreens {
             VerticalAlignment centerVertically = Alignment.centerVertically;
             MeasurePolicy2 rowPolicy = ColumnPolicy.rowMeasurePolicy(Arrangement2.start, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext rowLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = BoxLayout.materialize(composer, colors);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -631,7 +631,7 @@ public abstract class BookDetailScreens {
             Modifier textModifier = LayoutBuilder.paddingSymmetricDefault(new WeightSpec(1.0F, true), 12, 0.0F, 2);
             MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext textLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap textLocalMap = composer.currentCompositionLocalMap();
             Modifier textMaterialized = BoxLayout.materialize(composer, textModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -805,7 +805,7 @@ public abstract class BookDetailScreens {
             Modifier actionsModifier = LayoutBuilder.paddingDefault(AlignmentKt.fillMaxWidth(colors, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
             MeasurePolicy2 actionsPolicy = ColumnPolicy.rowMeasurePolicy(Arrangement2.spaceBetween, centerVertically, composer, 54);
             int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext actionsLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap actionsLocalMap = composer.currentCompositionLocalMap();
             Modifier actionsMaterialized = BoxLayout.materialize(composer, actionsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -925,7 +925,7 @@ public abstract class BookDetailScreens {
             FillModifier fillMaxSize = AlignmentKt.fillMaxSize;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = BoxLayout.materialize(composer, fillMaxSize);
             ApplierFactory factory = ComposeUiSetters.constructor;
             composer.startReusableNode();

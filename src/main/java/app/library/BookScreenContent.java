@@ -4,7 +4,7 @@ import app.ui.screens.ActionButtons;
 import app.ui.components.BookComponentsKt;
 import app.flow.Composer;
 import app.flow.ComposerKt;
-import app.flow.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.flow.CompositionLocalKey;
 import app.conversation.ConversationScreens;
 import app.conversation.ConversationState;

@@ -27,7 +27,7 @@ final class BookScreenContentLibrary {
                     // Everything the node setters need is gathered before startNode: the key hash,
                     // the composition locals and the materialized modifier.
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = BoxLayout.materialize(composer, columnModifier);
                     ComposeUi.Companion.getClass();
                     ApplierFactory applierFactory = ComposeUiSetters.nodeFactory;
@@ -69,7 +69,7 @@ final class BookScreenContentLibrary {
                         ui.VerticalAlignment bookRowAlignment = Alignment.alignTop;
                         MeasurePolicy2 bookRowPolicy = ColumnPolicy.rowMeasurePolicy(Arrangement2.start, bookRowAlignment, composer, 48);
                         int bookRowHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext bookRowLocals = composer.currentCompositionLocalMap();
+                        CompositionLocalMap bookRowLocals = composer.currentCompositionLocalMap();
                         Modifier bookRowMaterialized = BoxLayout.materialize(composer, bookRowModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -99,7 +99,7 @@ final class BookScreenContentLibrary {
                     ui.VerticalAlignment inputRowAlignment = Alignment.alignCenterVertically;
                     MeasurePolicy2 inputRowPolicy = ColumnPolicy.rowMeasurePolicy(Arrangement2.start, inputRowAlignment, composer, 48);
                     int inputRowHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext inputRowLocals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap inputRowLocals = composer.currentCompositionLocalMap();
                     Modifier inputRowMaterialized = BoxLayout.materialize(composer, inputRowModifier);
                     composer.startNode();
                     if (composer.inserting) {

@@ -3,7 +3,7 @@ package app.library;
 import app.flow.Composer;
 import app.flow.ComposerEmpty;
 import app.flow.ComposerKt;
-import app.flow.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.i18n.Translations;
 import app.ranges.Strings2;
 import app.reader.jobs.LazyItemScope;
@@ -107,7 +107,7 @@ public final class EmptyStateContent implements tb.f_2 {
                     Modifier background = BackgroundKt.background(AlignmentKt.fillMaxWidth(Colors.companion, 1.0f), ((ExtraColors) composer3.consume(ThemeSchemes.typography)).card, Shapes.rectangle);
                     MeasurePolicy column = ColumnKt.column(Arrangement2.top, Alignment.start, composer3, 0);
                     int keyHash = Long.hashCode(composer3.compoundKeyHash);
-                    CompositionContext compositionContext = composer3.compositionContext();
+                    CompositionLocalMap compositionContext = composer3.compositionContext();
                     Modifier modifier2 = ComposedModifiers.materialize(composer3, background);
                     ApplierFactory factory = ComposeUiSetters.factory;
                     // Emits the column node that holds the empty state.

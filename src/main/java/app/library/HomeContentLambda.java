@@ -8,7 +8,7 @@ import app.conversation.MessageActions;
 import app.flow.Composer;
 import app.flow.ComposerEmpty;
 import app.flow.ComposerKt;
-import app.flow.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.flow.CompositionLocal;
 import app.flow.MutableState;
 import app.friends2.ComposeLambda;
@@ -121,7 +121,7 @@ public final class HomeContentLambda implements tb.e_2 {
                 if (context.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ColumnPolicy columnPolicy2 = ColumnKt.columnPolicy(Arrangements.top, Alignment.start, context, 0);
                     int hashCode = Long.hashCode(context.compoundKeyHash);
-                    CompositionContext compositionContext = context.compositionContext();
+                    CompositionLocalMap compositionContext = context.compositionContext();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     Modifier materialize = ModifierMaterializer.materialize(context, emptyModifier);
                     ComposeUi.Instance.getClass();
@@ -176,7 +176,7 @@ public final class HomeContentLambda implements tb.e_2 {
                     VerticalAlignment verticalAlignment = Alignment.centerVertically;
                     RowPolicy rowPolicy2 = RowKt.rowPolicy(Arrangements.start, verticalAlignment, context, 48);
                     int hashCode2 = Long.hashCode(context.compoundKeyHash);
-                    CompositionContext compositionContext2 = context.compositionContext();
+                    CompositionLocalMap compositionContext2 = context.compositionContext();
                     Modifier materialize2 = ModifierMaterializer.materialize(context, padding);
                     context.startReusableNode();
                     if (context.inserting) {
@@ -264,7 +264,7 @@ public final class HomeContentLambda implements tb.e_2 {
                     HorizontalAlignment start = Alignment.start;
                     ColumnPolicy columnPolicy = ColumnKt.columnPolicy(top, start, composer, 0);
                     int hashCode3 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext compositionContext3 = composer.compositionContext();
+                    CompositionLocalMap compositionContext3 = composer.compositionContext();
                     EmptyModifier emptyModifier2 = EmptyModifier.INSTANCE;
                     Modifier materialize3 = ModifierMaterializer.materialize(composer, emptyModifier2);
                     ComposeUi.Instance.getClass();
@@ -293,7 +293,7 @@ public final class HomeContentLambda implements tb.e_2 {
                     HorizontalArrangement startArrangement = Arrangements.start;
                     RowPolicy rowPolicy = RowKt.rowPolicy(startArrangement, centerVertically, composer, 48);
                     int hashCode4 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext compositionContext4 = composer.compositionContext();
+                    CompositionLocalMap compositionContext4 = composer.compositionContext();
                     Modifier materialize4 = ModifierMaterializer.materialize(composer, paddingSymmetric);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -315,7 +315,7 @@ public final class HomeContentLambda implements tb.e_2 {
                     Modifier header = PaddingKt.paddingHorizontalVertical(ClickableKt.clickable(ModifierKt.clip(new WeightSpec(1.0f, true), RoundedCornerShape.of(12)), member != null, null, actions.onOpenProfile, 14), f, f);
                     RowPolicy rowPolicy2 = RowKt.rowPolicy(startArrangement, centerVertically, composer, 48);
                     int hashCode5 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext compositionContext5 = composer.compositionContext();
+                    CompositionLocalMap compositionContext5 = composer.compositionContext();
                     Modifier materialize5 = ModifierMaterializer.materialize(composer, header);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -339,7 +339,7 @@ public final class HomeContentLambda implements tb.e_2 {
                     Modifier textPadding = PaddingKt.paddingSymmetric(emptyModifier2, 10, 0.0f, 2);
                     ColumnPolicy columnPolicy2 = ColumnKt.columnPolicy(top, start, composer, 0);
                     int hashCode6 = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext compositionContext6 = composer.compositionContext();
+                    CompositionLocalMap compositionContext6 = composer.compositionContext();
                     Modifier materialize6 = ModifierMaterializer.materialize(composer, textPadding);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -414,7 +414,7 @@ public final class HomeContentLambda implements tb.e_2 {
                         composer.startReplaceableGroup(-1390869807);
                         MeasurePolicy boxPolicy = BoxKt.boxPolicy(Alignment.center, false);
                         int hashCode7 = Long.hashCode(composer.compoundKeyHash);
-                        CompositionContext compositionContext7 = composer.compositionContext();
+                        CompositionLocalMap compositionContext7 = composer.compositionContext();
                         Modifier materialize7 = ModifierMaterializer.materialize(composer, emptyModifier2);
                         composer.startReusableNode();
                         if (composer.inserting) {

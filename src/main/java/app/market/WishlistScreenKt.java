@@ -12,7 +12,7 @@ import app.feature.JsonObjectBuilder;
 import app.flow.Composer;
 import app.flow.ComposerEmpty;
 import app.flow.ComposerKt;
-import app.flow.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.flow.ScopeUpdate;
 import androidx.compose.runtime.State;
 import app.i18n.Translations;
@@ -126,7 +126,7 @@ public abstract class WishlistScreenKt {
             FillModifier modifier = SizeModifiers.fillMaxSize;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.currentCompositeKeyHashCode());
-            CompositionContext compositionContextCurrentCompositionLocalMap = composer.compositionContext();
+            CompositionLocalMap compositionContextCurrentCompositionLocalMap = composer.compositionContext();
             Modifier modifierC = BoxLayout.materialize(composer, modifier);
             ComposeUi.companion.getClass();
             ApplierFactory factory = ComposeUiSetters.nodeFactory;

@@ -4,7 +4,7 @@ import android.support.v4.media.session.CollectionsHelper;
 
 import app.feature.HttpResponses;
 
-import app.flow.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.flow.Composer;
 import app.flow.ComposerKt;
 import app.flow.ScopeUpdate;
@@ -122,7 +122,7 @@ public abstract class PlayerScreenKt {
                 Modifier sized = AlignmentKt.size(colors, cardSize);
                 MeasurePolicy policy = BoxLayout.measurePolicy(alignment, false);
                 int hashCode = Long.hashCode(composer.compoundKeyHash);
-                CompositionContext context = composer.currentLocals();
+                CompositionLocalMap context = composer.currentLocals();
                 Modifier chained = CompositionTag.materialize(composer, sized);
                 ComposeUi.Node.getClass();
                 ApplierFactory applier = ComposeUiSetters.factory;
@@ -172,7 +172,7 @@ public abstract class PlayerScreenKt {
             Modifier filled = ModifierActions.background(background, Brush.linearGradient(brushPlaceholder, CollectionsHelper.listOf(gradient), 0L, 0L, 14), null, 6);
             MeasurePolicy policy2 = BoxLayout.measurePolicy(alignment, false);
             int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext context2 = composer.currentLocals();
+            CompositionLocalMap context2 = composer.currentLocals();
             Modifier chained2 = CompositionTag.materialize(composer, filled);
             ComposeUi.Node.getClass();
             ApplierFactory applier2 = ComposeUiSetters.factory;

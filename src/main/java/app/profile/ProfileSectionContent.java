@@ -2,7 +2,7 @@ package app.profile;
 
 import app.flow.Composer;
 import app.flow.ComposerKt;
-import app.flow.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.flow.MutableState;
 
 import app.accounts.AppUtils;
@@ -142,7 +142,7 @@ public final class ProfileSectionContent implements Function2 {
                     // Long.hashCode folds the 64-bit compound key into the int stored as the key
                     // hash.
                     int ownerTag = Long.hashCode(composer.compoundKeyHash);
-                    CompositionContext hostContext = composer.currentLocals();
+                    CompositionLocalMap hostContext = composer.currentLocals();
                     Modifier boxComposable = ModifierMaterializer.materialize(composer, boxModifier);
                     ApplierFactory factory = ComposeUiSetters.constructor;
                     // The node order is fixed: start, then create on first insert or reuse, set

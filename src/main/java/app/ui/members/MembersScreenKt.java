@@ -14,7 +14,7 @@ import app.feed.PostProfileClickConsumer;
 import app.flow.Composer;
 import app.flow.ComposerEmpty;
 import app.flow.ComposerKt;
-import app.flow.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.flow.MutableState;
 import app.flow.ScopeUpdate;
 import androidx.compose.runtime.State;
@@ -159,7 +159,7 @@ public abstract class MembersScreenKt {
             q1.r_2 background = Backgrounds.background(fillMaxSize, ((AppColors) composer.consume(ThemeSchemes.localColors)).background, Shapes.rectangle);
             ColumnPolicy measurePolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             q1.r_2 modifier = ModifierMaterializer.materialize(composer, background);
             UiNode.Companion.getClass();
             ApplierFactory factory = NodeSetters.nodeFactory;

@@ -7,7 +7,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import app.flow.Composer;
 import app.flow.ComposerKt;
-import app.flow.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.flow.CompositionKey;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -81,7 +81,7 @@ public final class ComposerBar implements tb.e_2 {
             Modifier columnModifier = PaddingKt.padding(PaddingKt.windowPadding(LayoutBuilder.fillMaxWidth(modifier, 1.0F)), 8, 6);
             ColumnMeasurePolicy columnPolicy = ColumnKt.measurePolicy(Arrangement2.top, Alignment.start, $composer2, 0);
             int columnKeyHash = Long.hashCode($composer2.compoundKeyHash);
-            CompositionContext columnContext = $composer2.getCompositionContext();
+            CompositionLocalMap columnContext = $composer2.getCompositionContext();
             Modifier columnMaterialized = BoxLayout.materialize($composer2, columnModifier);
             ComposeUi.applier.getClass();
             ApplierFactory factory = ComposeUiSetters.applierFactory;
@@ -136,7 +136,7 @@ public final class ComposerBar implements tb.e_2 {
             VerticalAlignment centerVertically = Alignment.centerVertically;
             RowMeasurePolicy rowPolicy = RowKt.measurePolicy(Arrangement2.start, centerVertically, $composer2, 48);
             int rowKeyHash = Long.hashCode($composer2.compoundKeyHash);
-            CompositionContext rowContext = $composer2.getCompositionContext();
+            CompositionLocalMap rowContext = $composer2.getCompositionContext();
             Modifier rowMaterialized = BoxLayout.materialize($composer2, modifier);
             // Emits the row node holding the buttons and the text field.
             $composer2.startReusableNode();

@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.flow.Composer;
 import app.flow.ComposerKt;
-import app.flow.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.i18n.Translations;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -431,7 +431,7 @@ public final class OnboardingContent implements tb.f_2 {
                     // The key hash, the context and the materialized modifier are read before the
                     // node is opened. The setters below then write them onto the node.
                     int hashCode = Long.hashCode(composer28.compoundKeyHash);
-                    CompositionContext composition = composer28.currentContext();
+                    CompositionLocalMap composition = composer28.currentContext();
                     Modifier modifier = BoxLayout.materialize(composer28, Colors.base);
                     ComposeUi.Companion.getClass();
                     ApplierFactory nodeFactory = ComposeUiSetters.nodeFactory;

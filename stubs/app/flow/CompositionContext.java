@@ -1,6 +1,0 @@
-// Stand-in alias for androidx.compose.runtime.CompositionLocalMap under the name app.flow.CompositionContext
-// (the map of composition locals in scope, as the composer hands it out); c1.q1_2 extends it.
-package app.flow;
-
-public interface CompositionContext extends androidx.compose.runtime.CompositionLocalMap {
-}
