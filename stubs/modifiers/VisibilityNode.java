@@ -8,7 +8,7 @@ public class VisibilityNode {
     public kotlin.jvm.functions.Function1 onVisibilityChanged;
     public handles.ResourceHandle handle;
     public nodes.NodeLink link;
-    public interaction.Accounts source;
+    public interaction.InteractionSource source;
     public interaction.StartInteraction activeInteraction;
     public kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
 
@@ -19,7 +19,7 @@ public class VisibilityNode {
     public void refresh() {
     }
 
-    public void emitInteraction(interaction.Accounts source, Object interaction) {
+    public void emitInteraction(interaction.InteractionSource source, Object interaction) {
         source.tryEmit(interaction);
     }
 }

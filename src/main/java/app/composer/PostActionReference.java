@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function2;
 
 import handles.ResourceHandle;
 
-import interaction.Accounts;
+import interaction.InteractionSource;
 import interaction.EndInteraction;
 import interaction.StartInteraction;
 
@@ -269,24 +269,24 @@ public final class PostActionReference extends BaseTask implements tb.e_2 {
                             node.refresh();
                         }
                         NodeUtils.invalidate(node);
-                        Accounts accounts = node.source;
-                        if (accounts != null) {
+                        InteractionSource source = node.source;
+                        if (source != null) {
                             // At most one interaction is active. Showing ends any previous
                             // StartInteraction before starting a new one, and hiding ends the
                             // active one, so every start is paired with an end.
                             if (visible) {
                                 StartInteraction previous = node.activeInteraction;
                                 if (previous != null) {
-                                    node.emitInteraction(accounts, new EndInteraction(previous));
+                                    node.emitInteraction(source, new EndInteraction(previous));
                                     node.activeInteraction = null;
                                 }
                                 StartInteraction started = new StartInteraction();
-                                node.emitInteraction(accounts, started);
+                                node.emitInteraction(source, started);
                                 node.activeInteraction = started;
                             } else {
                                 StartInteraction previous = node.activeInteraction;
                                 if (previous != null) {
-                                    node.emitInteraction(accounts, new EndInteraction(previous));
+                                    node.emitInteraction(source, new EndInteraction(previous));
                                     node.activeInteraction = null;
                                 }
                             }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 import graphics.canvas.PointerState;
 
-import interaction.Accounts;
+import interaction.InteractionSource;
 
 import java.util.List;
 
@@ -83,7 +83,7 @@ public final class SectionRenderer implements Function2 {
                 // container is called on the ToggleDefaults object held in second, not on the
                 // shared INSTANCE.
                 int i2 = ComposerHelpers.updateChangedFlags(114822145);
-                ((ToggleDefaults) obj6).container(this.flag, (Accounts) obj5, (ToggleColors) obj4, (PointerState) obj3, composer3, i2);
+                ((ToggleDefaults) obj6).container(this.flag, (InteractionSource) obj5, (ToggleColors) obj4, (PointerState) obj3, composer3, i2);
                 return unit;
         }
     }
@@ -91,12 +91,12 @@ public final class SectionRenderer implements Function2 {
     /**
      * Sets kind 2. The trailing int is not stored.
      */
-    public SectionRenderer(ToggleDefaults toggleDefaults, boolean z, Accounts accounts, ToggleColors toggleColors, PointerState pointerState, int i) {
+    public SectionRenderer(ToggleDefaults toggleDefaults, boolean z, InteractionSource interactionSource, ToggleColors toggleColors, PointerState pointerState, int i) {
         this.kind = 2;
         ToggleDefaults toggleDefaults2 = ToggleDefaults.INSTANCE;
         this.second = toggleDefaults;
         this.flag = z;
-        this.first = accounts;
+        this.first = interactionSource;
         this.third = toggleColors;
         this.fourth = pointerState;
     }
