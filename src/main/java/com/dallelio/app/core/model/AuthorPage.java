@@ -26,7 +26,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.SerializerHelpers;
 
-import stdlib.CacheConfig;
+import kotlin.LazyThreadSafetyMode;
 import stdlib.CardOptions;
 import kotlin.Lazy;
 import stdlib.ResultKt;
@@ -39,7 +39,7 @@ public final class AuthorPage {
      */
     public static final int $stable = 8;
     public static final Companion Companion = new Companion();
-    private static final Lazy[] CHILD_SERIALIZERS = {null, ResultKt.lazy(CacheConfig.PUBLICATION, new ChildSerializersLambda(17)), null, null};
+    private static final Lazy[] CHILD_SERIALIZERS = {null, ResultKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ChildSerializersLambda(17)), null, null};
     public final AuthorDetail author;
     public final List books;
     public final boolean canTalk;

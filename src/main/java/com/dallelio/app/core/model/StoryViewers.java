@@ -1,6 +1,6 @@
 package com.dallelio.app.core.model;
 
-import eb.CacheConfig;
+import kotlin.LazyThreadSafetyMode;
 import eb.LazyFactory;
 import kotlin.Lazy;
 import eb.SerialAnnotation;
@@ -55,7 +55,7 @@ public final class StoryViewers {
      * next and viewCount use shared serializers directly. deserialize, writeSelf and
      * childSerializers all read this same array.
      */
-    private static final Lazy[] CHILD_SERIALIZERS = {LazyFactory.lazy(CacheConfig.PUBLICATION, new ServiceProvider(5)), null, null};
+    private static final Lazy[] CHILD_SERIALIZERS = {LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ServiceProvider(5)), null, null};
 
     @SerialAnnotation
     public static final class $serializer implements GeneratedSerializer {
