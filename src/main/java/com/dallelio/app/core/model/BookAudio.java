@@ -7,7 +7,7 @@ import a5.AppUtils;
 import eb.Deprecated;
 import kotlin.Lazy;
 import eb.LazyKt;
-import eb.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import fb.EmptyList;
 

@@ -13,7 +13,7 @@ import app.serialization.UnknownFieldException;
 
 import kotlin.Lazy;
 import eb.LazyKt;
-import eb.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import eb.c_2;
 
 import fb.EmptyList;

@@ -8,7 +8,7 @@ import app.serialization.UnknownFieldException;
 
 import kotlin.Lazy;
 import runtime.LazyBuilder;
-import runtime.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import runtime.SynthesizedApi;
 
 import collections.EmptyList;

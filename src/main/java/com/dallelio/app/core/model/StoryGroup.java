@@ -4,7 +4,7 @@ import a5.StringFormatter;
 
 import kotlin.Lazy;
 import eb.LazyKt;
-import eb.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 import eb.c_2;
 
 import fb.EmptyList;

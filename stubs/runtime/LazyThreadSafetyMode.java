@@ -1,6 +1,0 @@
-// Stand-in for kotlin.LazyThreadSafetyMode (alias name: holds the real constants).
-package runtime;
-
-public final class LazyThreadSafetyMode {
-    public static final kotlin.LazyThreadSafetyMode PUBLICATION = kotlin.LazyThreadSafetyMode.PUBLICATION;
-}
