@@ -10,7 +10,7 @@ import icons.SearchIcon;
 
 import layout.AlignmentKt;
 
-import material.ChipField;
+import material.IconKt;
 import material.ProgressIndicators;
 
 import ui.Colors;
@@ -47,7 +47,7 @@ public final class ComposerContent implements tb.e_2 {
                     } else {
                         icon = ClearIcon.get();
                     }
-                    ChipField.icon(icon, null, null, 0L, composer, 48, 12);
+                    IconKt.icon(icon, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipGroup();
                 }

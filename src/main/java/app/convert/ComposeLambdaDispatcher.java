@@ -96,7 +96,7 @@ import layout.LayoutBuilder;
 
 import material.ButtonKt;
 import material.ButtonStub;
-import material.ChipField;
+import material.IconKt;
 import material.DividerKt;
 import material.LocalThemeColors;
 import material.LocalThemeExtras;
@@ -262,7 +262,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     }
                     // Closes whichever of the two groups was opened just above.
                     rowScope.endGroup(false);
-                    ChipField.chip(vectorPainter, translate, null, j, rowScope, 0, 4);
+                    IconKt.icon(vectorPainter, translate, null, j, rowScope, 0, 4);
                 } else {
                     rowScope.skipCurrentGroup();
                 }
@@ -696,7 +696,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                             vectorPainter3 = iconBuilder9.build();
                             iconset.ThumbIcons.thumbUp = vectorPainter3;
                         }
-                        ChipField.chip(vectorPainter3, null, AlignmentKt.padded(Colors.defaultModifier, 19), ((ThemeColors) rowScope6.consume(LocalThemeColors.provides)).muted, rowScope6, 432, 0);
+                        IconKt.icon(vectorPainter3, null, AlignmentKt.padded(Colors.defaultModifier, 19), ((ThemeColors) rowScope6.consume(LocalThemeColors.provides)).muted, rowScope6, 432, 0);
                         rowScope6.endGroup(false);
                     }
                 } else {
@@ -736,7 +736,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                 Composer rowScope9 = (Composer) obj;
                 int flags = (Integer) obj2;
                 if (rowScope9.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ChipField.chip(painter, null, AlignmentKt.padded(Colors.defaultModifier, Sizes.medium), 0L, rowScope9, 48, 8);
+                    IconKt.icon(painter, null, AlignmentKt.padded(Colors.defaultModifier, Sizes.medium), 0L, rowScope9, 48, 8);
                 } else {
                     rowScope9.skipCurrentGroup();
                 }
@@ -932,7 +932,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                         rowScope11.startGroup(playing ? -1327941178 : -1327940667);
                         String translate3 = Translations.translate(playing ? "Pause" : "Play", new Pair[0], rowScope11);
                         rowScope11.endGroup(false);
-                        ChipField.chip(vectorPainter4, translate3, AlignmentKt.padded(modifier, 30), ((ThemeColors) rowScope11.consume(LocalThemeColors.provides)).accent, rowScope11, 384, 0);
+                        IconKt.icon(vectorPainter4, translate3, AlignmentKt.padded(modifier, 30), ((ThemeColors) rowScope11.consume(LocalThemeColors.provides)).accent, rowScope11, 384, 0);
                         rowScope11.endGroup(false);
                     }
                 } else {
@@ -979,7 +979,7 @@ public final class ComposeLambdaDispatcher implements Function2 {
                     // At chapter index 0 or below, the chip is drawn in white at 0.3 alpha; above
                     // that it is full white.
                     long j5 = chapterIndex <= 0 ? ColorSpec.withAlpha(0.3f, j4) : j4;
-                    ChipField.chip(vectorPainter5, label, AlignmentKt.padded(Colors.defaultModifier, 30), j5, rowScope12, 384, 0);
+                    IconKt.icon(vectorPainter5, label, AlignmentKt.padded(Colors.defaultModifier, 30), j5, rowScope12, 384, 0);
                 } else {
                     rowScope12.skipCurrentGroup();
                 }

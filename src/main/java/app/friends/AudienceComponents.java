@@ -94,7 +94,7 @@ import app.ui.screens.OnboardingContent;
 
 import material.ButtonKt;
 import material.ButtonStub;
-import app.ui.theme.ChipField;
+import material.IconKt;
 import material.LocalThemeColors;
 import material.LocalThemeExtras;
 import app.ui.theme.SelectableRowKt;
@@ -190,7 +190,7 @@ public abstract class AudienceComponents {
             ComposeUi.setHash($composer, currentCompositeKeyHash, ComposeUiSetters.setCompositeKeyHash);
             ComposeUi.update($composer, ComposeUiSetters.applyHash);
             ComposeUi.set($composer, materialized, ComposeUiSetters.setModifier);
-            ChipField.icon(BookComponentsKt.audienceIcon(audience), null, Dimens.size(base, 14), 0L, $composer, 432, 8);
+            IconKt.icon(BookComponentsKt.audienceIcon(audience), null, Dimens.size(base, 14), 0L, $composer, 432, 8);
             LayoutBuilder.spacer($composer, Dimens.width(base, p4));
             String label;
             // The count is shown only for types that take picks and only when at least one is
@@ -231,7 +231,7 @@ public abstract class AudienceComponents {
                 dropDownIcon = vectorBuilder.build();
                 PullToRefreshKt.arrowDropDown = dropDownIcon;
             }
-            ChipField.icon(dropDownIcon, null, Dimens.size(base, 18), 0L, $composer, 432, 8);
+            IconKt.icon(dropDownIcon, null, Dimens.size(base, 18), 0L, $composer, 432, 8);
             $composer.end(true);
             // The body never reads the modifier parameter; the restart receives Colors.base in its
             // place.
@@ -380,7 +380,7 @@ public abstract class AudienceComponents {
                 ComposeUi.set($composer, context3, setLocalMap);
                 NodeUpdater.updateHash(currentCompositeKeyHash3, $composer, setHash, $composer, applyHash);
                 ComposeUi.set($composer, materialized3, setModifier);
-                ChipField.icon(BookComponentsKt.audienceIcon(type), null, Dimens.size(base, 24), 0L, $composer, 432, 8);
+                IconKt.icon(BookComponentsKt.audienceIcon(type), null, Dimens.size(base, 24), 0L, $composer, 432, 8);
                 $composer.end(true);
                 LayoutBuilder.spacer($composer, Dimens.width(base, 14));
                 // The weight is the constant 1.0, so this check always passes. A weight of zero or
@@ -435,7 +435,7 @@ public abstract class AudienceComponents {
                 // group structure.
                 if (AudienceTypes.hasPicks(type)) {
                     $composer.startReplaceGroup(1553761093);
-                    ChipField.icon(Icons.arrowIcon(), null, null, ((y0.c1_2) $composer.consume(colorsKey)).s, $composer, 48, 4);
+                    IconKt.icon(Icons.arrowIcon(), null, null, ((y0.c1_2) $composer.consume(colorsKey)).s, $composer, 48, 4);
                 } else {
                     $composer.startReplaceGroup(914066857);
                 }

@@ -85,7 +85,7 @@ import app.reader.jobs.ActionRunner;
 import app.reader.jobs.LazyItemScope;
 
 import material.ButtonStub;
-import material.ChipField;
+import material.IconKt;
 import material.LocalThemeColors;
 import material.LocalThemeExtras;
 import material.TextComposables;
@@ -256,7 +256,7 @@ public final class ProfileScreenContent implements Function3 {
                     ComposerHelpers.update(composer2, localValuesMap2, setLocals);
                     NodeHelpers.setKeyHash(i4, composer2, setKeyHash, composer2, initNode);
                     ComposerHelpers.update(composer2, modifierC2, setModifier);
-                    ChipField.icon(z3 ? IconSet.passIcon() : IconsFallback.booksIcon(), null, Dimens.size(companion, 22), jC, composer2, 432, 0);
+                    IconKt.icon(z3 ? IconSet.passIcon() : IconsFallback.booksIcon(), null, Dimens.size(companion, 22), jC, composer2, 432, 0);
                     composer2.end(true);
                     float f4 = 12;
                     LayoutBuilder.spacer(composer2, Dimens.width(companion, f4));

@@ -22,7 +22,7 @@ import layout.FlowRowScope;
 import layout.LayoutBuilder;
 import material.ButtonKt;
 import material.ButtonKt2;
-import material.ChipField;
+import material.IconKt;
 import material.LocalThemeColors;
 import material.ThemeColors;
 import kotlin.Pair;
@@ -97,7 +97,7 @@ public final class BookDetailActions implements tb.f_2 {
                     composer3.skipCurrentGroup();
                     break;
                 } else {
-                    ChipField.Icon(ActionIcons.play(), null, AlignmentKt.size(Colors.companion, 20), 0L, composer3, 432, 8);
+                    IconKt.Icon(ActionIcons.play(), null, AlignmentKt.size(Colors.companion, 20), 0L, composer3, 432, 8);
                     LayoutBuilder.Spacer(composer3, AlignmentKt.width(Colors.companion, 8));
                     String translate;
                     // Granted access shows the full listen label. Otherwise the label offers a
@@ -137,7 +137,7 @@ public final class BookDetailActions implements tb.f_2 {
                     }
                     // The icon follows inWishlist too: favorite when the book is in the wishlist,
                     // add otherwise.
-                    ChipField.Icon(z ? FavoriteIcons.favorite() : ActionIcons.add(), null, AlignmentKt.size(Colors.companion, 18), tint, composer4, 432, 0);
+                    IconKt.Icon(z ? FavoriteIcons.favorite() : ActionIcons.add(), null, AlignmentKt.size(Colors.companion, 18), tint, composer4, 432, 0);
                     LayoutBuilder.Spacer(composer4, AlignmentKt.width(Colors.companion, 6));
                     String translate2;
                     // The label switches on the same flag as the tint and icon, so all three

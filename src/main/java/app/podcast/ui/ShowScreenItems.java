@@ -24,7 +24,7 @@ import layout.AlignmentKt;
 import layout.ButtonScope;
 import layout.LayoutBuilder;
 
-import material.ChipField;
+import material.IconKt;
 import material.LocalThemeExtras;
 import material.TextKt;
 import material.ThemeColors2;
@@ -231,7 +231,7 @@ public final class ShowScreenItems implements Function3 {
                     // Icon and label sit in one button: an 18-wide icon, then an 8-wide spacer,
                     // then the text. The default case uses the same layout with a chat icon and a
                     // 6-wide spacer.
-                    ChipField.icon(IconCache.followingIcon(), null, AlignmentKt.size(Modifiers.empty, 18), 0L, composer14, 432, 8);
+                    IconKt.icon(IconCache.followingIcon(), null, AlignmentKt.size(Modifiers.empty, 18), 0L, composer14, 432, 8);
                     LayoutBuilder.spacer(composer14, AlignmentKt.width(Modifiers.empty, 8));
                     TextKt.text(Translations.translate("Following", new Pair[0], composer14), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 262142);
                 } else {
@@ -428,7 +428,7 @@ public final class ShowScreenItems implements Function3 {
                         // finished icon.
                         IconCache.arrowForward = arrowIcon;
                     }
-                    ChipField.icon(arrowIcon, null, LayoutBuilder.padding(Modifiers.empty, 6, 0.0f, 0.0f, 0.0f, 14), 0L, composer28, 432, 8);
+                    IconKt.icon(arrowIcon, null, LayoutBuilder.padding(Modifiers.empty, 6, 0.0f, 0.0f, 0.0f, 14), 0L, composer28, 432, 8);
                 } else {
                     composer28.skip();
                 }
@@ -450,7 +450,7 @@ public final class ShowScreenItems implements Function3 {
                 int changed30 = ((Integer) obj3).intValue();
                 Intrinsics.checkParameter(buttonScope13, "$this$FilledTonalButton");
                 if (composer30.shouldCompose(changed30 & 1, (changed30 & 17) != 16)) {
-                    ChipField.icon(ChatIcons.getChatIcon(), null, AlignmentKt.size(Modifiers.empty, 18), 0L, composer30, 432, 8);
+                    IconKt.icon(ChatIcons.getChatIcon(), null, AlignmentKt.size(Modifiers.empty, 18), 0L, composer30, 432, 8);
                     LayoutBuilder.spacer(composer30, AlignmentKt.width(Modifiers.empty, 6));
                     // Reached for kind 29 and any other unmatched value, including negatives. Like
                     // the other button cases, it casts obj to a ButtonScope.
