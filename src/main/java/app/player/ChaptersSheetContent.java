@@ -19,7 +19,7 @@ import app.layout.ColumnScope;
 import app.layout.AlignmentKt;
 import app.layout.PaddingKt;
 
-import app.ui.material.ButtonKt;
+import material.TextKt;
 import app.ui.material.ThemeColors2;
 import app.ui.material.LocalThemeExtras;
 
@@ -58,7 +58,7 @@ public final class ChaptersSheetContent implements Function3 {
             String title = Translations.translate("Chapters", new Pair[0], composer2);
             TextStyle style = ((ThemeColors2) composer2.consume(LocalThemeExtras.local)).titleStyle;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ButtonKt.Text(title, PaddingKt.padding(modifier, 20, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 48,
+            TextKt.Text(title, PaddingKt.padding(modifier, 20, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 48,
                     0, 131068);
             Modifier list = PaddingKt.insetsPadding(AlignmentKt.fillMaxWidth(modifier, 1.0F));
             ArrayList chapterList = chapters;

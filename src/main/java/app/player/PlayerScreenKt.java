@@ -59,7 +59,7 @@ import app.i18n.Translations;
 
 import app.lambdas.ComposableBlocks;
 
-import app.ui.material.ButtonKt;
+import material.TextKt;
 import app.ui.material.SurfaceKt;
 
 import app.fonts.FontFamily;
@@ -193,7 +193,7 @@ public abstract class PlayerScreenKt {
             long textColor = Color.Unspecified;
             FontFamily family = FontFamilies.latinFamily;
             // Font size scales with the card: 0.32 × 62 = 19.84.
-            ButtonKt.Text(initials, null, textColor, HttpResponses.textUnit(0.32F * cardSize, 4294967296L), null, null, family, 0L, null, null, 0L, 0, false, 0, 0,
+            TextKt.Text(initials, null, textColor, HttpResponses.textUnit(0.32F * cardSize, 4294967296L), null, null, family, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 12583296, 0, 261994);
             // Drawn after the initials in the same box, so it is layered above them.
             AppComponentsKt.CoverImage(now.cover, AlignmentKt.fullSize, null, null, composer, 48, 12);
