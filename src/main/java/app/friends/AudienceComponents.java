@@ -87,7 +87,7 @@ import layout.WeightSpec;
 import draw.ModifierKt;
 
 
-import app.ui.padding.PaddingValuesKt;
+import shapes.Rounded;
 
 import app.ui.screens.ActionInvoker;
 import app.ui.screens.OnboardingContent;
@@ -160,7 +160,7 @@ public abstract class AudienceComponents {
         Modifier usedModifier;
         if ($composer.shouldSkip($dirty2 & 1, skipping)) {
             final float p8 = 8;
-            g0.d_2 shape = PaddingValuesKt.rounded(p8);
+            g0.d_2 shape = Rounded.corners(p8);
             Modifier base = Colors.base;
             // Clip comes before background and clickable, so the rectangular fill and the click
             // area are cut to the 8-unit rounded shape.
@@ -365,7 +365,7 @@ public abstract class AudienceComponents {
                 Modifier circleSize = Dimens.size(base, 46);
                 CompositionKey colorsKey = LocalThemeColors.key;
                 // A 46-unit circle in surfaceVariant with the 24-unit icon centered in it.
-                Modifier circle = ClickableKt.background(circleSize, ((y0.c1_2) $composer.consume(colorsKey)).r, PaddingValuesKt.circle);
+                Modifier circle = ClickableKt.background(circleSize, ((y0.c1_2) $composer.consume(colorsKey)).r, Rounded.CIRCLE);
                 o2.r0_2 boxPolicy = BoxKt.boxMeasurePolicy(Alignment.center, false);
                 int currentCompositeKeyHash3 = Long.hashCode($composer.compoundKeyHash);
                 CompositionLocalMap context3 = $composer.currentContext();
