@@ -97,7 +97,7 @@ import material.ButtonStub;
 import material.IconKt;
 import material.LocalThemeColors;
 import material.LocalThemeExtras;
-import app.ui.theme.SelectableRowKt;
+import androidx.compose.material3.RadioButtonKt;
 import app.ui.theme.SheetKt;
 import y0.SheetState;
 
@@ -448,7 +448,7 @@ public abstract class AudienceComponents {
                     radioOnClick = new SelectAudience(onSelect, type, 0);
                     $composer.updateRememberedValue(radioOnClick);
                 }
-                SelectableRowKt.radioButton(selected, (Function0) radioOnClick, null, false, null, $composer, 0, 60);
+                RadioButtonKt.RadioButton(selected, (Function0) radioOnClick, null, false, null, $composer, 0, 60);
                 $composer.end(true);
             }
             $composer.end(false);
