@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -76,6 +77,11 @@ public class AccountsJobsTest {
     public void theEmailCodeConfirmsTheAddress() throws Exception {
         try (AppDriver app = new AppDriver()) {
             app.signedIn("lior@reader.example", "paper-lantern");
+            // A link to another host carries no route, even with the route extra.
+            app.controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://elsewhere.example/x"))
+                    .putExtra("com.dallelio.app.ROUTE", "email-code"));
+            app.settle();
+            assertFalse(app.screen(), app.shows("Send the code"));
             app.controller.newIntent(new Intent().putExtra("com.dallelio.app.ROUTE", "email-code"));
             app.settle();
             app.tap("Send the code").waitFor("Enter the code");

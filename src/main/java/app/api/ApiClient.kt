@@ -62,11 +62,11 @@ class ApiClient(
         url.startsWith("$trimmedBaseUrl/") || url == trimmedBaseUrl ||
             (LOCAL_URL_PATTERN.containsMatchIn("$trimmedBaseUrl/") && LOCAL_URL_PATTERN.containsMatchIn(url))
 
-    private fun defaultHeaders(): Map<String, String> {
+    private fun defaultHeaders(credentials: AuthToken?): Map<String, String> {
         val headers = buildMap {
             put("X-Dallelio-Lang", language())
             put("User-Agent", USER_AGENT)
-            credentialsProvider()?.let { creds ->
+            credentials?.let { creds ->
                 put("Authorization", "Bearer ${creds.token}")
             }
         }
@@ -91,8 +91,9 @@ class ApiClient(
         // This runs before any headers are built, so the bearer token is never attached to a URL
         // outside the base.
         check(isAllowedUrl(url)) { "Refusing to call a URL outside the configured base: $url" }
-        // Headers are rebuilt for each request, so the current language and token are always sent.
-        val requestBuilder = RequestBuilder().url(url).headers(defaultHeaders())
+        // Headers are rebuilt for each request: the current language, and the token of the
+        // credentials passed (the current account's by default).
+        val requestBuilder = RequestBuilder().url(url).headers(defaultHeaders(credentials))
         if (body != null) {
             val payload = json.encodeToString(JsonObject.serializer(), body)
             requestBuilder.method(method, payload.toRequestBody(JSON_MEDIA_TYPE))

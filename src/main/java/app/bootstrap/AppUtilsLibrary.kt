@@ -309,7 +309,7 @@ object AppUtilsLibrary {
             database.f = databaseConfiguration.e
             database.b = databaseConfiguration.h
             val configuredTransactionExecutor = databaseConfiguration.i
-            l7.q_2(configuredTransactionExecutor, 0)
+            database.d = l7.q_2(configuredTransactionExecutor, 0)
             database.e = databaseConfiguration.f
             val requiredConverters = database.j()
             val usedConverters = BitSet()

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 // which one is invoked again.
 public final class BookDetailLambda implements tb.e_2 {
     /**
-     * 0 and 1 pick the two content composables; any other value runs detailTags.
+     * 0 picks the characters section, 1 the content composable; any other value runs detailTags.
      */
     public final int variant;
     public final BookDetail detail;
@@ -22,7 +22,7 @@ public final class BookDetailLambda implements tb.e_2 {
 
     @Override public Object invoke(Object a, Object b) {
         switch (variant) {
-        // -- 0: BookDetailContent2
+        // -- 0: CharactersSection
         case 0: {
             c1.t_2 composer = (c1.t_2) a;
             ((Integer) b).getClass();

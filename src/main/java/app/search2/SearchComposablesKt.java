@@ -593,7 +593,7 @@ public abstract class SearchComposablesKt {
                             y0.v_2.e((tb.a_2) () -> onQuery.b(""), q1.o_2.b, true, null, null, composableLambda2, (t_2) c2, 0, 28);
                             return a0_2.a;
                         }, false);
-                        y0.b5_2.b(query, onQuery, q1.o_2.b, true, null, null, null, composableLambda3, null, trailing, null, false,
+                        y0.b5_2.b(query, onQuery, v1.c_2.j(q1.o_2.b, focus), true, null, null, null, composableLambda3, null, trailing, null, false,
                                 null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
                         return kotlin.Unit.INSTANCE;
                     }, composer, 0, 6);

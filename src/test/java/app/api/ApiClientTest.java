@@ -101,6 +101,16 @@ public class ApiClientTest {
     }
 
     @Test
+    public void passedCredentialsAreSentInsteadOfTheCurrentAccount() {
+        signIn("mira@reader.example", "paper-lantern");
+        AuthToken other = new AuthToken("2", "a-token-the-site-never-gave");
+        AuthException e = failure(() -> run(c -> ApiClient.sendRequest(client, "GET", "/me", Me.serializer(), Collections.emptyMap(), null, other, c, 16)));
+        assertEquals(401, e.code);
+        assertEquals("Bearer " + other.token, sent.get(sent.size() - 1).header("Authorization"));
+        assertEquals(List.of("2"), signedOut);
+    }
+
+    @Test
     public void listingDecodesIntoAPageOfModels() {
         signIn("mira@reader.example", "paper-lantern");
         Page<MemberCard> page = run(c -> client.fetchPage("/people/search", MemberCard.serializer(), Map.of("q", "tomas"), c));

@@ -155,8 +155,8 @@ class MainActivity : q_2() {
             return
         }
 
-        // Both http and https pass, but only for hosts in allowedHosts. Other links fall through
-        // to the route extra.
+        // Both http and https pass, but only for hosts in allowedHosts. Other links are not
+        // followed.
         val isHttps = data != null && (data.scheme == "https" || data.scheme == "http") && data.host in allowedHosts
         if (isHttps) {
             // A deep link can arrive while the activity is running, not only
@@ -169,9 +169,9 @@ class MainActivity : q_2() {
             return
         }
 
-        // The route extra is read only when the data matched neither the redirect nor an allowed
-        // host.
-        intent?.getStringExtra("com.dallelio.app.ROUTE")?.let { routeState.value = it }
+        // The route extra (the app's own notifications) is read only from an intent without data;
+        // a link to another host carries no route.
+        if (data == null) intent?.getStringExtra("com.dallelio.app.ROUTE")?.let { routeState.value = it }
     }
 
     companion object {
